@@ -1,0 +1,733 @@
+package a1;
+
+import android.app.RemoteAction;
+import android.view.textclassifier.TextClassification;
+
+import be.dimisaio.modded.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import ui.draw.i8_2;
+import ui.draw.j8_2;
+
+// Two-argument lambdas merged into one class: d selects the body, e holds the captured value.
+public final class z_2 implements m6.p_2 {
+    /**
+     * Selects which lambda body g runs; case numbers are fixed and any id above 28 falls through
+     * to the default body.
+     */
+    public final int d;
+    /**
+     * Captured value for the selected body, cast to a different type per case, so it must match
+     * what that id expects.
+     */
+    public final Object e;
+
+    /**
+     * The first argument is ignored; this overload stores the same two fields as the two-argument
+     * constructor.
+     */
+    public z_2(int unused, int id, Object receiver) {
+        d = id;
+        e = receiver;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        int id = this.d;
+        Object result = null;
+        // Starts at 0, so in cases 7, 15, 17 and 18 the "index != 0" test is false and the second
+        // argument to O reduces to (changed & 3) != 2.
+        int index = 0;
+        switch (id) {
+            case 0:
+                {
+                    i1.l_2 observer = (i1.l_2) e;
+                    if (second instanceof l_2) {
+                        l_2 remembered = (l_2) second;
+                        s.i0_2 pending = observer.h;
+                        // The pending set is created on first use and kept on the observer, so
+                        // later calls add to the same set.
+                        if (pending == null) {
+                            s.i0_2 empty = s.q0_2.a;
+                            pending = new s.i0_2();
+                            observer.h = pending;
+                        }
+                        // The value is recorded as pending before observer.f.b is told about it.
+                        pending.j(remembered);
+                        observer.f.b(remembered);
+                    }
+                    if (second instanceof x2_2) {
+                        observer.e((x2_2) second);
+                    }
+                    // Runs independently of the earlier checks, so a value that matches more than
+                    // one type gets every matching action.
+                    if (second instanceof k2_2) {
+                        ((k2_2) second).c();
+                    }
+                    return z5.v_2.a;
+                }
+            case 1:
+                {
+                    u2_2 recomposer = (u2_2) e;
+                    Set set = (Set) first;
+                    // The state check and the invalidation writes happen under recomposer.c, so
+                    // they see a consistent state.
+                    synchronized (recomposer.c) {
+                        // Invalidations are recorded only when the state is at or past Idle in
+                        // o2_2's declared order; otherwise the set is dropped.
+                        if (((o2_2) recomposer.u.getValue()).compareTo(o2_2.Idle) >= 0) {
+                            s.i0_2 invalidations = recomposer.h;
+                            if (set instanceof c1.h_2) {
+                                s.i0_2 scatterSet = ((c1.h_2) set).d;
+                                Object[] elements = scatterSet.b;
+                                long[] metadata = scatterSet.a;
+                                int lastIndex = metadata.length - 2;
+                                // Walk the metadata words; a byte below 0x80 marks a filled slot.
+                                if (lastIndex >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long word = metadata[group];
+                                        // The test value is the 0x80-per-byte mask written as a
+                                        // signed long. A word is skipped only when every byte has
+                                        // its high bit set and its low bit clear, so none of its
+                                        // slots is filled.
+                                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // Gives 8 slots for every word before the last and 7
+                                            // for the last. For group 2 and lastIndex 5, ~(-3) >>>
+                                            // 31 is 0, so count is 8. For group 5, ~0 >>> 31 is 1,
+                                            // so count is 7.
+                                            int count = 8 - (~(group - lastIndex) >>> 31);
+                                            for (int slot = 0; slot < count; slot++) {
+                                                if ((word & 0xffL) < 128L) {
+                                                    // Each metadata word covers 8 consecutive elements:
+                                                    // group 3, slot 2 reads elements[26].
+                                                    Object element = elements[(group << 3) + slot];
+                                                    // Elements of type m1.v_2 are kept only if g(1)
+                                                    // holds; every other element is always recorded.
+                                                    if (!(element instanceof m1.v_2) || ((m1.v_2) element).g(1)) {
+                                                        invalidations.a(element);
+                                                    }
+                                                }
+                                                word >>= 8;
+                                            }
+                                            // A short count means the last word was just scanned,
+                                            // so the walk ends here.
+                                            if (count != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastIndex) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                            } else {
+                                for (Object element : set) {
+                                    if (element instanceof m1.v_2 && !((m1.v_2) element).g(1)) {
+                                        continue;
+                                    }
+                                    invalidations.a(element);
+                                }
+                            }
+                            // D is called while the lock is still held; its result is resumed
+                            // below.
+                            result = recomposer.D();
+                        }
+                    }
+                    // Resumed after the synchronized block, so h runs without holding
+                    // recomposer.c.
+                    if (result != null) {
+                        z5.v_2 unit = z5.v_2.a;
+                        ((d7.h_2) result).h(unit);
+                    }
+                    return z5.v_2.a;
+                }
+            case 2:
+                {
+                    f7.p_2 channel = (f7.c_2) e;
+                    Set set = (Set) first;
+                    if (set instanceof c1.h_2) {
+                        s.i0_2 scatterSet = ((c1.h_2) set).d;
+                        Object[] elements = scatterSet.b;
+                        long[] metadata = scatterSet.a;
+                        int lastIndex = metadata.length - 2;
+                        // Walk the metadata words; a byte below 0x80 marks a filled slot.
+                        if (lastIndex >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long word = metadata[group];
+                                if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                    int count = 8 - (~(group - lastIndex) >>> 31);
+                                    for (int slot = 0; slot < count; slot++) {
+                                        if ((word & 0xffL) < 128L) {
+                                            Object element = elements[(group << 3) + slot];
+                                            // One element that passes is enough: the whole set is
+                                            // sent once and the scan stops.
+                                            if (!(element instanceof m1.v_2) || ((m1.v_2) element).g(4)) {
+                                                channel.m(set);
+                                                return z5.v_2.a;
+                                            }
+                                        }
+                                        word >>= 8;
+                                    }
+                                    if (count != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == lastIndex) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                        // No element passed, so nothing is sent.
+                        return z5.v_2.a;
+                    }
+                    Iterable iterable = (Iterable) set;
+                    // An empty collection returns at once without building an iterator.
+                    if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
+                        return z5.v_2.a;
+                    }
+                    Iterator iterator = iterable.iterator();
+                    while (true) {
+                        if (iterator.hasNext()) {
+                            Object element = iterator.next();
+                            if (element instanceof m1.v_2 && !((m1.v_2) element).g(4)) {
+                                continue;
+                            }
+                            // The first element that is not a filtered-out m1.v_2 stops the scan
+                            // and leads to the send.
+                            break;
+                        }
+                        return z5.v_2.a;
+                    }
+                    channel.m(set);
+                    return z5.v_2.a;
+                }
+            case 3:
+                {
+                    m6.l_2 function = (m6.l_2) e;
+                    function.j(first);
+                    return z5.v_2.a;
+                }
+            case 4:
+                {
+                    o1.h_2 alignment = (o1.h_2) e;
+                    k3.l_2 size = (k3.l_2) first;
+                    k3.m_2 layoutDirection = (k3.m_2) second;
+                    // The alignment result goes in the high 32 bits and the low half is 0. For a
+                    // width of 100 and a result of 50, offset is 50L << 32.
+                    long offset = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
+                    return new k3.j(offset);
+                }
+            case 5:
+                {
+                    o1.i_2 alignment = (o1.i_2) e;
+                    k3.l_2 size = (k3.l_2) first;
+                    // Only the low 32 bits (the height half of size.a) are aligned; the result
+                    // goes in the low half and the high half is 0.
+                    long offset = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
+                    return new k3.j(offset);
+                }
+            case 6:
+                {
+                    o1.j alignment = (o1.j) e;
+                    k3.l_2 size = (k3.l_2) first;
+                    k3.m_2 layoutDirection = (k3.m_2) second;
+                    long offset = alignment.a(0L, size.a, layoutDirection);
+                    return new k3.j(offset);
+                }
+            case 7:
+                {
+                    items.ItemIcon icon = (items.ItemIcon) e;
+                    v_2 composer = (v_2) first;
+                    int changed = (Integer) second;
+                    // The body is emitted only when O allows it; otherwise R skips it.
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.b2_2.i(o1.o_2.a, 32), composer, 48);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 8:
+                {
+                    items.Item item = (items.Item) e;
+                    v_2 composer = (v_2) first;
+                    widgets.ItemWidgets.itemCard(item, composer, y_2.D(1));
+                    return z5.v_2.a;
+                }
+            case 9:
+                {
+                    h7.q_2 collector = (h7.q_2) e;
+                    int count = (Integer) first;
+                    d6.e_2 element = (d6.e_2) second;
+                    d6.f_2 key = element.getKey();
+                    d6.e_2 collectElement = collector.h.s(key);
+                    // Only the job element gets the parent-walk check; every other context element
+                    // is compared by identity.
+                    if (key == d7.t_2.e) {
+                        d7.x0_2 collectJob = (d7.x0_2) collectElement;
+                        d7.x0_2 job = (d7.x0_2) element;
+                        // Walk up to the nearest parent that is not a scope coroutine.
+                        while (job != null) {
+                            // Scope coroutines (i7.q_2) are passed over, so emission from inside
+                            // one still counts as coming from the job above it.
+                            if (job == collectJob || !(job instanceof i7.q_2)) {
+                                result = job;
+                                break;
+                            }
+                            i7.q_2 scope = (i7.q_2) job;
+                            d7.k_2 parentHandle = (d7.k_2) d7.f1_2.e.get(scope);
+                            if (parentHandle != null) {
+                                job = parentHandle.getParent();
+                                continue;
+                            }
+                            // A scope with no parent handle ends the walk with result null.
+                            job = null;
+                        }
+                        // Emitting from any job other than the collecting one, including none,
+                        // throws instead of returning a count.
+                        if (result != collectJob) {
+                            String message = "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + result + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'";
+                            throw new IllegalStateException(message);
+                        }
+                        if (collectJob != null) {
+                            // A null collect job matches a null result, but it is not counted.
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // A mismatch forces the count negative. Later increments keep it negative,
+                        // so callers can detect the mismatch.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 10:
+                {
+                    u0.z0_2 state = (u0.z0_2) e;
+                    v_2 composer = (v_2) first;
+                    j0.y0_2.i(state, composer, y_2.D(1));
+                    return z5.v_2.a;
+                }
+            case 11:
+                {
+                    j0.l1_2 handler = (j0.l1_2) e;
+                    handler.e(((u1.b_2) second).a);
+                    return z5.v_2.a;
+                }
+            case 12:
+                {
+                    j0.c2_2 content = (j0.c2_2) e;
+                    v_2 composer = (v_2) first;
+                    content.a(y_2.D(1), composer);
+                    return z5.v_2.a;
+                }
+            case 13:
+                {
+                    files.FileItem file = (files.FileItem) e;
+                    v_2 composer = (v_2) first;
+                    items.ItemRows.fileRow(file, composer, y_2.D(1));
+                    return z5.v_2.a;
+                }
+            case 14:
+                {
+                    items.Section section = (items.Section) e;
+                    v_2 composer = (v_2) first;
+                    items.ItemRows.sectionRow(section, composer, y_2.D(1));
+                    return z5.v_2.a;
+                }
+            case 15:
+                {
+                    update.ReleaseDetails details = (update.ReleaseDetails) e;
+                    v_2 composer = (v_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        // Carriage returns are removed from the release notes before rendering, so
+                        // CRLF input renders like LF input.
+                        String text = v6.o_2.u(details.release.notes, "\r", "");
+                        y2.f0_2 linkSpan = y2.n0_2.a(((i8_2) composer.j(j8_2.a)).j, ((w0.r0_2) composer.j(w0.s0_2.a)).a, 0L, null, null,
+                                0L, 0L, 0L, null, 16773118).a;
+                        y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
+                        c3.x_2 monospace = c3.k_2.f;
+                        t3_2 typographyLocal = j8_2.a;
+                        y2.n0_2 heading1 = ((i8_2) composer.j(typographyLocal)).a;
+                        y2.n0_2 heading2 = ((i8_2) composer.j(typographyLocal)).b;
+                        y2.n0_2 heading3 = ((i8_2) composer.j(typographyLocal)).c;
+                        y2.n0_2 heading4 = ((i8_2) composer.j(typographyLocal)).e;
+                        y2.n0_2 heading5 = ((i8_2) composer.j(typographyLocal)).f;
+                        y2.n0_2 heading6 = ((i8_2) composer.j(typographyLocal)).g;
+                        y2.n0_2 body = ((i8_2) composer.j(typographyLocal)).j;
+                        // Code blocks use the k style and inline code uses the body style, both
+                        // with the monospace font.
+                        y2.n0_2 code = y2.n0_2.a(((i8_2) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.n0_2 inlineCode = y2.n0_2.a(body, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.n0_2 small = ((i8_2) composer.j(typographyLocal)).k;
+                        c3.r fontStyle = new c3.r(1);
+                        long color = v1.u_2.g;
+                        long unspecifiedUnit = k3.o_2.c;
+                        j3.o_2 foreground;
+                        if (color != 16L) {
+                            foreground = new j3.c_2(color);
+                        } else {
+                            foreground = j3.n_2.a;
+                        }
+                        y2.f0_2 smallSpan = small.a;
+                        // The quote style is built on the small style's span, with the new font
+                        // style and the chosen color.
+                        y2.f0_2 quoteSpan = y2.g0_2.a(smallSpan, foreground.b(), foreground.c(), foreground.a(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null,
+                                null, null, color, null, null, null, null);
+                        y2.s_2 smallParagraph = small.b;
+                        y2.n0_2 quote = new y2.n0_2(quoteSpan, smallParagraph);
+                        y2.n0_2 paragraph = ((i8_2) composer.j(typographyLocal)).j;
+                        y2.n0_2 ordered = ((i8_2) composer.j(typographyLocal)).j;
+                        y2.n0_2 bullet = ((i8_2) composer.j(typographyLocal)).j;
+                        y2.n0_2 list = ((i8_2) composer.j(typographyLocal)).j;
+                        if ((0xbfff & 0x4000) != 0) {
+                            y2.f0_2 underlinedSpan = y2.n0_2.a(((i8_2) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
+                                    16773115).a;
+                            linkStyles = new y2.l0_2(underlinedSpan, null, null, null);
+                        }
+                        // Every markdown element type gets a style here; paragraph and list styles
+                        // all come from the same body typography entry.
+                        u7.a_2.a(text, null,
+                                new x5.i_2(heading1, heading2, heading3, heading4, heading5, heading6, body, code, inlineCode, quote, paragraph, ordered, bullet, list, linkStyles, body), null,
+                                null, null, new a4.x_2(2), null, null, null, null, null, null, null, null, null, null,
+                                null, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 16:
+                {
+                    logs.LogSettings logSettings = (logs.LogSettings) e;
+                    v_2 composer = (v_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        if (logSettings.crashOnly) {
+                            // W and p wrap each branch as a matched pair, so both branches close
+                            // their group with p(false).
+                            composer.W(-1974207730);
+                            w0.w1_2.a(k6.a_2.V(R.drawable.icon_check, composer),
+                                    k6.b_2.Y(R.string.application_logs_crash_only_enabled_alt, composer), null, 0L, composer, 8, 12);
+                            composer.p(false);
+                        } else {
+                            composer.W(-1973880029);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 17:
+                {
+                    Object options = e;
+                    v_2 composer = (v_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        // Keys must be Numbers; each entry renders one option row in the map's
+                        // iteration order.
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) options).entrySet()) {
+                            int key = ((Number) entry.getKey()).intValue();
+                            settings.SettingsRows.optionRow((String) entry.getValue(), key, false, null, composer, 0, 12);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 18:
+                {
+                    LinkedHashMap options = (LinkedHashMap) e;
+                    v_2 composer = (v_2) first;
+                    int changed = (Integer) second;
+                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                        // The LinkedHashMap keeps insertion order, so rows appear in the order the
+                        // options were added.
+                        for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
+                            String key = (String) entry.getKey();
+                            settings.SettingsRows.optionRow((String) entry.getValue(), key, false, null, composer, 0, 12);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 19:
+                {
+                    m6.p_2 save = (m6.p_2) e;
+                    l1.a_2 scope = (l1.a_2) first;
+                    // The wrapped saver produces the list first; each element is checked
+                    // afterwards.
+                    List list = (List) save.g(scope, second);
+                    int size = list.size();
+                    for (; index < size; index++) {
+                        Object item = list.get(index);
+                        // Null items are never checked and always pass.
+                        if (item != null) {
+                            l1.e_2 registry = scope.e;
+                            // With no registry on the scope, every item is accepted.
+                            if (registry != null && !registry.b(item)) {
+                                String message = "item at index " + index + " can't be saved: " + item;
+                                throw new IllegalArgumentException(message);
+                            }
+                        }
+                    }
+                    // An empty list yields null. A non-empty one is returned as a new ArrayList
+                    // copy.
+                    return !list.isEmpty() ? new ArrayList<>(list) : result;
+                }
+            case 20:
+                {
+                    m1.s_2 observer = (m1.s_2) e;
+                    Set set = (Set) first;
+                    AtomicReference pending = observer.b;
+                    // Lock-free update of observer.b: the new value is rebuilt from the latest
+                    // snapshot and published with compareAndSet.
+                    retry: while (true) {
+                        Object current = pending.get();
+                        Collection collection;
+                        // First notification: the incoming set is stored as is.
+                        if (current == null) {
+                            collection = (Collection) set;
+                        } else if (current instanceof Set) {
+                            // A single pending set and the new one are combined into a collection
+                            // of both.
+                            collection = p8.g_2.H(new Set[]{(Set) current, set});
+                        } else {
+                            if (!(current instanceof List)) {
+                                // Any other pending type is reported and ends the call with null,
+                                // with no update.
+                                b0_2.b("Unexpected notification");
+                                h_2.i();
+                                return result;
+                            }
+                            // Pending notifications already held as a List get the new set
+                            // appended.
+                            collection = a6.o_2.o0((Collection) current, p8.g_2.G(set));
+                        }
+                        while (!pending.compareAndSet(current, collection)) {
+                            // The loop repeats the swap only while the reference still holds
+                            // current. If another thread changed it, the merge is rebuilt from the
+                            // new value.
+                            if (pending.get() != current) {
+                                continue retry;
+                            }
+                        }
+                        // The follow-up task is scheduled only when observer.b() reports it is
+                        // needed after the swap.
+                        if (observer.b()) {
+                            observer.a.j(new a6.m_2(18, observer));
+                        }
+                        result = z5.v_2.a;
+                        return result;
+                    }
+                }
+            case 21:
+                {
+                    update.UpdateViewModel viewModel = (update.UpdateViewModel) e;
+                    long downloaded = (Long) first;
+                    // The total may be null, and it is passed through to DownloadProgress
+                    // unchanged.
+                    Long total = (Long) second;
+                    g7.d0_2 state = viewModel.progress;
+                    update.DownloadProgress progress = new update.DownloadProgress(downloaded, total);
+                    // A new progress object replaces the state value on every call.
+                    state.h(null, progress);
+                    return z5.v_2.a;
+                }
+            case 22:
+                {
+                    m0.d_2 item = (m0.d_2) e;
+                    v_2 composer = (v_2) first;
+                    // The label read is wrapped in a W/p group pair with no other work inside.
+                    composer.W(666084174);
+                    String label = item.b;
+                    composer.p(false);
+                    return label;
+                }
+            case 23:
+                {
+                    TextClassification classification = (TextClassification) e;
+                    v_2 composer = (v_2) first;
+                    return o0.t_2.a(classification, composer);
+                }
+            case 24:
+                {
+                    RemoteAction action = (RemoteAction) e;
+                    v_2 composer = (v_2) first;
+                    return o0.t_2.c(action, composer);
+                }
+            case 25:
+                {
+                    p7.q_2 owner = (p7.q_2) e;
+                    boolean enabled = (Boolean) second;
+                    for (n7.h0_2 listener : (Set<n7.h0_2>) owner.b) {
+                        // A missing entry counts as false, since only Boolean.TRUE matches.
+                        boolean current = n6.k_2.b(listener.a.a.get(first), Boolean.TRUE);
+                        // Each listener's entry becomes true exactly when the new value differs
+                        // from its current one.
+                        listener.a.a(first, enabled != current);
+                    }
+                    return z5.v_2.a;
+                }
+            case 26:
+                {
+                    n6.t_2 offsetRef = (n6.t_2) e;
+                    i2.x_2 change = (i2.x_2) first;
+                    u1.b_2 offset = (u1.b_2) second;
+                    // The change is passed to a() before the offset is stored in offsetRef.d.
+                    change.a();
+                    offsetRef.d = offset.a;
+                    return z5.v_2.a;
+                }
+            case 27:
+                {
+                    v.e0_2 content = (v.e0_2) e;
+                    v_2 composer = (v_2) first;
+                    content.a(y_2.D(1), composer);
+                    return z5.v_2.a;
+                }
+            case 28:
+                {
+                    char[] chars = (char[]) e;
+                    CharSequence sequence = (CharSequence) first;
+                    int start = (Integer) second;
+                    // Searches for any of the characters from start on; a negative result means
+                    // none was found.
+                    int found = v6.h_2.G(sequence, chars, start, false);
+                    if (found >= 0) {
+                        Integer position = found;
+                        Integer length = 1;
+                        // The pair is (index, 1), since a single character always matches.
+                        result = new z5.h_2(position, length);
+                    }
+                    // Null when no character matched.
+                    return result;
+                }
+            default:
+                {
+                    List strings = (List) e;
+                    CharSequence sequence = (CharSequence) first;
+                    int start = (Integer) second;
+                    z5.h_2 match;
+                    search: {
+                        // With exactly one string, a direct substring search is used.
+                        if (strings.size() == 1) {
+                            String single = (String) a6.o_2.s0(strings);
+                            int found = v6.h_2.F(sequence, single, start, false, 4);
+                            if (found >= 0) {
+                                Integer position = found;
+                                match = new z5.h_2(position, single);
+                            } else {
+                                match = null;
+                            }
+                        } else {
+                            Object emptyRange = s6.d_2.g;
+                            // A negative start is clamped to 0 before the scan.
+                            if (start < 0) {
+                                start = 0;
+                            }
+                            int length = sequence.length();
+                            // Positions from start up to and including the sequence length are
+                            // tried in order.
+                            s6.b_2 progression = new s6.d_2(start, length, 1);
+                            int step = progression.f;
+                            int last = progression.e;
+                            // Strings are compared with String.regionMatches; other CharSequences
+                            // go through v6.h_2.N. Both paths are case-sensitive.
+                            if (sequence instanceof String) {
+                                if (step > 0 && start <= last || step < 0 && last <= start) {
+                                    while (true) {
+                                        Iterator iterator = strings.iterator();
+                                        Object candidate;
+                                        String text;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                candidate = null;
+                                                break;
+                                            }
+                                            candidate = iterator.next();
+                                            text = (String) candidate;
+                                        } while (!text.regionMatches(0, (String) sequence, start, text.length()));
+                                        String foundString = (String) candidate;
+                                        if (foundString != null) {
+                                            Integer position = start;
+                                            match = new z5.h_2(position, foundString);
+                                            break search;
+                                        }
+                                        if (start == last) {
+                                            break;
+                                        }
+                                        start += step;
+                                    }
+                                    match = null;
+                                } else {
+                                    match = null;
+                                }
+                            } else if (step > 0 && start <= last || step < 0 && last <= start) {
+                                while (true) {
+                                    Iterator iterator = strings.iterator();
+                                    Object candidate;
+                                    String text;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            candidate = null;
+                                            break;
+                                        }
+                                        candidate = iterator.next();
+                                        text = (String) candidate;
+                                    } while (!v6.h_2.N(text, 0, sequence, start, text.length(), false));
+                                    String foundString = (String) candidate;
+                                    if (foundString != null) {
+                                        Integer position = start;
+                                        match = new z5.h_2(position, foundString);
+                                        break search;
+                                    }
+                                    if (start == last) {
+                                        break;
+                                    }
+                                    start += step;
+                                }
+                                match = null;
+                            } else {
+                                match = null;
+                            }
+                        }
+                    }
+                    if (match != null) {
+                        Object matchStart = match.d;
+                        // The result is converted from (index, matched string) to (index, matched
+                        // length), like case 28.
+                        Integer matchLength = ((String) match.e).length();
+                        result = new z5.h_2(matchStart, matchLength);
+                    }
+                    // Null when no string matches, including when the list is empty.
+                    return result;
+                }
+        }
+    }
+
+    /**
+     * Same result as the three-argument constructor, without its unused first argument.
+     */
+    public z_2(int id, Object receiver) {
+        d = id;
+        e = receiver;
+    }
+}

@@ -1,0 +1,1421 @@
+package app.background;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import be.dimisaio.modded.MainActivity;
+import be.dimisaio.modded.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.background.a3_2;
+import app.background.g3_2;
+import app.background.h_2;
+import app.background.k2_2;
+import app.background.l2_2;
+import app.background.l_2;
+import app.background.m1_2;
+import app.background.p1_2;
+import app.background.p_2;
+import app.background.s3_2;
+import app.background.t3_2;
+import app.background.v1_2;
+import app.background.v_2;
+import app.background.w1_2;
+import app.background.x2_2;
+import app.background.y_2;
+import app.data.InfoItem;
+import app.files.Preference;
+import app.files.PreferenceKey;
+import app.files.Profile;
+import app.files.SettingEntry;
+import app.main.LaunchOptions;
+import app.logcat.LogLine;
+import app.main.MainScreens;
+import app.main.StatusEntry;
+import app.install.SyncState;
+import app.model.StatusMessage;
+import app.settings.PreferenceRows;
+import app.settings.SetValueAction;
+import app.settings.SettingsIcons;
+import app.settings.StatusSnackbar;
+import app.theme.ThemeColors;
+import app.theme.ThemeProvider;
+import app.ui.screens.LaunchStatusInfo;
+import app.ui.screens.ScreenLambda;
+import app.ui.screens.StateAction;
+import app.ui.screens.StatusCards;
+import ui.markdown.ComposeHelpers;
+import ui.draw.m4_2;
+import ui.draw.q7_2;
+import ui.draw.v4_2;
+import ui.draw.w6_2;
+
+/**
+ * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
+ */
+public final class ComposeLambda implements m6.p_2 {
+    /**
+     * Selects the body in g: 0 to 28 each have a case, and any other value runs the default dialog
+     * body.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * tag is not stored; only kind and the two captured values are kept.
+     */
+    public ComposeLambda(int tag, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    private final Object snackbarHost(Object o2, Object o3) {
+        w6_2 hostState = (w6_2) first;
+        s3_2 messageState = (s3_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        // Passes bit 0 of changed and whether the low two bits differ from 2. When this call
+        // returns false, R() runs and nothing is emitted; the other composable bodies here use the
+        // same guard.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The message is read from the state on every run, so the snackbar shows the current
+            // value; kind 15 instead takes a fixed message.
+            StatusSnackbar.content(hostState, (StatusMessage) messageState.getValue(), composer, 0);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object deleteIcon(Object o2, Object o3) {
+        m1.p_2 deletedProfiles = (m1.p_2) first;
+        String profileId = (String) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // A profile already marked for deletion shows the undo icon and label; any other
+            // profile shows the delete ones.
+            if (deletedProfiles.contains(profileId)) {
+                // Each branch passes its own constant to W and ends with p(false). Keep them
+                // paired if a branch changes.
+                composer.W(-581616280);
+                w0.w1_2.a(k6.a_2.V(R.drawable.icon_undo, composer),
+                        k6.b_2.Y(R.string.preference_profiles_delete_undo_alt, composer), null, 0L, composer, 8, 12);
+                composer.p(false);
+            } else {
+                composer.W(-581316789);
+                w0.w1_2.a(k6.a_2.V(R.drawable.icon_delete, composer),
+                        k6.b_2.Y(R.string.preference_profiles_delete_alt, composer), null, 0L, composer, 8, 12);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object profileOptions(Object o2, Object o3) {
+        s3_2 profilesState = (s3_2) first;
+        m1.p_2 deletedProfiles = (m1.p_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The "Default" row with an empty id is always listed first, ahead of the stored
+            // profiles.
+            PreferenceRows.selectableRow("Default", "", false, null, composer, 54, 12);
+            for (Profile profile : (List<Profile>) profilesState.getValue()) {
+                String id = profile.id;
+                PreferenceRows.selectableRow(
+                        k6.b_2.Z(R.string.preference_profiles_select_value, new Object[]{profile.name, id}, composer),
+                        id, !deletedProfiles.contains(id),
+                        i1.k_2.c(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
+            }
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object setValueButton(Object o2, Object o3) {
+        m6.l_2 onValueChange = (m6.l_2) first;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.f(onValueChange);
+            Object value = second;
+            // The non-short-circuit | makes the h check run every time. With || it would be
+            // skipped whenever the callback changed.
+            boolean anyChanged = callbackChanged | composer.h(value);
+            Object onClick = composer.L();
+            // A new action is built and passed to g0 only when an input changed or the slot still
+            // holds p_2.a. Otherwise the object from L() is reused.
+            if (anyChanged || onClick == p_2.a) {
+                onClick = new SetValueAction(2, value, onValueChange);
+                composer.g0(onClick);
+            }
+            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
+                    510);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object mappedIntLabel(Object o2, Object o3) {
+        s3_2 valueState = (m1_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The key is boxed as Integer, so a map keyed by another numeric type never matches
+            // and the number itself is shown. Example: {1: "Low"} with value 3 shows "3".
+            Integer key = ((Number) valueState.getValue()).intValue();
+            String label = (String) ((Map) first).get(key);
+            q7_2.b(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object summaryRow(Object o2, Object o3) {
+        String title = (String) first;
+        s3_2 summaryState = (m1_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            PreferenceRows.textRow(null, title, (String) summaryState.getValue(), null, composer, 0, 9);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object mappedStringLabel(Object o2, Object o3) {
+        LinkedHashMap labels = (LinkedHashMap) first;
+        s3_2 valueState = (m1_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // The fallback order is the mapped label, then the raw value, then "" when the value
+            // is null.
+            String label = (String) labels.get((String) valueState.getValue());
+            if (label == null) {
+                label = (String) valueState.getValue();
+                if (label == null) {
+                    label = "";
+                }
+            }
+            q7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object stateActionButton(Object o2, Object o3) {
+        m6.l_2 onValueChange = (m6.l_2) first;
+        m1_2 valueState = (m1_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.f(onValueChange);
+            Object onClick = composer.L();
+            // Only the callback is compared; the value state is captured when the action is
+            // created.
+            if (callbackChanged || onClick == p_2.a) {
+                onClick = new StateAction(onValueChange, valueState, 1);
+                composer.g0(onClick);
+            }
+            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
+                    805306368, 510);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object stepButton(Object o2, Object o3) {
+        m6.l_2 onValueChange = (m6.l_2) first;
+        v1_2 valueState = (v1_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Both checks always run because | does not short-circuit; the constant 100 goes
+            // through d on each pass.
+            boolean anyChanged = composer.f(onValueChange) | composer.d(100);
+            Object onClick = composer.L();
+            if (anyChanged || onClick == p_2.a) {
+                onClick = new p1_2(13, onValueChange, valueState);
+                composer.g0(onClick);
+            }
+            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object textContextMenu(Object o2, Object o3) {
+        q0.d_2 menuSource = (q0.d_2) first;
+        m0.g_2 menuState = (m0.g_2) second;
+        v_2 composer = (v_2) o2;
+        int changed = (Integer) o3;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean sourceChanged = composer.f(menuSource);
+            Object dataState = composer.L();
+            // The data state is recreated only when menuSource changes; its current value is read
+            // on every run.
+            if (sourceChanged || dataState == p_2.a) {
+                dataState = y_2.o(new o0.l_2(0, menuSource, q0.d_2.class, "data",
+                        "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
+                composer.g0(dataState);
+            }
+            o0.m_2.a(menuState, (m0.c_2) ((s3_2) dataState).getValue(), composer, 0);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+
+    private final Object drawableContent(Object o2, Object o3) {
+        o0.t_2 iconContent = (o0.t_2) first;
+        Drawable drawable = (Drawable) second;
+        v_2 composer = (v_2) o2;
+        // o3 is not read; the flags passed on are always y_2.D(49).
+        iconContent.d(drawable, composer, y_2.D(49));
+        return z5.v_2.a;
+    }
+
+    private final Object modifierContent(Object o2, Object o3) {
+        o1.r modifier = (o1.r) first;
+        i1.f_2 content = (i1.f_2) second;
+        v_2 composer = (v_2) o2;
+        // o3 is not read; the flags passed on are always y_2.D(49).
+        ComposeHelpers.container(modifier, content, composer, y_2.D(49));
+        return z5.v_2.a;
+    }
+
+    private final Object contextMenuItems(Object o2, Object o3) {
+        u0.z0_2 selectionManager = (u0.z0_2) first;
+        d7.w_2 coroutineScope = (d7.w_2) second;
+        l0.a_2 menuBuilder = (l0.a_2) o2;
+        Context context = (Context) o3;
+        boolean enabled = selectionManager.j();
+        y2.g_2 annotatedText = selectionManager.m();
+        String text;
+        if (annotatedText != null) {
+            text = annotatedText.e;
+        } else {
+            text = null;
+        }
+        y2.m0_2 selection = selectionManager.v;
+        y2.m0_2 transformedSelection;
+        if (selection != null) {
+            long packedRange = selection.a;
+            d3.r offsetMapping = selectionManager.b;
+            // The selection packs its start in the high 32 bits and its end in the low 32 bits.
+            // Each end is mapped separately and then repacked. Example: 0x0000000500000009 maps
+            // offsets 5 and 9.
+            long mappedRange = y2.e0_2.b(offsetMapping.b((int) (packedRange >> 32)),
+                    offsetMapping.b((int) (packedRange & 0xffffffffL)));
+            transformedSelection = new y2.m0_2(mappedRange);
+        } else {
+            transformedSelection = null;
+        }
+        u0.m_2 textToolbar = selectionManager.i;
+        e0.o_2 defaultItems = new e0.o_2(selectionManager, coroutineScope, context, 14);
+        t3_2 compositionLocal = u0.t_2.a;
+        // The instanceof test also excludes a null toolbar. Only on API 28 and above, with text
+        // and a selection, does the toolbar build the menu from the default items. Otherwise the
+        // defaults are added directly.
+        if (Build.VERSION.SDK_INT >= 28 && text != null && transformedSelection != null && textToolbar != null
+                && textToolbar instanceof u0.r) {
+            ((u0.r) textToolbar).b(menuBuilder, text, transformedSelection.a, defaultItems);
+            k0.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a);
+        } else {
+            defaultItems.j(menuBuilder);
+            // Extra items need both text and a mapped selection, so a menu without a selection
+            // gets only the defaults.
+            if (text != null && transformedSelection != null) {
+                k0.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a);
+            }
+        }
+        return z5.v_2.a;
+    }
+
+    @Override
+    public final Object g(Object o2, Object o3) {
+        int selector = kind;
+        z5.v_2 unit = z5.v_2.a;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (selector) {
+            case 0:
+                {
+                    i1.l_2 rememberManager = (i1.l_2) firstArg;
+                    g3_2 writer = (g3_2) secondArg;
+                    int slotIndex = (Integer) o2;
+                    // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
+                    // that is both x2_2 and k2_2 takes the x2_2 branch. In both of the last two
+                    // branches, y_2.z is called with the writer and slot before the object is
+                    // handled.
+                    if (o3 instanceof l_2) {
+                        l_2 value = (l_2) o3;
+                        rememberManager.f.b(value);
+                    } else if (!(o3 instanceof a3_2)) {
+                        if (o3 instanceof x2_2) {
+                            y_2.z(writer, slotIndex, o3);
+                            rememberManager.e((x2_2) o3);
+                        } else if (o3 instanceof k2_2) {
+                            y_2.z(writer, slotIndex, o3);
+                            ((k2_2) o3).c();
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    l2.p0_2 measurePolicy = (l2.p0_2) firstArg;
+                    i1.f_2 content = (i1.f_2) secondArg;
+                    l2.s1_2 scope = (l2.s1_2) o2;
+                    k3.a_2 constraints = (k3.a_2) o3;
+                    long constraintValue = constraints.a;
+                    c0.s_2 boxScope = new c0.s_2(scope, constraintValue);
+                    // The content is wrapped in kind 2 so it receives the box scope built from
+                    // this measure pass's constraints.
+                    ComposeLambda contentLambda = new ComposeLambda(2, content, boxScope);
+                    return measurePolicy.b(scope, scope.L(unit, new i1.f_2(-431986394, contentLambda, true)),
+                            constraints.a);
+                }
+            case 2:
+                {
+                    i1.f_2 content = (i1.f_2) firstArg;
+                    c0.s_2 boxScope = (c0.s_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        content.c(boxScope, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    f0.v_2 itemContentProvider = (f0.v_2) firstArg;
+                    f0.u_2 itemContent = (f0.u_2) secondArg;
+                    Object key = itemContent.a;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        e0.i_2 provider = (e0.i_2) itemContentProvider.b.a();
+                        int index = itemContent.c;
+                        // itemContent.c holds the last known index. It is kept while it is in
+                        // range and still maps to the same key, and otherwise looked up again by
+                        // key.
+                        if (index >= provider.c() || !provider.d(index).equals(key)) {
+                            index = provider.d.e(key);
+                            // A key that is no longer present leaves the stale index in place and
+                            // composes nothing. The W/p(false) pair is still emitted with a
+                            // different constant.
+                            if (index != -1) {
+                                itemContent.c = index;
+                            }
+                        }
+                        if (index != -1) {
+                            composer.W(-1664741271);
+                            f0.m_2.d(provider, itemContentProvider.a, index, key, composer, 0);
+                        } else {
+                            composer.W(-1668376610);
+                        }
+                        composer.p(false);
+                        boolean contentChanged = composer.h(itemContent);
+                        Object disposeEffect = composer.L();
+                        // The effect object is rebuilt only when itemContent changes or the slot
+                        // still holds p_2.a, and it is keyed on the item key.
+                        if (contentChanged || disposeEffect == p_2.a) {
+                            disposeEffect = new l2_2(12, itemContent);
+                            composer.g0(disposeEffect);
+                        }
+                        y_2.c(key, (m6.l_2) disposeEffect, composer);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Vertical lazy list measurement.
+                    boolean noVisualOffset = k3.l_2.a(0L, 0L);
+                    f0.v_2 itemContentFactory = (f0.v_2) firstArg;
+                    e0.n_2 listParams = (e0.n_2) secondArg;
+                    l2.s1_2 measureScope = (l2.s1_2) o2;
+                    k3.a_2 constraintsHolder = (k3.a_2) o3;
+                    f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
+                    long constraints = constraintsHolder.a;
+                    c0.g_2 arrangement = listParams.d;
+                    c0.q1_2 contentPadding = listParams.b;
+                    e0.u_2 state = listParams.a;
+                    s3_2 remeasureTrigger = state.s;
+                    a4.p_2 scrollPosition = state.e;
+                    // The value is discarded; only the read itself matters here.
+                    remeasureTrigger.getValue();
+                    boolean lookaheadActive = state.b || measureScope.w();
+                    z.g1_2 orientation = z.g1_2.Vertical;
+                    x.o_2.e(constraints, orientation);
+                    // afterPadding works out to the bottom padding alone. Example: top 16 and
+                    // bottom 24 give a total of 40, and 40 - 16 = 24.
+                    int startPadding = measureScope.N(contentPadding.a(measureScope.getLayoutDirection()));
+                    int endPadding = measureScope.N(contentPadding.d(measureScope.getLayoutDirection()));
+                    int beforePadding = measureScope.N(contentPadding.c());
+                    int totalVerticalPadding = measureScope.N(contentPadding.b()) + beforePadding;
+                    int totalHorizontalPadding = endPadding + startPadding;
+                    int afterPadding = totalVerticalPadding - beforePadding;
+                    long contentConstraints = k3.b_2.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
+                    e0.i_2 itemProvider = (e0.i_2) listParams.c.a();
+                    e0.c_2 itemConstraints = itemProvider.c;
+                    int maxWidth = k3.a_2.h(contentConstraints);
+                    int maxHeight = k3.a_2.g(contentConstraints);
+                    itemConstraints.a.k(maxWidth);
+                    itemConstraints.b.k(maxHeight);
+                    if (arrangement != null) {
+                        int spacing = measureScope.N(arrangement.a());
+                        int itemsCount = itemProvider.c();
+                        int mainAxisAvailableSize = k3.a_2.g(constraints) - totalVerticalPadding;
+                        o1.d_2 horizontalAlignment = listParams.g;
+                        e0.u_2 listState = listParams.a;
+                        e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
+                                itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
+                                (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
+                        m1.f_2 snapshot = m1.q_2.e();
+                        m6.l_2 readObserver;
+                        if (snapshot != null) {
+                            readObserver = snapshot.e();
+                        } else {
+                            readObserver = null;
+                        }
+                        m1.f_2 previousSnapshot = m1.q_2.h(snapshot);
+                        int firstVisibleOffset;
+                        int firstVisibleIndex;
+                        // The try/finally restores the snapshot taken by m1.q_2.h even if reading
+                        // or updating the scroll position throws. Any new reads of scrollPosition
+                        // belong inside this block.
+                        try {
+                            int storedIndex = ((w1_2) scrollPosition.b).j();
+                            // The stored index is resolved against the key in scrollPosition.d. It
+                            // is written back only when the resolved index differs, for example
+                            // after items were inserted above.
+                            firstVisibleIndex = f0.m_2.f(storedIndex, itemProvider, scrollPosition.d);
+                            if (storedIndex != firstVisibleIndex) {
+                                ((w1_2) scrollPosition.b).k(firstVisibleIndex);
+                                f0.b0_2 nearestRange = (f0.b0_2) scrollPosition.e;
+                                if (storedIndex != nearestRange.e) {
+                                    nearestRange.e = storedIndex;
+                                    // Indices are bucketed in steps of 30 and the range spans 100
+                                    // before to 130 after the bucket start, floored at 0. Example:
+                                    // stored 75 gives bucket 60 and range 0..190; stored 250 gives
+                                    // 240 and range 140..370. The range uses the stored index
+                                    // before it was resolved, and it is recomputed only when that
+                                    // index differs from nearestRange.e.
+                                    int bucketStart = storedIndex / 30 * 30;
+                                    s6.d_2 range = k6.a_2.e0(Math.max(bucketStart - 100, 0), bucketStart + 130);
+                                    nearestRange.d.setValue(range);
+                                }
+                            }
+                            firstVisibleOffset = ((w1_2) scrollPosition.c).j();
+                        } finally {
+                            m1.q_2.l(snapshot, previousSnapshot, readObserver);
+                        }
+                        f0.e0_2 pinnedItems = state.r;
+                        f0.k_2 beyondBoundsInfo = state.o;
+                        c1.e_2 beyondBoundsIntervals = beyondBoundsInfo.a;
+                        int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
+                        List itemsInfo = a6.u_2.d;
+                        List extraIndices;
+                        // With no beyond-bounds intervals and no pinned items, the shared empty
+                        // list a6.u_2.d is reused and nothing is allocated.
+                        if (hasBeyondBounds == 0 && pinnedItems.d.isEmpty()) {
+                            extraIndices = itemsInfo;
+                        } else {
+                            ArrayList indices = new ArrayList<>();
+                            extraIndices = indices;
+                            s6.b_2 beyondBoundsRange;
+                            if (beyondBoundsInfo.a.f != 0) {
+                                Object emptyRange = s6.d_2.g;
+                                int intervalCount = beyondBoundsIntervals.f;
+                                if (intervalCount == 0) {
+                                    throw new NoSuchElementException("MutableVector is empty.");
+                                }
+                                Object[] intervals = beyondBoundsIntervals.d;
+                                // The beyond-bounds range runs from the smallest interval start to
+                                // the largest interval end, with the end clamped to the last item
+                                // index. Both ends are inclusive.
+                                int minIndex = ((f0.j) intervals[0]).a;
+                                for (int i = 0; i < intervalCount; i++) {
+                                    int start = ((f0.j) intervals[i]).a;
+                                    if (start < minIndex) {
+                                        minIndex = start;
+                                    }
+                                }
+                                if (minIndex < 0) {
+                                    b0.b_2.a("negative minIndex");
+                                }
+                                int currentIntervalCount = beyondBoundsIntervals.f;
+                                if (currentIntervalCount == 0) {
+                                    throw new NoSuchElementException("MutableVector is empty.");
+                                }
+                                Object[] currentIntervals = beyondBoundsIntervals.d;
+                                int maxIndex = ((f0.j) currentIntervals[0]).b;
+                                for (int i = 0; i < currentIntervalCount; i++) {
+                                    int end = ((f0.j) currentIntervals[i]).b;
+                                    if (end > maxIndex) {
+                                        maxIndex = end;
+                                    }
+                                }
+                                int lastIndex = Math.min(maxIndex, itemProvider.c() - 1);
+                                beyondBoundsRange = new s6.d_2(minIndex, lastIndex, 1);
+                            } else {
+                                beyondBoundsRange = s6.d_2.g;
+                            }
+                            int pinnedCount = pinnedItems.d.size();
+                            for (int i = 0; i < pinnedCount; i++) {
+                                f0.c0_2 pinnedItem = (f0.c0_2) pinnedItems.get(i);
+                                Object key = pinnedItem.a;
+                                int index = f0.m_2.f(pinnedItem.c, itemProvider, key);
+                                int rangeStart = beyondBoundsRange.d;
+                                // A pinned item is added only when its index lies outside the
+                                // beyond-bounds range and inside 0..itemsCount-1. Indices inside
+                                // the range are covered by the loop below, and keys no longer
+                                // present are dropped.
+                                if ((index > beyondBoundsRange.e || rangeStart > index) && index >= 0
+                                        && index < itemProvider.c()) {
+                                    indices.add(Integer.valueOf(index));
+                                }
+                            }
+                            int rangeFirst = beyondBoundsRange.d;
+                            int rangeLast = beyondBoundsRange.e;
+                            if (rangeFirst <= rangeLast) {
+                                while (true) {
+                                    indices.add(Integer.valueOf(rangeFirst));
+                                    if (rangeFirst == rangeLast) {
+                                        break;
+                                    }
+                                    rangeFirst++;
+                                }
+                            }
+                        }
+                        // While not in the w() pass but with lookahead active, the delta comes
+                        // from the other state's value. Otherwise it comes from state.h.
+                        float scrollDelta = !measureScope.w() && lookaheadActive
+                                ? ((Number) ((v.k_2) state.w.f).e.getValue()).floatValue() : state.h;
+                        f0.t_2 placementAnimator = state.n;
+                        boolean isLookingAhead = measureScope.w();
+                        d7.w_2 coroutineScope = listParams.e;
+                        m1_2 placementInvalidator = state.v_3;
+                        f0.h_2 stickyHeaders = listParams.f;
+                        if (beforePadding < 0) {
+                            b0.b_2.a("invalid beforeContentPadding");
+                        }
+                        if (afterPadding < 0) {
+                            b0.b_2.a("invalid afterContentPadding");
+                        }
+                        a6.v_2 emptyMap = a6.v_2.d;
+                        e0.i_2 provider = measuredItemProvider.b;
+                        e0.p_2 result;
+                        if (itemsCount > 0) {
+                            // If the list shrank below the saved position, the position moves to
+                            // the last item and the offset resets to 0. Example: index 12 with 10
+                            // items becomes index 9, offset 0.
+                            if (firstVisibleIndex >= itemsCount) {
+                                firstVisibleIndex = itemsCount - 1;
+                                firstVisibleOffset = 0;
+                            }
+                            int scrollDeltaInt = Math.round(scrollDelta);
+                            int firstItemOffset = firstVisibleOffset - scrollDeltaInt;
+                            // At index 0, scrolling past the top is folded back into the delta so
+                            // the list never starts above its first item. Example: offset 10 and
+                            // delta 25 give -15, so the delta becomes 10 and the offset 0.
+                            if (firstVisibleIndex == 0 && firstItemOffset < 0) {
+                                scrollDeltaInt += firstItemOffset;
+                                firstItemOffset = 0;
+                            }
+                            a6.l_2 visibleItems = new a6.l_2();
+                            int minOffset = -beforePadding;
+                            // Negative spacing lowers the start limit further. Example:
+                            // beforePadding 16 with spacing -4 gives -20; positive spacing leaves
+                            // it at -16.
+                            int startLimit = minOffset + (spacing < 0 ? spacing : 0);
+                            int currentOffset = firstItemOffset + startLimit;
+                            int maxCrossAxis = 0;
+                            long childConstraints;
+                            // Items above the first one are prepended while the running offset is
+                            // negative and earlier items exist. Each prepended item raises the
+                            // offset by its size l.
+                            while (true) {
+                                childConstraints = measuredItemProvider.d;
+                                if (currentOffset >= 0 || firstVisibleIndex <= 0) {
+                                    break;
+                                }
+                                firstVisibleIndex--;
+                                e0.q_2 item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                                visibleItems.add(0, item);
+                                maxCrossAxis = Math.max(maxCrossAxis, item.m);
+                                currentOffset += item.l;
+                            }
+                            // Any shift needed to reach the start limit is taken out of the scroll
+                            // delta, so consumedScroll later reports less than was requested.
+                            if (currentOffset < startLimit) {
+                                scrollDeltaInt -= startLimit - currentOffset;
+                                currentOffset = startLimit;
+                            }
+                            int firstItemScrollOffset = currentOffset - startLimit;
+                            // maxOffset stays unclamped for the result; only the fill bound
+                            // maxMainAxis is floored at 0.
+                            int maxOffset = mainAxisAvailableSize + afterPadding;
+                            int maxMainAxis;
+                            if (maxOffset < 0) {
+                                maxMainAxis = 0;
+                            } else {
+                                maxMainAxis = maxOffset;
+                            }
+                            int mainAxisUsed = -firstItemScrollOffset;
+                            int nextIndex = firstVisibleIndex;
+                            int position = 0;
+                            boolean itemsRemoved = false;
+                            // Items that start at or beyond the end are removed in place. position
+                            // is not advanced after a removal because the next item moves into
+                            // that slot.
+                            while (position < visibleItems.f) {
+                                if (mainAxisUsed >= maxMainAxis) {
+                                    visibleItems.b(position);
+                                    itemsRemoved = true;
+                                    continue;
+                                }
+                                nextIndex++;
+                                mainAxisUsed += ((e0.q_2) visibleItems.get(position)).l;
+                                position++;
+                            }
+                            // The fill continues past the end while the deque is empty or the used
+                            // size is still at most 0, so at least one item is always kept.
+                            for (; nextIndex < itemsCount
+                                    && (mainAxisUsed < maxMainAxis || mainAxisUsed <= 0 || visibleItems.isEmpty());
+                                    nextIndex++) {
+                                e0.q_2 item = measuredItemProvider.a(nextIndex, childConstraints);
+                                int itemSize = item.l;
+                                mainAxisUsed += itemSize;
+                                // Items that end at or before the start limit are skipped and the
+                                // first index moves past them. The last item is never skipped, so
+                                // the deque cannot end up empty.
+                                if (mainAxisUsed <= startLimit && nextIndex != itemsCount - 1) {
+                                    firstItemScrollOffset -= itemSize;
+                                    firstVisibleIndex = nextIndex + 1;
+                                    itemsRemoved = true;
+                                } else {
+                                    maxCrossAxis = Math.max(maxCrossAxis, item.m);
+                                    visibleItems.addLast(item);
+                                }
+                            }
+                            int consumedScroll;
+                            // When the items do not fill the viewport, the whole run shifts back
+                            // by the missing space. Earlier items are then prepended until the
+                            // offset reaches beforePadding or index 0.
+                            if (mainAxisUsed < mainAxisAvailableSize) {
+                                int missingSpace = mainAxisAvailableSize - mainAxisUsed;
+                                mainAxisUsed += missingSpace;
+                                firstItemScrollOffset -= missingSpace;
+                                e0.q_2 previousItem;
+                                for (; firstItemScrollOffset < beforePadding && firstVisibleIndex > 0;
+                                        firstItemScrollOffset += previousItem.l) {
+                                    firstVisibleIndex--;
+                                    previousItem = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                                    visibleItems.add(0, previousItem);
+                                    maxCrossAxis = Math.max(maxCrossAxis, previousItem.m);
+                                }
+                                consumedScroll = scrollDeltaInt + missingSpace;
+                                // A negative offset here means index 0 was reached before the gap
+                                // closed. The shortfall comes off both the consumed scroll and the
+                                // used size.
+                                if (firstItemScrollOffset < 0) {
+                                    consumedScroll += firstItemScrollOffset;
+                                    mainAxisUsed += firstItemScrollOffset;
+                                    firstItemScrollOffset = 0;
+                                }
+                            } else {
+                                consumedScroll = scrollDeltaInt;
+                            }
+                            float consumedDelta;
+                            // The rounded consumed amount is reported only when it has the same
+                            // sign as the requested delta and is no larger. Otherwise the whole
+                            // delta counts as consumed. Example: delta 30.4 with 20 consumed
+                            // leaves 10.4; with -5 consumed it leaves 0.
+                            if (Integer.signum(Math.round(scrollDelta)) == Integer.signum(consumedScroll)
+                                    && Math.abs(Math.round(scrollDelta)) >= Math.abs(consumedScroll)) {
+                                consumedDelta = consumedScroll;
+                            } else {
+                                consumedDelta = scrollDelta;
+                            }
+                            float remainingDelta = scrollDelta - consumedDelta;
+                            // This is non-zero only in the lookahead pass, when more was consumed
+                            // than requested and nothing is left over.
+                            float lookaheadOverscroll = isLookingAhead && consumedScroll > scrollDeltaInt
+                                    && remainingDelta <= 0.0F ? consumedScroll - scrollDeltaInt + remainingDelta : 0.0F;
+                            if (firstItemScrollOffset < 0) {
+                                b0.b_2.a("negative currentFirstItemScrollOffset");
+                            }
+                            int itemsOffset = -firstItemScrollOffset;
+                            if (visibleItems.isEmpty()) {
+                                throw new NoSuchElementException("ArrayDeque is empty.");
+                            }
+                            e0.q_2 firstItem = (e0.q_2) visibleItems.e[visibleItems.d];
+                            // firstItem moves past items fully hidden by the offset when padding
+                            // or negative spacing can cover them. The last item in the deque is
+                            // never passed.
+                            if (beforePadding > 0 || spacing < 0) {
+                                int visibleCount = visibleItems.a();
+                                int itemIndex = 0;
+                                while (itemIndex < visibleCount) {
+                                    int itemSize = ((e0.q_2) visibleItems.get(itemIndex)).l;
+                                    if (firstItemScrollOffset == 0 || itemSize > firstItemScrollOffset
+                                            || itemIndex == visibleItems.a() - 1) {
+                                        break;
+                                    }
+                                    firstItemScrollOffset -= itemSize;
+                                    itemIndex++;
+                                    firstItem = (e0.q_2) visibleItems.get(itemIndex);
+                                }
+                            }
+                            int minExtraIndex = Math.max(0, firstVisibleIndex);
+                            firstVisibleIndex--;
+                            List extraBefore = null;
+                            if (minExtraIndex <= firstVisibleIndex) {
+                                while (true) {
+                                    if (extraBefore == null) {
+                                        extraBefore = new ArrayList<>();
+                                    }
+                                    extraBefore.add(measuredItemProvider.a(firstVisibleIndex, childConstraints));
+                                    if (firstVisibleIndex == minExtraIndex) {
+                                        break;
+                                    }
+                                    firstVisibleIndex--;
+                                }
+                            }
+                            int extraPosition = extraIndices.size() - 1;
+                            if (extraPosition >= 0) {
+                                while (true) {
+                                    int nextPosition = extraPosition - 1;
+                                    int extraIndex = ((Number) extraIndices.get(extraPosition)).intValue();
+                                    if (extraIndex < minExtraIndex) {
+                                        if (extraBefore == null) {
+                                            extraBefore = new ArrayList<>();
+                                        }
+                                        extraBefore.add(measuredItemProvider.a(extraIndex, childConstraints));
+                                    }
+                                    if (nextPosition < 0) {
+                                        break;
+                                    }
+                                    extraPosition = nextPosition;
+                                }
+                            }
+                            if (extraBefore == null) {
+                                extraBefore = itemsInfo;
+                            }
+                            int extraBeforeCount = extraBefore.size();
+                            for (int i = 0; i < extraBeforeCount; i++) {
+                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.q_2) extraBefore.get(i)).m);
+                            }
+                            int maxExtraIndex = Math.min(((e0.q_2) a6.o_2.m0(visibleItems)).a, itemsCount - 1);
+                            int afterIndex = ((e0.q_2) a6.o_2.m0(visibleItems)).a + 1;
+                            List extraAfter;
+                            if (afterIndex <= maxExtraIndex) {
+                                extraAfter = null;
+                                while (true) {
+                                    if (extraAfter == null) {
+                                        extraAfter = new ArrayList<>();
+                                    }
+                                    extraAfter.add(measuredItemProvider.a(afterIndex, childConstraints));
+                                    if (afterIndex == maxExtraIndex) {
+                                        break;
+                                    }
+                                    afterIndex++;
+                                }
+                            } else {
+                                extraAfter = null;
+                            }
+                            if (extraAfter != null && ((e0.q_2) a6.o_2.m0(extraAfter)).a > maxExtraIndex) {
+                                maxExtraIndex = ((e0.q_2) a6.o_2.m0(extraAfter)).a;
+                            }
+                            int extraIndexCount = extraIndices.size();
+                            for (int i = 0; i < extraIndexCount; i++) {
+                                int extraIndex = ((Number) extraIndices.get(i)).intValue();
+                                if (extraIndex > maxExtraIndex) {
+                                    if (extraAfter == null) {
+                                        extraAfter = new ArrayList<>();
+                                    }
+                                    extraAfter.add(measuredItemProvider.a(extraIndex, childConstraints));
+                                }
+                            }
+                            if (extraAfter == null) {
+                                extraAfter = itemsInfo;
+                            }
+                            int extraAfterCount = extraAfter.size();
+                            for (int i = 0; i < extraAfterCount; i++) {
+                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.q_2) extraAfter.get(i)).m);
+                            }
+                            if (visibleItems.isEmpty()) {
+                                throw new NoSuchElementException("ArrayDeque is empty.");
+                            }
+                            // Set only when the head of the deque is still the item chosen above
+                            // and no extra items were measured before or after.
+                            int firstUnchanged = n6.k_2.b(firstItem, visibleItems.e[visibleItems.d])
+                                    && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
+                            int layoutWidth = k3.b_2.g(maxCrossAxis, contentConstraints);
+                            int layoutHeight = k3.b_2.f(mainAxisUsed, contentConstraints);
+                            int underfilled;
+                            // The list is underfilled when the used size is below both the layout
+                            // height and the available size. In that case the arrangement
+                            // positions the items, and both the scroll offset and the extra lists
+                            // must be empty.
+                            if (mainAxisUsed < Math.min(layoutHeight, mainAxisAvailableSize)) {
+                                underfilled = 1;
+                            } else {
+                                underfilled = 0;
+                            }
+                            if (underfilled != 0 && itemsOffset != 0) {
+                                b0.b_2.c("non-zero itemsScrollOffset");
+                            }
+                            int visibleSize = visibleItems.a();
+                            int leadingCount = extraBefore.size() + visibleSize;
+                            int trailingCount = extraAfter.size();
+                            ArrayList positionedItems = new ArrayList<>(trailingCount + leadingCount);
+                            if (underfilled != 0) {
+                                if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
+                                    b0.b_2.a("no extra items");
+                                }
+                                int count = visibleItems.a();
+                                int[] sizes = new int[count];
+                                for (int i = 0; i < count; i++) {
+                                    sizes[i] = ((e0.q_2) visibleItems.get(i)).k;
+                                }
+                                int[] offsets = new int[count];
+                                if (arrangement == null) {
+                                    b0.b_2.b("null verticalArrangement when isVertical == true");
+                                    h_2.i();
+                                    return null;
+                                }
+                                arrangement.c(layoutHeight, layoutScope, sizes, offsets);
+                                Object emptyRange = s6.d_2.g;
+                                s6.b_2 indexRange = new s6.d_2(0, count - 1, 1);
+                                int last = indexRange.e;
+                                int step = indexRange.f;
+                                // With step 1 and last equal to count-1, the loop runs once per
+                                // visible item and is skipped when count is 0.
+                                if (step > 0 && last >= 0 || step < 0 && last <= 0) {
+                                    int i = 0;
+                                    while (true) {
+                                        int offset = offsets[i];
+                                        e0.q_2 positioned = (e0.q_2) visibleItems.get(i);
+                                        positioned.c(offset, layoutWidth, layoutHeight);
+                                        positionedItems.add(positioned);
+                                        if (i == last) {
+                                            break;
+                                        }
+                                        i += step;
+                                    }
+                                }
+                            } else {
+                                // Extra items before the first are stacked upward from
+                                // itemsOffset, each one placed its own size above the previous.
+                                // Visible items and extra items after follow downward.
+                                int beforeCount = extraBefore.size();
+                                int offset = itemsOffset;
+                                for (int i = 0; i < beforeCount; i++) {
+                                    e0.q_2 positioned = (e0.q_2) extraBefore.get(i);
+                                    offset -= positioned.l;
+                                    positioned.c(offset, layoutWidth, layoutHeight);
+                                    positionedItems.add(positioned);
+                                }
+                                int count = visibleItems.a();
+                                for (int i = 0; i < count; i++) {
+                                    e0.q_2 positioned = (e0.q_2) visibleItems.get(i);
+                                    positioned.c(itemsOffset, layoutWidth, layoutHeight);
+                                    positionedItems.add(positioned);
+                                    itemsOffset += positioned.l;
+                                }
+                                int afterCount = extraAfter.size();
+                                for (int i = 0; i < afterCount; i++) {
+                                    e0.q_2 positioned = (e0.q_2) extraAfter.get(i);
+                                    positioned.c(itemsOffset, layoutWidth, layoutHeight);
+                                    positionedItems.add(positioned);
+                                    itemsOffset += positioned.l;
+                                }
+                            }
+                            // Placement is handed the item list before the non-lookahead re-clamp
+                            // below. Any height change there is written into each item's o field.
+                            placementAnimator.b(layoutWidth, layoutHeight, positionedItems, provider.d,
+                                    measuredItemProvider, isLookingAhead, lookaheadActive, firstItemScrollOffset,
+                                    mainAxisUsed);
+                            if (!isLookingAhead) {
+                                placementAnimator.a();
+                                if (!noVisualOffset) {
+                                    layoutWidth = k3.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
+                                    int newHeight = k3.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+                                    if (newHeight != layoutHeight) {
+                                        int count = positionedItems.size();
+                                        for (int i = 0; i < count; i++) {
+                                            ((e0.q_2) positionedItems.get(i)).o = newHeight;
+                                        }
+                                    }
+                                    layoutHeight = newHeight;
+                                }
+                            }
+                            e0.q_2 firstVisible = (e0.q_2) (visibleItems.isEmpty() ? null
+                                    : visibleItems.e[visibleItems.d]);
+                            int firstVisibleItemIndex;
+                            if (firstVisible != null) {
+                                firstVisibleItemIndex = firstVisible.a;
+                            } else {
+                                firstVisibleItemIndex = 0;
+                            }
+                            e0.q_2 lastVisible = (e0.q_2) visibleItems.f();
+                            int lastVisibleItemIndex = lastVisible != null ? lastVisible.a : 0;
+                            s.v_2 stickyIndices = s.k_2.a;
+                            int stickyCount;
+                            List stickyItems;
+                            if (stickyHeaders != null && !positionedItems.isEmpty()
+                                    && (stickyCount = stickyIndices.b) != 0) {
+                                s.v_2 headerIndices;
+                                // headerIndex ends up as the last sticky entry whose value is at
+                                // or before the first visible index, or -1 when no entry
+                                // qualifies.
+                                if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
+                                    s6.b_2 headerRange = k6.a_2.e0(0, stickyCount);
+                                    int candidate = headerRange.d;
+                                    int lastCandidate = headerRange.e;
+                                    int headerIndex;
+                                    if (candidate <= lastCandidate) {
+                                        headerIndex = -1;
+                                        for (; stickyIndices.c(candidate) <= firstVisibleItemIndex; candidate++) {
+                                            headerIndex = stickyIndices.c(candidate);
+                                            if (candidate == lastCandidate) {
+                                                break;
+                                            }
+                                        }
+                                    } else {
+                                        headerIndex = -1;
+                                    }
+                                    if (headerIndex == -1) {
+                                        headerIndices = s.k_2.a;
+                                    } else {
+                                        headerIndices = new s.v_2(1);
+                                        headerIndices.a(headerIndex);
+                                    }
+                                } else {
+                                    headerIndices = stickyIndices;
+                                }
+                                ArrayList stickies = new ArrayList<>();
+                                stickyItems = stickies;
+                                int positionedCapacity = positionedItems.size();
+                                ArrayList visibleStickies = new ArrayList<>(positionedCapacity);
+                                int positionedCount = positionedItems.size();
+                                for (int i = 0; i < positionedCount; i++) {
+                                    Object candidateItem = positionedItems.get(i);
+                                    int candidateIndex = ((e0.q_2) candidateItem).a;
+                                    int[] stickyContent = stickyIndices.a;
+                                    int stickySize = stickyIndices.b;
+                                    for (int j = 0; j < stickySize; j++) {
+                                        if (stickyContent[j] == candidateIndex) {
+                                            visibleStickies.add(candidateItem);
+                                            break;
+                                        }
+                                    }
+                                }
+                                int[] headers = headerIndices.a;
+                                int headerCount = headerIndices.b;
+                                int header = 0;
+                                while (header < headerCount) {
+                                    int stickyIndex = headers[header];
+                                    int itemCount = positionedItems.size();
+                                    int scan = 0;
+                                    int foundPosition = 0;
+                                    while (true) {
+                                        if (scan >= itemCount) {
+                                            foundPosition = -1;
+                                            break;
+                                        }
+                                        Object candidateItem = positionedItems.get(scan);
+                                        scan++;
+                                        if (((e0.q_2) candidateItem).a == stickyIndex) {
+                                            break;
+                                        }
+                                        foundPosition++;
+                                    }
+                                    // A sticky item already positioned is removed from
+                                    // positionedItems and reused; otherwise it is measured fresh.
+                                    // Integer.MIN_VALUE marks an item that was never placed.
+                                    e0.q_2 stickyItem = foundPosition == -1
+                                            ? measuredItemProvider.a(stickyIndex, childConstraints)
+                                            : (e0.q_2) positionedItems.remove(foundPosition);
+                                    int stickyMainSize = stickyItem.l;
+                                    int currentStickyOffset;
+                                    if (foundPosition == -1) {
+                                        currentStickyOffset = Integer.MIN_VALUE;
+                                    } else {
+                                        // The main-axis offset is taken from the low 32 bits of
+                                        // the packed position.
+                                        currentStickyOffset = (int) (stickyItem.a(0) & 0xffffffffL);
+                                    }
+                                    int visibleStickyCount = visibleStickies.size();
+                                    int stickyPosition = 0;
+                                    Object following;
+                                    while (true) {
+                                        if (stickyPosition >= visibleStickyCount) {
+                                            following = null;
+                                            break;
+                                        }
+                                        following = visibleStickies.get(stickyPosition);
+                                        if (((e0.q_2) following).a != stickyIndex) {
+                                            break;
+                                        }
+                                        stickyPosition++;
+                                    }
+                                    e0.q_2 nextSticky = (e0.q_2) following;
+                                    int nextStickyOffset;
+                                    if (nextSticky != null) {
+                                        nextStickyOffset = (int) (nextSticky.a(0) & 0xffffffffL);
+                                    } else {
+                                        nextStickyOffset = Integer.MIN_VALUE;
+                                    }
+                                    int savedMinOffset;
+                                    // A header stays at least at its own offset and is pushed up
+                                    // by the next sticky item. Example: minOffset -16, own offset
+                                    // -40, next at 30 with size 50 gives min(-16, -20) = -20.
+                                    if (currentStickyOffset == Integer.MIN_VALUE) {
+                                        savedMinOffset = minOffset;
+                                    } else {
+                                        savedMinOffset = minOffset;
+                                        minOffset = Math.max(savedMinOffset, currentStickyOffset);
+                                    }
+                                    if (nextStickyOffset != Integer.MIN_VALUE) {
+                                        minOffset = Math.min(minOffset, nextStickyOffset - stickyMainSize);
+                                    }
+                                    stickyItem.n = true;
+                                    stickyItem.c(minOffset, layoutWidth, layoutHeight);
+                                    stickies.add(stickyItem);
+                                    header++;
+                                    // minOffset is restored after each header, so later headers
+                                    // and the result see the original -beforePadding.
+                                    minOffset = savedMinOffset;
+                                }
+                            } else {
+                                stickyItems = itemsInfo;
+                            }
+                            Integer firstIndexValue;
+                            if (firstUnchanged != 0) {
+                                e0.q_2 candidate = (e0.q_2) a6.o_2.h0(positionedItems);
+                                if (candidate != null) {
+                                    firstIndexValue = candidate.a;
+                                } else {
+                                    firstIndexValue = null;
+                                }
+                            } else {
+                                e0.q_2 candidate = (e0.q_2) (visibleItems.isEmpty() ? null
+                                        : visibleItems.e[visibleItems.d]);
+                                if (candidate != null) {
+                                    firstIndexValue = candidate.a;
+                                } else {
+                                    firstIndexValue = null;
+                                }
+                            }
+                            Integer lastIndexValue;
+                            if (firstUnchanged != 0) {
+                                e0.q_2 candidate = (e0.q_2) a6.o_2.n0(positionedItems);
+                                if (candidate == null) {
+                                    lastIndexValue = null;
+                                } else {
+                                    lastIndexValue = candidate.a;
+                                }
+                            } else {
+                                e0.q_2 candidate = (e0.q_2) visibleItems.f();
+                                if (candidate == null) {
+                                    lastIndexValue = null;
+                                } else {
+                                    lastIndexValue = candidate.a;
+                                }
+                            }
+                            // Scrolling forward is possible when unmeasured items remain or the
+                            // measured items overflow the available size.
+                            boolean canScrollForward = nextIndex < itemsCount || mainAxisUsed > mainAxisAvailableSize;
+                            e0.o_2 placement = new e0.o_2(placementInvalidator, positionedItems, stickyItems,
+                                    isLookingAhead);
+                            // The reported size adds the padding back and is clamped to the
+                            // incoming constraints, not the padded ones.
+                            l2.q0_2 layoutResult = measureScope.p(
+                                    k3.b_2.g(layoutWidth + totalHorizontalPadding, constraints),
+                                    k3.b_2.f(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
+                            int firstShown = firstIndexValue != null ? firstIndexValue.intValue() : 0;
+                            int lastShown = lastIndexValue != null ? lastIndexValue.intValue() : 0;
+                            if (!positionedItems.isEmpty()) {
+                                // The info list starts with the sticky items, then adds positioned
+                                // items within the first..last index range, then sorts by
+                                // f0.m_2.a. With no positioned items, the shared empty list is
+                                // used.
+                                ArrayList visibleInfo = new ArrayList<>(stickyItems);
+                                int count = positionedItems.size();
+                                for (int i = 0; i < count; i++) {
+                                    e0.q_2 positioned = (e0.q_2) positionedItems.get(i);
+                                    int positionedIndex = positioned.a;
+                                    if (firstShown <= positionedIndex && positionedIndex <= lastShown) {
+                                        visibleInfo.add(positioned);
+                                    }
+                                }
+                                a6.r.b0(visibleInfo, f0.m_2.a);
+                                itemsInfo = visibleInfo;
+                            }
+                            long measureConstraints = measuredItemProvider.d;
+                            result = new e0.p_2(firstItem, firstItemScrollOffset, canScrollForward, consumedDelta,
+                                    layoutResult, lookaheadOverscroll, itemsRemoved, coroutineScope, layoutScope,
+                                    measureConstraints, itemsInfo, minOffset, maxOffset, itemsCount, orientation,
+                                    afterPadding, spacing);
+                        } else {
+                            // With no items, placement gets an empty list and the result has no
+                            // first item, zero offsets, and min and max offsets derived from the
+                            // padding alone.
+                            int width = k3.a_2.j(contentConstraints);
+                            int height = k3.a_2.i(contentConstraints);
+                            placementAnimator.b(width, height, new ArrayList<>(), provider.d, measuredItemProvider,
+                                    isLookingAhead, lookaheadActive, 0, 0);
+                            if (!isLookingAhead) {
+                                placementAnimator.a();
+                                if (!noVisualOffset) {
+                                    width = k3.b_2.g((int) 0L, contentConstraints);
+                                    height = k3.b_2.f((int) 0L, contentConstraints);
+                                }
+                            }
+                            m4_2 emptyPlacement = new m4_2(11);
+                            l2.q0_2 layoutResult = measureScope.p(k3.b_2.g(width + totalHorizontalPadding, constraints),
+                                    k3.b_2.f(height + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
+                            long measureConstraints = measuredItemProvider.d;
+                            result = new e0.p_2(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope,
+                                    layoutScope, measureConstraints, itemsInfo, -beforePadding,
+                                    mainAxisAvailableSize + afterPadding, 0, orientation, afterPadding, spacing);
+                        }
+                        // The state receives the result before it is returned, in both the empty
+                        // and non-empty cases.
+                        state.f(result, measureScope.w(), false);
+                        return result;
+                    }
+                    // Reached only when the arrangement is null. It returns null instead of a
+                    // result.
+                    b0.b_2.b("null verticalArrangement when isVertical == true");
+                    h_2.i();
+                    return null;
+                }
+            case 5:
+                {
+                    i1.f_2 content = (i1.f_2) firstArg;
+                    f0.p0_2 itemScope = (f0.p0_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        content.c(itemScope, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LaunchOptions launchOptions = (LaunchOptions) firstArg;
+                    n6.u_2 logLineRef = (n6.u_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    int activityValue = MainActivity.x;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
+                                .state.getValue()).intValue();
+                        ThemeColors theme = ThemeMapper.fromIndex(themeIndex, composer);
+                        Preference blackBackground = ComposeHelpers.preference(PreferenceKey.BLACK_BACKGROUND,
+                                composer);
+                        Preference disableUserTheme = ComposeHelpers.preference(PreferenceKey.DISABLE_USER_THEME,
+                                composer);
+                        q4.c_2 factory = SyncState.factory;
+                        androidx.lifecycle.t0_2 owner = r4.a_2.a(composer);
+                        if (owner != null) {
+                            q4.b_2 extras = owner instanceof androidx.lifecycle.k_2
+                                    ? ((b.l_2) owner).i() : q4.a_2.b;
+                            SyncState viewModel = (SyncState) ComposeHelpers.viewModel(n6.v_2.a(SyncState.class),
+                                    owner, factory, extras, composer);
+                            // Only non-null values overwrite the view model's fields, so earlier
+                            // values survive a run without them.
+                            if (launchOptions != null) {
+                                viewModel.launchOptions = launchOptions;
+                            }
+                            Object logLine = logLineRef.d;
+                            if (logLine != null) {
+                                viewModel.logLine = (LogLine) logLine;
+                            }
+                            // The assignments above come first, so refresh(false) runs with the
+                            // options and log line given here.
+                            viewModel.refresh(false);
+                            y_2.a(ThemeProvider.localTheme.a(theme),
+                                    i1.k_2.c(-1963495437,
+                                            new ScreenLambda(theme, blackBackground, disableUserTheme, viewModel, 0),
+                                            composer),
+                                    composer, 56);
+                        } else {
+                            // Without a ViewModelStoreOwner nothing is composed, and this body
+                            // returns null instead of the unit value.
+                            t3.b_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            unit = null;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    LaunchStatusInfo info = (LaunchStatusInfo) firstArg;
+                    o1.r modifier = (o1.r) secondArg;
+                    v_2 composer = (v_2) o2;
+                    StatusCards.launchStatusCard(info, modifier, composer, y_2.D(49));
+                    return unit;
+                }
+            case 8:
+                {
+                    i1.f_2 icon = (i1.f_2) firstArg;
+                    LaunchStatusInfo info = (LaunchStatusInfo) secondArg;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        icon.g(composer, 0);
+                        // The icon and the text are separated by a spacer built with 8.
+                        c0.c_2.g(composer, c0.b2_2.i(o1.o_2.a, 8));
+                        q7_2.b(info.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                262142);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    StatusEntry entry = (StatusEntry) firstArg;
+                    o1.r modifier = (o1.r) secondArg;
+                    v_2 composer = (v_2) o2;
+                    StatusCards.statusEntryCard(entry, modifier, composer, y_2.D(49));
+                    return unit;
+                }
+            case 10:
+                {
+                    LaunchOptions options = (LaunchOptions) firstArg;
+                    m6.a_2 onAction = (m6.a_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    MainScreens.launchScreen(options, onAction, composer, y_2.D(49));
+                    return unit;
+                }
+            case 11:
+                {
+                    SettingEntry entry = (SettingEntry) firstArg;
+                    o1.r modifier = (o1.r) secondArg;
+                    v_2 composer = (v_2) o2;
+                    MainScreens.settingEntryRow(entry, modifier, composer, y_2.D(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    InfoItem item = (InfoItem) firstArg;
+                    o1.r modifier = (o1.r) secondArg;
+                    v_2 composer = (v_2) o2;
+                    SettingsIcons.infoItem(item, modifier, composer, y_2.D(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    CharSequence version = (CharSequence) firstArg;
+                    Preference checkPreference = (Preference) secondArg;
+                    v_2 composer = (v_2) o2;
+                    int changed = (Integer) o3;
+                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                        String title = k6.b_2.Y(R.string.preference_check_for_updates_button, composer);
+                        String description = k6.b_2.Z(R.string.preference_check_for_updates_description,
+                                new Object[]{version}, composer);
+                        // A stored value of 0 hides the description; any other value shows it with
+                        // the version filled in.
+                        PreferenceRows.textRow(null, title,
+                                ((Number) checkPreference.state.getValue()).longValue() != 0L ? description : null,
+                                SettingsIcons.updateCheckIcon, composer, 3072, 1);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                return snackbarHost(o2, o3);
+            case 15:
+                {
+                    w6_2 hostState = (w6_2) firstArg;
+                    StatusMessage message = (StatusMessage) secondArg;
+                    v_2 composer = (v_2) o2;
+                    StatusSnackbar.content(hostState, message, composer, y_2.D(1));
+                    return unit;
+                }
+            case 16:
+                return deleteIcon(o2, o3);
+            case 17:
+                return profileOptions(o2, o3);
+            case 18:
+                return setValueButton(o2, o3);
+            case 19:
+                return mappedIntLabel(o2, o3);
+            case 20:
+                return summaryRow(o2, o3);
+            case 21:
+                return mappedStringLabel(o2, o3);
+            case 22:
+                return stateActionButton(o2, o3);
+            case 23:
+                return stepButton(o2, o3);
+            case 24:
+                return textContextMenu(o2, o3);
+            case 25:
+                {
+                    m0.g_2 menuState = (m0.g_2) firstArg;
+                    m0.c_2 menuData = (m0.c_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    o0.m_2.a(menuState, menuData, composer, y_2.D(1));
+                    return unit;
+                }
+            case 26:
+                return drawableContent(o2, o3);
+            case 27:
+                return modifierContent(o2, o3);
+            case 28:
+                return contextMenuItems(o2, o3);
+            // Any kind outside 0 to 28 lands here, so a new body needs its own case above.
+            default:
+                {
+                    w0.f1_2 dialogContent = (w0.f1_2) firstArg;
+                    d8.o_2 scope = (d8.o_2) secondArg;
+                    v_2 composer = (v_2) o2;
+                    dialogContent.a(scope, composer, y_2.D(1));
+                    return unit;
+                }
+        }
+    }
+}

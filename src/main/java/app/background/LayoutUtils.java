@@ -1,0 +1,527 @@
+package app.background;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class LayoutUtils {
+
+    /**
+     * Kind 1 registers function3 with the registry's collector. Kind 2 only null-checks it. Kind 3
+     * throws. Any other kind returns silently.
+     */
+    public static void applyKind(int kind, f1.i_2 registry, w8.a_2 function3) {
+        if (kind != 1) {
+            if (kind != 2) {
+                // getClass() throws NullPointerException on a null function3 before the kind 3
+                // throw is reached.
+                function3.getClass();
+                if (kind != 3) {
+                    return;
+                }
+            } else {
+                function3.getClass();
+                return;
+            }
+        } else {
+            function3.getClass();
+            f9.g_2 collector = (f9.g_2) registry.f;
+            // The collector is read from registry.f and must be an f9.g_2, or the cast throws
+            // ClassCastException.
+            collector.a.add(new k9.d_2(new s6.d_2(registry.e, collector.b, 1), function3));
+            return;
+        }
+        throw new UnsupportedOperationException("Should not be invoked");
+    }
+
+    public static Object runOnMain(i2.l0_2 dispatcher, f6.a_2 block) {
+        return dispatcher.a(i2.p_2.Main, block);
+    }
+
+    public static void addSingleItem(e0.g_2 scope, i1.f_2 content) {
+        f0.q0_2 intervals = scope.a;
+        ListFilter filter = new ListFilter(8);
+        e0.f_2 itemContent = new e0.f_2(0, content);
+        i1.f_2 lambda = new i1.f_2(-857469575, itemContent, true);
+        intervals.a(1, new SlotHolder(null, filter, lambda, 6));
+    }
+
+    /**
+     * Rounds half up after scaling, e.g. (0.2 + 0.05) * 2 = 0.5 gives 1. NaN gives 0.
+     */
+    public static final int scaleSumRounded(float first, float second, float scale) {
+        return Math.round((first + second) * scale);
+    }
+
+    public static SharedPreferences getSharedPreferences(SlotHolder slotHolder, Context context, int mode) {
+        SharedPreferences sharedPreferences = context.getSharedPreferences(slotHolder.getPreferencesFileKey(), mode);
+        return sharedPreferences;
+    }
+
+    /**
+     * k2.a_2.c runs on str before anything is constructed, so a throw there creates nothing.
+     */
+    public static d7.p_2 validateAndCreate(String str) {
+        k2.a_2.c(str);
+        return new d7.p_2();
+    }
+
+    /**
+     * Example: concatIntPair(3, 4, "x=", ",") returns "x=3,4". A null String argument appends
+     * "null".
+     */
+    public static String concatIntPair(int first, int second, String prefix, String separator) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        return sb.toString();
+    }
+
+    public static String concatInt(String prefix, int value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static String concatLong(String prefix, long value) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        return sb.toString();
+    }
+
+    public static String concatStringChar(String prefix, String value, char suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String concatStrings(String prefix, String value, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * Mutates the caller's builder and returns its whole contents, not only the appended part.
+     */
+    public static String appendIntChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendStrings(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(value);
+        sb.append(suffix);
+        return sb;
+    }
+
+    /**
+     * Checks run in argument order. A throw from one leaves the later values unchecked.
+     */
+    public static final void checkAll(int first, int second, int third, int fourth, int fifth) {
+        g2.c_2.a(first);
+        g2.c_2.a(second);
+        g2.c_2.a(third);
+        g2.c_2.a(fourth);
+        g2.c_2.a(fifth);
+    }
+
+    /**
+     * Only a non-null obj records a failure. The object itself is not passed on.
+     */
+    public static void recordFailureIfPresent(Object obj) {
+        if (obj != null) {
+            ExceptionHelper.recordFailure();
+        }
+    }
+
+    public static void addWrappedZeroEntry(n7.u0_2 target) {
+        p7.q_2 entry = new p7.q_2(new p7.c_2(new n7.a1_2(n7.k0_2.ZERO)));
+        target.a.a(entry);
+    }
+
+    public static void addZeroEntry(n7.u0_2 target) {
+        p7.c_2 entry = new p7.c_2(new n7.y0_2(n7.k0_2.ZERO));
+        target.a.a(entry);
+    }
+
+    public static void addAlternateZeroEntry(n7.u0_2 target) {
+        p7.c_2 entry = new p7.c_2(new n7.z0_2(n7.k0_2.ZERO));
+        target.a.a(entry);
+    }
+
+    public static f0.g0_2 schedulePrefetch(LayoutNode layoutNode, int index) {
+        e0.u_2 state = (e0.u_2) layoutNode.delegate;
+        // Read the current value with the current snapshot entered, then restore it.
+        m1.f_2 snapshot = m1.q_2.e();
+        m6.l_2 readObserver;
+        if (snapshot != null) {
+            readObserver = snapshot.e();
+        } else {
+            readObserver = null;
+        }
+        // The restore in finally runs even if getValue throws, so the previous snapshot is never
+        // left replaced.
+        m1.f_2 previous = m1.q_2.h(snapshot);
+        e0.p_2 value;
+        try {
+            value = (e0.p_2) state.f.getValue();
+        } finally {
+            m1.q_2.l(snapshot, previous, readObserver);
+        }
+        f0.h0_2 pool = state.p;
+        long constraints = value.j;
+        boolean highPriority = state.d;
+        ListFilter filter = new ListFilter(index, value);
+        // With no group, nothing is scheduled and the shared f0.h_2.a is returned instead of a
+        // task.
+        Group group = pool.c;
+        if (group != null) {
+            SlotHolder holder = pool.b;
+            f0.u0_2 queue = (f0.u0_2) group.queue;
+            boolean isLooper = queue instanceof f0.b_2;
+            f0.t0_2 task = new f0.t0_2(group, index, holder, filter);
+            // Constraints come from the value read under the snapshot above, not from a later
+            // read.
+            task.d = new k3.a_2(constraints);
+            if (isLooper) {
+                if (highPriority) {
+                    f0.b_2 looper = (f0.b_2) queue;
+                    // Priority tag 1 for high priority, 0 otherwise. The f flag makes the looper
+                    // post itself only once while a run is pending.
+                    looper.e.add(new f0.x0_2(1, task));
+                    if (!looper.f) {
+                        looper.f = true;
+                        looper.d.post(looper);
+                    }
+                } else {
+                    f0.b_2 looper2 = (f0.b_2) queue;
+                    looper2.e.add(new f0.x0_2(0, task));
+                    if (!looper2.f) {
+                        looper2.f = true;
+                        looper2.d.post(looper2);
+                    }
+                }
+            } else {
+                queue.a(task);
+            }
+            // Traced only after the task is queued, so the skipped path leaves no trace.
+            m3.a_2.m("compose:lazy:schedule_prefetch:index", index);
+            return task;
+        }
+        return f0.h_2.a;
+    }
+
+    /**
+     * Each option is built in its own child builder, in array order, and the fallback is built
+     * last. An empty array yields a choice holding only the fallback.
+     */
+    public static void addChoice(n7.b_2 builder, m6.l_2[] options, m6.l_2 fallback) {
+        ArrayList list = new ArrayList<>(options.length);
+        for (m6.l_2 option : options) {
+            n7.b_2 child = builder.e();
+            option.j(child);
+            b2.h_2 built = child.a();
+            list.add(new p7.f_2(built.a_3));
+        }
+        n7.b_2 child = builder.e();
+        fallback.j(child);
+        b2.h_2 built = child.a();
+        p7.f_2 fallbackEntry = new p7.f_2(built.a_3);
+        builder.a().a(new p7.b_2(fallbackEntry, list));
+    }
+
+    public static void addNamed(n7.b_2 builder, String name, m6.l_2 block) {
+        // The target is taken before the child is built, so the entry lands in the builder's
+        // current target.
+        b2.h_2 target = builder.a();
+        n7.b_2 child = builder.e();
+        block.j(child);
+        b2.h_2 built = child.a();
+        p7.f_2 entry = new p7.f_2(built.a_3);
+        target.a(new p7.n_2(name, entry));
+    }
+
+    public static p7.d_2 wrapBuilt(n7.b_2 builder) {
+        // Throws NullPointerException when the builder has produced no a_3.
+        return new p7.d_2(Objects.requireNonNull(builder.a().a_3));
+    }
+
+    public static void addText(n7.b_2 builder, String text) {
+        builder.a().a(new p7.h_2(text));
+    }
+
+    /**
+     * The twelve intrinsic helpers differ only in extent (Min/Max), dimension and wrapper kind (0,
+     * 1, 2). Height variants pass available as the first bound with 13 and read c(). Width
+     * variants pass it as the second bound with 7 and read e(). Keep each pair consistent.
+     */
+    public static int layoutMaxIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
+        l2.t0_2 dimension = l2.t0_2.Height;
+        l2.s0_2 extent = l2.s0_2.Max;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    }
+
+    public static int policyMaxIntrinsicHeight(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+        int size = list.size();
+        ArrayList wrappers = new ArrayList<>(size);
+        int count = list.size();
+        // Wrappers keep the list's order. An empty list passes an empty wrapper list to the
+        // policy.
+        for (int index = 0; index < count; index++) {
+            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.r dimension = l2.r.Height;
+            l2.q_2 extent = l2.q_2.Max;
+            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+        }
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).c();
+    }
+
+    public static int nodeMaxIntrinsicHeight(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
+        n2.g1_2 dimension = n2.g1_2.Height;
+        n2.f1_2 extent = n2.f1_2.Max;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    }
+
+    public static int layoutMaxIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
+        l2.t0_2 dimension = l2.t0_2.Width;
+        l2.s0_2 extent = l2.s0_2.Max;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    }
+
+    public static int policyMaxIntrinsicWidth(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+        int size = list.size();
+        ArrayList wrappers = new ArrayList<>(size);
+        int count = list.size();
+        for (int index = 0; index < count; index++) {
+            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.r dimension = l2.r.Width;
+            l2.q_2 extent = l2.q_2.Max;
+            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+        }
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).e();
+    }
+
+    public static int nodeMaxIntrinsicWidth(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
+        n2.g1_2 dimension = n2.g1_2.Width;
+        n2.f1_2 extent = n2.f1_2.Max;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    }
+
+    public static j3.o_2 mergeStyles(j3.o_2 current, j3.o_2 other) {
+        // Both j3.b_2: other's a is kept and other's b is used unless NaN, e.g. NaN over 0.5 gives
+        // 0.5. If only one side is j3.b_2, that side wins. Otherwise other merges current in.
+        boolean otherIsSame = other instanceof j3.b_2;
+        if (otherIsSame && current instanceof j3.b_2) {
+            j3.b_2 otherStyle = (j3.b_2) other;
+            float weight = otherStyle.b;
+            return new j3.b_2(otherStyle.a, Float.isNaN(weight) ? ((j3.b_2) current).b : weight);
+        }
+        if (otherIsSame && !(current instanceof j3.b_2)) {
+            return other;
+        }
+        if (!otherIsSame && current instanceof j3.b_2) {
+            return current;
+        }
+        return other.e(new a6.m_2(12, current));
+    }
+
+    public static int layoutMinIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
+        l2.t0_2 dimension = l2.t0_2.Height;
+        l2.s0_2 extent = l2.s0_2.Min;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    }
+
+    public static int policyMinIntrinsicHeight(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+        int size = list.size();
+        ArrayList wrappers = new ArrayList<>(size);
+        int count = list.size();
+        for (int index = 0; index < count; index++) {
+            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.r dimension = l2.r.Height;
+            l2.q_2 extent = l2.q_2.Min;
+            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+        }
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).c();
+    }
+
+    public static int nodeMinIntrinsicHeight(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
+        n2.g1_2 dimension = n2.g1_2.Height;
+        n2.f1_2 extent = n2.f1_2.Min;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
+        long constraints = k3.b_2.b(available, 0, 13);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    }
+
+    public static int layoutMinIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
+        l2.t0_2 dimension = l2.t0_2.Width;
+        l2.s0_2 extent = l2.s0_2.Min;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    }
+
+    public static int policyMinIntrinsicWidth(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+        int size = list.size();
+        ArrayList wrappers = new ArrayList<>(size);
+        int count = list.size();
+        for (int index = 0; index < count; index++) {
+            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.r dimension = l2.r.Width;
+            l2.q_2 extent = l2.q_2.Min;
+            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+        }
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).e();
+    }
+
+    public static int nodeMinIntrinsicWidth(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
+        n2.g1_2 dimension = n2.g1_2.Width;
+        n2.f1_2 extent = n2.f1_2.Min;
+        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
+        long constraints = k3.b_2.b(0, available, 7);
+        k3.m_2 layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    }
+
+    public static void addDefaultEntry(n7.c_2 target) {
+        target.d(new p7.c_2(new n7.d0_2()));
+    }
+
+    /**
+     * Example: 10.4 rounds to 10 and 10.5 to 11. A NaN result becomes 0.
+     */
+    public static int roundToPx(float value, k3.c_2 density) {
+        float px = density.A(value);
+        // An infinite result returns Integer.MAX_VALUE directly.
+        if (Float.isInfinite(px)) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(px);
+    }
+
+    public static o1.r then(o1.r first, o1.r second) {
+        // Only the second argument is checked for o1.o_2.a. The first is wrapped as given, and
+        // order is kept.
+        if (second == o1.o_2.a) {
+            return first;
+        }
+        return new o1.l_2(first, second);
+    }
+
+    public static float spToPx(long packed, k3.c_2 density) {
+        // 4294967296L is the unit tag of Sp values.
+        if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
+            // k3.i_2.b is called on a non-Sp unit before the conversion continues.
+            k3.i_2.b("Only Sp can convert to Px");
+        }
+        float[] scaleTable = l3.b_2.a;
+        float value;
+        float scale;
+        // Below a scale of 1.03 the conversion is linear, e.g. 14 at scale 1.0 gives 14.0. From
+        // 1.03 up, a converter from l3.b_2 is used if one exists, else the same linear product.
+        if (density.q() >= 1.03F) {
+            l3.a_2 converter = l3.b_2.a(density.q());
+            value = k3.o_2.c(packed);
+            if (converter != null) {
+                return converter.b(value);
+            }
+            scale = density.q();
+        } else {
+            value = k3.o_2.c(packed);
+            scale = density.q();
+        }
+        return scale * value;
+    }
+
+    public static long convertSize(long packed, k3.c_2 density) {
+        // 9205357640488583168L packs two NaN floats and marks an unset size.
+        if (packed != 9205357640488583168L) {
+            // The high 32 bits hold the first float and the low 32 bits the second. Each is
+            // converted separately.
+            return a.a_2.b(density.l0(Float.intBitsToFloat((int) (packed >> 32))),
+                    density.l0(Float.intBitsToFloat((int) (packed & 0xffffffffL))));
+        }
+        return 9205357640488583168L;
+    }
+
+    public static float spToPxViaDp(long packed, k3.c_2 density) {
+        if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
+            k3.i_2.b("Only Sp can convert to Px");
+        }
+        // Converts through H first, then A. Swapping the calls changes the unit handed to each.
+        return density.A(density.H(packed));
+    }
+
+    public static long convertSizeToPx(long packed, k3.c_2 density) {
+        if (packed != 9205357640488583168L) {
+            float first = density.A(k3.h_2.b(packed));
+            float second = density.A(k3.h_2.a(packed));
+            // The mask stops a negative low int from sign-extending over the high 32 bits holding
+            // the first value.
+            return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+        }
+        return 9205357640488583168L;
+    }
+
+    /**
+     * Inverse of spToPx. Below 1.03 it is px / scale, e.g. 27 at 0.9 gives 30. A zero scale yields
+     * an infinite or NaN value.
+     */
+    public static long pxToSp(float px, k3.c_2 density) {
+        float[] scaleTable = l3.b_2.a;
+        if (density.q() >= 1.03F) {
+            l3.a_2 converter = l3.b_2.a(density.q());
+            return p6.a_2.Q(converter != null ? converter.a(px) : px / density.q(), 4294967296L);
+        }
+        return p6.a_2.Q(px / density.q(), 4294967296L);
+    }
+
+    public static void addAlternateEntry(n7.c_2 target) {
+        target.d(new p7.c_2(new n7.b1_2()));
+    }
+}

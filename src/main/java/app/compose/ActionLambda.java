@@ -1,0 +1,52 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import m6.p_2;
+import m6.s_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+/**
+ * Id 0 calls k6.b_2.h and any other id calls k6.b_2.g, both with the same captured fields.
+ */
+public final class ActionLambda implements p_2 {
+   public final a_2 tag;
+   public final n0_2 options;
+   public final s_2 textStyle;
+   public final String content;
+   public final int id;
+
+   public ActionLambda(String content, a_2 tag, n0_2 options, s_2 textStyle, int flags, int id) {
+      this.id = id;
+      this.content = content;
+      this.tag = tag;
+      this.options = options;
+      this.textStyle = textStyle;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      switch(this.id) {
+      case 0: {
+         v_2 composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         // The change value is always y_2.D(1); the incoming Integer is only null-checked by the
+         // cast.
+         int changed = y_2.D(1);
+         k6.b_2.h(this.content, this.tag, this.options, this.textStyle, composer, changed);
+         return z5.v_2.a;
+      }
+      default: {
+         v_2 composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         int changed = y_2.D(1);
+         k6.b_2.g(this.content, this.tag, this.options, this.textStyle, composer, changed);
+         return z5.v_2.a;
+      }
+      }
+   }
+}

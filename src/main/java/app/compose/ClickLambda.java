@@ -1,0 +1,41 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import m6.p_2;
+
+import x8.a_2;
+
+public final class ClickLambda implements p_2 {
+   public final String tag;
+   public final a_2 options;
+   public final int id;
+
+   public ClickLambda(String tag, a_2 options, int flags, int id) {
+      this.id = id;
+      this.tag = tag;
+      this.options = options;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      int kind = this.id;
+      v_2 composer = (v_2)arg1;
+      ((Integer)arg2).getClass();
+      // Both ids make the same k6.b_2.i call with y_2.D(1), so the id has no effect here.
+      switch(kind) {
+      case 0: {
+         int changed = y_2.D(1);
+         k6.b_2.i(this.tag, this.options, composer, changed);
+         break;
+      }
+      default: {
+         int changed = y_2.D(1);
+         k6.b_2.i(this.tag, this.options, composer, changed);
+      }
+      }
+
+      return z5.v_2.a;
+   }
+}

@@ -1,0 +1,62 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import m6.l_2;
+import m6.p_2;
+
+import s5.d_2;
+
+import x5.h_2;
+import x5.i_2;
+
+import x8.a_2;
+
+/**
+ * Holds fourteen values captured for one k4.g_2.f call.
+ */
+public final class ComposableSetupLambda implements p_2 {
+   public final String content;
+   public final a_2 modifier;
+   public final a_2 tint;
+   public final int imageBitmap;
+   public final int pointerIconService;
+   public final int rememberNestedScrollInteropConnection;
+   public final d_2 intSize;
+   public final i_2 intSizeUnknown;
+   public final h_2 mSubmenuPopup;
+   public final l_2 setupVisualTransformation;
+   public final l_2 setupInputTransformation;
+   public final i1.f_2 debugTag;
+   public final int obj;
+   public final int scrollState;
+
+   public ComposableSetupLambda(String content, a_2 modifier, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 intSizeUnknown, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.f_2 debugTag, int obj, int scrollState) {
+      this.content = content;
+      this.modifier = modifier;
+      this.tint = tint;
+      this.imageBitmap = imageBitmap;
+      this.pointerIconService = pointerIconService;
+      this.rememberNestedScrollInteropConnection = rememberNestedScrollInteropConnection;
+      this.intSize = intSize;
+      this.intSizeUnknown = intSizeUnknown;
+      this.mSubmenuPopup = mSubmenuPopup;
+      this.setupVisualTransformation = setupVisualTransformation;
+      this.setupInputTransformation = setupInputTransformation;
+      this.debugTag = debugTag;
+      this.obj = obj;
+      this.scrollState = scrollState;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      v_2 composer = (v_2)arg1;
+      ((Integer)arg2).getClass();
+      // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two l_2,
+      // three ints in a row), so a swap compiles silently. obj is ORed with 1 before y_2.D;
+      // scrollState passes through unchanged.
+      k4.g_2.f(this.content, this.modifier, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.intSizeUnknown, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, y_2.D(this.obj | 1), y_2.D(this.scrollState));
+      return z5.v_2.a;
+   }
+}

@@ -1,0 +1,61 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import d8.b0_2;
+
+import m6.p_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+public final class DropdownLambda implements p_2 {
+   public final String tag;
+   public final a_2 modifier;
+   public final float content;
+   public final n0_2 sourceSetGroups;
+   public final o1.i_2 questionStack;
+   public final int score;
+   public final int textStyle;
+   public final b0_2 item;
+   public final int title;
+   public final int id;
+
+   /**
+    * score and textStyle are adjacent ints, and title and id follow item; a swap among the ints
+    * compiles unnoticed.
+    */
+   public DropdownLambda(String tag, a_2 modifier, float content, n0_2 sourceSetGroups, o1.i_2 questionStack, int score, int textStyle, b0_2 item, int title, int id) {
+      this.id = id;
+      this.tag = tag;
+      this.modifier = modifier;
+      this.content = content;
+      this.sourceSetGroups = sourceSetGroups;
+      this.questionStack = questionStack;
+      this.score = score;
+      this.textStyle = textStyle;
+      this.item = item;
+      this.title = title;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      v_2 composer;
+      // Id 0 calls k6.b_2.m and any other id calls k6.b_2.n, with the same fields and title ORed
+      // with 1.
+      switch(this.id) {
+      case 0:
+         composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         k6.b_2.m(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
+         return z5.v_2.a;
+      default:
+         composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         k6.b_2.n(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
+         return z5.v_2.a;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.compose;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import i2.b0_2;
+
+/**
+ * Returns at once without reading the scope; one shared instance serves every caller.
+ */
+public final class EmptyPointerHandler implements PointerInputEventHandler {
+   public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
+
+   @Override
+   public final Object invoke(b0_2 scope, d6.c_2 continuation) {
+      return z5.v_2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import m6.l_2;
+import m6.p_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+/**
+ * Id 0 calls k4.g_2.i and any other id calls k4.g_2.d, with identical arguments.
+ */
+public final class IconLambda implements p_2 {
+   public final String tag;
+   public final a_2 options;
+   public final n0_2 textStyle;
+   public final int content;
+   public final l_2 modifier;
+   public final l_2 tint;
+   public final int id;
+
+   public IconLambda(String tag, a_2 options, n0_2 textStyle, int content, l_2 modifier, l_2 tint, int flags, int id) {
+      this.id = id;
+      this.tag = tag;
+      this.options = options;
+      this.textStyle = textStyle;
+      this.content = content;
+      this.modifier = modifier;
+      this.tint = tint;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      switch(this.id) {
+      case 0: {
+         v_2 composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         // The change value is always y_2.D(1); the incoming Integer is only null-checked.
+         int changed = y_2.D(1);
+         // modifier and tint are both l_2, so swapping them still compiles.
+         k4.g_2.i(this.tag, this.options, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
+         return z5.v_2.a;
+      }
+      default: {
+         v_2 composer = (v_2)arg1;
+         ((Integer)arg2).getClass();
+         int changed = y_2.D(1);
+         k4.g_2.d(this.tag, this.options, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
+         return z5.v_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import d8.b0_2;
+
+import m6.p_2;
+import m6.t_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+public final class InputFieldLambda implements p_2 {
+   public final String tag;
+   public final a_2 modifier;
+   public final n0_2 textStyle;
+   public final b0_2 shape;
+   public final t_2 leadingContent;
+   public final t_2 trailingContent;
+
+   /**
+    * leadingContent and trailingContent share type t_2, so swapping them still compiles.
+    */
+   public InputFieldLambda(String tag, a_2 modifier, n0_2 textStyle, b0_2 shape, t_2 leadingContent, t_2 trailingContent, int flags) {
+      this.tag = tag;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.shape = shape;
+      this.leadingContent = leadingContent;
+      this.trailingContent = trailingContent;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      v_2 composer = (v_2)arg1;
+      ((Integer)arg2).getClass();
+      // Forwards six captured values to k6.b_2.k; the change value is always y_2.D(1) and the
+      // Integer is only null-checked.
+      k6.b_2.k(this.tag, this.modifier, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, y_2.D(1));
+      return z5.v_2.a;
+   }
+}

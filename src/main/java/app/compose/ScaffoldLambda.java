@@ -1,0 +1,186 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import c0.i1_2;
+import c0.s1_2;
+import c0.w_2;
+
+import l2.p0_2;
+
+import m6.p_2;
+
+import s.m0_2;
+
+import v.g1_2;
+
+import ui.draw.a8;
+import ui.draw.r2_2;
+
+import x.a2_2;
+
+import y2.n0_2;
+
+/**
+ * Fields are plain Objects cast per id, so each id needs its own types: 0 takes String, n0_2 and
+ * s1_2; 1 takes o1.r, a2_2 and i1.f_2; 2 takes two p_2 and an i1.f_2; others take g1_2, i1.f_2 and
+ * a8. A mismatch throws ClassCastException during composition.
+ */
+public final class ScaffoldLambda implements p_2 {
+   public final Object tag;
+   public final Object options;
+   public final Object content;
+   public final int id;
+
+   public ScaffoldLambda(Object tag, Object options, Object content, int id) {
+      this.id = id;
+      this.tag = tag;
+      this.options = options;
+      this.content = content;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      switch(this.id) {
+      case 0: {
+         v_2 composer = (v_2)arg1;
+         int changed = ((Number)arg2).intValue();
+         // The second argument is false only when changed & 3 equals 2; when composer.O returns
+         // false only composer.R runs.
+         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            k6.a_2.a((String)this.tag, (n0_2)this.options, c0.c_2.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.content), 0L, 0L, 0L, 0L, 0,
+                  false, 0, 0, composer, 0, 131064);
+         } else {
+            composer.R();
+         }
+
+         return z5.v_2.a;
+      }
+      case 1: {
+         v_2 composer = (v_2)arg1;
+         int changed = ((Number)arg2).intValue();
+         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.tag, 0.0F, r2_2.d, 1)), (a2_2)this.options, true);
+            i1.f_2 body = (i1.f_2)this.content;
+            c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            int keyHash = y_2.q(composer);
+            i1.j localMap = composer.l();
+            o1.r materialized = o1.a_2.c(composer, layoutModifier);
+            // Emit the layout node and apply its measure policy, locals and modifier
+            n2.g_2.c.getClass();
+            n2.e_2 constructor = n2.f_2.b;
+            // Keep this order: open the node, set measure policy, locals, key hash, modifier, run
+            // the body, then composer.p(true) closes it.
+            composer.Z();
+            if (composer.S) {
+               composer.k(constructor);
+            } else {
+               composer.j0();
+            }
+
+            y_2.A(composer, measurePolicy, n2.f_2.f);
+            y_2.A(composer, localMap, n2.f_2.e);
+            n2.d_2 setKeyHash = n2.f_2.g;
+            // The key hash is written when composer.S is set or the value from composer.L()
+            // differs.
+            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+               m0_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            y_2.A(composer, materialized, n2.f_2.d);
+            // The body gets flags 6 here; the id 2 branch passes 0 instead.
+            Integer flags = 6;
+            body.c(w_2.a, composer, flags);
+            composer.p(true);
+         } else {
+            composer.R();
+         }
+
+         return z5.v_2.a;
+      }
+      case 2: {
+         v_2 composer = (v_2)arg1;
+         int changed = ((Number)arg2).intValue();
+         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            float weight = 1.0F;
+            // With weight fixed at 1.0F this check always passes and the clamp below keeps 1.0.
+            if (!(1.0F > 0.0)) {
+               d0.a_2.a("invalid weight; must be greater than zero");
+            }
+
+            // The first and third padding values are r2_2.c only when tag and options are
+            // non-null, otherwise 0.
+            o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                  (p_2)this.tag != null ? r2_2.c : 0, 0.0F, (p_2)this.options != null ? r2_2.c : 0, 0.0F, 10);
+            i1.f_2 body = (i1.f_2)this.content;
+            p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
+            int keyHash = y_2.q(composer);
+            i1.j localMap = composer.l();
+            o1.r materialized = o1.a_2.c(composer, layoutModifier);
+            n2.g_2.c.getClass();
+            n2.e_2 constructor = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+               composer.k(constructor);
+            } else {
+               composer.j0();
+            }
+
+            y_2.A(composer, measurePolicy, n2.f_2.f);
+            y_2.A(composer, localMap, n2.f_2.e);
+            n2.d_2 setKeyHash = n2.f_2.g;
+            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+               m0_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            y_2.A(composer, materialized, n2.f_2.d);
+            body.g(composer, 0);
+            composer.p(true);
+         } else {
+            composer.R();
+         }
+
+         return z5.v_2.a;
+      }
+      default: {
+         v_2 composer = (v_2)arg1;
+         int changed = ((Number)arg2).intValue();
+         if (composer.O(changed & 1, (changed & 3) != 2)) {
+            g1_2 state = (g1_2)this.tag;
+            o0.k_2 callback = new o0.k_2(3, state);
+            o1.m_2 element = new o1.m_2(callback);
+            i1.f_2 body = (i1.f_2)this.options;
+            a8 scope = (a8)this.content;
+            p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
+            int keyHash = y_2.q(composer);
+            i1.j localMap = composer.l();
+            o1.r materialized = o1.a_2.c(composer, element);
+            n2.g_2.c.getClass();
+            n2.e_2 constructor = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+               composer.k(constructor);
+            } else {
+               composer.j0();
+            }
+
+            y_2.A(composer, measurePolicy, n2.f_2.f);
+            y_2.A(composer, localMap, n2.f_2.e);
+            n2.d_2 setKeyHash = n2.f_2.g;
+            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+               m0_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+
+            y_2.A(composer, materialized, n2.f_2.d);
+            body.c(scope, composer, 6);
+            composer.p(true);
+         } else {
+            composer.R();
+         }
+
+         return z5.v_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.compose;
+
+import app.background.v_2;
+
+import app.install.q0_2;
+
+import m6.s_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+public final class StringLabelLambda implements s_2 {
+   public final q0_2 resourceResolver;
+   public final String label;
+   public final n0_2 textStyle;
+   public final float width;
+
+   public StringLabelLambda(q0_2 resourceResolver, String label, int flags, n0_2 textStyle, float width) {
+      this.resourceResolver = resourceResolver;
+      this.label = label;
+      this.textStyle = textStyle;
+      this.width = width;
+   }
+
+   @Override
+   public final Object k(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+      int index = ((Number)arg1).intValue();
+      int level = ((Number)arg2).intValue();
+      a_2 node = (a_2)arg3;
+      v_2 composer = (v_2)arg4;
+      int changed = ((Number)arg5).intValue();
+      // Mark each argument as changed or unchanged so recomposition can be skipped
+      int dirty = changed;
+      // Ints are compared with composer.d and the node with composer.f; bits follow the same 2/4,
+      // 16/32, 128/256 layout.
+      if ((changed & 6) == 0) {
+         if (composer.d(index)) {
+            dirty = 4;
+         } else {
+            dirty = 2;
+         }
+
+         dirty = changed | dirty;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.d(level) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.f(node) ? 256 : 128;
+      }
+
+      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+         w8.a_2 type = w8.b_2.d0;
+         // A null node skips labelling, but the text is still resolved and passed on.
+         if (node != null) {
+            u8.b_2.h(node, this.label);
+         }
+
+         String text = this.resourceResolver.a(type, index, level);
+         // Only the fourth padding value is set, to width; the other three are zero.
+         o1.r padding = c0.c_2.z(o1.o_2.a, 0.0F, 0.0F, 0.0F, this.width, 7);
+         k6.a_2.a(text, this.textStyle, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
+      } else {
+         composer.R();
+      }
+
+      return z5.v_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import i1.f_2;
+
+import m6.p_2;
+
+import v1.o0_2;
+
+/**
+ * Forwards eight captured values unchanged to k6.b_2.f.
+ */
+public final class TitledLambda implements p_2 {
+   public final long text;
+   public final o1.r textStyle;
+   public final o0_2 options;
+   public final float modifier;
+   public final String tag;
+   public final String label;
+   public final f_2 leadingIcon;
+   public final int trailingIcon;
+
+   public TitledLambda(long text, o1.r textStyle, o0_2 options, float modifier, String tag, String label, f_2 leadingIcon, int trailingIcon) {
+      this.text = text;
+      this.textStyle = textStyle;
+      this.options = options;
+      this.modifier = modifier;
+      this.tag = tag;
+      this.label = label;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      v_2 composer = (v_2)arg1;
+      ((Integer)arg2).getClass();
+      // trailingIcon is ORed with 1 first, so bit 0 is always set in the value passed to y_2.D; a
+      // null Integer argument throws.
+      k6.b_2.f(this.text, this.textStyle, this.options, this.modifier, this.tag, this.label, this.leadingIcon, composer, y_2.D(this.trailingIcon | 1));
+      return z5.v_2.a;
+   }
+}

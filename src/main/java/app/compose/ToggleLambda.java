@@ -1,0 +1,42 @@
+package app.compose;
+
+import app.background.v_2;
+import app.background.y_2;
+
+import d8.b0_2;
+
+import m6.p_2;
+
+import x8.a_2;
+
+import y2.n0_2;
+
+public final class ToggleLambda implements p_2 {
+   public final String tag;
+   public final a_2 modifier;
+   public final n0_2 textStyle;
+   public final int content;
+   public final int sourceSetGroups;
+   public final b0_2 item;
+   public final int title;
+
+   public ToggleLambda(String tag, a_2 modifier, n0_2 textStyle, int content, int sourceSetGroups, b0_2 item, int title) {
+      this.tag = tag;
+      this.modifier = modifier;
+      this.textStyle = textStyle;
+      this.content = content;
+      this.sourceSetGroups = sourceSetGroups;
+      this.item = item;
+      this.title = title;
+   }
+
+   @Override
+   public final Object g(Object arg1, Object arg2) {
+      v_2 composer = (v_2)arg1;
+      ((Integer)arg2).getClass();
+      // title is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent ints
+      // whose order the compiler cannot check.
+      k6.b_2.l(this.tag, this.modifier, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, y_2.D(this.title | 1));
+      return z5.v_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.coroutines;
+
+import g7.t_2;
+import g7.u_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+public final class EventChannel {
+
+    /**
+     * Created with capacity argument 1 and DROP_OLDEST, so when full the oldest queued event is
+     * dropped rather than the sender waiting.
+     */
+    public final t_2 events = u_2.a(1, BufferOverflow.DROP_OLDEST);
+
+    public final Object emit(Disposable disposable, Continuation<? super Unit> continuation) {
+        Object result = this.events.m(disposable, continuation);
+        // Returns COROUTINE_SUSPENDED while the send is pending, otherwise Unit once it completes.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final void tryEmit(Disposable disposable) {
+        this.events.q(disposable);
+    }
+}

@@ -1,0 +1,66 @@
+package app.flows;
+
+/**
+ * Composable lambda that wraps the text content in the decoration, using the parameters captured
+ * here.
+ */
+public final class ComposableContent implements m6.p_2 {
+    public final i1.f_2 decoration;
+    public final EditorState state;
+    public final y2.n0_2 textStyle;
+    public final int minLines;
+    public final int maxLines;
+    public final ScrollPosition scroller;
+    public final d3.x_2 value;
+    public final a1.h_2 holder;
+    public final o1.r cursorModifier;
+    public final o1.r drawModifier;
+    public final o1.r placementModifier;
+    public final o1.r overlayModifier;
+    public final g0.c_2 viewRequester;
+    public final u0.z0_2 selectionController;
+    public final boolean showHandle;
+    public final m6.l_2 onLayout;
+    public final d3.r mapping;
+    public final k3.c_2 density;
+
+    public ComposableContent(i1.f_2 decoration, EditorState state, y2.n0_2 textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.x_2 value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.z0_2 selectionController, boolean showHandle, m6.l_2 onLayout, d3.r mapping, k3.c_2 density) {
+        this.decoration = decoration;
+        this.state = state;
+        this.textStyle = textStyle;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.scroller = scroller;
+        this.value = value;
+        this.holder = holder;
+        this.cursorModifier = cursorModifier;
+        this.drawModifier = drawModifier;
+        this.placementModifier = placementModifier;
+        this.overlayModifier = overlayModifier;
+        this.viewRequester = viewRequester;
+        this.selectionController = selectionController;
+        this.showHandle = showHandle;
+        this.onLayout = onLayout;
+        this.mapping = mapping;
+        this.density = density;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object p2) {
+        a1.v_2 composer = (a1.v_2) $composer;
+        int changed = (Integer) p2;
+        // Runs only when the composer accepts the low two bits of changed. Otherwise the group is
+        // skipped.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // This numeric key identifies the group across recompositions, so it must stay
+            // constant.
+            i1.f_2 content = i1.k_2.c(-44346382, new DecoratedTextContent(
+                this.state, this.textStyle, this.minLines, this.maxLines, this.scroller, this.value, this.holder, this.cursorModifier, this.drawModifier, this.placementModifier, this.overlayModifier, this.viewRequester, this.selectionController, this.showHandle, this.onLayout, this.mapping, this.density), composer);
+            Integer flags = 6;
+            this.decoration.c(content, composer, flags);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

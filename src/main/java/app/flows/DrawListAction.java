@@ -1,0 +1,44 @@
+package app.flows;
+
+import java.util.ArrayList;
+
+public final class DrawListAction implements m6.l_2 {
+	public final int mode;
+	public final ArrayList items;
+
+	public DrawListAction(int mode, ArrayList items) {
+		this.mode = mode;
+		this.items = items;
+	}
+
+	/**
+	 * Places every item at (0, 0) in list order. Mode 0 uses i and other modes use g.
+	 */
+	@Override
+	public final Object j(Object argument) {
+		int mode = this.mode;
+		l2.f1_2 placementScope = (l2.f1_2) argument;
+		switch (mode) {
+			case 0: {
+				ArrayList placeables = this.items;
+				int i = 0;
+				int size = placeables.size();
+				while (i < size) {
+					l2.f1_2.i(placementScope, (l2.g1_2) placeables.get(i), 0, 0);
+					i += 1;
+				}
+				return z5.v_2.a;
+			}
+			default: {
+				ArrayList placeables = this.items;
+				int i = 0;
+				int size = placeables.size();
+				while (i < size) {
+					l2.f1_2.g(placementScope, (l2.g1_2) placeables.get(i), 0, 0);
+					i += 1;
+				}
+				return z5.v_2.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,180 @@
+package app.flows;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import be.dimisaio.modded.R;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import app.logcat.LogcatViewModel;
+
+/**
+ * Coroutine body with two modes. Mode 0 launches two gesture jobs in the given scope. Mode 1
+ * exports logs to a Uri.
+ */
+public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
+    public final int mode;
+
+    public Object state;
+
+    public final Object payload;
+
+    public final Object destination;
+
+    /**
+     * The scope arrives later, through q, and is kept in state.
+     */
+    public ExportLogsCoroutine(i2.b0_2 pointerScope, DragHandler handler, d6.c_2 completion) {
+        super(2, completion);
+        this.mode = 0;
+
+        this.payload = pointerScope;
+        this.destination = handler;
+    }
+
+    public ExportLogsCoroutine(LogcatViewModel viewModel, Context context, Uri uri, d6.c_2 completion) {
+        super(2, completion);
+        this.mode = 1;
+
+        this.state = viewModel;
+        this.payload = context;
+        this.destination = uri;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        d6.c_2 continuation = (d6.c_2) completion;
+        switch (this.mode) {
+            default: {
+                // Mode 0 returns whatever s returns. Mode 1 always returns Unit.
+                return ((ExportLogsCoroutine) q(continuation, scope)).s(z5.v_2.a);
+            }
+            case 1: {
+                    ExportLogsCoroutine coroutine = (ExportLogsCoroutine) q(continuation, scope);
+                    z5.v_2 unit = z5.v_2.a;
+                    coroutine.s(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final d6.c_2 q(d6.c_2 completion, Object value) {
+        switch (this.mode) {
+            default: {
+                final ExportLogsCoroutine coroutine = new ExportLogsCoroutine(
+                    (i2.b0_2) this.payload,
+                    (DragHandler) this.destination,
+                    completion
+                );
+                // s reads the scope from state to launch its children.
+                coroutine.state = value;
+                return coroutine;
+            }
+            case 1:
+                // Mode 1 ignores the value, since it needs no scope.
+                return new ExportLogsCoroutine((LogcatViewModel) this.state, (Context) this.payload, (Uri) this.destination, completion);
+        }
+    }
+
+    @Override
+    public final Object s(Object result) {
+        try {
+            int mode = this.mode;
+            Object destination = this.destination;
+            Object payload = this.payload;
+            switch (mode) {
+                default: {
+                    z5.a_2.f(result);
+                    d7.w_2 scope = (d7.w_2) this.state;
+                    i2.b0_2 pointerScope = (i2.b0_2) payload;
+                    DragHandler handler = (DragHandler) destination;
+                    // Both jobs use the same scope and start argument. Only the second job is
+                    // returned.
+                    d7.z_2.q(scope, null, new GestureJob(pointerScope, handler, null, 1), 1);
+                    return d7.z_2.q(scope, null, new GestureJob(pointerScope, handler, null, 2), 1);
+                }
+                case 1: {
+                    Context context = (Context) payload;
+                    z5.a_2.f(result);
+                    LogcatViewModel logs = (LogcatViewModel) this.state;
+                    String text;
+                    // The logs come either from logcat or from the collected entries.
+                    readLogs: {
+                        if (logs.fromLogcat) {
+                            // -d dumps the log and exits, so reading the output ends. -b crash
+                            // limits the dump to the crash buffer.
+                            String logCommand = logs.crashOnly ? "logcat -b crash -d" : "logcat -d";
+                            Process process;
+                            try {
+                                process = Runtime.getRuntime().exec(logCommand);
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                                // If the command fails, the exception text is exported in place of
+                                // the logs.
+                                text = z5.a_2.e(e);
+                                break readLogs;
+                            }
+                            InputStream inputStream = process.getInputStream();
+                            Charset charset = v6.a_2.a;
+                            InputStreamReader reader = new InputStreamReader(inputStream, charset);
+                            text = k6.a_2.a0(new BufferedReader(reader, 8192));
+                        } else {
+                            // Collected entries are joined with newlines.
+                            text = a6.o_2.l0(logs.entries, "\n", null, null, new a1.o1_2(13), 30);
+                        }
+                    }
+                    // If openOutputStream returns null, nothing is written, but the completion
+                    // toast is still shown.
+                    OutputStream outputStream = context.getContentResolver().openOutputStream((Uri) destination);
+                    if (outputStream != null) {
+                        Throwable streamFailure = null;
+                        try {
+                            Charset charset = v6.a_2.a;
+                            OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
+                            BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
+                            Throwable writeFailure = null;
+                            try {
+                                writer.write(text);
+                            } catch (Throwable e) {
+                                writeFailure = e;
+                                throw e;
+                            } finally {
+                                // The writer is closed before the stream, so buffered text reaches
+                                // the stream first. Any failure is passed along to the close.
+                                k6.b_2.B(writer, writeFailure);
+                            }
+                        } catch (Throwable e) {
+                            streamFailure = e;
+                            throw e;
+                        } finally {
+                            k6.b_2.B(outputStream, streamFailure);
+                        }
+                    }
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, R.string.application_logs_export_completed, 0).show();
+
+                    return z5.v_2.a;
+                }
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions are rethrown unchanged, without wrapping.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,101 @@
+package app.flows;
+
+import ui.draw.t7_2;
+
+import z.r2_2;
+
+/**
+ * The constructor that is used fixes the mode. Each mode casts target and state back to that
+ * constructor's types.
+ */
+public final class FunctionAction implements m6.l_2 {
+    public final int mode;
+    public final Object target;
+    public final float scale;
+    public final Object state;
+
+    public FunctionAction(float scale, v1.g_2 target, v1.n_2 state) {
+        this.mode = 0;
+        this.scale = scale;
+        this.target = target;
+        this.state = state;
+    }
+
+    public FunctionAction(r2_2 target, float scale, m6.l_2 state) {
+            this.mode = 2;
+            this.target = target;
+            this.scale = scale;
+            this.state = state;
+    }
+
+    public FunctionAction(l2.g1_2 target, t7_2 state, float scale) {
+            this.mode = 1;
+            this.target = target;
+            this.state = state;
+            this.scale = scale;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        switch (this.mode) {
+            case 0: {
+                float scale = this.scale;
+                v1.g_2 target = (v1.g_2) this.target;
+                v1.n_2 state = (v1.n_2) this.state;
+                n2.h0_2 drawScope = (n2.h0_2) argument;
+                drawScope.a();
+                x1.b_2 drawContext = drawScope.d;
+                a1.r1_2 canvasHolder = drawContext.e;
+                // The value read here is handed back in the finally block, so the transform below
+                // is undone even if drawing throws.
+                long savedSize = canvasHolder.F();
+                canvasHolder.v().n();
+                try {
+                    n2.k_2 transform = (n2.k_2) canvasHolder.e;
+                    transform.y(scale, 0.0F);
+                    transform.w(45.0F, 0L);
+                    drawContext.d(target, state);
+                } finally {
+                    s.m0_2.y(canvasHolder, savedSize);
+                }
+                break;
+            }
+            case 1: {
+                l2.g1_2 target = (l2.g1_2) this.target;
+                t7_2 state = (t7_2) this.state;
+                l2.f1_2 placementScope = (l2.f1_2) argument;
+                v.c_2 animatable = state.v;
+                // Uses the animated value when there is one, and scale otherwise. It is truncated
+                // to an int, so 12.9 places at 12.
+                l2.f1_2.i(placementScope, target, (int)(animatable != null ? ((Number)animatable.d()).floatValue() : this.scale), 0);
+                break;
+            }
+            default: {
+                // Advances the animation to the given frame time and reports the change in value.
+                r2_2 target = (r2_2) this.target;
+                m6.l_2 state = (m6.l_2) this.state;
+                long frameTimeMillis = (Long) argument;
+                // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame gives
+                // zero elapsed time.
+                if (target.b == Long.MIN_VALUE) {
+                    target.b = frameTimeMillis;
+                }
+                v.l_2 typeVector = new v.l_2(target.e);
+                float speed;
+                // A speed of zero takes the other branch instead of dividing by zero. Otherwise
+                // elapsed time is divided by speed: 100 elapsed at speed 2 gives 50.
+                long playTime = (speed = this.scale) == 0.0F ? target.a.k(new v.l_2(target.e), r2_2.f, target.c) : p6.a_2.f0((frameTimeMillis - target.b) / speed);
+                float value = ((v.l_2) target.a.f(playTime, typeVector, r2_2.f, target.c)).a;
+                target.c = (v.l_2) target.a.q(playTime, typeVector, r2_2.f, target.c);
+                target.b = frameTimeMillis;
+                // The delta must be taken before target.e is overwritten. It is the old value
+                // minus the new one.
+                float deltaValue = target.e - value;
+                target.e = value;
+                state.j(deltaValue);
+                break;
+            }
+        }
+        return z5.v_2.a;
+    }
+}

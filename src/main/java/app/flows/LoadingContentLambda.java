@@ -1,0 +1,83 @@
+package app.flows;
+
+/**
+ * Kind 0 comes from the (position, o1.r) constructor and draws a spinner. Every other kind
+ * forwards to x0.v0_2.c.
+ */
+public final class LoadingContentLambda implements m6.p_2 {
+    public final int kind;
+    public final long position;
+    public final Object modifier;
+
+    /**
+     * flags is not stored; the forwarding branch always passes a1.y_2.D(1).
+     */
+    public LoadingContentLambda(long position, m6.p_2 modifier, int flags) {
+        this.kind = 1;
+        this.position = position;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        z5.v_2 unit = z5.v_2.a;
+        int kind = this.kind;
+        Object modifier = this.modifier;
+        switch (kind) {
+            case 0:
+                a1.v_2 composer = (a1.v_2) first;
+                int changed = (Integer) second;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    long size = this.position;
+                    // packed "unspecified" size value
+                    if (size != 9205357640488583168L) {
+                        // A specified size goes to a sized box wrapping the spinner, so
+                        // SpinnerBackground gets null. Otherwise the modifier is handed to the
+                        // spinner directly.
+                        composer.W(-1244013944);
+                        o1.r sized = c0.b2_2.g((o1.r) modifier, k3.h_2.b(size), k3.h_2.a(size), 0.0F, 0.0F, 12);
+                        l2.p0_2 measurePolicy = c0.m_2.d(o1.c_2.e, false);
+                        long compositeKey = composer.T;
+                        // This is the same 64-bit to int key fold as in StateContentLambda.
+                        int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
+                        i1.j localMap = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, sized);
+                        n2.e_2 factory = n2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(factory);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
+                        a1.y_2.A(composer, localMap, n2.f_2.e);
+                        a1.y_2.s(composer, keyHash, n2.f_2.g);
+                        a1.y_2.w(composer, n2.f_2.h);
+                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        SpinnerKt.SpinnerBackground(null, composer, 0, 1);
+                        composer.p(true);
+                        composer.p(false);
+                    } else {
+                        composer.W(-1243644858);
+                        SpinnerKt.SpinnerBackground((o1.r) modifier, composer, 0, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                ((Integer) second).getClass();
+                // getClass is called only so that a null second throws NullPointerException before
+                // forwarding.
+                x0.v0_2.c(this.position, (m6.p_2) modifier, (a1.v_2) first, a1.y_2.D(1));
+                return unit;
+        }
+    }
+
+    public LoadingContentLambda(long position, o1.r modifier) {
+        this.kind = 0;
+        this.position = position;
+        this.modifier = modifier;
+    }
+}

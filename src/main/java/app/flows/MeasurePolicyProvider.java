@@ -1,0 +1,17 @@
+package app.flows;
+
+public final class MeasurePolicyProvider implements v1.o0_2 {
+    public final v1.k_2 provider;
+
+    public MeasurePolicyProvider(v1.k_2 provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * All three arguments are ignored. Every call wraps the same provider in a new v1.h0_2.
+     */
+    @Override
+    public final v1.b0_2 a(long size, k3.m_2 layoutDirection, k3.c_2 density) {
+        return new v1.h0_2(this.provider);
+    }
+}

@@ -1,0 +1,90 @@
+package app.flows;
+
+import app.background.k2_2;
+import app.background.l2_2;
+
+public abstract class SpinnerKt {
+	public static final float strokeWidth;
+	public static final float radius = 25;
+
+	static {
+		// With radius 25, this is 50 / 2.4142137, about 20.71.
+		strokeWidth = radius * 2.0F / 2.4142137F;
+	}
+
+	public static final void SpinnerIndicator(
+			u0.l_2 modifier,
+			o1.r customModifier,
+			long color,
+			a1.v_2 $composer,
+			int $changed) {
+		$composer.X(1776202187);
+		// Each parameter gets its own changed bits: 4 or 2 for modifier, 32 or 16 for
+		// customModifier, and 0x80 for color.
+		int flags = ($composer.f(modifier) ? 4 : 2) | $changed | ($composer.f(customModifier) ? 32 : 16) | 0x80;
+		int changedFlag = 1;
+		if ($composer.O(flags & 1, (flags & 0x93) != 146)) {
+			$composer.T();
+			int dirty;
+			if (($changed & 1) != 0 && !$composer.y()) {
+				$composer.R();
+				// The color bits (0x380) are cleared in both branches.
+				dirty = flags & ~0x380;
+			} else {
+				dirty = flags & ~0x380;
+				color = 9205357640488583168L;
+			}
+			$composer.q();
+			int providerBits = dirty & 0xe;
+			// A providerBits value of 4 means modifier changed, so the cached callback is rebuilt.
+			int providerChanged = providerBits != 4 ? 0 : changedFlag;
+			// The semantics callback is remembered until the provider changes.
+			Object semantics = $composer.L();
+			if (providerChanged != 0 || semantics == a1.p_2.a) {
+				semantics = new l2_2(17, modifier);
+				$composer.g0(semantics);
+			}
+			o1.r modifier2 = v2.o_2.a(customModifier, false, (m6.l_2) semantics);
+			k6.b_2.a(modifier, o1.c_2.e, i1.k_2.c(-1653527038, new IndicatorDrawing(color, modifier2), $composer), $composer, providerBits | 0x1b0);
+		} else {
+			$composer.R();
+		}
+		final k2_2 scope = $composer.r();
+		if (scope != null) {
+			// On restart, the composable runs again with the same arguments and changed mask.
+			scope.d = new IndicatorRestart(modifier, customModifier, color, $changed);
+		}
+	}
+
+	public static final void SpinnerBackground(
+			o1.r modifier,
+			a1.v_2 $composer,
+			int $changed,
+			int $default) {
+		$composer.X(694251107);
+		int defaultBit = $default & 1;
+		int dirty;
+		// With the default bit set, modifier counts as unchanged (6) and is replaced by o1.o_2.a
+		// below.
+		if (defaultBit != 0) {
+			dirty = $changed | 6;
+		} else {
+			dirty = ($composer.f(modifier) ? 4 : 2) | $changed;
+		}
+		if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
+			if (defaultBit != 0) {
+				modifier = o1.o_2.a;
+			}
+			o1.r modifier2 = c0.b2_2.j(modifier,
+					strokeWidth,
+					radius);
+			c0.c_2.g($composer, o1.a_2.a(modifier2, new g5.a_2(2)));
+		} else {
+			$composer.R();
+		}
+		final k2_2 scope = $composer.r();
+		if (scope != null) {
+			scope.d = new BackgroundRestart(modifier, $changed, $default, 0);
+		}
+	}
+}

@@ -1,0 +1,124 @@
+package app.flows;
+
+/**
+ * One callback class for three call sites, chosen by kind. The fields are typed Object because
+ * each branch casts them differently; kind 0 needs viewState to be a TextFieldState.
+ */
+public final class StateContentLambda implements m6.p_2 {
+    public final int kind;
+    public final Object context;
+    public final Object viewState;
+    public final boolean enabled;
+    public final Object callbacks;
+    public final Object scrollState;
+    public final Object platformState;
+    public final Object focusState;
+    public final int flags;
+
+    /**
+     * This constructor always sets kind 1, so g forwards all fields to w0.q0_2.c in this order.
+     */
+    public StateContentLambda(x2.a_2 context, m6.a_2 viewState, x1.h_2 callbacks, x1.h_2 scrollState, o1.r platformState, boolean enabled, w0.m0_2 focusState, int flags) {
+        this.kind = 1;
+        this.context = context;
+        this.viewState = viewState;
+        this.callbacks = callbacks;
+        this.scrollState = scrollState;
+        this.platformState = platformState;
+        this.enabled = enabled;
+        this.focusState = focusState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        z5.v_2 unit = z5.v_2.a;
+        int kind = this.kind;
+        boolean enabled = this.enabled;
+        Object context = this.context;
+        switch (kind) {
+            case 0:
+                a1.v_2 composer = (a1.v_2) first;
+                int changed = (Integer) second;
+                // Both checks come only from the low two bits of second. For example, changed = 2
+                // gives (changed & 1) = 0 and a false second argument. If the check fails, only
+                // the else branch runs.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    k3.c_2 density = (k3.c_2) this.focusState;
+                    Object offsetMapping = this.platformState;
+                    m6.l_2 onValueChange = (m6.l_2) this.callbacks;
+                    Object state = this.viewState;
+                    TextFieldContent textFieldContent = new TextFieldContent((TextFieldState) state, onValueChange, (d3.x_2) this.scrollState, (d3.r) offsetMapping, density, this.flags);
+                    long compositeKey = composer.T;
+                    // Folds the 64-bit key to an int by XOR of its high and low halves. For
+                    // example, 0x0000000100000002 gives 3.
+                    int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
+                    i1.j localMap = composer.l();
+                    o1.r materialized = o1.a_2.c(composer, o1.o_2.a);
+                    n2.e_2 factory = n2.f_2.b;
+                    // Exactly one of k or j0 runs, chosen by composer.S. The attribute writes
+                    // below run after either one.
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.j0();
+                    }
+                    a1.y_2.A(composer, textFieldContent, n2.f_2.f);
+                    a1.y_2.A(composer, localMap, n2.f_2.e);
+                    a1.y_2.s(composer, keyHash, n2.f_2.g);
+                    a1.y_2.w(composer, n2.f_2.h);
+                    a1.y_2.A(composer, materialized, n2.f_2.d);
+                    composer.p(true);
+                    TextFieldState textFieldState = (TextFieldState) state;
+                    // Handles need a phase other than None, non-null active coordinates, and the
+                    // enabled flag. A null from getActiveCoordinates short-circuits before y() is
+                    // called.
+                    boolean showHandles = textFieldState.getSelectionPhase() != ToolbarState.None && textFieldState.getActiveCoordinates() != null && textFieldState.getActiveCoordinates().y() && enabled;
+                    TextFieldState textFieldState2 = (TextFieldState) state;
+                    u0.z0_2 controller = (u0.z0_2) context;
+                    SelectionController.SelectionHandles(controller, showHandles, composer, 0);
+                    // The cursor handle needs both the Cursor phase and enabled. Each branch
+                    // passes its own constant to W before the shared p(false).
+                    if (textFieldState2.getSelectionPhase() == ToolbarState.Cursor && enabled) {
+                        composer.W(-714666198);
+                        SelectionController.CursorHandle(controller, composer, 0);
+                    } else {
+                        composer.W(-747377894);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                a1.v_2 composer2 = (a1.v_2) first;
+                ((Integer) second).intValue();
+                // OR-ing 1 always sets the lowest bit: flags 6 becomes 7, and flags 0 becomes 1.
+                // The Integer is unboxed only so that a null second throws NullPointerException.
+                w0.q0_2.c((x2.a_2) context, (m6.a_2) this.viewState, (x1.h_2) this.callbacks, (x1.h_2) this.scrollState, (o1.r) this.platformState, enabled, (w0.m0_2) this.focusState, composer2, a1.y_2.D(this.flags | 1));
+                return unit;
+            default:
+                a1.v_2 composer3 = (a1.v_2) first;
+                ((Integer) second).intValue();
+                w0.k6_2.c((w0.m6_2) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.f_2) this.platformState, (i1.f_2) this.focusState, composer3, a1.y_2.D(this.flags | 1));
+                return unit;
+        }
+    }
+
+    /**
+     * The caller picks kind. Any value other than 0 or 1 takes the default branch, and a field of
+     * the wrong type fails with ClassCastException at the cast.
+     */
+    public StateContentLambda(Object context, Object viewState, boolean enabled, Object callbacks, Object scrollState, Object platformState, Object focusState, int flags, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewState = viewState;
+        this.enabled = enabled;
+        this.callbacks = callbacks;
+        this.scrollState = scrollState;
+        this.platformState = platformState;
+        this.focusState = focusState;
+        this.flags = flags;
+    }
+}

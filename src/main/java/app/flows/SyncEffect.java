@@ -1,0 +1,72 @@
+package app.flows;
+
+import app.background.r2_2;
+
+public final class SyncEffect implements m6.l_2 {
+	public final EditorState state;
+	public final boolean enabled;
+	public final d3.y_2 textStyle;
+	public final d3.x_2 value;
+	public final d3.k_2 options;
+	public final d3.r interaction;
+	public final u0.z0_2 onFocus;
+	public final d7.w_2 scope;
+	public final g0.c_2 animationSpec;
+
+	public SyncEffect(
+			EditorState state,
+			boolean enabled,
+			d3.y_2 textStyle,
+			d3.x_2 value,
+			d3.k_2 options,
+			d3.r interaction,
+			u0.z0_2 onFocus,
+			d7.w_2 scope,
+			g0.c_2 animationSpec) {
+		this.state = state;
+		this.enabled = enabled;
+		this.textStyle = textStyle;
+		this.value = value;
+		this.options = options;
+		this.interaction = interaction;
+		this.onFocus = onFocus;
+		this.scope = scope;
+		this.animationSpec = animationSpec;
+	}
+
+	@Override
+	public final Object j(Object argument) {
+		t1.w_2 it = (t1.w_2) argument;
+		EditorState state = this.state;
+		// Reacts only when focus differs from the stored state, so a repeated event with the same
+		// focus does nothing.
+		if (state.hasFocus() != it.a()) {
+			boolean focused = it.a();
+			// The flag is set first, so hasFocus() below reads the new focus.
+			state.focusFlag.setValue(focused);
+			boolean hasFocus = state.hasFocus();
+			d3.x_2 value = this.value;
+			d3.r interaction = this.interaction;
+			// A session starts only when the field is both focused and enabled. Otherwise the
+			// session is ended.
+			if (hasFocus && enabled) {
+				TextFieldSupport.startInputSession(textStyle, state, value, options, interaction);
+			} else {
+				TextFieldSupport.endInputSession(state);
+			}
+			if (it.a()) {
+				TextLayoutHolder layoutResult = state.getLayout();
+				// The job is launched only when a layout already exists.
+				if (layoutResult != null) {
+					r2_2 job = new r2_2(animationSpec, value, state, layoutResult, interaction, null, 2);
+					d7.z_2.q(scope, null, job, 3);
+				}
+			}
+			if (!it.a()) {
+				onFocus.g(null);
+			}
+		}
+
+		return z5.v_2.a;
+	}
+}

@@ -1,0 +1,53 @@
+package app.flows;
+
+/**
+ * Restart lambda that calls textField again with the captured arguments.
+ */
+public final class TextFieldContent implements m6.p_2 {
+    public final d3.x_2 value;
+    public final m6.l_2 onValueChange;
+    public final o1.r modifier;
+    public final y2.n0_2 style;
+    public final a1.h_2 alignment;
+    public final m6.l_2 onFocus;
+    public final a0.k_2 interaction;
+    public final v1.q0_2 shape;
+    public final boolean enabled;
+    public final int maxLines;
+    public final int minLines;
+    public final ImeActions keyboardOptions;
+    public final d3.k_2 visualTransformation;
+    public final boolean singleLine;
+    public final i1.f_2 content;
+    public final int changed;
+    public final int changedBits;
+
+    public TextFieldContent(d3.x_2 value, m6.l_2 onValueChange, o1.r modifier, y2.n0_2 style, a1.h_2 alignment, m6.l_2 onFocus, a0.k_2 interaction, v1.q0_2 shape, boolean enabled, int maxLines, int minLines, d3.k_2 visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.f_2 content, int changed, int changedBits) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.style = style;
+        this.alignment = alignment;
+        this.onFocus = onFocus;
+        this.interaction = interaction;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.content = content;
+        this.changed = changed;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object p2) {
+        a1.v_2 composer = (a1.v_2) $composer;
+        // Bit 1 is set on the first changed mask before it is passed on. The second mask is passed
+        // as it was stored.
+        TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.y_2.D(this.changed | 1), a1.y_2.D(this.changedBits));
+        return z5.v_2.a;
+    }
+}

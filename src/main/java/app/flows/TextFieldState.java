@@ -1,0 +1,114 @@
+package app.flows;
+
+/**
+ * Most fields are a1.z1_2 cells read through getValue. The getters cast, so a cell holding another
+ * type fails on read.
+ */
+public final class TextFieldState {
+    public final o2.k2_2 accessibilityBridge;
+    public final a1.z1_2 endHandlePosition;
+    public final a1.z1_2 hasFocusFlow;
+    public d3.d0_2 textValue;
+    public boolean isFirstFrame;
+    public final a1.z1_2 isDragging;
+    public final a1.z1_2 isEnabled;
+    public long lastDragPosition;
+    public l2.u_2 layoutResult;
+    public final a1.k2_2 inputService;
+    public final a1.r1_2 textToolbarState;
+    public TextFieldHost host;
+    public final s0.l_2 selectionController;
+    public final a1.z1_2 sizeState;
+    public final a1.z1_2 offsetMapper;
+    public final a1.z1_2 selectionPhase;
+    public final a1.z1_2 showCursorHandle;
+    public final a1.z1_2 showStartHandle;
+    public final a1.z1_2 showEndHandle;
+    public final a1.z1_2 showToolbar;
+    public final a1.z1_2 showFloatingToolbar;
+    public final OnDragHandler onStartHandleDrag;
+    public final OnDragHandler onEndHandleDrag;
+    public final OnDragHandler onSelectionEnd;
+    public final a1.z1_2 startHandlePosition;
+    public m6.l_2 pendingActions;
+    public final v1.i_2 scrollBehavior;
+    public y2.g_2 textStyle;
+
+    public TextFieldState(TextFieldHost textFieldHost, a1.k2_2 inputService, o2.k2_2 accessibilityBridge) {
+        this.host = textFieldHost;
+        this.inputService = inputService;
+        this.accessibilityBridge = accessibilityBridge;
+        // textFieldValue is built first because the d3.h_2 takes its b. Both start from empty text
+        // and emptyRange.
+        s0.l_2 taggedHandler = new s0.l_2(8, false);
+        y2.g_2 emptyText = y2.h_2.a;
+        long emptyRange = y2.m0_2.b;
+        d3.x_2 textFieldValue = new d3.x_2(emptyText, emptyRange, null);
+        taggedHandler.e = textFieldValue;
+        taggedHandler.f = new d3.h_2(emptyText, textFieldValue.b);
+        this.selectionController = taggedHandler;
+        // Starting values are: no focus, not dragging, phase None, no handles or toolbars, and
+        // enabled true.
+        this.hasFocusFlow = a1.y_2.u(Boolean.FALSE);
+        this.sizeState = a1.y_2.u(new k3.f_2(0));
+        // getOffsetMapper returns null until a mapper is stored here.
+        this.offsetMapper = a1.y_2.u(null);
+        this.selectionPhase = a1.y_2.u(ToolbarState.None);
+        this.isDragging = a1.y_2.u(Boolean.FALSE);
+        this.showCursorHandle = a1.y_2.u(Boolean.FALSE);
+        this.showStartHandle = a1.y_2.u(Boolean.FALSE);
+        this.showEndHandle = a1.y_2.u(Boolean.FALSE);
+        this.isFirstFrame = true;
+        this.isEnabled = a1.y_2.u(Boolean.TRUE);
+        this.textToolbarState = new a1.r1_2(accessibilityBridge);
+        this.showToolbar = a1.y_2.u(Boolean.FALSE);
+        this.showFloatingToolbar = a1.y_2.u(Boolean.FALSE);
+        this.pendingActions = new a1.o1_2(15);
+        // Three handlers share this state and differ only by tag: 2 for start, 3 for end, and 4
+        // for selection end.
+        this.onStartHandleDrag = new OnDragHandler(this, 2);
+        this.onEndHandleDrag = new OnDragHandler(this, 3);
+        this.onSelectionEnd = new OnDragHandler(this, 4);
+        this.scrollBehavior = v1.b0_2.g();
+        this.lastDragPosition = v1.u_2.g;
+        // Both handle positions start at emptyRange, matching the initial text value.
+        this.startHandlePosition = a1.y_2.u(new y2.m0_2(emptyRange));
+        this.endHandlePosition = a1.y_2.u(new y2.m0_2(emptyRange));
+    }
+
+    public final ToolbarState getSelectionPhase() {
+        return (ToolbarState) this.selectionPhase.getValue();
+    }
+
+    public final boolean getHasFocus() {
+        // A null stored in hasFocusFlow would throw NullPointerException on unboxing. It starts as
+        // FALSE.
+        return (Boolean) this.hasFocusFlow.getValue();
+    }
+
+    /**
+     * Returns null both when layoutResult is unset and when its y() is false.
+     */
+    public final l2.u_2 getActiveCoordinates() {
+        l2.u_2 coordinates = this.layoutResult;
+        if (coordinates != null && coordinates.y()) {
+            return coordinates;
+        }
+        return null;
+    }
+
+    public final OffsetMapper getOffsetMapper() {
+        return (OffsetMapper) this.offsetMapper.getValue();
+    }
+
+    /**
+     * Each call stores a new y2.m0_2 wrapper around the range.
+     */
+    public final void setEndHandlePosition(long range) {
+        this.endHandlePosition.setValue(new y2.m0_2(range));
+    }
+
+    public final void setStartHandlePosition(long range) {
+        this.startHandlePosition.setValue(new y2.m0_2(range));
+    }
+}

@@ -1,0 +1,108 @@
+package app.flows;
+
+import app.install.DownloadState;
+import app.install.InstallContent;
+import app.ui.settings.SettingsHelper;
+import be.dimisaio.modded.R;
+
+/**
+ * The kind values 0–4 select the branch. cancelling is a plain boolean handed to every branch, and
+ * content is cast per kind.
+ */
+public final class UpdateStatusLambda implements m6.p_2 {
+    public final int kind;
+    public final Object content;
+    public final boolean cancelling;
+
+    /**
+     * Kind 0 always; flags is not stored, and the branch passes a1.y_2.D(1).
+     */
+    public UpdateStatusLambda(u0.z0_2 controller, boolean isRunning, int flags) {
+        this.kind = 0;
+        this.content = controller;
+        this.cancelling = isRunning;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        z5.v_2 unit = z5.v_2.a;
+        int kind = this.kind;
+        boolean cancelling = this.cancelling;
+        Object content = this.content;
+        switch (kind) {
+            case 0:
+                a1.v_2 composer = (a1.v_2) first;
+                ((Integer) second).intValue();
+                // Unboxing second discards the value; it only makes a null throw
+                // NullPointerException.
+                SelectionController.SelectionHandles((u0.z0_2) content, cancelling, composer, a1.y_2.D(1));
+                return unit;
+            case 1:
+                a1.v_2 composer2 = (a1.v_2) first;
+                ((Integer) second).intValue();
+                InstallContent.StatusIndicator(cancelling, (o1.r) content, composer2, a1.y_2.D(49));
+                return unit;
+            case 2:
+                a1.s3_2 state = (a1.m1_2) content;
+                a1.v_2 composer3 = (a1.v_2) first;
+                int changed = (Integer) second;
+                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                    // Cancelling outranks the download state. Any state other than Downloading,
+                    // including null, shows the self-update text.
+                    if (cancelling) {
+                        composer3.W(-1792392877);
+                        w0.q7_2.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        composer3.p(false);
+                    } else if ((DownloadState) state.getValue() == DownloadState.Downloading) {
+                        composer3.W(-1792233072);
+                        w0.q7_2.b(k6.b_2.Y(R.string.launcher_downloading_update, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        composer3.p(false);
+                    } else {
+                        composer3.W(-1792137778);
+                        w0.q7_2.b(k6.b_2.Y(R.string.launcher_self_update_progress, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        composer3.p(false);
+                    }
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                a1.v_2 composer4 = (a1.v_2) first;
+                ((Integer) second).intValue();
+                SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.y_2.D(49));
+                return unit;
+            default:
+                x1.d_2 drawScope = (x1.d_2) first;
+                u1.b_2 center = (u1.b_2) second;
+                w0.y5_2 drawDefaults = w0.y5_2.a;
+                // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.
+                long color = ((w0.s5_2) content).a(cancelling, true);
+                float dotSize = w0.y5_2.b;
+                long centerPosition = center.a;
+                s.m0_2.f(drawScope, color, drawScope.A(dotSize) / 2.0f, centerPosition, null, 120);
+                return unit;
+        }
+    }
+
+    /**
+     * Any kind outside 0–3 takes the drawing branch, which expects content to be w0.s5_2. flags is
+     * not stored.
+     */
+    public UpdateStatusLambda(boolean cancelling, Object content, int flags, int kind) {
+        this.kind = kind;
+        this.cancelling = cancelling;
+        this.content = content;
+    }
+
+    public UpdateStatusLambda(w0.s5_2 colors, boolean cancelling) {
+        this.kind = 4;
+        this.content = colors;
+        this.cancelling = cancelling;
+    }
+
+    public UpdateStatusLambda(boolean cancelling, a1.m1_2 state) {
+        this.kind = 2;
+        this.cancelling = cancelling;
+        this.content = state;
+    }
+}

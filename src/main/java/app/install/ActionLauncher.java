@@ -1,0 +1,35 @@
+package app.install;
+
+public final class ActionLauncher implements m6.p_2 {
+    public final int kind;
+    public final o1.r config;
+    public final String name;
+
+    /**
+     * The int argument i is not stored. Only kind chooses between textField (0) and textLine (any
+     * other value).
+     */
+    public ActionLauncher(String str, o1.r modifier, int i, int kind) {
+        this.kind = kind;
+        this.name = str;
+        this.config = modifier;
+    }
+
+    @Override
+    public final Object g(Object composerRef, Object changed) {
+        int kind = this.kind;
+        a1.v_2 composer = (a1.v_2) composerRef;
+        switch (kind) {
+            case 0: {
+                int key = a1.y_2.D(49);
+                ContentSlots.textField(this.name, this.config, composer, key);
+                return z5.v_2.a;
+            }
+            default: {
+                int key = a1.y_2.D(49);
+                ContentSlots.textLine(this.name, this.config, composer, key);
+                return z5.v_2.a;
+            }
+        }
+    }
+}

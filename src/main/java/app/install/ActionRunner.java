@@ -1,0 +1,192 @@
+package app.install;
+
+import app.background.m1_2;
+import app.background.r1_2;
+import app.background.s3_2;
+
+import a4.b1_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import app.files.ProfileData;
+
+import be.dimisaio.modded.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+import o2.f1_2;
+
+import u0.e1_2;
+
+import v.l1_2;
+import v.x0_2;
+
+import ui.draw.g3_2;
+import ui.draw.p5_2;
+import ui.draw.q5_2;
+
+/**
+ * Runs one of several actions chosen by kind. The four fields hold different types per kind and
+ * are cast back in each branch.
+ */
+public final class ActionRunner implements m6.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object callback;
+    public final Object sheetState;
+    public final Object text;
+
+    /**
+     * This constructor always builds the profile-saving action, kind 1.
+     */
+    public ActionRunner(Context context, String text, m6.a_2 callback, m1_2 sheetState) {
+        this.kind = 1;
+        this.context = context;
+        this.text = text;
+        this.callback = callback;
+        this.sheetState = sheetState;
+    }
+
+    public ActionRunner(Object callbackOrUi, Object sheetStateOrUi, Object dimensionsOrUi, Object contextOrText, int kind) {
+        this.kind = kind;
+        this.context = callbackOrUi;
+        this.callback = sheetStateOrUi;
+        this.sheetState = dimensionsOrUi;
+        this.text = contextOrText;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Resources resources = (Resources) this.context;
+                d7.w_2 coroutineScope = (d7.w_2) this.callback;
+                f1_2 clipboard = (f1_2) this.sheetState;
+                String logText = (String) this.text;
+                String label = resources.getString(R.string.application_log_copy_label);
+                d7.z_2.q(coroutineScope, null, new ClipboardCopy(clipboard, label, logText, null, 0), 3);
+                return z5.v_2.a;
+            }
+            case 1: {
+                Context context = (Context) this.context;
+                String profileName = (String) this.text;
+                m6.a_2 onSaved = (m6.a_2) this.callback;
+                s3_2 sheetState = (m1_2) this.sheetState;
+                // Creates the shared manager from the application context on first use, so it does
+                // not hold on to the passed-in context.
+                if (r1_2.i == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                }
+                r1_2 manager = r1_2.i;
+                if (manager == null) {
+                    n6.k_2.f("managerInstance");
+                    throw null;
+                }
+                String value = (String) sheetState.getValue();
+                ProfileData profile = new ProfileData(profileName, value);
+                SharedPreferences preferences = (SharedPreferences) manager.e;
+                Set<String> stringSet = preferences.getStringSet("profiles", null);
+                // A missing "profiles" set counts as empty, so the first save starts a fresh set.
+                Iterable iterable = (Iterable) (stringSet == null ? a6.w_2.d : stringSet);
+                // Drops any stored profile that has the same name
+                LinkedHashSet set = new LinkedHashSet<>();
+                // Each stored entry is decoded only to compare names. Kept entries are re-added as
+                // their original strings.
+                for (Object entry : iterable) {
+                    y7.c_2 json = y7.c_2.d;
+                    ProfileData stored = (ProfileData) json.a((String) entry, (t7.a_2) ProfileData.Companion.serializer());
+                    if (!n6.k_2.b(stored.name, profile.name)) {
+                        set.add(entry);
+                    }
+                }
+                y7.b_2 json = y7.c_2.d;
+                t7.a_2 serializer = (t7.a_2) ProfileData.Companion.serializer();
+                // Encodes the profile to JSON with a pooled char buffer
+                f1.i_2 writer = new f1.i_2(8);
+                b1_2 pool = z7.e_2.f;
+                writer.f = pool.g(128);
+                String encoded;
+                try {
+                    z7.a0_2 mode = z7.a0_2.OBJ;
+                    z7.w_2[] encoders = new z7.w_2[z7.a0_2.k.a()];
+                    w8.a_2 output = new w8.a_2(writer);
+                    new z7.w_2(output, json, mode, encoders).p(serializer, profile);
+                    encoded = writer.toString();
+                } catch (Throwable e) {
+                    b1_2 releasePool = z7.e_2.f;
+                    releasePool.f((char[]) writer.f);
+                    throw e;
+                }
+                // Released only after toString has copied the text out of the buffer.
+                pool.f((char[]) writer.f);
+                set.add(encoded);
+                SharedPreferences.Editor editor = preferences.edit();
+                // Writes a new set rather than the instance getStringSet returned, which
+                // SharedPreferences callers must not modify.
+                editor.putStringSet("profiles", set);
+                editor.apply();
+                // The profile list is republished after the edit is applied, and onSaved runs
+                // last.
+                g7.d0_2 profilesFlow = (g7.d0_2) manager.f;
+                ArrayList list = manager.E();
+                profilesFlow.h(null, list);
+                onSaved.a();
+                return z5.v_2.a;
+            }
+            case 2: {
+                Float targetValue = (Float) this.context;
+                v.c0_2 animationState = (v.c0_2) this.callback;
+                Float initialValue = (Float) this.sheetState;
+                v.b0_2 spec = (v.b0_2) this.text;
+                // Rebuilds the animation only when the target or initial value changed, so
+                // repeated calls with the same values leave the running state alone.
+                if (!targetValue.equals(animationState.d) || !initialValue.equals(animationState.e)) {
+                    animationState.d = targetValue;
+                    animationState.e = initialValue;
+                    l1_2 converter = v.d_2.j;
+                    animationState.g = new x0_2(spec, converter, targetValue, initialValue, null);
+                    animationState.k.b.setValue(Boolean.TRUE);
+                    animationState.h = false;
+                    animationState.i = true;
+                }
+                return z5.v_2.a;
+            }
+            case 3: {
+                p5_2 scrollState = (p5_2) this.context;
+                v.q0_2 flingSpec = (v.q0_2) this.callback;
+                v.q0_2 scrollSpec = (v.q0_2) this.sheetState;
+                v.q0_2 flingSpring = (v.q0_2) this.text;
+                scrollState.e = flingSpec;
+                scrollState.f = scrollSpec;
+                scrollState.c = flingSpring;
+                return z5.v_2.a;
+            }
+            default: {
+                p5_2 scrollState = (p5_2) this.context;
+                d7.w_2 coroutineScope = (d7.w_2) this.callback;
+                v.c_2 animatable = (v.c_2) this.sheetState;
+                m6.a_2 onHidden = (m6.a_2) this.text;
+                // From Expanded, with a partially expanded anchor available, the sheet is moved
+                // there and onHidden is not used. Otherwise it takes the hide path, the only one
+                // that passes onHidden on.
+                if ((q5_2) scrollState.d.g.getValue() == q5_2.Expanded) {
+                    x0.f0_2 anchors = scrollState.d.d();
+                    q5_2 partiallyExpanded = q5_2.PartiallyExpanded;
+                    if (anchors.a.containsKey(partiallyExpanded)) {
+                        d7.z_2.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
+                        d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);
+                        return z5.v_2.a;
+                    }
+                }
+                d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 1), 3).v(new e1_2(2, onHidden));
+                return z5.v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.install;
+
+import android.os.Build;
+import android.view.View;
+
+import app.logcat.DeferredTask;
+import app.state.StateHolder;
+import app.state.StateValue;
+import app.state.ValueEvent;
+import app.sync.CacheInitializer;
+import app.sync.RatioSource;
+
+import o2.b2_2;
+
+/**
+ * Forwards each collected value to a target whose type depends on kind.
+ */
+public final class FlowCollectorAdapter implements g7.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public FlowCollectorAdapter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object m(Object obj, d6.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                LoadState value = (LoadState) obj;
+                ((SyncState) this.target).stateFlow.m(value, continuation);
+                return z5.v_2.a;
+            case 1:
+                RatioSource ratio = (RatioSource) obj;
+                ((CacheInitializer) this.target).channel.g(ratio);
+                return z5.v_2.a;
+            case 2:
+                float value2 = ((Number) obj).floatValue();
+                ((b2_2) this.target).d.k(value2);
+                return z5.v_2.a;
+            case 3:
+                s0.l_2 handler = (s0.l_2) this.target;
+                // Runs only on API 34 and above, so older devices ignore the value.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    s0.c_2.b(handler.t(), (View) handler.e);
+                }
+                return z5.v_2.a;
+            default:
+                StateValue value3 = (StateValue) obj;
+                StateHolder stateHolder = (StateHolder) this.target;
+                // The event is emitted only when the value changes, but the deferred task runs on
+                // every value.
+                if (!n6.k_2.b(stateHolder.current, value3)) {
+                    stateHolder.current = value3;
+                    g7.d0_2 flow = stateHolder.flow;
+                    ValueEvent event = new ValueEvent(value3.payload);
+                    flow.h(null, event);
+                }
+                Object result = d7.z_2.y(d7.h0_2.a, new DeferredTask(stateHolder, null, 3), continuation);
+                // Passes suspension through, and otherwise completes with the shared result.
+                return result != e6.a_2.COROUTINE_SUSPENDED ? z5.v_2.a : result;
+        }
+    }
+}

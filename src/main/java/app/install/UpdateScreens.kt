@@ -1,0 +1,550 @@
+package app.install
+
+import app.background.m1_2
+import app.background.p1_2
+import app.background.r1_2
+import app.background.s3_2
+import android.content.Context
+import android.widget.Toast
+import be.dimisaio.modded.R
+import c0.b2_2
+import c0.w1_2
+import app.logcat.SessionFileFilter
+import java.io.File
+import java.text.DateFormat
+import java.util.Date
+import java.util.Objects
+import o2.k1_2
+import preferences.ApkFiles
+import app.files.PreferenceKey
+import app.files.PreferenceStore
+import screens.ScreenRestartLambda
+import screens.UpdateEntryContent
+import screens.UpdateSheetContent
+import update.UpdateInfo
+import update.UpdateManager
+import ui.draw.m3_2
+import ui.draw.q4_2
+import ui.draw.q7_2
+import ui.draw.v4_2
+
+fun UpdateContent(
+    launcherVersion: String,
+    updateState: s3_2,
+    coroutineScope: d7.w_2,
+    context: Context,
+    showUpdateDialog: m1_2,
+    updateJob: m1_2,
+    isDownloading: m1_2,
+    scrollState: c0.w_2,
+    composer: a1.v_2,
+    changed: Int
+) {
+    // The second argument is false only when bit 0 of changed is clear and bit 4 is set; for
+    // example, changed = 16 gives 16 and 0x11 = 16, so the else branch runs.
+    if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+        val scroll = x.o_2.m(composer)
+        val modifier = o1.o_2.a
+        val boxModifier = x.o_2.n(modifier, scroll, true)
+        val boxPolicy = c0.m_2.d(o1.c_2.d, false)
+        val boxHash = composer.T
+        // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
+        // 0x1_0000_0002 becomes 1 xor 2 = 3.
+        val boxKeyHash = (boxHash xor (boxHash ushr 32)).toInt()
+        val boxLocalMap = composer.l()
+        val boxMaterialized = o1.a_2.c(composer, boxModifier)
+        val nodeFactory = n2.f_2.b
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        val setMeasurePolicy = n2.f_2.f
+        // The measure policy, local map, key hash and modifier setters run in this same order for
+        // the column, row and loading nodes below.
+        a1.y_2.A(composer, boxPolicy, setMeasurePolicy)
+        val setLocalMap = n2.f_2.e
+        a1.y_2.A(composer, boxLocalMap, setLocalMap)
+        val setKeyHash = n2.f_2.g
+        a1.y_2.s(composer, boxKeyHash, setKeyHash)
+        val applyKeyHash = n2.f_2.h
+        a1.y_2.w(composer, applyKeyHash)
+        val setModifier = n2.f_2.d
+        a1.y_2.A(composer, boxMaterialized, setModifier)
+
+        val columnModifier = c0.c_2.x(modifier, 24f, 0f, 2)
+        val arrangement = c0.h_2.c
+        val columnPolicy = c0.t_2.a(arrangement, o1.c_2.p, composer, 0)
+        val columnHash = composer.T
+        val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
+        val columnLocalMap = composer.l()
+        val columnMaterialized = o1.a_2.c(composer, columnModifier)
+        composer.Z()
+        if (composer.S) {
+            composer.k(nodeFactory)
+        } else {
+            composer.j0()
+        }
+        a1.y_2.A(composer, columnPolicy, setMeasurePolicy)
+        a1.y_2.A(composer, columnLocalMap, setLocalMap)
+        s.m0_2.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
+        a1.y_2.A(composer, columnMaterialized, setModifier)
+
+        val title = k6.b_2.Z(R.string.launcher_update_name, arrayOf<Any>(launcherVersion), composer)
+        val typography = l5.e_2.a
+        q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070)
+
+        val info = updateState.value as UpdateInfo?
+        if (info != null) {
+            val release = info.release
+            // Each branch opens with its own W key and ends with p(false), so the calls stay
+            // balanced whichever branch runs.
+            composer.W(1868399311)
+            var releasedDate = composer.L()
+            val empty = a1.p_2.a
+            // The date is formatted with the default locale only while the slot still holds the
+            // empty marker, and is reused on later passes.
+            if (releasedDate === empty) {
+                releasedDate = DateFormat.getDateInstance().format(Date.from(u8.b_2.o(release.publishedAt)))
+                composer.g0(releasedDate)
+            }
+            q7_2.b(
+                k6.b_2.Z(R.string.launcher_update_released, arrayOf<Any>((releasedDate as String).toString()), composer),
+                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131070
+            )
+
+            val rowModifier = c0.c_2.x(modifier, 0f, 12f, 1)
+            val rowPolicy = w1_2.a(c0.h_2.a, o1.c_2.m, composer, 0)
+            val rowHash = composer.T
+            val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
+            val rowLocalMap = composer.l()
+            val rowMaterialized = o1.a_2.c(composer, rowModifier)
+            composer.Z()
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.j0()
+            }
+            a1.y_2.A(composer, rowPolicy, setMeasurePolicy)
+            a1.y_2.A(composer, rowLocalMap, setLocalMap)
+            s.m0_2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            a1.y_2.A(composer, rowMaterialized, setModifier)
+
+            // Only coroutineScope and context decide whether onUpdate is rebuilt.
+            val updateChanged = composer.h(coroutineScope) or composer.h(context)
+            var onUpdate = composer.L()
+            if (updateChanged || onUpdate === empty) {
+                onUpdate = StartUpdateAction(coroutineScope, context, showUpdateDialog, updateJob, isDownloading, 0)
+                composer.g0(onUpdate)
+            }
+            v4_2.b(
+                onUpdate as m6.a_2, null, false, null, null, null, null, null,
+                ComposableContents.updateButtonContent, composer, 805306368, 510
+            )
+
+            val uriHandler = composer.j(k1_2.r) as o2.s0_2
+            val openChanged = composer.h(uriHandler) or composer.h(info)
+            var onOpen = composer.L()
+            if (openChanged || onOpen === empty) {
+                onOpen = p1_2(6, uriHandler, info)
+                composer.g0(onOpen)
+            }
+            v4_2.i(onOpen as m6.a_2, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
+            // Pairs with the row node opened above, before the changelog section starts.
+            composer.p(true)
+
+            if (release.changelog != null) {
+                composer.W(1870168791)
+                v4_2.h(0f, 6, 6, 0L, composer, c0.c_2.x(modifier, 0f, 8f, 1))
+                q7_2.b(
+                    k6.b_2.Y(R.string.launcher_update_changelog, composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
+                )
+                val changelogLocal = r5.a_2.a
+                var localValue = composer.L()
+                if (localValue === empty) {
+                    localValue = ChangelogLocalValue(0)
+                    composer.g0(localValue)
+                }
+                a1.y_2.a(
+                    changelogLocal.a(localValue as ChangelogLocalValue),
+                    i1.k_2.c(396952932, a1.z_2(15, info), composer),
+                    composer,
+                    56
+                )
+                composer.p(false)
+            } else {
+                composer.W(1871476712)
+                composer.p(false)
+            }
+            // Pairs with W(1868399311) above.
+            composer.p(false)
+        } else {
+            // Shown while the update information is still loading
+            composer.W(1871541192)
+            val center = o1.c_2.q
+            val loadingModifier = c0.c_2.x(b2_2.a, 0f, 12f, 1)
+            val loadingPolicy = c0.t_2.a(arrangement, center, composer, 48)
+            val loadingHash = composer.T
+            val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
+            val loadingLocalMap = composer.l()
+            val loadingMaterialized = o1.a_2.c(composer, loadingModifier)
+            composer.Z()
+            if (composer.S) {
+                composer.k(nodeFactory)
+            } else {
+                composer.j0()
+            }
+            a1.y_2.A(composer, loadingPolicy, setMeasurePolicy)
+            a1.y_2.A(composer, loadingLocalMap, setLocalMap)
+            s.m0_2.w(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash)
+            a1.y_2.A(composer, loadingMaterialized, setModifier)
+            q4_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
+            composer.p(true)
+            composer.p(false)
+        }
+        c0.c_2.g(composer, b2_2.i(modifier, 4f))
+        // These two calls pair with the column node and then the box node, innermost first.
+        composer.p(true)
+        composer.p(true)
+    } else {
+        composer.R()
+    }
+}
+
+fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloading: Boolean) {
+    composer.X(-1624384276)
+    // With changed = 0 and neither argument flagged, dirty is 2 or 16 = 18, so (dirty and 0x13) ==
+    // 18 and the second argument to O is false.
+    val dirty = (if (composer.g(isDownloading)) 4 else 2) or changed or (if (composer.h(onConfirm)) 32 else 16)
+    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+        val statusState = a1.y_2.k(LauncherUpdater.status, composer)
+        val status = statusState.value as InstallStatus
+        // A value of 32 in bits 4 to 6 means onConfirm was flagged, so the effect is rebuilt when
+        // onConfirm or statusState changes.
+        val effectChanged = composer.f(statusState) or ((dirty and 0x70) == 32)
+        var effect = composer.L()
+        val empty = a1.p_2.a
+        if (effectChanged || effect === empty) {
+            effect = d7.v0_2(onConfirm, statusState, null)
+            composer.g0(effect)
+        }
+        a1.y_2.e(composer, status, effect as m6.p_2)
+        var onDismiss = composer.L()
+        // Built once with no inputs and reused on every later pass.
+        if (onDismiss === empty) {
+            onDismiss = a1.m0_2(11)
+            composer.g0(onDismiss)
+        }
+        v4_2.a(
+            onDismiss as m6.a_2,
+            i1.k_2.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
+            null,
+            null,
+            ComposableContents.installDialogIcon,
+            i1.k_2.c(4553272, j0.b0_2(isDownloading, statusState), composer),
+            ComposableContents.installDialogText,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 1794102, 16268
+        )
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        // Captures the original changed rather than dirty, along with both arguments.
+        restartScope.d = InstallDialogLambda(isDownloading, onConfirm, changed, 2)
+    }
+}
+
+fun UpdateEntry(modifier: o1.r, composer: a1.v_2, changed: Int) {
+    var currentModifier = modifier
+    composer.X(2135594600)
+    // Forcing bits 1 and 2 means that changed = 0 gives dirty = 6, and 6 and 3 = 2.
+    val dirty = changed or 6
+    if (composer.O(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.j(o2.l0_2.b) as Context
+        var scopeValue = composer.L()
+        val empty = a1.p_2.a
+        if (scopeValue === empty) {
+            scopeValue = a1.y_2.m(composer)
+            composer.g0(scopeValue)
+        }
+        val coroutineScope = scopeValue as d7.w_2
+        var dialogValue = composer.L()
+        if (dialogValue === empty) {
+            dialogValue = a1.y_2.u(false)
+            composer.g0(dialogValue)
+        }
+        val showUpdateDialog = dialogValue as m1_2
+        // UpdateHost is composed only while showUpdateDialog holds true, and the onDismiss built
+        // once here captures that state.
+        if (showUpdateDialog.value as Boolean) {
+            composer.W(148410786)
+            var onDismiss = composer.L()
+            if (onDismiss === empty) {
+                onDismiss = e0.j(showUpdateDialog, 10)
+                composer.g0(onDismiss)
+            }
+            UpdateHost(onDismiss as m6.a_2, composer, 6)
+            composer.p(false)
+        } else {
+            composer.W(148495354)
+            composer.p(false)
+        }
+        // These holders belong to this entry; UpdateHost creates its own separate job, downloading
+        // and restart state.
+        var jobValue = composer.L()
+        if (jobValue === empty) {
+            jobValue = a1.y_2.u(null)
+            composer.g0(jobValue)
+        }
+        val updateJob = jobValue as m1_2
+        var downloadingValue = composer.L()
+        if (downloadingValue === empty) {
+            downloadingValue = a1.y_2.u(false)
+            composer.g0(downloadingValue)
+        }
+        val isDownloading = downloadingValue as m1_2
+        var restartValue = composer.L()
+        if (restartValue === empty) {
+            restartValue = a1.y_2.u(false)
+            composer.g0(restartValue)
+        }
+        val showRestartDialog = restartValue as m1_2
+        if (showRestartDialog.value as Boolean) {
+            composer.W(148707921)
+            val downloading = isDownloading.value as Boolean
+            val scopeChanged = composer.h(coroutineScope)
+            var onConfirm = composer.L()
+            if (scopeChanged || onConfirm === empty) {
+                // The trailing 0 differs from the 1 passed in UpdateHost.
+                onConfirm = InstallDialogAction(coroutineScope, isDownloading, updateJob, showRestartDialog, 0)
+                composer.g0(onConfirm)
+            }
+            UpdateBanner(0, composer, onConfirm as m6.a_2, downloading)
+            composer.p(false)
+        } else {
+            composer.W(148962586)
+            composer.p(false)
+        }
+        val content = i1.k_2.c(
+            2007276813,
+            UpdateEntryContent(coroutineScope, context, showUpdateDialog, isDownloading, showRestartDialog, updateJob),
+            composer
+        )
+        val defaultModifier = o1.o_2.a
+        v4_2.e(defaultModifier, null, null, null, content, composer, 24582)
+        // After a full pass, the restart lambda receives defaultModifier instead of the modifier
+        // argument.
+        currentModifier = defaultModifier
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = c0.k_2(currentModifier, changed, 8)
+    }
+}
+
+fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
+    composer.X(132879270)
+    if (composer.O(changed and 1, (changed and 3) != 2)) {
+        val context = composer.j(o2.l0_2.b) as Context
+        var managerValue = composer.L()
+        val empty = a1.p_2.a
+        if (managerValue === empty) {
+            // The static instance is built from applicationContext, so it holds no Activity.
+            if (UpdateManager.instance == null) {
+                val applicationContext = context.applicationContext
+                val builder = d8.y_2()
+                // This throws a NullPointerException when cacheDir is null.
+                builder.l = d8.g_2(Objects.requireNonNull(applicationContext.cacheDir))
+                val client = d8.z_2(builder)
+                UpdateManager.instance = UpdateManager(applicationContext, client)
+            }
+            managerValue = UpdateManager.instance
+            // A null instance at this point ends in a NullPointerException.
+            if (managerValue == null) {
+                n6.k_2.f("managerInstance")
+                throw NullPointerException()
+            }
+            // Stored in the slot so that later passes skip the singleton check.
+            composer.g0(managerValue)
+        }
+        val updateManager = managerValue as UpdateManager
+        val versionState = a1.y_2.k(updateManager.availableVersion, composer)
+        val infoState = a1.y_2.k(updateManager.updateInfo, composer)
+        val sheetState = m3_2.f(composer, 0, 3)
+        var scopeValue = composer.L()
+        if (scopeValue === empty) {
+            scopeValue = a1.y_2.m(composer)
+            composer.g0(scopeValue)
+        }
+        val coroutineScope = scopeValue as d7.w_2
+        var jobValue = composer.L()
+        if (jobValue === empty) {
+            jobValue = a1.y_2.u(null)
+            composer.g0(jobValue)
+        }
+        val updateJob = jobValue as m1_2
+        var downloadingValue = composer.L()
+        if (downloadingValue === empty) {
+            downloadingValue = a1.y_2.u(false)
+            composer.g0(downloadingValue)
+        }
+        val isDownloading = downloadingValue as m1_2
+        var restartValue = composer.L()
+        if (restartValue === empty) {
+            restartValue = a1.y_2.u(false)
+            composer.g0(restartValue)
+        }
+        val showRestartDialog = restartValue as m1_2
+        // This confirmation uses this host's own restart and downloading state, not the ones from
+        // UpdateEntry.
+        if (showRestartDialog.value as Boolean) {
+            composer.W(-1352868858)
+            val downloading = isDownloading.value as Boolean
+            val scopeChanged = composer.h(coroutineScope)
+            var onConfirm = composer.L()
+            if (scopeChanged || onConfirm === empty) {
+                val action = InstallDialogAction(coroutineScope, isDownloading, updateJob, showRestartDialog, 1)
+                composer.g0(action)
+                onConfirm = action
+            }
+            UpdateBanner(0, composer, onConfirm as m6.a_2, downloading)
+            composer.p(false)
+        } else {
+            composer.W(-1352632452)
+            composer.p(false)
+        }
+        // The effect is rebuilt when either state object, the scope or the context changes.
+        val effectChanged = composer.f(versionState) or composer.f(infoState) or
+            composer.h(coroutineScope) or composer.h(context)
+        var effect = composer.L()
+        if (effectChanged || effect === empty) {
+            effect = j0.m0_2(coroutineScope, versionState, infoState, context, null)
+            composer.g0(effect)
+        }
+        val effectBlock = effect as m6.p_2
+        a1.y_2.e(composer, z5.v_2.a, effectBlock)
+        val version = versionState.value as String?
+        if (version != null) {
+            composer.W(-1352142156)
+            var onDismissSheet = composer.L()
+            if (onDismissSheet === empty) {
+                onDismissSheet = d8.r(4, onDismiss)
+                composer.g0(onDismissSheet)
+            }
+            m3_2.a(
+                onDismissSheet as m6.a_2, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+                i1.k_2.c(
+                    -1696444970,
+                    UpdateSheetContent(version, infoState, coroutineScope, context, isDownloading, showRestartDialog, updateJob),
+                    composer
+                ),
+                composer,
+                0
+            )
+            composer.p(false)
+        } else {
+            composer.W(-1348044452)
+            composer.p(false)
+        }
+    } else {
+        composer.R()
+    }
+    val restartScope = composer.r()
+    if (restartScope != null) {
+        restartScope.d = ScreenRestartLambda(changed, 4, onDismiss)
+    }
+}
+
+fun deleteStaleApks(context: Context) {
+    // The store is created lazily from applicationContext and reused through the static field
+    // afterwards.
+    if (r1_2.i == null) {
+        val applicationContext = context.applicationContext
+        r1_2.i = r1_2(Objects.requireNonNull(applicationContext))
+    }
+    val store = r1_2.i
+    if (store == null) {
+        n6.k_2.f("managerInstance")
+        throw NullPointerException()
+    }
+    val preferences = a1.a0_2.E(store, context, 0)
+    val key = PreferenceKey.CLEANUP_APKS
+    // The default is true only when CLEANUP_APKS has ordinal 1.
+    val defaultValue = key.ordinal == 1
+    // This returns unless the flag is set; downloadAndInstall sets the flag before installing.
+    if (!preferences.getBoolean(PreferenceStore.keyName(key), defaultValue)) {
+        return
+    }
+    // listFiles returns null when the directory is missing or cannot be read, so that case is
+    // skipped.
+    val downloadedFiles = ApkFiles.downloadDir(context, false).listFiles(SessionFileFilter(1))
+    if (downloadedFiles != null) {
+        for (file in downloadedFiles) {
+            // The result of delete is ignored, so a file that cannot be removed stays while the
+            // flag is still cleared below.
+            file.delete()
+        }
+    }
+    val internalFiles = context.filesDir.listFiles(SessionFileFilter(2))
+    if (internalFiles != null) {
+        for (file in internalFiles) {
+            file.delete()
+        }
+    }
+    // The flag is cleared only after both directories are processed, so one set of the flag
+    // triggers one cleanup.
+    val cleanupKey = PreferenceStore.keyName(key)
+    val editor = preferences.edit()
+    editor.putBoolean(cleanupKey, false)
+    editor.apply()
+}
+
+suspend fun downloadAndInstall(context: Context) {
+    val result = LauncherUpdater.download(context)
+    val error = result.exceptionOrNull()
+    // On a failed download this returns before the cleanup flag or the status is touched.
+    if (error != null) {
+        error.printStackTrace()
+        Toast.makeText(
+            context,
+            context.getString(R.string.launcher_update_download_failed, error.cause),
+            Toast.LENGTH_SHORT
+        ).show()
+        return
+    }
+    val file = result.getOrNull() as File
+    // A missing file returns without setting the cleanup flag.
+    if (!file.exists()) {
+        return
+    }
+    if (r1_2.i == null) {
+        val applicationContext = context.applicationContext
+        r1_2.i = r1_2(Objects.requireNonNull(applicationContext))
+    }
+    val store = r1_2.i
+    if (store == null) {
+        n6.k_2.f("managerInstance")
+        throw NullPointerException()
+    }
+    // Remove the downloaded APK on the next start
+    val preferences = a1.a0_2.E(store, context, 0)
+    // The flag is written before install, so it is set whether install returns or throws.
+    val cleanupKey = PreferenceStore.keyName(PreferenceKey.CLEANUP_APKS)
+    val editor = preferences.edit()
+    editor.putBoolean(cleanupKey, true)
+    editor.apply()
+    try {
+        LauncherUpdater.install(context, file)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        val message = context.getString(R.string.launcher_self_update_failed, e.message)
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        // Only an exception from install passes InstallStatus.Inactive to mutableStatus.
+        LauncherUpdater.mutableStatus.m(InstallStatus.Inactive)
+    }
+}

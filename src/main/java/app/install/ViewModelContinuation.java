@@ -1,0 +1,23 @@
+package app.install;
+
+public final class ViewModelContinuation extends f6.c_2 {
+    public final SyncState viewModel;
+    public Object value;
+    public int state;
+
+    public ViewModelContinuation(SyncState state, f6.c_2 baseContinuation) {
+        super(baseContinuation);
+        this.viewModel = state;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of state, keeping its lower bits, before
+     * re-entering continueWith with this same object.
+     */
+    @Override
+    public final Object s(Object obj) {
+        this.value = obj;
+        this.state |= Integer.MIN_VALUE;
+        return SyncState.continueWith(this.viewModel, this);
+    }
+}

@@ -1,0 +1,159 @@
+package app.logcat;
+
+import async.Resumable;
+
+import collections.ListOps;
+import collections.NoItems;
+
+import core.Results;
+import core.UnitValue;
+
+import coroutines.SuspendTask;
+
+import datetime.Timestamp;
+import datetime.Timestamps;
+
+import files.CrashFiles;
+
+import functions.BiAction;
+
+import state.ObservableList;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One suspend body per variant. Variant 0 deletes every crash file, 1 clears the crash marker, 2
+ * sets it, and any other variant reloads the dump list.
+ */
+public final class CrashSessionTask extends SuspendTask implements BiAction {
+	public final CrashViewModel owner;
+	public final int variant;
+
+	public CrashSessionTask(final CrashViewModel owner, final Resumable continuation, final int variant) {
+		this.variant = variant;
+		this.owner = owner;
+		super(2, continuation);
+	}
+
+	private Object invokeSuspend0(Object result) {
+		try {
+			switch (variant) {
+				case 0: {
+					Results.throwOnFailure(result);
+					CrashViewModel vm = owner;
+					File crashDir = CrashFiles.crashDirectory(vm.application);
+					if (crashDir.exists()) {
+						// listFiles returns null when the path cannot be listed, and that case is
+						// treated as nothing to delete. The delete results are ignored.
+						File[] sessions = crashDir.listFiles();
+						if (sessions != null) {
+							File[] dirValue = sessions;
+							int dirMax = sessions.length;
+							for (int i = 0; i < dirMax; i++) {
+								File session = dirValue[i];
+								session.delete();
+							}
+						}
+					}
+					return UnitValue.INSTANCE;
+				}
+				case 1: {
+					Results.throwOnFailure(result);
+					CrashViewModel vm = owner;
+					File crashDir = CrashFiles.crashDirectory(vm.application);
+					new File(crashDir, "lastSessionDidCrash").delete();
+					// The flag is cleared even when the marker did not exist or could not be
+					// deleted.
+					vm.hadCrashLastSession = false;
+					return UnitValue.INSTANCE;
+				}
+				case 2: {
+					Results.throwOnFailure(result);
+					CrashViewModel vm = owner;
+					File crashDir = CrashFiles.crashDirectory(vm.application);
+					// createNewFile returns false if the marker already exists, and the flag is
+					// set either way. An IOException is rethrown unchecked.
+					new File(crashDir, "lastSessionDidCrash").createNewFile();
+					vm.hadCrashLastSession = true;
+					return UnitValue.INSTANCE;
+				}
+				default: {
+					Results.throwOnFailure(result);
+					ObservableList list = this.owner.dumps;
+					CrashViewModel.viewModelFactory.getClass();
+					CrashViewModel view = this.owner;
+					File cache_dir = CrashFiles.crashDirectory(view.application);
+					List sortedDumps;
+					File[] dirValue;
+					// Filter 0 keeps the crash and pid markers out of the dump list.
+					if (cache_dir.exists() && (dirValue = cache_dir.listFiles(new SessionFileFilter(0))) != null) {
+						// The flag is refreshed only when the directory could be listed. Otherwise
+						// it keeps its old value.
+						view.hadCrashLastSession = new File(cache_dir, "lastSessionDidCrash").exists();
+						int fileCount = dirValue.length;
+						List<CrashDump> fileList = new ArrayList<>(fileCount);
+
+						for (File sessionFile : dirValue) {
+							String sessionFilename = sessionFile.getName();
+							Timestamp sessionDate = Timestamps.ofEpochMillis(sessionFile.lastModified());
+							CrashDump dump = new CrashDump(sessionFilename, sessionDate);
+							fileList.add(dump);
+						}
+						// newest dump first
+						sortedDumps = ListOps.sortedWith(fileList, new SortingComparator(0));
+					} else {
+						sortedDumps = NoItems.INSTANCE;
+					}
+
+					// The list is fully replaced. A missing or unlistable directory leaves it
+					// empty.
+					list.clear();
+					list.addAll(sortedDumps);
+					// The loading flag and job are cleared only on success. A thrown exception
+					// skips both.
+					view.loadingState.updateState(null, Boolean.FALSE);
+					view.job = null;
+					return UnitValue.INSTANCE;
+				}
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public final Object invoke(Object param, Object param2) {
+		return switch (variant) {
+			// Each call builds a fresh task with the same variant and runs it at once. The param
+			// argument is ignored.
+			case 0 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+		};
+	}
+
+	@Override
+	public final Resumable create(Resumable continuation, Object param) {
+		return switch (variant) {
+			case 0 -> new CrashSessionTask(this.owner, continuation, 0);
+			case 1 -> new CrashSessionTask(this.owner, continuation, 1);
+			case 2 -> new CrashSessionTask(this.owner, continuation, 2);
+			// Any other variant becomes 3, the reload body.
+			default -> new CrashSessionTask(this.owner, continuation, 3);
+		};
+	}
+
+	@Override
+	public final Object invokeSuspend(Object param) {
+		return invokeSuspend0(param);
+	}
+
+	// rethrows checked exceptions without declaring them
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

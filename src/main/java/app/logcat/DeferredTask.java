@@ -1,0 +1,98 @@
+package app.logcat;
+
+import async.Resumable;
+
+import compat.Loader;
+
+import core.Results;
+import core.UnitValue;
+
+import coroutines.SuspendTask;
+
+import ui.draw.ClipboardHandler;
+
+import functions.BiAction;
+
+import tasks.ValueSource;
+
+import ui.LoadTask;
+
+/**
+ * Runs one blocking operation on target, chosen by kind. target must match the type each kind
+ * casts it to.
+ */
+public final class DeferredTask extends SuspendTask implements BiAction {
+	public final int kind;
+	public final Object target;
+
+	public DeferredTask(Object object, Resumable continuation, int kind) {
+		this.kind = kind;
+		this.target = object;
+		super(2, continuation);
+	}
+
+	final Object invokeSuspend0(Object result) {
+		try {
+			switch (kind) {
+				case 0: {
+					Results.throwOnFailure(result);
+					// target is the command string. The started Process is returned without
+					// waiting for it.
+					return Runtime.getRuntime().exec((String) target);
+				}
+				case 1: {
+					Results.throwOnFailure(result);
+					LoadTask rd = (LoadTask) target;
+					// The loaded value is stored on the LoadTask as well as returned.
+					return rd.result = Loader.load(rd.source, rd.options);
+				}
+				case 2: {
+					Results.throwOnFailure(result);
+					ClipboardHandler crh = (ClipboardHandler) target;
+					// Returns Unit, not any result from the handler.
+					crh.perform();
+					return UnitValue.INSTANCE;
+				}
+				default: {
+					Results.throwOnFailure(result);
+					return ((ValueSource) target).compute();
+				}
+			}
+		} catch (Throwable thrown) {
+			// Any failure, including checked exceptions, is rethrown unchecked.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public final Object invoke(Object param, Object p1) {
+		return switch (kind) {
+			case 0 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+		};
+	}
+
+	@Override
+	public final Resumable create(Resumable continuation, Object param) {
+		return switch (kind) {
+			// Copies keep the same target and kind.
+			case 0 -> new DeferredTask(target, continuation, 0);
+			case 1 -> new DeferredTask(target, continuation, 1);
+			case 2 -> new DeferredTask(target, continuation, 2);
+			default -> new DeferredTask(target, continuation, 3);
+		};
+	}
+
+	@Override
+	public final Object invokeSuspend(Object param) {
+		return invokeSuspend0(param);
+	}
+
+	// rethrows checked exceptions without declaring them
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,72 @@
+package app.logcat;
+
+import android.view.Choreographer;
+
+import async.Resumable;
+
+import core.Results;
+import core.UnitValue;
+
+import coroutines.SuspendTask;
+
+import functions.BiAction;
+
+/**
+ * Kind 0 clears the log buffer. Any other kind returns the calling thread's Choreographer.
+ */
+public final class LogcatTask extends SuspendTask implements BiAction {
+	public final int kind;
+
+	public LogcatTask(int arity, Resumable continuation, int kind) {
+		this.kind = kind;
+		super(arity, continuation);
+	}
+
+	final Object invokeSuspend0(Object param) {
+		try {
+			switch (kind) {
+				case 0: {
+					Results.throwOnFailure(param);
+					// Returns only after the command exits. Its exit status is ignored.
+					Runtime.getRuntime().exec("logcat -c").waitFor();
+					return UnitValue.INSTANCE;
+				}
+				default:
+					Results.throwOnFailure(param);
+					// Choreographer.getInstance requires a Looper on the current thread.
+					return Choreographer.getInstance();
+			}
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	@Override
+	public final Object invoke(Object param, Object p1) {
+		return switch (kind) {
+			// Each call builds a fresh task with the same kind and runs it at once.
+			case 0 -> ((LogcatTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((LogcatTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+		};
+	}
+
+	@Override
+	public final Resumable create(Resumable continuation, Object param) {
+		return switch (kind) {
+			// Copies always take arity 2.
+			case 0 -> new LogcatTask(2, continuation, 0);
+			default -> new LogcatTask(2, continuation, 1);
+		};
+	}
+
+	@Override
+	public final Object invokeSuspend(Object param) {
+		return invokeSuspend0(param);
+	}
+
+	// rethrows checked exceptions without declaring them
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,41 @@
+package app.logcat;
+
+import runtime.Equality;
+
+import text.StringMatching;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.Locale;
+
+/**
+ * Filters file names by mode: modes 1 and 2 accept ".apk" files, every other mode accepts
+ * everything except the "lastSessionDidCrash" and "last-pid" marker files.
+ */
+public final class SessionFileFilter implements FilenameFilter {
+
+	public final int filterType;
+
+	public SessionFileFilter(int type) {
+		filterType = type;
+	}
+
+	@Override
+	public final boolean accept(File dir, String name) {
+		switch (filterType) {
+			// Mode 0 behaves the same as the default branch: it hides only the two marker files.
+			case 0:
+				return !Equality.areEqual(name, "lastSessionDidCrash") && !Equality.areEqual(name, "last-pid");
+			case 1:
+				// Lowercasing with Locale.ROOT keeps the ".apk" match independent of the device
+				// locale.
+				String lowerCase = name.toLowerCase(Locale.ROOT);
+				return StringMatching.endsWith(lowerCase, ".apk", false);
+			case 2:
+				String lc = name.toLowerCase(Locale.ROOT);
+				return StringMatching.endsWith(lc, ".apk", false);
+			default:
+				return !Equality.areEqual(name, "lastSessionDidCrash") && !Equality.areEqual(name, "last-pid");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package app.logcat;
+
+import convert.DpConverter;
+
+import entries.KeyedItem;
+
+import java.util.Comparator;
+
+public final class SortingComparator implements Comparator {
+	public final int sortKey;
+
+	public SortingComparator(int key) {
+		this.sortKey = key;
+	}
+
+	@Override
+	public final int compare(Object param, Object p1) {
+		switch (sortKey) {
+			case 0:
+				// Arguments are swapped, so dumps sort by descending timestamp. The default branch
+				// sorts ascending by key.
+				return DpConverter.compareValues(((CrashDump) p1).lastModified, ((CrashDump) param).lastModified);
+			default:
+				return DpConverter.compareValues(((KeyedItem) param).key, ((KeyedItem) p1).key);
+		}
+	}
+}

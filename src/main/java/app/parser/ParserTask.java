@@ -1,0 +1,492 @@
+package app.parser;
+
+import app.background.z1_2;
+
+import app.parser.b_2;
+
+import android.app.Application;
+import android.app.RemoteAction;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.Xml;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.i0_2;
+
+import com.geode.launcher.utils.GeodeUtils;
+
+import app.flows.b1_2;
+import app.flows.y1_2;
+
+import app.install.LoadState;
+import app.install.SyncJob;
+import app.install.SyncSample;
+import app.install.SyncState;
+
+import app.resources.IconResources;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import app.ui.settings.ParseError;
+import app.ui.settings.ParseErrorKind;
+import app.ui.settings.SaveBackupData;
+import app.ui.settings.XmlReadUtil;
+
+import app.sync.Ratio;
+import app.sync.RatioSource;
+
+import app.files.Subscriber;
+import app.files.SubscriptionTask;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import z.g1_2;
+
+/**
+ * Runs one of several small tasks picked by kind. The payload must have the type that kind casts
+ * it to, or a ClassCastException is thrown. Any kind outside 0 to 28 falls through to the default
+ * branch.
+ */
+public final class ParserTask implements m6.a_2 {
+
+    public final int kind;
+    public final Object payload;
+
+    public ParserTask(int kind, Object payload) { this.kind = kind; this.payload = payload; }
+
+    @Override
+    public final Object a() {
+        try {
+        switch (kind) { 
+        case 0: {
+            Object[] elements = (Object[]) payload;
+            return new b_2(elements);
+        }
+        case 1: {
+            List matches = (List) payload;
+            return matches;
+        }
+        case 2:
+            return 
+        ((e0.u_2) payload).g().n
+        ;
+        case 3: {
+            u1.c_2 node;
+            node = ((u1.c_2) payload);
+            return node; 
+        }
+        case 4: {
+            LoadState loadState = (LoadState) payload;
+            // This is double division, so b being zero gives an infinite or NaN result rather than
+            // an exception. For example, a = 3 and b = 4 give 0.75.
+            double fraction = (double) ((SyncSample) loadState).a / ((SyncSample) loadState).b.longValue();
+            return   (float)  fraction;
+        }
+        case 5: {
+            SyncState syncState;
+            Application application;
+            syncState = (SyncState) payload;
+            application = syncState.b;
+             
+                    IconResources.N(application).d(true);
+            if (   
+                IconResources.N(application).m()) {
+                    // The current load state is stored before the job is launched, and only when
+                    // m() reports true after d(true).
+                    syncState.m = (LoadState) syncState.e.getValue();                
+                    d7.z_2.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
+            }
+            return z5.v_2.a;
+        }
+        case 6: {
+            h0.i_2 state;
+            state = (h0.i_2) payload; 
+            // This passes the inverse of state.Q.
+            state.R.j(!(state.Q) == true);
+            
+                return z5.v_2.a;
+        }
+        case 7: {
+            i3.b_2 imageSource;
+            imageSource = ((i3.b_2) payload); 
+            z1_2 valueFlow;
+            valueFlow = imageSource.f;
+            int usable;
+            usable = 0;
+            // A result comes back only when the value differs from that constant and c() rejects
+            // it. Otherwise the result is null.
+            if (  
+                ((u1.e_2) valueFlow.getValue()).a != 9205357640488583168L) 
+                    if (!    u1.e_2.c(((u1.e_2) valueFlow.getValue()).a)) 
+                        usable = 1;
+                            return (usable == 0 ? null : imageSource.d.b(((u1.e_2) valueFlow.getValue()).a));                
+        }
+        case 8: {
+            y2.g_2 tracker;
+            tracker = (y2.g_2) payload;
+            return tracker; 
+        }
+        case 9: {
+            b1_2 textFieldState;
+            textFieldState = (b1_2) payload;
+            return
+                             textFieldState.d()
+            ;
+        }
+        case 10: {
+            y1_2 floatAnimator;
+            g1_2 input;
+            input = ((g1_2) payload);
+            floatAnimator = new y1_2(input, 0.0F);
+            return floatAnimator;
+        }
+        case 11: {
+            k3.j timestamp;
+            timestamp = new k3.j(((k3.k_2) payload).c());
+            return timestamp;
+        }
+        case 12: {
+            j3.o_2 source;
+            source = (j3.o_2) payload;
+            return 
+            source;
+        }
+        case 13: {
+            // Reads the save file's plist and collects the values stored under the known keys
+            u8.b0_2 readableSource;
+            int inPlist;
+            int depth;
+            ParseError parseError;
+            String firstDetail = null;
+            String secondDetail = null;
+            Integer numericDetail = null;
+            Integer playerUserID = null;
+            String playerUDID = null;
+            Integer binaryVersion = null;
+            u8.f_2 inputReader;
+            depth = 0;
+            inPlist = 0;
+
+            readableSource = ((u8.b0_2) payload);
+            XmlPullParser xmlPullParser = Xml.newPullParser();
+            xmlPullParser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
+            inputReader = new u8.f_2(readableSource, 1);
+            // This runs outside the inner try, so a failure here is not turned into DECODE_FAILED.
+            // It is rethrown by the outer catch instead.
+            xmlPullParser.setInput(
+                inputReader
+            , null);
+
+            Object result;
+            try {
+                // Events 1, 2 and 3 are the XmlPullParser END_DOCUMENT, START_TAG and END_TAG
+                // constants.
+                for (int eventType = xmlPullParser.getEventType(); eventType != 1; eventType = xmlPullParser.next()) {
+                    if (eventType == 2) {
+
+// depth is checked before the dict test below, so the first dict tag only opens the dictionary and
+// is not itself handled as an entry.
+if (           depth!=0) {
+    if (   !n6.k_2.b(xmlPullParser.getName(), "k"))  {
+        if (xmlPullParser.getEventType() != 2) {
+            throw new IllegalStateException();
+        }
+        // Skip the whole element, including nested children
+        int level = 1; 
+                        while (level != 0) {
+                                int next;
+                        next = xmlPullParser.next();
+                    if (next == 2) {
+                                level++; 
+            }
+                    else {      
+    if (next != 3) {
+                                continue;
+            }
+                                level--;
+        }
+                    }
+    }
+    else {      
+    String key; 
+    // When a key repeats, the later value overwrites the earlier one. Unknown keys are ignored.
+    key = xmlPullParser.nextText();
+    if (key != null) {
+                             switch (
+                            key) {                      
+    case "binaryVersion": {
+                                    String text;
+                        text = XmlReadUtil.o(xmlPullParser);
+                                    binaryVersion = text != null ? v6.o_2.x(text) : null;
+    break;
+    }
+     case "playerUserID": {
+                                    String text;
+                        text = XmlReadUtil.o(xmlPullParser);
+                                    playerUserID = text != null ? v6.o_2.x(text) : null;
+                                    break;
+     }
+                                case "GJA_001":
+                                    firstDetail = XmlReadUtil.o(xmlPullParser);
+    break;
+                                case "GJA_003": {
+                                    String text;
+                        text = XmlReadUtil.o(xmlPullParser);
+                                    numericDetail = text != null ? v6.o_2.x(text) : null;
+    break;
+                                }
+                                case "GJA_005":
+                                    secondDetail = XmlReadUtil.o(xmlPullParser);
+        break;
+                                case "playerUDID":
+                                    playerUDID = XmlReadUtil.o(xmlPullParser);
+    break;
+                                default:
+    break;
+            }
+    }
+    }
+}
+    if (inPlist ==0) {
+            if (n6.k_2.b(xmlPullParser.getName(), "plist")) {
+            inPlist = 1;
+    }
+    }
+    if (depth ==0) { 
+    if (n6.k_2.b(xmlPullParser.getName(), "dict")) {
+            depth = 1;
+    }
+    }
+                    }
+                }
+                // All six values must be present. A missing one gives DETAILS_MISSING, not a
+                // partial SaveBackupData.
+                if (firstDetail != null && secondDetail != null && numericDetail != null && playerUserID != null
+                        && playerUDID != null && binaryVersion != null) {
+                    result = new SaveBackupData(firstDetail, secondDetail, numericDetail, playerUserID, playerUDID, binaryVersion); 
+                } else {
+                    parseError = 
+                    new ParseError(ParseErrorKind.DETAILS_MISSING);
+                    result = new z5.i_2(parseError);
+                }
+            } catch (Exception e) {
+                Log.w("com.example.modded.SaveBackup", "parseSaveFile failed: ".concat(z5.a_2.e(e)));
+                parseError = new ParseError(ParseErrorKind.DECODE_FAILED);
+                result = new z5.i_2(parseError);
+            }
+        return      new z5.j(result);
+        }
+        case 14: {
+            Ratio ratio;
+            ratio = (Ratio) (RatioSource) payload;
+            // This is the same ratio as kind 4: a = 1 and b = 8 give 0.125. A zero b gives an
+            // infinite or NaN value, not an exception.
+            float fraction =   (float) ((double) ((Ratio)ratio).a / ((Ratio)ratio).b.longValue());
+            return fraction;
+        }
+        case 15: {
+            l1.a_2 binding;
+            l1.i_2 resolver;
+                    Object value;
+                    binding = ((l1.a_2) payload);
+             resolver = binding.d;
+                    value = binding.g;
+                    // A missing value goes to the message call and returns null instead of calling
+                    // the resolver.
+                    if (value != null) {
+                        return resolver.k(binding, value);
+                    } else {
+                        t3.b_2.e("Value should be initialized");
+                        return null;
+                    }   
+        }
+        case 16: {
+            l1.h_2 holder2;
+            v0.e_2 writer;
+            holder2 = (l1.h_2) payload; 
+            writer = holder2.f;
+             
+                    if (writer != null) {
+                        Bundle bundle = u7.a_2.g(Arrays.copyOf(new z5.h_2[0], 0));
+                        writer.h(bundle);
+                        // Returns null when there is no writer, or when the writer added nothing,
+                        // so callers never receive an empty Bundle.
+                        if (!bundle.isEmpty()) {
+                            return bundle;
+                        }
+                    }
+                    return null;
+        }
+        case 17: {
+            l8.p_2 connection;
+            connection = (l8.p_2) payload;
+                    try {
+                        connection.z.l(2, 0, false);
+                    } catch (IOException e) {
+                        l8.b_2 errorCode = l8.b_2.PROTOCOL_ERROR;
+                        connection.b(errorCode, errorCode, e);
+                    }
+                
+            return z5.v_2.a;
+        }
+        case 18: {
+            m1.s_2 batch;
+            batch = (m1.s_2) payload;
+            do {
+                synchronized (batch.g) {
+                    // Under the batch.g lock, flag c keeps the same thread from starting a second
+                    // pass while one is running. The finally block clears the flag even when a
+                    // callback throws.
+                    if (!batch.c) {
+                        batch.c = true;
+                        try {
+                            c1.e_2 scopeMaps = batch.f;
+                            Object[] content = scopeMaps.d;
+                            int size = scopeMaps.f;
+                            for (int index = 0; index < size; index++) {
+                                m1.r scopeMap = (m1.r) content[index];
+                                s.i0_2 invalidated = scopeMap.g;
+                                m6.l_2 onChanged = scopeMap.a;
+                                Object[] elements = invalidated.b;
+                                long[] metadata = invalidated.a;
+                                int lastGroup = metadata.length - 2;
+                                // Visit every occupied slot of the set, eight metadata bytes per group
+                                if (lastGroup >= 0) {
+                                    int group = 0;
+                                    while (true) {
+                                        long slots = metadata[group];
+                                        // A group can be skipped only when its metadata bytes all
+                                        // have the top bit set without the next bit being clear.
+                                        // Every other group is scanned byte by byte, lowest byte
+                                        // first.
+                                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                            // For every group before lastGroup the shift yields 0,
+                                            // so count is 8. On lastGroup itself the shift yields
+                                            // 1, so count is 7 and the loop then stops.
+                                            int count = 8 - (~(group - lastGroup) >>> 31);
+                                            for (int slot = 0; slot < count; slot++) {
+                                                // Only slots whose metadata byte is below 128 hold
+                                                // an element, and only those reach onChanged.
+                                                if ((slots & 0xffL) < 128L) {
+                                                    onChanged.j(elements[(group << 3) + slot]);
+                                                }
+                                                slots >>= 8;
+                                            }
+                                            if (count != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (group == lastGroup) {
+                                            break;
+                                        }
+                                        group++;
+                                    }
+                                }
+                                // Runs after every slot of this map has been visited, before
+                                // moving to the next map.
+                                invalidated.b();
+                            }
+                        } finally {
+                            batch.c = false;
+                        }
+                    }
+                }
+            } while (batch.b());
+            return z5.v_2.a;
+        }
+        case 19: {
+            SubscriptionTask subscriptionTask;
+            subscriptionTask = (SubscriptionTask) payload;
+            u8.i_2 sink = subscriptionTask.e.g();
+        u8.b0_2 readable;
+     Subscriber subscriber = new Subscriber(sink, subscriptionTask);
+            readable = new u8.b0_2(subscriber);
+            return readable;
+        }
+        case 20: {
+            q0.d_2 cursor;
+            cursor = (q0.d_2) payload; 
+            return
+            cursor.k0()
+            ;
+        }
+        case 21: {
+            m0.g_2 closableResource; 
+            closableResource = (m0.g_2) payload;
+            closableResource.close();
+            return  z5.v_2.a;
+        }
+        case 22: {
+            RemoteAction remoteAction;
+            remoteAction = (RemoteAction) payload; 
+                    o0.t_2.b(remoteAction);
+            return z5.v_2.a;
+        }
+        case 23: {
+            o1.q_2 node;
+            node = (p0.j) payload; 
+            Object result;
+            result = m0.c_2.b;
+             // The fallback m0.c_2.b is returned unless node.q is set.
+             if (node.q) {
+result = p0.h_2.b(node);
+            } 
+            return result;
+        }
+        case 24:
+            return GeodeUtils.m((File) payload);
+        case 25: {
+            r7.i_2 input;
+            input = (r7.i_2) payload;
+            return "Unexpected end of input: yet to parse ".concat(input.b());
+        }
+        case 26: {
+            r7.q_2 stringInput;
+            stringInput = (r7.q_2) payload;
+            return a1.a0_2.M(
+                new StringBuilder("Unexpected end of input: yet to parse '")
+            , stringInput.a
+            , '\'');
+        }
+        case 27: {
+            s0.l_2 taggedHandler;
+            Object systemService;
+            taggedHandler = (s0.l_2) payload;
+            systemService = ((View) taggedHandler.e).getContext().getSystemService("input_method");
+            return (InputMethodManager) systemService;
+        }
+        case 28: {
+            s0.s_2 inputConnectionFactory; 
+                    inputConnectionFactory = (s0.s_2) payload;
+            return new BaseInputConnection(inputConnectionFactory.a, false);
+        }
+        default: {
+            t0.i_2 keyboardState = (t0.i_2) payload;
+                    // G is cleared before the three n2.l_2 calls run on this state.
+                    keyboardState.G = null;
+                    n2.l_2.m(keyboardState);
+                    n2.l_2.l(keyboardState);
+                    n2.l_2.k(keyboardState);
+                
+                    return true;
+        }
+        }
+        } catch (Throwable thrown) {
+            // Any throwable, checked or not, is rethrown unchanged and is not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from the XML parser) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets the original throwable escape as it is. The declared
+        // RuntimeException return is never produced; it only lets callers write "throw".
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.sync
+
+import a.r
+import b0.a
+import app.flows.q0_2
+import app.sync.f0_2
+import u0.z0_2
+import y2.b
+import y2.g_2
+
+suspend fun runCacheAction(service: f0_2, value: Boolean) {
+    f0_2.a(service, value)
+}
+
+suspend fun runSelectionAction(service: z0_2, value: Boolean) {
+    var local: g_2? = null
+    if (!service.n().b.c()) {
+        local = service.n().r()
+        if (value) {
+            val end = service.n().b.e()
+            // Both arguments are the same end value taken from b.
+            val position = b(end, end)
+            val text = z0_2.e(service.n().a, position)
+            service.c(text)
+            service.q(q0_2.None)
+        }
+    }
+
+    // local stays null unless c() returned false, so g is only called in that case.
+    if (local != null) {
+        service.g?.a(local.a())
+    }
+}

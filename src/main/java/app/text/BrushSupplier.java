@@ -1,0 +1,23 @@
+package app.text;
+
+import v1.m0_2;
+import v1.q_2;
+
+/**
+ * Defers reading source.b(key) until a() is called. source must be an m0_2, or a() throws
+ * ClassCastException.
+ */
+public final class BrushSupplier implements m6.a_2 {
+    public final q_2 source;
+    public final long key;
+
+    public BrushSupplier(q_2 brush, long j) {
+        this.source = brush;
+        this.key = j;
+    }
+
+    @Override
+    public final Object a() {
+        return ((m0_2) this.source).b(this.key);
+    }
+}

@@ -1,0 +1,29 @@
+package app.text;
+
+import app.background.l0_2;
+import app.background.z1_2;
+
+public final class LoadStateCallback extends i4.g_2 {
+    public final z1_2 loadingState;
+    public final l0_2 holder;
+
+    public LoadStateCallback(z1_2 valueFlow, l0_2 stateHolder) {
+        this.loadingState = valueFlow;
+        this.holder = stateHolder;
+    }
+
+    @Override
+    public final void a() {
+        // Marks the state as not loaded (false).
+        this.holder.d = TextPainting.notLoadedState;
+    }
+
+    @Override
+    public final void b() {
+        // The flow is set to true before the holder state is swapped for a constant true.
+        this.loadingState.setValue(Boolean.TRUE);
+        ConstantState constantState = new ConstantState(true);
+        l0_2 stateHolder = this.holder;
+        stateHolder.d = constantState;
+    }
+}

@@ -1,0 +1,61 @@
+package app.text;
+
+import android.text.TextPaint;
+
+import j3.l_2;
+
+import java.util.ArrayList;
+
+import v1.q_2;
+import v1.s_2;
+
+import y2.n0_2;
+import y2.n_2;
+import y2.p_2;
+import y2.v_2;
+import y2.x_2;
+
+public abstract class TextPainting {
+    public static final ConstantState notLoadedState = new ConstantState(false);
+
+    public static final boolean isPlainText(n0_2 paragraphStyle) {
+        x_2 platformStyle = paragraphStyle.c;
+        v_2 lineBreak;
+        y2.j lineBreakMode;
+        if (platformStyle != null && (lineBreak = platformStyle.b) != null) {
+            lineBreakMode = new y2.j(lineBreak.b);
+        } else {
+            lineBreakMode = null;
+        }
+        // Returns false only when a line-break mode of 1 is present. A missing style or line break
+        // counts as plain.
+        return !(lineBreakMode != null && lineBreakMode.a == 1);
+    }
+
+    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, q_2 brush, float f, v1.n0_2 shadow, l_2 textDecoration, x1.e_2 drawStyle) {
+        ArrayList arrayList = paragraph.h;
+        int size = arrayList.size();
+        // Items are handled in list order. After each item is drawn, canvas.i runs with that
+        // item's a.b().
+        for (int i = 0; i < size; i++) {
+            p_2 paragraphItem = (p_2) arrayList.get(i);
+            paragraphItem.a.g(canvas, brush, f, shadow, textDecoration, drawStyle);
+            canvas.i(0.0f, paragraphItem.a.b());
+        }
+    }
+
+    public static final void setAlphaFraction(TextPaint textPaint, float f) {
+        // NaN leaves the alpha unchanged. Other values are clamped to 0..1 and then scaled, for
+        // example 0.5 becomes round(127.5) = 128.
+        if (Float.isNaN(f)) {
+            return;
+        }
+        if (f < 0.0f) {
+            f = 0.0f;
+        }
+        if (f > 1.0f) {
+            f = 1.0f;
+        }
+        textPaint.setAlpha(Math.round(f * 255));
+    }
+}

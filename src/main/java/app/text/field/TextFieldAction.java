@@ -1,0 +1,1273 @@
+package app.text.field;
+
+import adjustment.ClipboardEditor;
+import alignment.AlignmentFunction;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import androidx.lifecycle.u_2;
+import animation.ScrollEffect;
+import app.background.DispatchLambda;
+import app.background.ExceptionHelper;
+import app.background.FontLoadContinuation;
+import app.background.ItemsLambda;
+import app.background.KeyValue;
+import app.background.LayoutUtils;
+import app.background.ListFilter;
+import app.background.MutableValueState;
+import app.background.SlotHolder;
+import app.background.State;
+import app.background.SuspendTask;
+import app.coroutine.dispatch.CancellableContinuation;
+import app.coroutine.dispatch.CoroutineLauncher;
+import app.coroutine.dispatch.CoroutineScope;
+import app.files.PreferenceKey;
+import app.files.PreferenceStore;
+import app.flow.ItemList;
+import app.flows.EditCommand;
+import app.flows.ExportLogsCoroutine;
+import app.flows.KeyboardActionRunner;
+import app.flows.MenuCategory;
+import app.flows.OffsetMapper;
+import app.flows.TextFieldState;
+import app.flows.TextInputHandler;
+import app.flows.UndoHistory;
+import app.install.InstallingState;
+import app.install.SyncState;
+import app.install.UpdateState;
+import app.loader.TaggedHandler;
+import app.logcat.CrashViewModel;
+import app.logcat.LogcatViewModel;
+import app.ui.screens.ScreenUpdateLambda;
+import app.ui.settings.ItemSectionContent;
+import app.ui.settings.SettingsContentLambda;
+import app.ui.settings.SettingsLambda;
+import app.ui.settings.XmlReadUtil;
+import backpress.SharedPreferencesObserver;
+import collection.CanvasSaver;
+import collection.ContentHelpers;
+import collection.ScatterMap;
+import composable.ComposableLambda;
+import contextmenu.ActionSet;
+import core.Unit;
+import drawing.Canvas2;
+import drawing.DrawContext;
+import drawing.Paint2;
+import drawing.ShadowConfig;
+import errors.Errors;
+import function.Action;
+import function.Consumer2;
+import geometry.Offset;
+import geometry.Rect;
+import gestures.Anim;
+import gestures.Drag;
+import gestures.DragState;
+import gestures.Orientation;
+import gestures.ScrollController;
+import graphics.Brush;
+import graphics.CanvasSink;
+import graphics.ColorSink;
+import graphics.ColorValue;
+import graphics.TextDirectionMode;
+import input.AnnotatedText;
+import input.OffsetTranslator;
+import input.TextChangeListener;
+import input.TextInsert;
+import intrinsics.BoolHolder;
+import intrinsics.Intrinsics;
+import intrinsics.ListenerHolder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+import layout.Disposable;
+import layout.PaddingValues;
+import lists.ListUtils;
+import ui.draw.ClipboardHandler;
+import ui.draw.CursorWidth;
+import ui.draw.RunnableCallback;
+import ui.draw.ScrollState;
+import ui.draw.SuspendAction;
+import math.DpConverter;
+import menu.ActionIcon;
+import menu.ClosableResource;
+import menu.ConfigDefault;
+import menu.DividerItem;
+import menu.Item;
+import menu.ItemConfig;
+import menu.PlatformItem;
+import menubuilder.ActionBuilder;
+import menubuilder.Separator;
+import menuitems.ActionHelper;
+import menuitems.ActionLambda;
+import layout.node.DensityScope;
+import layout.node.TaggedHolder;
+import placement.DrawLayer;
+import placement.DrawScope;
+import placement.FocusNode;
+import placement.Focusable;
+import pointer.PointerEvent;
+import reflect.Property;
+import saveable.Holder2;
+import saveable.MapHandle;
+import saveable.MapSnapshot;
+import scrollbar.ScrollIndicator;
+import scrollbar.ScrollIndicatorState;
+import scrollbar.SizeHolder;
+import selection.MenuAction;
+import selection.SelectionController;
+import selection.TextEditState;
+import selection.TextEditor;
+import selection.TextEditorAction;
+import selection.TextEditorHolder;
+import semantics.ActionKeys;
+import semantics.DrawCommand;
+import semantics.Palette;
+import semantics.SemanticsScope;
+import shapes.StringResources;
+import style.Bias;
+import style.Source;
+import style.SourceKind;
+import text.ParagraphStyle;
+import text.SpanRange;
+import text.SpanStyle;
+import text.TextLayoutInput;
+import text.TextPainter;
+import text.TextRange;
+import text.Tracker;
+
+/**
+ * Single-argument action whose behaviour is selected by {@link #kind}; the captured values are kept in
+ * {@link #first}, {@link #second} and {@link #third}.
+ */
+public final class TextFieldAction implements Consumer2 {
+    /**
+     * This field selects the branch in invoke. Values 0 to 18 each have a case, and every other
+     * value runs the default drag-scroll branch.
+     */
+    public final int kind;
+    /**
+     * What these fields hold depends on kind. If the constructor does not match the kind, invoke
+     * throws ClassCastException at the first cast.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The key goes into third and the holder into second, matching the casts in case 10.
+     */
+    public TextFieldAction(MapSnapshot mapSnapshot, Object key, Holder2 holder2) {
+        this.kind = 10;
+        this.first = mapSnapshot;
+        this.third = key;
+        this.second = holder2;
+    }
+
+    /**
+     * The arguments must be in the order the chosen case casts them.
+     */
+    public TextFieldAction(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    public TextFieldAction(MutableValueState mutableValueState, ArrayList arrayList, List list, boolean z) {
+        this.kind = 0;
+        this.first = mutableValueState;
+        this.second = arrayList;
+        this.third = list;
+    }
+
+    /**
+     * second holds the callback, first receives each new AnnotatedText, and third keeps the last
+     * plain text for comparison.
+     */
+    public TextFieldAction(Consumer2 consumer2, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+        this.kind = 2;
+        this.second = consumer2;
+        this.first = mutableValueState;
+        this.third = mutableValueState2;
+    }
+
+    public TextFieldAction(SyncState syncState, CoroutineScope coroutineScope, MutableValueState mutableValueState) {
+        this.kind = 1;
+        this.second = syncState;
+        this.third = coroutineScope;
+        this.first = mutableValueState;
+    }
+
+    /**
+     * Kind 19 is served by the default branch of invoke.
+     */
+    public TextFieldAction(ScrollController scrollController, Anim anim, CancellableContinuation cancellableContinuation, Drag drag) {
+        this.kind = 19;
+        this.first = scrollController;
+        this.second = cancellableContinuation;
+        this.third = drag;
+    }
+
+    private final Object drawCursor(Object obj) {
+        SizeHolder sizeHolder = (SizeHolder) this.first;
+        PaddingValues paddingValues = (PaddingValues) this.second;
+        AlignmentFunction alignment = (AlignmentFunction) this.third;
+        DensityScope drawWithContent = (DensityScope) obj;
+        // Offset packs two floats into one long: the width in the high 32 bits and the height in
+        // the low 32 bits. A zero or negative width skips clipping and draws the content as is.
+        long cursorSize = ((Offset) sizeHolder.get()).packedValue;
+        float intBitsToFloat = Float.intBitsToFloat((int) (cursorSize >> 32));
+        if (intBitsToFloat > 0.0f) {
+            float px = drawWithContent.toPx(CursorWidth.DEFAULT_WIDTH);
+            DrawContext drawContext = drawWithContent.drawContext;
+            float px2 = drawWithContent.toPx(paddingValues.calculateLeftPadding(drawWithContent.getLayoutDirection()));
+            float px3 = drawWithContent.toPx(paddingValues.calculateRightPadding(drawWithContent.getLayoutDirection()));
+            // The alignment works in the width left after both paddings, and the left padding is
+            // then added back. On a 100 px canvas with 10 px padding each side, an alignment
+            // result of 30 gives a start of 40.
+            float start = alignment.align(DpConverter.toDp(intBitsToFloat), DpConverter.toDp(Float.intBitsToFloat((int) (drawContext.holder.getSize() >> 32)) - px2 - px3), drawWithContent.getLayoutDirection()) + px2;
+            float f2 = 2;
+            float halfWidth = intBitsToFloat / f2;
+            float center = start + halfWidth;
+            // Horizontally, the clip spans the cursor box widened by one cursor width on each side
+            // and clamped to [0, canvas width]. Vertically it spans [-height/2, height/2]. With
+            // start 40, width 20 and a cursor width of 2, the clip runs from 38 to 62.
+            float f3 = center - halfWidth - px;
+            float f4 = f3 < 0.0f ? 0.0f : f3;
+            float f5 = center + halfWidth + px;
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.holder.getSize() >> 32));
+            if (f5 <= intBitsToFloat2) {
+                intBitsToFloat2 = f5;
+            }
+            float intBitsToFloat3 = Float.intBitsToFloat((int) (cursorSize & 4294967295L));
+            float f6 = (-intBitsToFloat3) / f2;
+            float f7 = intBitsToFloat3 / f2;
+            SlotHolder slotHolder = drawContext.holder;
+            long size = slotHolder.getSize();
+            // The save comes before the try so that the finally block can always restore it. The
+            // restore uses the size captured before clipping.
+            slotHolder.getCanvas().save();
+            try {
+                SlotHolder slotHolder2 = (SlotHolder) ((TaggedHolder) slotHolder.slotA).value;
+                slotHolder2.getCanvas().setBounds(f4, f6, intBitsToFloat2, f7, 0);
+                drawWithContent.flush();
+            } finally {
+                CanvasSaver.restore(slotHolder, size);
+            }
+        } else {
+            drawWithContent.flush();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object drawScrollIndicator(Object obj) {
+        float scrollSize;
+        Focusable focusNode = (FocusNode) this.first;
+        ScrollIndicatorState textFieldState = (ScrollIndicatorState) this.second;
+        DrawLayer drawLayer = (DrawLayer) this.third;
+        DrawScope drawDistances = (DrawScope) obj;
+        boolean focused = focusNode.isFocused();
+        ScrollIndicator indicator = textFieldState.indicator;
+        if (focused) {
+            // A focused field measures the indicator from its live scroll position. Otherwise the
+            // indicator's stored size is used.
+            scrollSize = indicator.getScroll().measure(textFieldState.indicator.scrollPosition.getValue());
+        } else {
+            scrollSize = indicator.getScrollSize();
+        }
+        Orientation orientation = textFieldState.orientation;
+        // A horizontal orientation uses the size as the x distance, and a vertical one as the y
+        // distance. The other axis gets 0.
+        float f2 = orientation == Orientation.Horizontal ? scrollSize : 0.0f;
+        float f = orientation != Orientation.Vertical ? 0.0f : scrollSize;
+        drawDistances.isDrawing = true;
+        DrawScope.drawIndicator(drawDistances, drawLayer, DpConverter.toDp(f2), DpConverter.toDp(f));
+        drawDistances.isDrawing = false;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * This returns Unit except in three cases: case 4 returns a SpanRange, case 10 a MapHandle or
+     * null, and case 11 a Disposable.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                MutableValueState mutableValueState = (MutableValueState) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                Object obj3 = this.third;
+                DrawScope drawScope = (DrawScope) obj;
+                // All of the first list is drawn before the second, and isDrawing is true only
+                // while they run.
+                drawScope.isDrawing = true;
+                int size = arrayList.size();
+                // Both loops read the list size once. Entries added by a callback while drawing
+                // are not drawn in this pass.
+                for (int i4 = 0; i4 < size; i4++) {
+                    ((DrawCallback) arrayList.get(i4)).draw(drawScope);
+                }
+                int size2 = ((Collection) obj3).size();
+                for (int i5 = 0; i5 < size2; i5++) {
+                    ((DrawCallback) ((List) obj3).get(i5)).draw(drawScope);
+                }
+                drawScope.isDrawing = false;
+                // The result of this read is not used. Only the call itself remains.
+                mutableValueState.getValue();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                SyncState syncState = (SyncState) this.second;
+                CoroutineScope scope = (CoroutineScope) this.third;
+                MutableValueState mutableValueState2 = (MutableValueState) this.first;
+                ((Boolean) obj).getClass();
+                mutableValueState2.setValue((Boolean) obj);
+                UpdateState updateState = (UpdateState) syncState.loadState.getValue();
+                if (updateState instanceof InstallingState) {
+                    int ordinal = ((InstallingState) updateState).kind.ordinal();
+                    // Only InstallingState kinds with ordinal 2 or 3 clear pending, so reordering
+                    // that enum changes which states do this. The update coroutine is launched in
+                    // every case.
+                    if (ordinal == 2 || ordinal == 3) {
+                        syncState.pending = null;
+                    }
+                }
+                CoroutineLauncher.launch(scope, null, new ScreenUpdateLambda(syncState, null, 1), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Consumer2 consumer2 = (Consumer2) this.second;
+                MutableValueState mutableValueState3 = (MutableValueState) this.first;
+                MutableValueState mutableValueState4 = (MutableValueState) this.third;
+                AnnotatedText annotatedText2 = (AnnotatedText) obj;
+                mutableValueState3.setValue(annotatedText2);
+                // The comparison must happen before the new text is stored in the third state. If
+                // the two steps were swapped, the strings would always match and the callback
+                // would never fire.
+                boolean areEqual = Intrinsics.areEqual((String) mutableValueState4.getValue(), annotatedText2.body.text);
+                String text = annotatedText2.body.text;
+                mutableValueState4.setValue(text);
+                // The callback fires only when the plain text changes. A change to selection or
+                // annotations alone still updates the first state but stays silent.
+                if (!areEqual) {
+                    consumer2.invoke(text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                TextFieldState textFieldState = (TextFieldState) this.first;
+                long j = ((AnnotatedText) this.second).selection;
+                OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
+                Canvas2 drawBehind = (Canvas2) obj;
+                OffsetMapper offsetMapper = textFieldState.getOffsetMapper();
+                // Without an offset mapper nothing is drawn at all, not even the text.
+                if (offsetMapper != null) {
+                    CanvasSink canvas = drawBehind.getDrawContext().getCanvas();
+                    long j2 = ((TextRange) textFieldState.startHandlePosition.getValue()).packed;
+                    long j3 = ((TextRange) textFieldState.endHandlePosition.getValue()).packed;
+                    TextLayoutInput textLayoutInput = offsetMapper.textLayout;
+                    TextPainter textPainter = textLayoutInput.painter;
+                    ParagraphStyle paragraphStyle = textLayoutInput.paragraph;
+                    ColorSink colorSink = textFieldState.scrollBehavior;
+                    long j4 = textFieldState.lastDragPosition;
+                    // Only one highlight is drawn, in this order of priority: the start-handle
+                    // range, then the end-handle range, then the selection. A collapsed range is
+                    // skipped.
+                    if (!TextRange.isCollapsed(j2)) {
+                        colorSink.setColor(j4);
+                        int translate = offsetTranslator.translate(TextRange.getMin(j2));
+                        int translate2 = offsetTranslator.translate(TextRange.getMax(j2));
+                        // Offsets are first translated through offsetTranslator. A range whose
+                        // translated ends coincide draws no path.
+                        if (translate != translate2) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(translate, translate2), colorSink);
+                        }
+                    } else if (!TextRange.isCollapsed(j3)) {
+                        long color = paragraphStyle.textStyle.getColor();
+                        ColorValue colorValue = new ColorValue(color);
+                        if (color == 16) {
+                            colorValue = null;
+                        }
+                        long j5;
+                        if (colorValue != null) {
+                            j5 = colorValue.packed;
+                        } else {
+                            j5 = ColorValue.UNSPECIFIED;
+                        }
+                        // The end-handle range uses the text color at one fifth of its alpha.
+                        // Opaque text (alpha 1.0) gives 0.2, and alpha 0.5 gives 0.1. A stored
+                        // color of 16 is treated as no color and falls back to
+                        // ColorValue.UNSPECIFIED.
+                        colorSink.setColor(ColorValue.withAlpha(ColorValue.alphaOf(j5) * 0.2f, j5));
+                        int translate3 = offsetTranslator.translate(TextRange.getMin(j3));
+                        int translate4 = offsetTranslator.translate(TextRange.getMax(j3));
+                        if (translate3 != translate4) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(translate3, translate4), colorSink);
+                        }
+                    } else if (!TextRange.isCollapsed(j)) {
+                        colorSink.setColor(j4);
+                        int translate5 = offsetTranslator.translate(TextRange.getMin(j));
+                        int translate6 = offsetTranslator.translate(TextRange.getMax(j));
+                        if (translate5 != translate6) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(translate5, translate6), colorSink);
+                        }
+                    }
+                    // The clip is applied only when the layout reports clipping and overflow is
+                    // not 3.
+                    boolean z = textLayoutInput.isClipped() && paragraphStyle.overflow != 3;
+                    if (z) {
+                        long j6 = textLayoutInput.offset;
+                        long widthBits = Float.floatToRawIntBits((int) (j6 >> 32));
+                        Rect clip = StringResources.packOffset(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
+                        canvas.save();
+                        canvas.clipRect(clip);
+                    }
+                    SpanStyle spanStyle = paragraphStyle.textStyle.spanStyle;
+                    Bias bias = spanStyle.bias;
+                    Source source = spanStyle.brushSource;
+                    if (bias == null) {
+                        bias = Bias.DEFAULT;
+                    }
+                    TextDirectionMode textDirectionMode = spanStyle.direction;
+                    TextDirectionMode textDirectionMode2 = textDirectionMode == null ? TextDirectionMode.DEFAULT : textDirectionMode;
+                    ShadowConfig shadowConfig = spanStyle.shadow;
+                    if (shadowConfig == null) {
+                        shadowConfig = Paint2.DEFAULT;
+                    }
+                    try {
+                        Brush brush = source.toBrush();
+                        if (brush != null) {
+                            // A brush source is painted with the source alpha, or with 1.0 when
+                            // the source is UNSPECIFIED. Otherwise the source color is used.
+                            TextPainter.paintBrush(textPainter, canvas, brush, source != SourceKind.UNSPECIFIED ? source.getAlpha() : 1.0f, textDirectionMode2, bias, shadowConfig);
+                        } else {
+                            long j7 = source != SourceKind.UNSPECIFIED ? source.getColor() : ColorValue.UNSPECIFIED;
+                            TextPainter.paintColor(textPainter, canvas, j7, textDirectionMode2, bias, shadowConfig);
+                        }
+                    } finally {
+                        // restore runs only when save ran above, so saves and restores stay paired
+                        // even if painting throws.
+                        if (z) {
+                            canvas.restore();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                BoolHolder boolHolder = (BoolHolder) this.first;
+                SpanRange spanRange = (SpanRange) this.second;
+                SpanStyle spanStyle2 = (SpanStyle) this.third;
+                SpanRange spanRange2 = (SpanRange) obj;
+                SpanRange result = spanRange2;
+                // The flag carries over from the previous call. Only the item right after one
+                // equal to spanRange can be replaced, and only if that item is a SpanStyle with
+                // the same start and end. For items [A, B], where A equals spanRange and B is a
+                // SpanStyle over the same bounds, B is returned with spanStyle2.
+                if (boolHolder.value) {
+                    Object obj4 = spanRange2.item;
+                    int i6 = spanRange2.end;
+                    int i7 = spanRange2.start;
+                    if ((obj4 instanceof SpanStyle) && i7 == spanRange.start && i6 == spanRange.end) {
+                        // A null replacement style becomes a freshly built SpanStyle for each
+                        // replaced range. The captured value itself stays null.
+                        if (spanStyle2 == null) {
+                            spanStyle2 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        }
+                        result = new SpanRange(i7, i6, spanStyle2);
+                    }
+                }
+                // The flag is updated only after the check above, so it describes this item when
+                // the next item is checked.
+                boolHolder.value = spanRange.equals(spanRange2);
+                return result;
+            }
+            case 5: {
+                TaggedHandler taggedHandler = (TaggedHandler) this.first;
+                Consumer2 consumer22 = (Consumer2) this.second;
+                ListenerHolder listenerHolder = (ListenerHolder) this.third;
+                List edits = (List) obj;
+                TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.listener;
+                // The listener is read from the holder on each call and may be null. It is
+                // notified before the consumer receives the applied text.
+                AnnotatedText applied = taggedHandler.apply(edits);
+                if (textChangeListener != null) {
+                    textChangeListener.onChange(null, applied);
+                }
+                consumer22.invoke(applied);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                EditCommand editCommand = (EditCommand) this.first;
+                TextInputHandler textInputHandler = (TextInputHandler) this.second;
+                BoolHolder boolHolder2 = (BoolHolder) this.third;
+                TextEditor textEditor = (TextEditor) obj;
+                switch (editCommand.ordinal()) {
+                    // With a collapsed selection, collapseToStart moves the caret. With a range,
+                    // the caret goes to min for LTR or to max otherwise. For a selection of 3..7
+                    // that gives 3,3 in LTR and 7,7 in RTL.
+                    case 0: {
+                        // Most moves clear composition.cacheKey before changing the selection.
+                        // Moves on empty text leave the selection as it is.
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (TextRange.isCollapsed(textEditor.selection)) {
+                                textEditor.collapseToStart();
+                            } else if (textEditor.isLtr()) {
+                                int min = TextRange.getMin(textEditor.selection);
+                                textEditor.setSelection(min, min);
+                            } else {
+                                int max = TextRange.getMax(textEditor.selection);
+                                textEditor.setSelection(max, max);
+                            }
+                        }
+                        break;
+                    }
+                    // This mirrors case 0 in the other direction. For a selection of 3..7, LTR
+                    // gives 7,7 and RTL gives 3,3.
+                    case 1: {
+                        TextEditState textEditState2 = textEditor.composition;
+                        textEditState2.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (TextRange.isCollapsed(textEditor.selection)) {
+                                textEditor.collapseToEnd();
+                            } else if (textEditor.isLtr()) {
+                                int max2 = TextRange.getMax(textEditor.selection);
+                                textEditor.setSelection(max2, max2);
+                            } else {
+                                int min2 = TextRange.getMin(textEditor.selection);
+                                textEditor.setSelection(min2, min2);
+                            }
+                        }
+                        break;
+                    }
+                    // The word direction follows the layout direction: LTR takes the next boundary
+                    // and RTL the previous one. A null boundary leaves the selection unchanged.
+                    case 2: {
+                        TextEditState textEditState3 = textEditor.composition;
+                        textEditState3.cacheKey = null;
+                        Tracker tracker = textEditor.value;
+                        String str = tracker.text;
+                        String str2 = tracker.text;
+                        if (str.length() > 0) {
+                            if (!textEditor.isLtr()) {
+                                textEditState3.cacheKey = null;
+                                if (str2.length() > 0) {
+                                    Number boundary = textEditor.prevWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue = boundary.intValue();
+                                        textEditor.setSelection(intValue, intValue);
+                                    }
+                                }
+                            } else {
+                                textEditState3.cacheKey = null;
+                                if (str2.length() > 0) {
+                                    Number boundary = textEditor.nextWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue2 = boundary.intValue();
+                                        textEditor.setSelection(intValue2, intValue2);
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    // This is the reverse of case 2: LTR takes the previous boundary and RTL the
+                    // next one.
+                    case 3: {
+                        TextEditState textEditState4 = textEditor.composition;
+                        textEditState4.cacheKey = null;
+                        Tracker tracker2 = textEditor.value;
+                        String str3 = tracker2.text;
+                        String str4 = tracker2.text;
+                        if (str3.length() > 0) {
+                            if (!textEditor.isLtr()) {
+                                textEditState4.cacheKey = null;
+                                if (str4.length() > 0) {
+                                    Number boundary = textEditor.nextWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue3 = boundary.intValue();
+                                        textEditor.setSelection(intValue3, intValue3);
+                                    }
+                                }
+                            } else {
+                                textEditState4.cacheKey = null;
+                                if (str4.length() > 0) {
+                                    Number boundary = textEditor.prevWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue4 = boundary.intValue();
+                                        textEditor.setSelection(intValue4, intValue4);
+                                    }
+                                }
+                            }
+                        }
+                        break;
+                    }
+                    case 4:
+                        textEditor.moveUp();
+                        break;
+                    case 5:
+                        textEditor.moveRight();
+                        break;
+                    case 6:
+                        textEditor.moveWordRight();
+                        break;
+                    case 7:
+                        textEditor.moveWordLeft();
+                        break;
+                    case 8:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (textEditor.isLtr()) {
+                                textEditor.moveWordRight();
+                            } else {
+                                textEditor.moveWordLeft();
+                            }
+                        }
+                        break;
+                    case 9:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (textEditor.isLtr()) {
+                                textEditor.moveWordLeft();
+                            } else {
+                                textEditor.moveWordRight();
+                            }
+                        }
+                        break;
+                    case 10:
+                        // A -1 argument searches one way and 1 the other. Without a layout the
+                        // selection is left alone.
+                        if (textEditor.value.text.length() > 0) {
+                            TextLayoutInput textLayoutInput = textEditor.layoutInput;
+                            if (textLayoutInput != null) {
+                                int findLineOffset = textEditor.findLineOffset(textLayoutInput, -1);
+                                textEditor.setSelection(findLineOffset, findLineOffset);
+                            }
+                        }
+                        break;
+                    case 11:
+                        if (textEditor.value.text.length() > 0) {
+                            TextLayoutInput textLayoutInput2 = textEditor.layoutInput;
+                            if (textLayoutInput2 != null) {
+                                int findLineOffset2 = textEditor.findLineOffset(textLayoutInput2, 1);
+                                textEditor.setSelection(findLineOffset2, findLineOffset2);
+                            }
+                        }
+                        break;
+                    // Ordinals 12 and 48 deliberately do nothing and still return Unit.
+                    case 12:
+                    case 48:
+                        break;
+                    case 13:
+                        // This needs an offset mapper. Without one the selection is left alone.
+                        if (textEditor.value.text.length() > 0) {
+                            OffsetMapper offsetMapper2 = textEditor.offsetMapper;
+                            if (offsetMapper2 != null) {
+                                int findOffsetByMapper = textEditor.findOffsetByMapper(offsetMapper2, -1);
+                                textEditor.setSelection(findOffsetByMapper, findOffsetByMapper);
+                            }
+                        }
+                        break;
+                    case 14:
+                        if (textEditor.value.text.length() > 0) {
+                            OffsetMapper offsetMapper = textEditor.offsetMapper;
+                            if (offsetMapper != null) {
+                                int findOffsetByMapper2 = textEditor.findOffsetByMapper(offsetMapper, 1);
+                                textEditor.setSelection(findOffsetByMapper2, findOffsetByMapper2);
+                            }
+                        }
+                        break;
+                    case 15:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            textEditor.setSelection(0, 0);
+                        }
+                        break;
+                    case 16: {
+                        textEditor.composition.cacheKey = null;
+                        Tracker tracker3 = textEditor.value;
+                        if (tracker3.text.length() > 0) {
+                            // The caret goes after the last character. For "hello" the selection
+                            // becomes 5,5.
+                            int length = tracker3.text.length();
+                            textEditor.setSelection(length, length);
+                        }
+                        break;
+                    }
+                    case 17:
+                        textInputHandler.inputService.setEnabled(false);
+                        break;
+                    case 18:
+                        textInputHandler.inputService.show();
+                        break;
+                    case 19:
+                        textInputHandler.inputService.hide();
+                        break;
+                    case 20: {
+                        // A null filter result means there is nothing to send, so no edits are
+                        // sent.
+                        List applyFilter = textEditor.applyFilter(new ListFilter(16));
+                        if (applyFilter != null) {
+                            textInputHandler.sendEdits(applyFilter);
+                        }
+                        break;
+                    }
+                    case 21: {
+                        List applyFilter2 = textEditor.applyFilter(new ListFilter(17));
+                        if (applyFilter2 != null) {
+                            textInputHandler.sendEdits(applyFilter2);
+                        }
+                        break;
+                    }
+                    case 22: {
+                        List applyFilter3 = textEditor.applyFilter(new ListFilter(18));
+                        if (applyFilter3 != null) {
+                            textInputHandler.sendEdits(applyFilter3);
+                        }
+                        break;
+                    }
+                    case 23: {
+                        List applyFilter4 = textEditor.applyFilter(new ListFilter(19));
+                        if (applyFilter4 != null) {
+                            textInputHandler.sendEdits(applyFilter4);
+                        }
+                        break;
+                    }
+                    case 24: {
+                        List applyFilter5 = textEditor.applyFilter(new ListFilter(20));
+                        if (applyFilter5 != null) {
+                            textInputHandler.sendEdits(applyFilter5);
+                        }
+                        break;
+                    }
+                    case 25: {
+                        List applyFilter6 = textEditor.applyFilter(new ListFilter(21));
+                        if (applyFilter6 != null) {
+                            textInputHandler.sendEdits(applyFilter6);
+                        }
+                        break;
+                    }
+                    case 26: {
+                        textEditor.composition.cacheKey = null;
+                        Tracker tracker4 = textEditor.value;
+                        if (tracker4.text.length() > 0) {
+                            // This selects the whole text. For "hello" the selection becomes 0..5.
+                            textEditor.setSelection(0, tracker4.text.length());
+                        }
+                        break;
+                    }
+                    case 27:
+                        textEditor.collapseToStart();
+                        textEditor.notifyUpdate();
+                        break;
+                    case 28:
+                        textEditor.collapseToEnd();
+                        textEditor.notifyUpdate();
+                        break;
+                    // Cases 29 to 34 repeat cases 10, 11, 13, 14, 15 and 16. Cases 35 and 36
+                    // repeat 3 and 2, and 37 to 42 repeat 4 to 9. Each of them then calls
+                    // notifyUpdate.
+                    case 29:
+                        if (textEditor.value.text.length() > 0) {
+                            TextLayoutInput textLayoutInput3 = textEditor.layoutInput;
+                            if (textLayoutInput3 != null) {
+                                int findLineOffset3 = textEditor.findLineOffset(textLayoutInput3, -1);
+                                textEditor.setSelection(findLineOffset3, findLineOffset3);
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 30:
+                        if (textEditor.value.text.length() > 0) {
+                            TextLayoutInput textLayoutInput4 = textEditor.layoutInput;
+                            if (textLayoutInput4 != null) {
+                                int findLineOffset4 = textEditor.findLineOffset(textLayoutInput4, 1);
+                                textEditor.setSelection(findLineOffset4, findLineOffset4);
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 31:
+                        if (textEditor.value.text.length() > 0) {
+                            OffsetMapper offsetMapper4 = textEditor.offsetMapper;
+                            if (offsetMapper4 != null) {
+                                int findOffsetByMapper3 = textEditor.findOffsetByMapper(offsetMapper4, -1);
+                                textEditor.setSelection(findOffsetByMapper3, findOffsetByMapper3);
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 32:
+                        if (textEditor.value.text.length() > 0) {
+                            OffsetMapper offsetMapper3 = textEditor.offsetMapper;
+                            if (offsetMapper3 != null) {
+                                int findOffsetByMapper4 = textEditor.findOffsetByMapper(offsetMapper3, 1);
+                                textEditor.setSelection(findOffsetByMapper4, findOffsetByMapper4);
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 33:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            textEditor.setSelection(0, 0);
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 34: {
+                        textEditor.composition.cacheKey = null;
+                        Tracker tracker5 = textEditor.value;
+                        if (tracker5.text.length() > 0) {
+                            int length2 = tracker5.text.length();
+                            textEditor.setSelection(length2, length2);
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    }
+                    case 35: {
+                        TextEditState textEditState5 = textEditor.composition;
+                        textEditState5.cacheKey = null;
+                        Tracker tracker6 = textEditor.value;
+                        String str5 = tracker6.text;
+                        String str6 = tracker6.text;
+                        if (str5.length() > 0) {
+                            if (!textEditor.isLtr()) {
+                                textEditState5.cacheKey = null;
+                                if (str6.length() > 0) {
+                                    Number boundary = textEditor.nextWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue5 = boundary.intValue();
+                                        textEditor.setSelection(intValue5, intValue5);
+                                    }
+                                }
+                            } else {
+                                textEditState5.cacheKey = null;
+                                if (str6.length() > 0) {
+                                    Number boundary = textEditor.prevWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue6 = boundary.intValue();
+                                        textEditor.setSelection(intValue6, intValue6);
+                                    }
+                                }
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    }
+                    case 36: {
+                        TextEditState textEditState6 = textEditor.composition;
+                        textEditState6.cacheKey = null;
+                        Tracker tracker7 = textEditor.value;
+                        String str7 = tracker7.text;
+                        String str8 = tracker7.text;
+                        if (str7.length() > 0) {
+                            if (!textEditor.isLtr()) {
+                                textEditState6.cacheKey = null;
+                                if (str8.length() > 0) {
+                                    Number boundary = textEditor.prevWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue7 = boundary.intValue();
+                                        textEditor.setSelection(intValue7, intValue7);
+                                    }
+                                }
+                            } else {
+                                textEditState6.cacheKey = null;
+                                if (str8.length() > 0) {
+                                    Number boundary = textEditor.nextWordBoundary();
+                                    if (boundary != null) {
+                                        int intValue8 = boundary.intValue();
+                                        textEditor.setSelection(intValue8, intValue8);
+                                    }
+                                }
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    }
+                    case 37:
+                        textEditor.moveUp();
+                        textEditor.notifyUpdate();
+                        break;
+                    case 38:
+                        textEditor.moveRight();
+                        textEditor.notifyUpdate();
+                        break;
+                    case 39:
+                        textEditor.moveWordRight();
+                        textEditor.notifyUpdate();
+                        break;
+                    case 40:
+                        textEditor.moveWordLeft();
+                        textEditor.notifyUpdate();
+                        break;
+                    case 41:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (textEditor.isLtr()) {
+                                textEditor.moveWordRight();
+                            } else {
+                                textEditor.moveWordLeft();
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 42:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            if (textEditor.isLtr()) {
+                                textEditor.moveWordLeft();
+                            } else {
+                                textEditor.moveWordRight();
+                            }
+                        }
+                        textEditor.notifyUpdate();
+                        break;
+                    case 43:
+                        textEditor.composition.cacheKey = null;
+                        if (textEditor.value.text.length() > 0) {
+                            long selection = textEditor.selection;
+                            int i8 = TextRange.UNSPECIFIED;
+                            // The caret collapses to the low 32 bits of the packed selection. A
+                            // packed value of 0x0000000300000007 gives 7,7. Unlike its neighbours,
+                            // this case does not call notifyUpdate.
+                            int i9 = (int) (selection & 4294967295L);
+                            textEditor.setSelection(i9, i9);
+                        }
+                        break;
+                    case 44: {
+                        // When isEditable is false, a newline is sent as an edit. Otherwise the
+                        // keyboard action handler gets cursorOffset, and its result is stored in
+                        // the shared flag.
+                        if (!textInputHandler.isEditable) {
+                            textInputHandler.sendEdits(ListUtils.listOf(new TextInsert("\n", 1)));
+                            break;
+                        }
+                        KeyboardActionRunner keyboardActionRunner = textInputHandler.host.keyboardActionRunner;
+                        int imeAction = textInputHandler.cursorOffset;
+                        boolHolder2.value = keyboardActionRunner.owner.handler.onAction(imeAction);
+                        break;
+                    }
+                    case 45:
+                        if (!textInputHandler.isEditable) {
+                            textInputHandler.sendEdits(ListUtils.listOf(new TextInsert("\t", 1)));
+                            break;
+                        }
+                        // Here the flag reports that the tab was not handled.
+                        boolHolder2.value = false;
+                        break;
+                    case 46: {
+                        // Undo first pushes the current value. The head of first is then that
+                        // current value, so the value applied below is the entry just before it.
+                        UndoHistory undoHistory = textInputHandler.undoHistory;
+                        if (undoHistory != null) {
+                            undoHistory.push(AnnotatedText.create(textEditor.inputText, textEditor.value, textEditor.selection, 4));
+                        }
+                        UndoHistory undoHistory2 = textInputHandler.undoHistory;
+                        if (undoHistory2 != null) {
+                            TaggedHandler circularBuffer = undoHistory2.first;
+                            TaggedHandler buffer;
+                            AnnotatedText annotatedText;
+                            // Nothing is undone when first holds a single entry, because its
+                            // primary is null. In that case no value change is sent.
+                            if (circularBuffer != null && (buffer = (TaggedHandler) circularBuffer.primary) != null) {
+                                undoHistory2.first = buffer;
+                                // totalLength goes down by an entry's text length when it leaves
+                                // first, and goes up by that length when redo puts it back. This
+                                // keeps the count in step with the entries in first.
+                                undoHistory2.totalLength -= ((AnnotatedText) circularBuffer.secondary).body.text.length();
+                                AnnotatedText undone = (AnnotatedText) circularBuffer.secondary;
+                                TaggedHandler circularBuffer2 = undoHistory2.last;
+                                // The popped entry goes onto last, so a redo can bring it back.
+                                undoHistory2.last = new TaggedHandler(21, circularBuffer2, undone);
+                                annotatedText = (AnnotatedText) buffer.secondary;
+                            } else {
+                                annotatedText = null;
+                            }
+                            if (annotatedText != null) {
+                                textInputHandler.onValueChange.invoke(annotatedText);
+                            }
+                        }
+                        break;
+                    }
+                    case 47: {
+                        UndoHistory undoHistory3 = textInputHandler.undoHistory;
+                        if (undoHistory3 != null) {
+                            TaggedHandler circularBuffer3 = undoHistory3.last;
+                            AnnotatedText annotatedText;
+                            if (circularBuffer3 != null) {
+                                // Redo moves the head of last back onto first and applies its
+                                // value. An empty last does nothing.
+                                undoHistory3.last = (TaggedHandler) circularBuffer3.primary;
+                                AnnotatedText annotatedText3 = (AnnotatedText) circularBuffer3.secondary;
+                                TaggedHandler circularBuffer4 = undoHistory3.first;
+                                undoHistory3.first = new TaggedHandler(21, circularBuffer4, annotatedText3);
+                                int i14 = undoHistory3.totalLength;
+                                undoHistory3.totalLength = annotatedText3.body.text.length() + i14;
+                                annotatedText = (AnnotatedText) circularBuffer3.secondary;
+                            } else {
+                                annotatedText = null;
+                            }
+                            if (annotatedText != null) {
+                                textInputHandler.onValueChange.invoke(annotatedText);
+                            }
+                        }
+                        break;
+                    }
+                    default:
+                        // This is the only way out of case 6 that returns null rather than Unit.
+                        Errors.noWhenBranchMatched();
+                        return null;
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                LogcatViewModel logcatViewModel = (LogcatViewModel) this.second;
+                Context context = (Context) this.third;
+                Uri uri = (Uri) obj;
+                // A null uri launches nothing.
+                if (uri != null) {
+                    CoroutineLauncher.launch(coroutineScope, null, new ExportLogsCoroutine(logcatViewModel, context, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ItemList itemList = (ItemList) this.first;
+                State state = (State) this.second;
+                CrashViewModel crashViewModel = (CrashViewModel) this.third;
+                ItemListScope itemListScope = (ItemListScope) obj;
+                itemListScope.getClass();
+                // The empty-state content appears only when the state is false and the list is
+                // empty. The footer is always added after the items.
+                if (!((Boolean) state.getValue()).booleanValue() && itemList.isEmpty()) {
+                    XmlReadUtil xmlReadUtil = XmlReadUtil.EMPTY;
+                    LayoutUtils.scheduleContent(itemListScope, xmlReadUtil);
+                }
+                int size3 = itemList.size();
+                ItemSectionContent itemSectionContent = new ItemSectionContent(itemList, size3, crashViewModel);
+                itemListScope.intervals.addItems(itemList.size(), new SlotHolder(new ItemsLambda(3, new SettingsContentLambda(18), itemList), new SettingsLambda(1, itemList), new ComposableLambda(2039820996, itemSectionContent, true), 6));
+                XmlReadUtil xmlReadUtil2 = XmlReadUtil.FOOTER;
+                LayoutUtils.scheduleContent(itemListScope, xmlReadUtil2);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                MutableValueState mutableValueState5 = (MutableValueState) this.first;
+                Context context2 = (Context) this.second;
+                PreferenceKey preferenceKey = (PreferenceKey) this.third;
+                ((Boolean) obj).getClass();
+                context2.getClass();
+                // The manager instance is created lazily, only once, from the application context
+                // rather than from the context passed in. The check that follows throws if it is
+                // still unset.
+                if (SlotHolder.secondary == null) {
+                    Context applicationContext = context2.getApplicationContext();
+                    SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
+                }
+                SlotHolder slotHolder = SlotHolder.secondary;
+                if (slotHolder == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
+                    throw null;
+                }
+                SharedPreferences preferences = LayoutUtils.getPreferences(slotHolder, context2, 0);
+                // When the key is absent, ordinal 1 defaults to true and every other key defaults
+                // to false. For an unset key with ordinal 1, true is read and false is written.
+                boolean z2 = preferenceKey.ordinal() == 1;
+                boolean z3 = preferences.getBoolean(PreferenceStore.keyName(preferenceKey), z2);
+                String keyName = PreferenceStore.keyName(preferenceKey);
+                SharedPreferences.Editor edit = preferences.edit();
+                edit.putBoolean(keyName, !z3);
+                // apply writes asynchronously. The state gets the same flipped value right away,
+                // so it does not wait for the write.
+                edit.apply();
+                mutableValueState5.setValue(Boolean.valueOf(!z3));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MapSnapshot mapSnapshot = (MapSnapshot) this.first;
+                Holder2 holder2 = (Holder2) this.second;
+                KeyValue keyValue = (KeyValue) obj;
+                ScatterMap scatterMap = mapSnapshot.map;
+                Object obj5 = this.third;
+                // Each key may be registered only once. A repeated key reports an error and
+                // returns null instead of a handle.
+                if (!scatterMap.containsKey(obj5)) {
+                    // The key is dropped from entries before it is put in the map, so it is not
+                    // held in both.
+                    mapSnapshot.entries.remove(obj5);
+                    scatterMap.put(obj5, holder2);
+                    return new MapHandle(mapSnapshot, obj5, holder2);
+                }
+                ExceptionHelper.raiseError(obj5, " was used multiple times ", "Key ");
+                return null;
+            }
+            case 11: {
+                u_2 owner = (u_2) this.first;
+                SharedPreferences sharedPreferences2 = (SharedPreferences) this.second;
+                SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener = (SharedPreferences.OnSharedPreferenceChangeListener) this.third;
+                ((KeyValue) obj).getClass();
+                SharedPreferencesObserver sharedPreferencesObserver = new SharedPreferencesObserver(1, sharedPreferences2, onSharedPreferenceChangeListener);
+                owner.f().a(sharedPreferencesObserver);
+                // The Disposable is given the same owner and observer instance that were used just
+                // above.
+                return new Disposable(4, owner, sharedPreferencesObserver);
+            }
+            case 12: {
+                ConfigDefault configDefault = (ConfigDefault) this.first;
+                Context context3 = (Context) this.second;
+                ClosableResource closableResource = (ClosableResource) this.third;
+                ActionBuilder actionBuilder = (ActionBuilder) obj;
+                List list = configDefault.items;
+                int size4 = list.size();
+                for (int i15 = 0; i15 < size4; i15++) {
+                    Item item = (Item) list.get(i15);
+                    if (item instanceof ItemConfig) {
+                        ItemConfig itemConfig = (ItemConfig) item;
+                        DispatchLambda dispatchLambda = new DispatchLambda(22, itemConfig);
+                        ComposableLambda iconContent;
+                        // An iconRes of 0 means the item has no icon content.
+                        if (itemConfig.iconRes == 0) {
+                            iconContent = null;
+                        } else {
+                            ActionLambda actionLambda = new ActionLambda(0, itemConfig);
+                            iconContent = new ComposableLambda(-1930700965, actionLambda, true);
+                        }
+                        ActionBuilder.addItem(actionBuilder, dispatchLambda, iconContent, new SuspendTask(22, itemConfig, closableResource), 6);
+                    } else if (item instanceof PlatformItem) {
+                        // Platform items are added only on API 28 and above. On older versions
+                        // they are dropped, and item types not listed here are ignored.
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            ActionHelper.addPlatformItem(actionBuilder, context3, (PlatformItem) item);
+                        }
+                    } else if (item instanceof DividerItem) {
+                        actionBuilder.actions.add(Separator.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                TextEditorHolder textEditorHolder = (TextEditorHolder) this.first;
+                ClipboardEditor clipboardEditor = (ClipboardEditor) this.second;
+                BoolHolder boolHolder3 = (BoolHolder) this.third;
+                PointerEvent pointerEvent = (PointerEvent) obj;
+                long j10 = pointerEvent.timestamp;
+                SelectionController selectionController = (SelectionController) textEditorHolder.selectionController;
+                TextFieldState textField;
+                boolean handled;
+                // The pointer is handled only when there is a non-empty selection and a text field
+                // whose offset mapper is set. In that case the event is consumed and the flag is
+                // set. The flag is never cleared here.
+                if (selectionController.hasSelection() && selectionController.getSelectedText().body.text.length() != 0 && (textField = selectionController.textField) != null && textField.getOffsetMapper() != null) {
+                    textEditorHolder.selectAtOffset(selectionController.getSelectedText(), j10, false, clipboardEditor);
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+                if (handled) {
+                    pointerEvent.consume();
+                    boolHolder3.value = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SelectionController selectionController2 = (SelectionController) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
+                Context context4 = (Context) this.third;
+                ActionSet actionSet = (ActionSet) obj;
+                ContentHelpers contentHelpers = actionSet.menu;
+                DividerItem divider = DividerItem.INSTANCE;
+                // The same divider is added before and after the items, so it appears even when no
+                // item qualifies.
+                contentHelpers.add(divider);
+                MenuCategory menuCategory = MenuCategory.Autofill;
+                // Cut requires a non-collapsed selection, an editable field and a clipboard. Copy
+                // drops the editable check, and paste replaces the range check with canPaste.
+                if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.canEdit() && selectionController2.clipboard != null) {
+                    TextEditorAction textEditorAction = new TextEditorAction(selectionController2, null, 1);
+                    contentHelpers.add(new ItemConfig(ActionIcon.CUT, context4.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction), null)));
+                }
+                MenuCategory menuCategory2 = MenuCategory.Autofill;
+                if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.clipboard != null) {
+                    TextEditorAction textEditorAction2 = new TextEditorAction(selectionController2, null, 2);
+                    contentHelpers.add(new ItemConfig(ActionIcon.COPY, context4.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction2), null)));
+                }
+                MenuCategory menuCategory3 = MenuCategory.Autofill;
+                if (selectionController2.canEdit() && ((Boolean) selectionController2.canPaste.getValue()).booleanValue() && selectionController2.clipboard != null) {
+                    TextEditorAction textEditorAction3 = new TextEditorAction(selectionController2, null, 3);
+                    contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context4.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction3), null)));
+                }
+                MenuCategory menuCategory4 = MenuCategory.Autofill;
+                // Select all is offered only while the selection end is short of the text length.
+                // For 5 characters with a selection of 0..5, it is hidden.
+                if (TextRange.end(selectionController2.getSelectedText().selection) != selectionController2.getSelectedText().body.text.length()) {
+                    contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context4.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new FontLoadContinuation(24, new MenuAction(selectionController2, 1), new MenuAction(selectionController2, 0))));
+                }
+                // Autofill is offered only on API 26 and above, and only with an editable field
+                // and a collapsed selection.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    MenuCategory menuCategory5 = MenuCategory.Autofill;
+                    if (selectionController2.canEdit() && TextRange.isCollapsed(selectionController2.getSelectedText().selection)) {
+                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context4.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new FontLoadContinuation(24, new MenuAction(selectionController2, 2), null)));
+                    }
+                }
+                contentHelpers.add(divider);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
+                ScrollState scrollState = (ScrollState) this.second;
+                Action action = (Action) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                // The action runs from the completion callback rather than here, so it waits for
+                // the scroll coroutine to end.
+                CoroutineLauncher.launch(coroutineScope3, null, new ScrollEffect(scrollState, floatValue, null), 3).invokeOnCompletion(new RunnableCallback(scrollState, action, 1));
+                return Unit.INSTANCE;
+            }
+            case 16:
+                return drawCursor(obj);
+            case 17: {
+                String str9 = (String) this.first;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
+                ClipboardHandler clipboardHandler = (ClipboardHandler) this.third;
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SuspendAction suspendAction = new SuspendAction(coroutineScope4, clipboardHandler);
+                Property[] properties = Palette.colors;
+                // The action is registered under ActionKeys.PRIMARY with str9 as its label.
+                semanticsScope.draw(ActionKeys.PRIMARY, new DrawCommand(str9, suspendAction));
+                return Unit.INSTANCE;
+            }
+            case 18:
+                return drawScrollIndicator(obj);
+            // Kind 19 has no case of its own and lands here, as does any other unmatched kind. The
+            // sign is +1 when reverseDirection is set and -1 otherwise. It is applied once to the
+            // requested delta and again to the distance that came back, so both are compared in
+            // the caller's direction.
+            default: {
+                ScrollController scrollController = (ScrollController) this.first;
+                CancellableContinuation cancellationSignal = (CancellableContinuation) this.second;
+                Drag drag = (Drag) this.third;
+                float floatValue2 = ((Float) obj).floatValue();
+                float f3 = scrollController.reverseDirection ? 1.0f : -1.0f;
+                float f4 = f3 * floatValue2;
+                DragState dragState = scrollController.state;
+                long position = dragState.toPosition(dragState.toDelta(f4));
+                DragState dragState2 = drag.state;
+                float distance = dragState.toDistance(dragState.toPosition(dragState2.animateTo(dragState2.target, position, 1))) * f3;
+                // If the drag consumed less than was asked, the continuation is cancelled. For
+                // example, asking for 10 and getting 6 back cancels it, while getting 10 or -10
+                // back does not. Only magnitudes are compared, so the sign of the result does not
+                // matter here.
+                if (Math.abs(distance) < Math.abs(floatValue2)) {
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + distance + " < " + floatValue2 + ')');
+                    cancellationException.initCause(null);
+                    cancellationSignal.cancel(cancellationException);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

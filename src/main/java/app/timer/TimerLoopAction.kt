@@ -1,0 +1,22 @@
+package app.timer
+
+import i2.l0_2
+import i2.p_2
+import ui.markdown.J
+import k6.s
+import z.h
+
+internal suspend fun l0_2.timerLoop(consumer: (u1.b_2) -> Unit) {
+    s().also { event ->
+        event.a()
+        consumer(u1.b_2(event.c))
+        h(p_2.Main)?.a()
+    }
+}
+
+internal suspend fun l0_2.timerLoopWithoutTouchpad(consumer: (Boolean) -> Unit) {
+    // There is no exit condition; the loop ends only when a call throws.
+    while (true) {
+        consumer(!a(p_2.Initial).J())
+    }
+}

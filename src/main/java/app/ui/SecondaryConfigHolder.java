@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.background.FallbackFactory;
+import app.background.NodeFactory;
+
+public abstract class SecondaryConfigHolder {
+    public static final NodeFactory fallbackConfig;
+
+    static {
+        // Built once at class load and shared by every user.
+        final FallbackFactory fallbackFactory = new FallbackFactory(3);
+        fallbackConfig = new NodeFactory(fallbackFactory);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.background.NodeFactory;
+import app.background.PoolConfig;
+
+public abstract class SharedConfigHolder {
+    public static final NodeFactory defaultConfig;
+
+    static {
+        // Built once at class load and shared by every user.
+        final PoolConfig config = new PoolConfig(2);
+        defaultConfig = new NodeFactory(config);
+    }
+}

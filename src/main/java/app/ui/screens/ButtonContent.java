@@ -1,0 +1,246 @@
+package app.ui.screens;
+
+import events.ClickHandler;
+import functions.Function0;
+import functions.Function2;
+import install.InstallTexts;
+import app.install.UpdateScreens;
+import internal.ComposableLambda;
+import material.Buttons;
+import app.background.Composer;
+import runtime.ComposerEmpty;
+import app.background.ComposerKt;
+import app.ui.settings.SettingsUiKt;
+import app.ui.settings.XmlReadUtil;
+import stdlib.Unit;
+
+/**
+ * A text button chosen by mode, each with its own label; modes 0, 4 and 14 instead forward to
+ * other composables with fixed flags. Any mode above 16, or negative, falls through to the back
+ * button.
+ */
+public final class ButtonContent implements Function2 {
+    public final int mode;
+    public final Function0 action;
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        int m = this.mode;
+        switch (m) {
+            case 0: {
+                Composer composer = (Composer) a;
+                // The incoming flags argument is ignored here; the forwarded flags always come
+                // from 1.
+                int flags = ComposerKt.updateChangedFlags(1);
+                ContentHelpers.ActionButton(action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                // Skips only when the flags masked with 3 equal 2. For example, 2 skips, while 0
+                // and 3 run.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
+                    // This uses changed() where the other remembers use changedInstance(), and the
+                    // handler is rebuilt whenever the action is reported changed.
+                    boolean actionChanged = composer.changed(action);
+                    Object handler = composer.rememberedValue();
+                    if (actionChanged || handler == ComposerEmpty.INSTANCE) {
+                        // Mode 1 is the only text button that wraps the action in a ClickHandler;
+                        // the others pass it directly.
+                        handler = new ClickHandler(3, action);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Buttons.textButton((Function0) handler, null, false, null, null, null, InstallTexts.installLabel, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = InstallTexts.laterLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = InstallTexts.openLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) a;
+                // Modes 4 and 14 forward flags built from 7, while mode 0 uses 1.
+                int flags = ComposerKt.updateChangedFlags(7);
+                UpdateScreens.UpdateButton(action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.okLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.cancelLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.confirmLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.dismissLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.closeLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.retryLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.resetLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.applyLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.saveLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) a;
+                int flags = ComposerKt.updateChangedFlags(7);
+                SettingsUiKt.ResetButton(action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.deleteLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) a;
+                int changed = (Integer) b;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposableLambda label = XmlReadUtil.doneLabel;
+                    Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Unlisted modes leave the switch and render the back button below.
+            default:
+                break;
+        }
+
+        {
+            Composer composer = (Composer) a;
+            int changed = (Integer) b;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ComposableLambda label = XmlReadUtil.backLabel;
+                Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    /**
+     * The first argument is not stored, so both constructors produce identical objects.
+     */
+    public ButtonContent(int unused, int mode, Function0 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    public ButtonContent(int mode, Function0 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.screens;
+
+import app.ui.settings.XmlReadUtil;
+
+import ui.draw.v4_2;
+import ui.draw.w6_2;
+
+public final class ButtonLambda implements m6.p_2 {
+    /**
+     * Kind 0 and every value other than 1 run the same v4_2.n call, while 1 draws
+     * XmlReadUtil.Content.
+     */
+    public final int kind;
+    public final w6_2 state;
+
+    /**
+     * Always kind 1; the int argument is never read.
+     */
+    public ButtonLambda(w6_2 state, int ignored) {
+        kind = 1;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        a1.v_2 composer = (a1.v_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0:
+                {
+                    int changedFlags = changed;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        v4_2.n(state, null, null, composer, 6);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 1:
+                {
+                    // The incoming flags are only unboxed, so null throws NullPointerException. A
+                    // fixed a1.y_2.D(1) is passed instead.
+                    changed.getClass();
+                    int flags = a1.y_2.D(1);
+                    XmlReadUtil.Content(state, composer, flags);
+                    return z5.v_2.a;
+                }
+            default:
+                {
+                    int changedFlags = changed;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        v4_2.n(state, null, null, composer, 6);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+        }
+    }
+
+    /**
+     * The byte only separates this overload; the int becomes the kind.
+     */
+    public ButtonLambda(w6_2 state, int kind, byte marker) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

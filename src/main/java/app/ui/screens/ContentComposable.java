@@ -1,0 +1,109 @@
+package app.ui.screens;
+
+import app.background.n0_2;
+import app.background.o1_2;
+
+import be.dimisaio.modded.GeometryDashActivity;
+
+import com.geode.launcher.utils.GeodeUtils;
+
+import java.util.ArrayList;
+
+import ui.draw.d1_2;
+import ui.draw.r0_2;
+import ui.draw.s0_2;
+
+public final class ContentComposable implements m6.p_2 {
+    public final int mode;
+    public final ArrayList items;
+
+    /**
+     * The int argument is ignored here, and the mode is always 1.
+     */
+    public ContentComposable(int i, ArrayList arrayList) {
+        this.mode = 1;
+        this.items = arrayList;
+    }
+
+    public ContentComposable(ArrayList arrayList, int i, byte b) {
+        this.mode = i;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.mode;
+        z5.v_2 unit = z5.v_2.a;
+        ArrayList arrayList = this.items;
+        a1.v_2 composer = (a1.v_2) obj;
+        Integer num = (Integer) obj2;
+        switch (i) {
+            case 0:
+                int intValue = num.intValue();
+                int i2 = GeometryDashActivity.N;
+                // Only the low two bits of the second argument take part in the check, and a value
+                // of 2 in them gives false for its second argument.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    j5.b_2.l(arrayList, composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                // Mode 1 skips the bit check and renders the items directly.
+                j5.b_2.l(arrayList, composer, a1.y_2.D(1));
+                return unit;
+            case 2:
+                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                    n0_2 compositionLocal = d1_2.a;
+                    long color = ((r0_2) composer.j(s0_2.a)).q;
+                    // Mode 2 wraps a mode 3 composable over the same list.
+                    a1.y_2.a(compositionLocal.a(new v1.u_2(color)), i1.k_2.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            default:
+                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                    boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
+                    o1.r companion = o1.o_2.a;
+                    // The safe-area modifier is applied only when the utility setting enables it.
+                    o1.r safeAreaInsets = handleSafeArea ? c0.c_2.F(companion, new o1_2(4)) : companion;
+                    c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                    long j = composer.T;
+                    // Folds the 64-bit value into an int the way Long.hashCode does. For example,
+                    // 0x1_00000002 becomes 1 ^ 2 = 3.
+                    int i4 = (int) (j ^ (j >>> 32));
+                    i1.j contextForCompositionLocals = composer.l();
+                    o1.r materialized = o1.a_2.c(composer, safeAreaInsets);
+                    n2.e_2 layoutNodeConstructor = n2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(layoutNodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    a1.y_2.A(composer, measurePolicy, n2.f_2.f);
+                    a1.y_2.A(composer, contextForCompositionLocals, n2.f_2.e);
+                    a1.y_2.s(composer, i4, n2.f_2.g);
+                    a1.y_2.w(composer, n2.f_2.h);
+                    a1.y_2.A(composer, materialized, n2.f_2.d);
+                    composer.W(586348397);
+                    int i5 = 0;
+                    int size = arrayList.size();
+                    // Each item is emitted in list order, between the group start at W and the
+                    // matching p(false).
+                    while (i5 < size) {
+                        Object item = arrayList.get(i5);
+                        i5++;
+                        j5.b_2.o((j5.s_2) item, composer, 0);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+        }
+    }
+}

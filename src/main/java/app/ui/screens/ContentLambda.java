@@ -1,0 +1,89 @@
+package app.ui.screens;
+
+import app.install.CompositionPolicy;
+import app.install.LoadState;
+
+import c0.q1_2;
+
+import ui.draw.d0_2;
+import ui.draw.v4_2;
+
+public final class ContentLambda implements m6.p_2 {
+    /**
+     * first to fourth change meaning with kind. For 0 they hold loadState, policy, secondAction
+     * and callback; for any other kind they hold shape, colors, elevation and padding. Third holds
+     * secondAction and fourth holds callback, against their parameter order.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final m6.a_2 action;
+    public final Object fourth;
+    public final Object third;
+    public final i1.f_2 content;
+    public final boolean enabled;
+    public final o1.r modifier;
+
+    /**
+     * Always kind 0; the trailing int is never read.
+     */
+    public ContentLambda(LoadState loadState, CompositionPolicy policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.f_2 content, boolean enabled, o1.r modifier, int ignored) {
+        kind = 0;
+        this.first = loadState;
+        this.second = policy;
+        this.action = action;
+        this.fourth = callback;
+        this.third = secondAction;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    LoadState loadState = (LoadState) this.first;
+                    CompositionPolicy policy = (CompositionPolicy) this.second;
+                    m6.l_2 callback = (m6.l_2) this.fourth;
+                    m6.a_2 secondAction = (m6.a_2) this.third;
+                    // Both bodies only unbox the incoming flags, which throws NullPointerException
+                    // on null. They pass a fixed value through a1.y_2.D instead.
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = a1.y_2.D(221185);
+                    ContentHelpers.Content(loadState, policy, action, callback, secondAction, content, enabled, modifier, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    v1.o0_2 shape = (v1.o0_2) this.first;
+                    w0.y_2 colors = (w0.y_2) this.second;
+                    d0_2 elevation = (d0_2) this.third;
+                    q1_2 padding = (q1_2) this.fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = a1.y_2.D(805306369);
+                    v4_2.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
+                    break;
+                }
+        }
+        return z5.v_2.a;
+    }
+
+    /**
+     * Always kind 1, and the arguments reach v4_2.g in the same order they arrive here.
+     */
+    public ContentLambda(m6.a_2 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.f_2 content, int ignored) {
+        kind = 1;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.first = shape;
+        this.second = colors;
+        this.third = elevation;
+        this.fourth = padding;
+        this.content = content;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.screens;
+
+import app.install.SyncState;
+
+import be.dimisaio.modded.MainActivity;
+
+import c0.b2_2;
+
+import ui.draw.h7_2;
+
+public final class HeaderLambda implements m6.p_2 {
+    /**
+     * Kind 0 wraps a kind-1 lambda inside h7_2.a, and kind 1 draws the header with flags 0. Any
+     * other value draws it with a fixed a1.y_2.D(1).
+     */
+    public final int kind;
+    public final SyncState syncState;
+
+    /**
+     * Always kind 2; the int argument is never read.
+     */
+    public HeaderLambda(SyncState syncState, int ignored) {
+        kind = 2;
+        this.syncState = syncState;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        z5.v_2 unit = z5.v_2.a;
+        SyncState syncState = this.syncState;
+        switch (kind) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = MainActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        h7_2.a(b2_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                                i1.k_2.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = MainActivity.stable;
+                    if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
+                        ContentHelpers.Header(syncState, composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The incoming flags are only unboxed, throwing NullPointerException on null,
+                    // and are not forwarded.
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    ContentHelpers.Header(syncState, composer, a1.y_2.D(1));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The byte only tells this overload apart from the two-argument one; here the int does become
+     * the kind.
+     */
+    public HeaderLambda(SyncState syncState, int kind, byte marker) {
+        this.kind = kind;
+        this.syncState = syncState;
+    }
+}

@@ -1,0 +1,406 @@
+package app.ui.screens;
+
+import app.ui.LauncherCallback;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import app.coroutine.dispatch.CoroutineScope;
+import drawing.CanvasSaver;
+import foundation.Scrolling;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import install.Applying;
+import install.Connecting;
+import install.InstallTexts;
+import app.install.LoadState;
+import install.Loading;
+import install.Ready;
+import app.install.SyncState;
+import install.SyncTarget;
+import install.Transferring;
+import app.install.UpdateScreens;
+import internal.ComposableLambdas;
+import internal.CompositionLocalMap;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.PaddingModifiers;
+import layout.PaddingValues;
+import layout.RowScope;
+import layout.ScopedContent;
+import layout.SizeModifiers;
+import layout.SpacedArrangement;
+import app.logcat.LogcatViewModel;
+import material.Buttons;
+import material.Menus;
+import material.SnackbarState;
+import measure.MeasurePolicy;
+import node.DeferredNodeAction;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import packages.PackageVersions;
+import app.parser.ParserTask;
+import app.background.Composer;
+import runtime.ComposerEmpty;
+import app.background.ComposerKt;
+import runtime.EmptySlot;
+import app.background.MutableValueState;
+import runtime.ScopedAction;
+import app.background.State;
+import app.ui.settings.SettingsScreenLambda;
+import app.ui.settings.XmlReadUtil;
+import snapshots.StateList;
+import stdlib.Unit;
+import text.StateAction;
+import app.text.field.TextFieldAction;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * One class backs three composable bodies, chosen by mode. The shared Object fields hold different
+ * types per mode, and invoke casts them to match the constructor that set that mode.
+ */
+public final class PageContent implements Function3 {
+    public final int mode;
+    public final Object state;
+    public final Object stateValue;
+    public final CoroutineScope scope;
+    public final Object settings;
+    public final MutableValueState onClick;
+    public final MutableValueState onToggle;
+    public final Object context;
+
+    /**
+     * Mode 1: state holds the MutableValueState and stateValue the string; invoke hands everything
+     * to UpdateSection.
+     */
+    public PageContent(String s, MutableValueState state, CoroutineScope scope, Context context, MutableValueState onClick, MutableValueState onToggle, MutableValueState settings) {
+        this.mode = 1;
+        this.stateValue = s;
+        this.state = state;
+        this.scope = scope;
+        this.context = context;
+        this.onClick = onClick;
+        this.onToggle = onToggle;
+        this.settings = settings;
+    }
+
+    /**
+     * Mode 0: settings holds the SnackbarState and context the Context, whatever the field names
+     * suggest.
+     */
+    public PageContent(MutableValueState state, SyncState stateValue, CoroutineScope scope, SnackbarState settings, MutableValueState onClick, MutableValueState onToggle, Context context) {
+        this.mode = 0;
+        this.state = state;
+        this.stateValue = stateValue;
+        this.scope = scope;
+        this.settings = settings;
+        this.onClick = onClick;
+        this.onToggle = onToggle;
+        this.context = context;
+    }
+
+    /**
+     * Mode 2: state holds the LauncherCallback, stateValue the Resources, settings the StateList
+     * and context the LogcatViewModel.
+     */
+    public PageContent(CoroutineScope scope, LauncherCallback owner, Resources resources, StateList items, MutableValueState onClick, LogcatViewModel logcat, MutableValueState onToggle) {
+        this.mode = 2;
+        this.scope = scope;
+        this.state = owner;
+        this.stateValue = resources;
+        this.settings = items;
+        this.onClick = onClick;
+        this.context = logcat;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int mode = this.mode;
+        EmptySlot empty = ComposerEmpty.INSTANCE;
+        MutableValueState onToggleRef = this.onToggle;
+        MutableValueState onClickRef = this.onClick;
+        CoroutineScope scopeRef = this.scope;
+        Unit unitValue = Unit.INSTANCE;
+        Object contextRef = this.context;
+        Object settingsRef = this.settings;
+        Object stateValueRef = this.stateValue;
+        Object stateRef = this.state;
+        // Any mode other than 0 or 1 takes the default branch, so a mode value and its constructor
+        // must stay paired or the casts throw ClassCastException.
+        switch (mode) {
+            case 0: {
+                State state = (State) stateRef;
+                SyncState syncState = (SyncState) stateValueRef;
+                SnackbarState settingsValue = (SnackbarState) settingsRef;
+                Context context = (Context) contextRef;
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // If the caller left bits 1-2 empty, the padding is compared here: 4 marks it
+                // changed, 2 marks it unchanged.
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(paddingValues) ? 4 : 2;
+                }
+                // The body is skipped only when the flags masked with 19 equal 18 and bit 0 is
+                // clear. For example, 18 skips and 20 runs.
+                if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+                    // The outer box fills the available space, inset by the received padding; both
+                    // columns below are nested inside it.
+                    Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    long boxHash = composer.compoundKeyHash;
+                    // Folds the 64-bit compound key hash into an int by XOR-ing its halves;
+                    // 0x0000000100000002 becomes 1 ^ 2 = 3.
+                    int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
+                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Each startReusableNode is matched by one composer.end(true) at the bottom.
+                    // Three nodes are opened (box, outer column, inner column), so adding or
+                    // removing one means changing the ends too.
+                    composer.startReusableNode();
+                    // Creates the node while inserting for the first time, and reuses the existing
+                    // one on recomposition.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                    ComposerKt.set(composer, boxLocals, setLocalMap);
+                    Integer keyHash = boxKeyHash;
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    ComposerKt.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    DeferredNodeAction applyDeferred = NodeSetters.applyDeferred;
+                    ComposerKt.applyOnDeferred(composer, applyDeferred);
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerKt.set(composer, boxMaterialized, setModifier);
+                    SpacedArrangement columnArrangement = Arrangement.spacedBy(16);
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    float spacing = 8;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The outer column is padded by 8 on all sides and scrolls vertically. Its
+                    // scroll state is remembered, so the position survives recomposition.
+                    Modifier columnModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(modifierCompanion, spacing), Scrolling.rememberScrollState(composer), true);
+                    // Children of the outer column are spaced 16 apart and centred horizontally.
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, centerHorizontally, composer, 54);
+                    long columnHash = composer.compoundKeyHash;
+                    int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
+                    ComposerKt.set(composer, columnLocals, setLocalMap);
+                    CanvasSaver.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    ComposerKt.set(composer, columnMaterialized, setModifier);
+                    LoadState value = (LoadState)state.getValue();
+                    // Busy while any of these states is active
+                    ContentHelpers.BusyIndicator(value instanceof Loading || value instanceof Connecting || value instanceof Transferring || value instanceof Applying, null, composer, 0, 2);
+                    // The inner column spaces its children by 8, the same value as the outer
+                    // padding.
+                    ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), centerHorizontally, composer, 54);
+                    long innerHash = composer.compoundKeyHash;
+                    int innerKeyHash = (int)(innerHash ^ innerHash >>> 32);
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                    Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, innerPolicy, setMeasurePolicy);
+                    ComposerKt.set(composer, innerLocals, setLocalMap);
+                    CanvasSaver.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
+                    ComposerKt.set(composer, innerMaterialized, setModifier);
+                    LoadState currentState = (LoadState)state.getValue();
+                    LoadState syncStatus = (LoadState)syncState.status.getValue();
+                    // A target is passed only when the sync status is Ready and its phase ordinal
+                    // is 2 or 3. Every other status or phase gives null, so reordering the phase
+                    // enum changes which phases show a target.
+                    SyncTarget target;
+                    if (syncStatus instanceof Ready) {
+                        int ordinal = ((Ready)syncStatus).phase.ordinal();
+                        if (ordinal == 2 || ordinal == 3) {
+                            target = syncState.target;
+                        } else {
+                            target = null;
+                        }
+                    } else {
+                        target = null;
+                    }
+                    // The reset action is rebuilt only when the scope or syncState instance
+                    // changes; otherwise the remembered one is reused.
+                    boolean resetChanged = composer.changedInstance(scopeRef) | composer.changedInstance(syncState);
+                    // Remembered values are read back in call order. Inserting or removing a
+                    // remember between these calls shifts every later slot.
+                    Object resetAction = composer.rememberedValue();
+                    MutableValueState dialogState;
+                    // dialogState is onClickRef in both branches; it is also the flag read as a
+                    // Boolean for StatusPanel below.
+                    if (!resetChanged && resetAction != empty) {
+                        dialogState = onClickRef;
+                    } else {
+                        // In mode 1, ResetSettingsAction hides the dialog and launches SyncTask
+                        // with task mode 0.
+                        resetAction = new ResetSettingsAction(scopeRef, dialogState = onClickRef, syncState, 1);
+                        composer.updateRememberedValue(resetAction);
+                    }
+                    Function0 onReset = (Function0)resetAction;
+                    boolean textChanged = composer.changedInstance(syncState) | composer.changedInstance(scopeRef);
+                    Object textAction = composer.rememberedValue();
+                    if (textChanged || textAction == empty) {
+                        textAction = new TextFieldAction(syncState, scopeRef, dialogState);
+                        composer.updateRememberedValue(textAction);
+                    }
+                    Function1 onText = (Function1)textAction;
+                    // The toggle action is created only on first composition; it captures nothing
+                    // but the onToggle state object.
+                    Object toggleAction = composer.rememberedValue();
+                    if (toggleAction == empty) {
+                        toggleAction = new StateAction(onToggleRef, 5);
+                        composer.updateRememberedValue(toggleAction);
+                    }
+                    Context appContext;
+                    // dialogState must hold a Boolean, or the cast fails.
+                    ContentHelpers.StatusPanel(currentState, target, onReset, onText, (Function0)toggleAction, ComposableLambdas.remember(1832289143, new ScopedContent(scopeRef, syncState, appContext = context, 1), composer), (Boolean)dialogState.getValue(), null, composer, 221184);
+                    // The extra notices appear only once the state is Ready. Other states enter an
+                    // empty replace group so both branches keep a group in this position.
+                    if ((LoadState)(state).getValue() instanceof Ready) {
+                        // Each startReplaceGroup is closed by end(false) in the same branch; the
+                        // distinct keys keep the branches apart.
+                        composer.startReplaceGroup(1426840433);
+                        // The installed version is looked up once and cached in the slot. A null
+                        // result is cached too, because null differs from the empty marker, so
+                        // PackageManager is not queried again.
+                        Object installedVersion = composer.rememberedValue();
+                        if (installedVersion == empty) {
+                            Object versions = PackageVersions.INSTANCE;
+                            PackageManager packageManager = appContext.getPackageManager();
+                            installedVersion = null;
+                            try {
+                                if (false) {
+                                    throw (PackageManager.NameNotFoundException)null;
+                                }
+                                installedVersion = PackageVersions.versionOf(packageManager);
+                            } catch (PackageManager.NameNotFoundException ignored) {
+                            }
+                            composer.updateRememberedValue(installedVersion);
+                        }
+                        Long version = (Long)installedVersion;
+                        // The notice shows only for a known version below 40. For example, 39
+                        // shows it, 40 does not, and a null version shows nothing.
+                        if (version != null && version < 40L) {
+                            composer.startReplaceGroup(1427053434);
+                            InstallTexts.OldVersionNotice(null, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1427133197);
+                            composer.end(false);
+                        }
+                        // The banner shows while the collected message is non-null and disappears
+                        // once it is null.
+                        if ((String)ComposerKt.collectAsState(syncState.message, composer).getValue() != null) {
+                            composer.startReplaceGroup(1427294428);
+                            UpdateScreens.MessageBanner(null, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1427372269);
+                            composer.end(false);
+                        }
+                        boolean syncChanged = composer.changedInstance(syncState);
+                        Object parserAction = composer.rememberedValue();
+                        // The parser task is rebuilt whenever the syncState instance changes.
+                        if (syncChanged || parserAction == empty) {
+                            parserAction = new ParserTask(5, syncState);
+                            composer.updateRememberedValue(parserAction);
+                        }
+                        ContentHelpers.MessageHost(settingsValue, (Function0)parserAction, composer, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1427543885);
+                        composer.end(false);
+                    }
+                    // Closes the inner column, the outer column and the box, in that order.
+                    composer.end(true);
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+            case 1: {
+                String value = (String) stateValueRef;
+                State state = (State) stateRef;
+                Context context = (Context) contextRef;
+                MutableValueState settingsState = (MutableValueState) settingsRef;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // Passes the fields and the incoming flags straight through, with no skip check
+                // here.
+                UpdateScreens.UpdateSection(value, state, scope, context, onClick, onToggle, settingsState, columnScope, composer, changed);
+                return unitValue;
+            }
+            default: {
+                LauncherCallback owner = (LauncherCallback) stateRef;
+                Resources resources = (Resources) stateValueRef;
+                StateList items = (StateList) settingsRef;
+                LogcatViewModel logcat = (LogcatViewModel) contextRef;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // RowScope is never compared. The body is skipped only when the flags masked with
+                // 17 equal 16.
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    // The share action is rebuilt when the scope, owner or resources instance
+                    // changes.
+                    boolean launchChanged = composer.changedInstance(scopeRef) | composer.changedInstance(owner) | composer.changedInstance(resources);
+                    Object launchAction = composer.rememberedValue();
+                    if (launchChanged || launchAction == empty) {
+                        launchAction = new ScopedAction(scopeRef, owner, resources, 8);
+                        composer.updateRememberedValue(launchAction);
+                    }
+                    // Share is enabled only while the item list is non-empty.
+                    Buttons.iconButton((Function0)launchAction, null, !items.isEmpty(), null, null, XmlReadUtil.shareIcon, composer, 1572864, 58);
+                    // Open (StateAction mode 13) and dismiss (mode 14) both write onClick state;
+                    // each is created once and then reused.
+                    Object menuToggle = composer.rememberedValue();
+                    if (menuToggle == empty) {
+                        menuToggle = new StateAction(onClickRef, 13);
+                        composer.updateRememberedValue(menuToggle);
+                    }
+                    Buttons.iconButton((Function0)menuToggle, null, false, null, null, XmlReadUtil.menuIcon, composer, 1572870, 62);
+                    // The menu's expanded flag is the same onClick state the two actions write.
+                    boolean expanded = (Boolean) onClickRef.getValue();
+                    Object menuDismiss = composer.rememberedValue();
+                    if (menuDismiss == empty) {
+                        menuDismiss = new StateAction(onClickRef, 14);
+                        composer.updateRememberedValue(menuDismiss);
+                    }
+                    Menus.dropdownMenu(expanded, (Function0)menuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, ComposableLambdas.remember(2039529035, new SettingsScreenLambda(logcat, onClickRef, onToggleRef, 0), composer), composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens;
+
+import ui.draw.w6_2;
+
+public final class PanelLambda implements m6.p_2 {
+    /**
+     * Every kind runs the same ContentHelpers.Panel call with a fixed a1.y_2.D(7), so kind changes
+     * nothing here. The incoming flags are only unboxed.
+     */
+    public final int kind;
+    public final w6_2 state;
+    public final m6.a_2 action;
+
+    /**
+     * The third argument is never read; the fourth becomes the kind.
+     */
+    public PanelLambda(w6_2 state, m6.a_2 action, int ignored, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        a1.v_2 composer = (a1.v_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int flags = a1.y_2.D(7);
+                    ContentHelpers.Panel(state, action, composer, flags);
+                    break;
+                }
+            case 1:
+                {
+                    int flags = a1.y_2.D(7);
+                    ContentHelpers.Panel(state, action, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = a1.y_2.D(7);
+                    ContentHelpers.Panel(state, action, composer, flags);
+                    break;
+                }
+        }
+        return z5.v_2.a;
+    }
+}

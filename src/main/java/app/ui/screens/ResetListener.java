@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import drawing.CanvasSaver;
+import functions.Function1;
+import graphics.Fill;
+import layout.node.DensityScope;
+import stdlib.Unit;
+
+/**
+ * Draw callback. It draws the content first and then fills over it, so the fill sits on top; every
+ * mode takes this same path.
+ */
+public final class ResetListener implements Function1 {
+    public final int mode;
+    public final Fill scrollState;
+
+    @Override
+    public final Object invoke(Object obj0) {
+        int m = this.mode;
+        switch (m) {
+            case 0:
+            default: {
+                DensityScope density = (DensityScope)obj0;
+                // Must come before the fill call, or the content would paint over the fill.
+                density.drawContent();
+                CanvasSaver.draw(density, scrollState, 0L, 0L, 0.0f, null, 0x3E);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    public ResetListener(Fill scrollState, int mode) {
+        this.mode = mode;
+        this.scrollState = scrollState;
+    }
+}

@@ -1,0 +1,682 @@
+package app.ui.screens;
+
+import be.dimisaio.modded.R;
+
+import app.files.FileCatalog;
+import app.files.IconInfo;
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.install.InstallComposables;
+import ui.markdown.ComposeHelpers;
+import app.theme.TextDefaults;
+import app.ui.settings.SettingsUiKt;
+import app.ui.settings.XmlReadUtil;
+
+import c0.b2_2;
+import c0.q1_2;
+import c0.x1_2;
+import c0.y1_2;
+
+import java.util.Iterator;
+
+import s.m0_2;
+
+import u0.g1_2;
+import u0.h1_2;
+
+import ui.draw.q7_2;
+import ui.draw.w1_2;
+
+import y2.n0_2;
+
+/** Composable lambda bodies, the one run being picked by the index given at construction. */
+public final class ScreenContent implements m6.q_2
+{
+    /**
+     * Set once at construction and never changed, so one instance always runs the same branch of
+     * c. Values 0 to 28 have their own case; any other value, negative ones included, runs the
+     * default case.
+     */
+    public final int caseIndex;
+    public ScreenContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+    /**
+     * The three arguments are untyped and each case casts them itself. The caller must pass the
+     * receiver type that case expects (y1_2, o1.r, c0.w_2, q1_2 or e0.c_2) and an Integer as the
+     * third argument. A wrong type throws ClassCastException, and a null third argument throws
+     * NullPointerException on unboxing. Every case except 2 returns unit; case 2 returns the
+     * combined modifier.
+     */
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg)
+    {
+        int caseIndex = this.caseIndex;
+        // Same value as the literal 2 that case 18 ORs in. Both set the bit that the 0x13 mask
+        // tests together with bit 4.
+        int twoBits = 2;
+        o1.o_2 companion = o1.o_2.a;
+        z5.v_2 unit = z5.v_2.a;
+        // Serves as the false arm of "cond ? true : none", so that expression always equals cond
+        // itself.
+        boolean none = false;
+        switch (caseIndex) {
+            case 0:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Calling getClass on a null reference throws NullPointerException, so a null
+                    // scope is rejected before anything is emitted. The same holds for the
+                    // getClass call in every other case.
+                    scope.getClass();
+                    // The second argument is false only when bit 4 of changed is set and bit 0 is
+                    // clear. For changed = 16 it is false; for 0 or 17 it is true. Bit 0 alone is
+                    // passed as the first argument.
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        // Icon, spacer and label are emitted in this order. Cases 4, 5, 6, 7 and
+                        // 13 use the same three steps with other drawables and strings.
+                        q7_2.b(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            // Label only, with no icon or spacer, unlike case 0.
+            case 1:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.release_fetch_button_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 2:
+                {
+                    o1.r modifier = (o1.r) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Opened with this key and closed by p(false) just before the return, so the
+                    // pair stays balanced on the only exit path.
+                    composer.W(-2126899193);
+                    long color = ((g1_2) composer.j(h1_2.a)).a;
+                    boolean changedColor = composer.e(color);
+                    Object cached = composer.L();
+                    // The cached object is rebuilt when e(color) returns true or when L() returned
+                    // a1.p_2.a. Otherwise the object read back is reused, so a new a1.d_2 is built
+                    // only in those two cases.
+                    if (changedColor || cached == a1.p_2.a) {
+                        cached = new a1.d_2(1, color);
+                        composer.g0(cached);
+                    } o1.r result = modifier.e(s1.f_2.d(companion, (m6.l_2) cached));
+                    composer.p(false); return result;
+                }
+
+            case 3:
+                {
+                    i1.f_2 trailing = InstallComposables.trailing;
+                    i1.f_2 leading = InstallComposables.leading;
+                    c0.w_2 rowScope = (c0.w_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    Integer zero = 0;
+                    rowScope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                        o1.o_2 modifierCompanion = o1.o_2.a;
+                        o1.r modifier = b2_2.l(c0.c_2.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
+                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        long compositeKeyLong = composer.T;
+                        // Folds the 64-bit key into 32 bits by XOR of its high and low halves, the
+                        // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
+                        // = 3.
+                        int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
+                        i1.j compositionContext = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, modifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        composer.Z();
+                        // Exactly one of k or j0 runs here. Both branches continue into the same
+                        // setter calls below.
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        // The setters are applied in a fixed order: measure policy, composition
+                        // context, key hash, local map, modifier. The inner row below reuses these
+                        // same setter objects in the same order.
+                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        a1.y_2.A(composer, measurePolicy, setMeasurePolicy);
+                        n2.d_2 setCompositionContext = n2.f_2.e;
+                        a1.y_2.A(composer, compositionContext, setCompositionContext);
+                        Integer compositeHashBoxed = compositeHash;
+                        n2.d_2 setCompositeKeyHash = n2.f_2.g;
+                        a1.y_2.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        n2.c_2 setLocalMap = n2.f_2.h;
+                        a1.y_2.w(composer, setLocalMap);
+                        n2.d_2 setModifier = n2.f_2.d;
+                        a1.y_2.A(composer, materialized, setModifier);
+                        o1.i_2 alignment = o1.c_2.n;
+                        // One value drives both the arrangement gap and the last padding argument
+                        // of the inner modifier, so changing it moves both.
+                        float spacing = 8;
+                        c0.f_2 arrangement = c0.h_2.g(spacing);
+                        o1.r modifier1 = c0.c_2.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        x1_2 measurePolicy1 = c0.w1_2.a(arrangement, alignment, composer, 54);
+                        // T is read again here rather than reusing compositeHash from above, so
+                        // the inner node takes whatever value T holds at this point.
+                        long compositeKeyLong1 = composer.T;
+                        int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
+                        i1.j compositionContext1 = composer.l();
+                        o1.r materialized1 = o1.a_2.c(composer, modifier1);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, measurePolicy1, setMeasurePolicy);
+                        a1.y_2.A(composer, compositionContext1, setCompositionContext);
+                        // Receives the key-hash and local-map setters that the outer node applied
+                        // in two separate calls.
+                        m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
+                        a1.y_2.A(composer, materialized1, setModifier);
+                        // The two Z() calls above are balanced by the two p(true) calls that
+                        // follow. leading runs before the first p(true) and trailing after it, so
+                        // moving a p(true) changes which node trailing is emitted into.
+                        leading.g(composer, zero);
+                        composer.p(true);
+                        trailing.g(composer, zero);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 4:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        q7_2.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 5:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        q7_2.b(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 6:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        q7_2.b(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            // Same body as case 4: same icon and same string.
+            case 7:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        q7_2.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 8:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            // Cases 9, 11, 12, 17, 24, 25, 27, 28 and the default all render the same cancel
+            // label. Cases 8, 16 and 26 share the accept label, and cases 10 and 23 share the
+            // continue label.
+            case 9:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 10:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 11:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 12:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 13:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        w1_2.a(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
+                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        q7_2.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 14:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.launcher_update_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 15:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 16:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 17:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 18:
+                {
+                    q1_2 paddingValues = (q1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    paddingValues.getClass();
+                    // Bits 1 and 2 are filled in only when both are clear: 4 when f(paddingValues)
+                    // returns true, else 2. With changed = 16 and a false result the value becomes
+                    // 18; 18 & 0x13 is 18, so the next test is false. A true result gives 20, and
+                    // 20 & 0x13 is 16, which passes.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : 2;
+                    } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        // The caller's padding is applied first, then b2_2.a is chained on, then
+                        // x.o_2.n wraps the result. Changing this order changes what the padding
+                        // encloses.
+                        o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
+                        c0.d_2 arrangement = c0.h_2.f;
+                        o1.h_2 alignment = o1.c_2.p;
+                        c0.v_2 measurePolicy = c0.t_2.a(arrangement, alignment, composer, 6);
+                        long compositeKeyLong = composer.T;
+                        int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
+                        i1.j compositionContext = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, modifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        a1.y_2.A(composer, measurePolicy, setMeasurePolicy);
+                        n2.d_2 setCompositionContext = n2.f_2.e;
+                        a1.y_2.A(composer, compositionContext, setCompositionContext);
+                        Integer compositeHashBoxed = compositeHash;
+                        n2.d_2 setCompositeKeyHash = n2.f_2.g;
+                        a1.y_2.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        n2.c_2 setLocalMap = n2.f_2.h;
+                        a1.y_2.w(composer, setLocalMap);
+                        n2.d_2 setModifier = n2.f_2.d;
+                        a1.y_2.A(composer, materialized, setModifier);
+                        // Read once and shared by every item in the loop below, so all items are
+                        // compared against the same stored value.
+                        PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
+                        o1.r modifier1 = s1.f_2.a(c0.c_2.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+                        c0.v_2 measurePolicy1 = c0.t_2.a(c0.h_2.c, alignment, composer, 0);
+                        long compositeKeyLong1 = composer.T;
+                        int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
+                        i1.j compositionContext1 = composer.l();
+                        o1.r materialized1 = o1.a_2.c(composer, modifier1);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, measurePolicy1, setMeasurePolicy);
+                        a1.y_2.A(composer, compositionContext1, setCompositionContext);
+                        m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
+                        a1.y_2.A(composer, materialized1, setModifier);
+                        // This keyed group wraps only the loop and is closed by p(false) right
+                        // after it.
+                        composer.W(-2122485982);
+                        // Raw iterator over FileCatalog.files. Each element is cast to
+                        // FileCatalog, so any other element type throws ClassCastException. An
+                        // empty collection emits no items, but the spacer below is still added.
+                        Iterator iterator = FileCatalog.files.iterator();
+                        while (iterator.hasNext()) {
+                            IconInfo iconInfo = k6.b_2.H((FileCatalog) iterator.next());
+                            // The stored value is cast to String before it is compared with the
+                            // item's path. A non-String value throws ClassCastException.
+                            XmlReadUtil.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.path), null, composer, 0);
+                        }
+                        composer.p(false);
+                        // Closes the inner row, so the spacer after it goes into the outer column.
+                        // The final p(true) then closes that column.
+                        composer.p(true);
+                        c0.c_2.g(composer, b2_2.c(companion, 4));
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 19:
+                {
+                    e0.c_2 scope = (e0.c_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        String text = k6.b_2.Y(R.string.application_logs_no_logs, composer);
+                        n0_2 textStyle = TextDefaults.instance.j;
+                        // Unlike the plain labels, this text gets b2_2.c as its modifier and the
+                        // style TextDefaults.instance.j. Case 20 differs only in its string and an
+                        // extra padding of 8 around the same modifier.
+                        q7_2.b(text, b2_2.c, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 20:
+                {
+                    e0.c_2 scope = (e0.c_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
+                        n0_2 textStyle = TextDefaults.instance.j;
+                        q7_2.b(text, c0.c_2.v(b2_2.c, 8), 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 21:
+                {
+                    e0.c_2 scope = (e0.c_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        // This index emits only a spacer.
+                        c0.c_2.g(composer, b2_2.c(companion, 4));
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 22:
+                {
+                    q1_2 paddingValues = (q1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    paddingValues.getClass();
+                    // Same bit derivation as in case 18, with twoBits holding the value 2.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(paddingValues) ? 4 : twoBits;
+                    } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
+                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.g(8), o1.c_2.p, composer, 6);
+                        long compositeKeyLong = composer.T;
+                        int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
+                        i1.j compositionContext = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, modifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
+                        a1.y_2.A(composer, compositionContext, n2.f_2.e);
+                        // The int is passed directly, where case 18 boxes it first. Autoboxing
+                        // makes the two calls equivalent.
+                        a1.y_2.s(composer, compositeHash, n2.f_2.g);
+                        a1.y_2.w(composer, n2.f_2.h);
+                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        // The value is cast to Boolean and unboxed below with booleanValue, so a
+                        // null stored value throws NullPointerException.
+                        PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);
+                        // The general section is always shown. The five further sections appear
+                        // only when developer mode is on, in this fixed order.
+                        SettingsUiKt.TitledLabel(null, XmlReadUtil.generalSection, composer, 48, 1);
+                        if (((Boolean) developerMode.state.getValue()).booleanValue()) {
+                            // Each branch opens a keyed group with its own key and closes it with
+                            // p(false) before leaving, so the open and close calls stay balanced
+                            // whichever branch runs.
+                            composer.W(1153032978);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_gameplay, composer), XmlReadUtil.gameplaySection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer), XmlReadUtil.developerSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_updater, composer), XmlReadUtil.updaterSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), XmlReadUtil.testingSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), XmlReadUtil.profilesSection, composer, 48, 0); composer.p(false);
+                        } else {
+                            composer.W(1157853354); composer.p(false);
+                        } c0.c_2.g(composer, b2_2.c(companion, 4));
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 23:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 24:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 25:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 26:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 27:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            case 28:
+                {
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+
+            default:
+                {
+                    // Runs for every index not listed above, so an unexpected value shows the
+                    // cancel label instead of failing.
+                    y1_2 scope = (y1_2) receiver;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                        q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.R();
+                    } return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.ui.screens;
+
+import app.background.m1_2;
+import app.background.s3_2;
+import app.background.t3_2;
+
+import app.install.SyncState;
+import app.ui.settings.AppLogsLambda;
+import app.ui.settings.ApplicationIconContent;
+import app.ui.settings.CrashLogsLambda;
+import app.ui.settings.DeveloperContent;
+import app.ui.settings.SettingsContent;
+import app.ui.settings.SettingsUiKt;
+import app.ui.settings.StateSetterAction;
+import app.ui.theme.ThemeConfig;
+import app.ui.theme.ThemeProvider;
+
+import be.dimisaio.modded.MainActivity;
+import be.dimisaio.modded.preferences.ApplicationIconActivity;
+import be.dimisaio.modded.preferences.ApplicationLogsActivity;
+import be.dimisaio.modded.preferences.CrashLogsActivity;
+import be.dimisaio.modded.preferences.DeveloperSettingsActivity;
+import be.dimisaio.modded.preferences.SettingsActivity;
+
+import java.util.LinkedHashMap;
+
+import l2.p0_2;
+
+import ui.draw.g0_2;
+import ui.draw.r0_2;
+import ui.draw.s0_2;
+import ui.draw.v4_2;
+
+// Shared composable lambda; kind selects which body runs.
+public final class ScreenLambda implements m6.p_2 {
+    /**
+     * Selects the body in g. Values 0 to 7 each have a case, and every other value runs the
+     * default case. The four Object fields below have no fixed type; what each holds depends on
+     * kind, and a mismatched pairing fails with ClassCastException at the cast.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Always builds kind 6 for CustomAspectRatioSetting. The trailing int is never read; only the
+     * parameter types pick this overload.
+     */
+    public ScreenLambda(String headline, String description, LinkedHashMap options, String stateKey, int ignored) {
+        kind = 6;
+        first = headline;
+        second = description;
+        third = options;
+        fourth = stateKey;
+    }
+
+    /**
+     * Every case returns the same unit value, so the result carries no information.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        z5.v_2 unit = z5.v_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // Kinds 0 to 5 share one shape: theme, two m1_2 states read as Booleans, and a
+                    // per-screen object handed to the inner content. Only that object's type and
+                    // the inner lambda differ, so a change to one case usually belongs in all six.
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    SyncState syncState = (SyncState) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = MainActivity.stable;
+                    // The second argument is true unless the two low bits of changedFlags equal 2.
+                    // For example, flags 2 or 6 give false, while 0, 1 and 3 give true.
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        // The ultra state is passed negated and the amoled state as is; a null in
+                        // either makes the unboxing throw NullPointerException. The byte argument
+                        // picks the HeaderLambda constructor that keeps kind 0, whereas the
+                        // two-argument one would force kind 2.
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    ApplicationIconActivity activity = (ApplicationIconActivity) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = ApplicationIconActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    ApplicationLogsActivity activity = (ApplicationLogsActivity) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = ApplicationLogsActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    CrashLogsActivity activity = (CrashLogsActivity) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = CrashLogsActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    DeveloperSettingsActivity activity = (DeveloperSettingsActivity) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = DeveloperSettingsActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ThemeConfig theme = (ThemeConfig) first;
+                    s3_2 amoledState = (m1_2) second;
+                    s3_2 ultraState = (m1_2) third;
+                    SettingsActivity activity = (SettingsActivity) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    int stable = SettingsActivity.stable;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        boolean amoled = (Boolean) amoledState.getValue();
+                        ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
+                                i1.k_2.c(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    // Kind 6 only unboxes the incoming flags, which throws NullPointerException on
+                    // null, and never forwards them. A fixed 385 goes through a1.y_2.D instead.
+                    String headline = (String) first;
+                    String description = (String) second;
+                    LinkedHashMap options = (LinkedHashMap) third;
+                    String stateKey = (String) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    SettingsUiKt.CustomAspectRatioSetting(headline, description, options, stateKey, composer, a1.y_2.D(385));
+                    return unit;
+                }
+            case 7:
+                {
+                    // Kind 7 draws the title and three content slots inside v4_2.d. The 16 passed
+                    // for the shape is unrelated to the 16L colour checks below.
+                    String title = (String) first;
+                    i1.f_2 firstSlot = (i1.f_2) second;
+                    i1.f_2 secondSlot = (i1.f_2) third;
+                    i1.f_2 thirdSlot = (i1.f_2) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        i0.f_2 shape = i0.g_2.a(16);
+                        t3_2 colorSchemeLocal = s0_2.a;
+                        // The container colour comes from the scheme's G field and the content
+                        // colour is derived from it. The disabled content colour applies 0.38F to
+                        // that content colour.
+                        long containerColor = ((r0_2) composer.j(colorSchemeLocal)).G;
+                        long contentColor = s0_2.b(containerColor, composer);
+                        long disabledContainerColor = v1.u_2.g;
+                        long disabledContentColor = v1.u_2.b(0.38F, contentColor);
+                        r0_2 colorScheme = (r0_2) composer.j(colorSchemeLocal);
+                        g0_2 defaults = colorScheme.Z;
+                        // A null Z is the only trigger for building defaults. Once set, they are
+                        // never recomputed for that scheme instance, even if its colours would now
+                        // give other values.
+                        if (defaults == null) {
+                            // Build and cache the default colors on the color scheme.
+                            z0.i_2 containerToken = z0.o_2.a;
+                            long defaultContainer = s0_2.d(colorScheme, containerToken);
+                            long defaultContent = s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken));
+                            long disabledBase = s0_2.d(colorScheme, z0.o_2.c);
+                            long defaultDisabledContainer = v1.b0_2.j(v1.u_2.b(z0.o_2.e, disabledBase), s0_2.d(colorScheme, containerToken));
+                            long defaultDisabledContent = v1.u_2.b(0.38F, s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken)));
+                            defaults = new g0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                            colorScheme.Z = defaults;
+                        }
+                        // 16 marks an unspecified color; fall back to the defaults.
+                        long resolvedContainer = containerColor != 16L ? containerColor : defaults.a;
+                        long resolvedContent = contentColor == 16L ? defaults.b : contentColor;
+                        long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
+                        long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
+                        v4_2.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
+                                i1.k_2.c(1492336603, new j0.m1_2(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Every kind not matched above lands here, with the fields holding modifier,
+                    // sizeState, content and scope.
+                    o1.r modifier = (o1.r) first;
+                    m1_2 sizeState = (m1_2) second;
+                    i1.f_2 content = (i1.f_2) third;
+                    q0.c_2 scope = (q0.c_2) fourth;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        // The callback is constructed only when the value read back is the empty
+                        // marker; otherwise that read value is used. So sizeState is captured at
+                        // first construction.
+                        Object layoutCallback = composer.L();
+                        a1.i_2 empty = a1.p_2.a;
+                        if (layoutCallback == empty) {
+                            layoutCallback = new j0.m_2(sizeState, 7);
+                            composer.g0(layoutCallback);
+                        }
+                        o1.r layoutModifier = l2.x_2.l(modifier, (m6.l_2) layoutCallback);
+                        p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, true);
+                        long keyHash = composer.T;
+                        // Folds the 64-bit value into an int by XORing its high and low halves.
+                        // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
+                        int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                        i1.j locals = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, layoutModifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 constructor = n2.f_2.b;
+                        // This Z call pairs with the p(true) after scope.b. Between them, exactly
+                        // one of k(constructor) or j0 runs, chosen by S.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        // These five setters run after the node call above and before content.g.
+                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
+                        a1.y_2.A(composer, locals, n2.f_2.e);
+                        a1.y_2.s(composer, compoundKey, n2.f_2.g);
+                        a1.y_2.w(composer, n2.f_2.h);
+                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        content.g(composer, 0);
+                        // Read only after content.g has run. The StateSetterAction on sizeState is
+                        // built on the empty marker alone and is then handed to scope.b.
+                        Object stateAction = composer.L();
+                        if (stateAction == empty) {
+                            stateAction = new StateSetterAction(sizeState, 10);
+                            composer.g0(stateAction);
+                        }
+                        scope.b((m6.a_2) stateAction, composer, 6);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * General form: any kind value is accepted, and values outside 0 to 7 select the default body.
+     */
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

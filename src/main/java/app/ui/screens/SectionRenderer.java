@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import functions.Function2;
+import app.background.Composer;
+import app.background.ComposerKt;
+import stdlib.Unit;
+import ui.Modifier;
+
+/**
+ * Re-invokes BusyIndicator with the captured arguments; the second invoke argument is never read.
+ */
+public final class SectionRenderer implements Function2 {
+    public final boolean enabled;
+    public final Modifier modifier;
+    public final int flags;
+    public final int changed;
+
+    public SectionRenderer(boolean enabled, Modifier modifier, int flags, int changed) {
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj0, Object obj1) {
+        Composer composer = (Composer)obj0;
+        // Bit 0 is always set on the flags passed on, while the captured changed value is
+        // forwarded as it was stored.
+        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
+        ContentHelpers.BusyIndicator(enabled, modifier, composer, updated, this.changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,215 @@
+package app.ui.screens;
+
+import app.background.m1_2;
+
+import android.content.Context;
+
+import app.install.CompositionPolicy;
+import app.install.ContentPaddingHelper;
+import app.ui.screens.LaunchStatusInfo;
+import app.install.LoadState;
+
+import be.dimisaio.modded.R;
+
+import c0.q0_2;
+import c0.r0_2;
+import c0.w1_2;
+import c0.x1_2;
+
+import s.m0_2;
+
+import ui.draw.q7_2;
+import ui.draw.v4_2;
+
+public final class UpdateDialogLambda implements m6.q_2 {
+    /**
+     * Kind 0 holds callback, policy, action, content and loadState. Any other kind runs the
+     * update-available body, with first and second holding scope and context and the rest holding
+     * states. Both bodies use `state`.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final m1_2 state;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Always kind 1.
+     */
+    public UpdateDialogLambda(d7.w_2 scope, Context context, m1_2 state, m1_2 thirdState, m1_2 fourthState, m1_2 fifthState) {
+        kind = 1;
+        first = scope;
+        second = context;
+        this.state = state;
+        third = thirdState;
+        fourth = fourthState;
+        fifth = fifthState;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        z5.v_2 unit = z5.v_2.a;
+        a1.i_2 empty = a1.p_2.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        m1_2 state = this.state;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    m6.l_2 callback = (m6.l_2) first;
+                    CompositionPolicy policy = (CompositionPolicy) second;
+                    m6.a_2 action = (m6.a_2) third;
+                    i1.f_2 content = (i1.f_2) fourth;
+                    LoadState loadState = (LoadState) fifth;
+                    q0_2 columnScope = (q0_2) scopeArg;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    columnScope.getClass();
+                    // Three-argument lambdas test bits 0 and 4. The condition is false only when
+                    // changedFlags & 0x11 is 16, as for 0x10 or 0x12, and true for 0x00, 0x01 or
+                    // 0x11.
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        boolean callbackChanged = composer.f(callback);
+                        Object callbackAction = composer.L();
+                        // Rebuilt when composer.f(callback) is true or nothing was stored yet. The
+                        // state action below has no such check, so it keeps the state it was first
+                        // built with.
+                        if (callbackChanged || callbackAction == empty) {
+                            callbackAction = new CallbackAction(callback, 0);
+                            composer.g0(callbackAction);
+                        }
+                        m6.a_2 onCallback = (m6.a_2) callbackAction;
+                        Object stateAction = composer.L();
+                        if (stateAction == empty) {
+                            stateAction = new e0.j(state, 3);
+                            composer.g0(stateAction);
+                        }
+                        LaunchStatusInfo.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new d7.g_2(2, loadState), composer), composer, 24624);
+                        // Both branches call W and p(false) as a pair, each with its own int, so
+                        // the calls match whether or not policy is null. Only a non-null policy
+                        // shows the button wired to action.
+                        if (policy != null) {
+                            composer.W(497144752);
+                            v4_2.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
+                            composer.p(false);
+                        } else {
+                            composer.W(497638706);
+                            composer.p(false);
+                        }
+                        // Content runs last, after the prompt and the optional button.
+                        content.g(composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    d7.w_2 scope = (d7.w_2) first;
+                    Context context = (Context) second;
+                    m1_2 thirdState = (m1_2) third;
+                    m1_2 fourthState = (m1_2) fourth;
+                    m1_2 fifthState = (m1_2) fifth;
+                    c0.w_2 columnScope = (c0.w_2) scopeArg;
+                    a1.v_2 composer = (a1.v_2) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    columnScope.getClass();
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        // 12 goes to the first and third padding arguments and to c0.h_2.g, while
+                        // 20 and 8 fill the other two.
+                        float padding = 12;
+                        o1.o_2 baseModifier = o1.o_2.a;
+                        o1.r paddedModifier = c0.c_2.y(baseModifier, padding, 20, padding, 8);
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(padding), o1.c_2.p, composer, 6);
+                        long keyHash = composer.T;
+                        int compoundKey = (int) (keyHash ^ keyHash >>> 32);
+                        i1.j locals = composer.l();
+                        o1.r materialized = o1.a_2.c(composer, paddedModifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 constructor = n2.f_2.b;
+                        // This Z pairs with the last p(true), and the row's Z further down pairs
+                        // with the one before it. The row reuses this column's constructor and
+                        // setters.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+                        n2.d_2 setLocals = n2.f_2.e;
+                        a1.y_2.A(composer, locals, setLocals);
+                        Integer keyValue = compoundKey;
+                        n2.d_2 setKeyHash = n2.f_2.g;
+                        a1.y_2.s(composer, keyValue, setKeyHash);
+                        n2.c_2 applyChildren = n2.f_2.h;
+                        a1.y_2.w(composer, applyChildren);
+                        n2.d_2 setModifier = n2.f_2.d;
+                        a1.y_2.A(composer, materialized, setModifier);
+                        q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.c_2.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        o1.h_2 alignment = o1.c_2.r;
+                        r0_2 alignModifier = new r0_2(alignment);
+                        x1_2 rowPolicy = w1_2.a(c0.h_2.a, o1.c_2.m, composer, 0);
+                        long rowKeyHash = composer.T;
+                        int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
+                        i1.j rowLocals = composer.l();
+                        o1.r rowModifier = o1.a_2.c(composer, alignModifier);
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+                        a1.y_2.A(composer, rowLocals, setLocals);
+                        m0_2.w(rowKey, composer, setKeyHash, composer, applyChildren);
+                        a1.y_2.A(composer, rowModifier, setModifier);
+                        Object stateAction = composer.L();
+                        if (stateAction == empty) {
+                            stateAction = new e0.j(state, 11);
+                            composer.g0(stateAction);
+                        }
+                        v4_2.o((m6.a_2) stateAction, null, false, null, null, null, LaunchStatusInfo.dismissButtonContent, composer, 805306374, 510);
+                        // Bitwise | makes both h calls run every time. With ||, the context call
+                        // would be skipped whenever the scope call returns true.
+                        boolean changed = composer.h(scope) | composer.h(context);
+                        Object confirmAction = composer.L();
+                        if (changed || confirmAction == empty) {
+                            // Only scope and context trigger a rebuild, so the three states stay
+                            // as they were when the helper was built.
+                            ContentPaddingHelper helper = new ContentPaddingHelper(scope, context, thirdState, fourthState, fifthState, 1);
+                            composer.g0(helper);
+                            confirmAction = helper;
+                        }
+                        v4_2.o((m6.a_2) confirmAction, null, false, null, null, null, LaunchStatusInfo.confirmButtonContent, composer, 805306368, 510);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always kind 0. State goes to its own field, while loadState takes the fifth slot.
+     */
+    public UpdateDialogLambda(m6.l_2 callback, CompositionPolicy policy, m6.a_2 action, i1.f_2 content, m1_2 state, LoadState loadState) {
+        kind = 0;
+        first = callback;
+        second = policy;
+        third = action;
+        fourth = content;
+        this.state = state;
+        fifth = loadState;
+    }
+}

@@ -1,0 +1,255 @@
+package app.ui.settings;
+
+import android.content.SharedPreferences;
+
+import be.dimisaio.modded.R;
+
+import app.files.PreferenceKey;
+import app.files.PreferenceStore;
+
+import c0.b2_2;
+import c0.y1_2;
+
+import ui.draw.q7_2;
+
+/**
+ * Each kind picks a separate body in c. Callers must pass the argument types that kind casts to,
+ * or the cast throws ClassCastException.
+ */
+public final class ActionLambda implements m6.q_2 {
+    public final int kind;
+
+    public ActionLambda(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Every kind except 15 and 16 returns this shared value. Those two return the result of
+        // measureScope.p instead.
+        z5.v_2 unit = z5.v_2.a;
+        switch (this.kind) {
+            case 0:
+                y1_2 columnScope = (y1_2) obj;
+                a1.v_2 composer = (a1.v_2) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                // The test (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is
+                // clear. For example, 16 gives false, while 0 and 17 give true. Kinds 0 to 10
+                // repeat the same test.
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    // Kinds 0 to 7 and 9 differ only in the string resource they draw. Kind 10
+                    // draws the profile-create action text.
+                    q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                y1_2 columnScope2 = (y1_2) obj;
+                a1.v_2 composer2 = (a1.v_2) obj2;
+                int intValue2 = (Integer) obj3;
+                columnScope2.getClass();
+                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    q7_2.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                y1_2 columnScope3 = (y1_2) obj;
+                a1.v_2 composer3 = (a1.v_2) obj2;
+                int intValue3 = (Integer) obj3;
+                columnScope3.getClass();
+                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                    q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                y1_2 columnScope4 = (y1_2) obj;
+                a1.v_2 composer4 = (a1.v_2) obj2;
+                int intValue4 = (Integer) obj3;
+                columnScope4.getClass();
+                // Kinds 3 to 9 negate the test and return early. This has the same outcome as the
+                // if/else form in kinds 0 to 2.
+                if (!composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    composer4.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                return unit;
+            case 4:
+                y1_2 columnScope5 = (y1_2) obj;
+                a1.v_2 composer5 = (a1.v_2) obj2;
+                int intValue5 = (Integer) obj3;
+                columnScope5.getClass();
+                if (!composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    composer5.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                return unit;
+            case 5:
+                y1_2 columnScope6 = (y1_2) obj;
+                a1.v_2 composer6 = (a1.v_2) obj2;
+                int intValue6 = (Integer) obj3;
+                columnScope6.getClass();
+                if (!composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    composer6.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                return unit;
+            case 6:
+                y1_2 columnScope7 = (y1_2) obj;
+                a1.v_2 composer7 = (a1.v_2) obj2;
+                int intValue7 = (Integer) obj3;
+                columnScope7.getClass();
+                if (!composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    composer7.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                return unit;
+            case 7:
+                y1_2 columnScope8 = (y1_2) obj;
+                a1.v_2 composer8 = (a1.v_2) obj2;
+                int intValue8 = (Integer) obj3;
+                columnScope8.getClass();
+                if (!composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                    composer8.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                return unit;
+            // Unboxing throws NullPointerException on a null first argument. This kind draws
+            // nothing in either branch.
+            case 8:
+                ((Boolean) obj).booleanValue();
+                a1.v_2 composer9 = (a1.v_2) obj2;
+                int intValue9 = (Integer) obj3;
+                if (!composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                y1_2 columnScope9 = (y1_2) obj;
+                a1.v_2 composer10 = (a1.v_2) obj2;
+                int intValue10 = (Integer) obj3;
+                columnScope9.getClass();
+                if (!composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                    composer10.R();
+                    return unit;
+                }
+                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                return unit;
+            case 10:
+                y1_2 columnScope10 = (y1_2) obj;
+                a1.v_2 composer11 = (a1.v_2) obj2;
+                int intValue11 = (Integer) obj3;
+                columnScope10.getClass();
+                if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                    q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 11:
+                PreferenceStore preferenceStore = (PreferenceStore) obj;
+                PreferenceKey preferenceKey = (PreferenceKey) obj2;
+                String str = (String) obj3;
+                // getClass() throws NullPointerException on a null store or key before any write
+                // happens. The repeated pair adds no further check.
+                preferenceStore.getClass();
+                preferenceKey.getClass();
+                preferenceStore.getClass();
+                preferenceKey.getClass();
+                String keyName = PreferenceStore.getKeyName(preferenceKey);
+                SharedPreferences.Editor edit = preferenceStore.prefs.edit();
+                // A null str is not rejected here. In SharedPreferences, putString with null
+                // removes the key.
+                edit.putString(keyName, str);
+                // apply() updates the in-memory preferences at once and writes to disk
+                // asynchronously. It returns no success result, so a failed write is not reported
+                // back.
+                edit.apply();
+                return unit;
+            case 12:
+                PreferenceStore preferenceStore2 = (PreferenceStore) obj;
+                PreferenceKey preferenceKey2 = (PreferenceKey) obj2;
+                // Unboxing throws NullPointerException on a null value, and this happens before
+                // the store and key are checked.
+                boolean booleanValue = (Boolean) obj3;
+                preferenceStore2.getClass();
+                preferenceKey2.getClass();
+                preferenceStore2.getClass();
+                preferenceKey2.getClass();
+                String keyName2 = PreferenceStore.getKeyName(preferenceKey2);
+                SharedPreferences.Editor edit2 = preferenceStore2.prefs.edit();
+                edit2.putBoolean(keyName2, booleanValue);
+                edit2.apply();
+                return unit;
+            case 13:
+                PreferenceStore preferenceStore3 = (PreferenceStore) obj;
+                PreferenceKey preferenceKey3 = (PreferenceKey) obj2;
+                int intValue12 = (Integer) obj3;
+                preferenceStore3.getClass();
+                preferenceKey3.getClass();
+                String keyName3 = PreferenceStore.getKeyName(preferenceKey3);
+                SharedPreferences.Editor edit3 = preferenceStore3.prefs.edit();
+                edit3.putInt(keyName3, intValue12);
+                edit3.apply();
+                return unit;
+            case 14:
+                PreferenceStore preferenceStore4 = (PreferenceStore) obj;
+                PreferenceKey preferenceKey4 = (PreferenceKey) obj2;
+                long longValue = (Long) obj3;
+                preferenceStore4.getClass();
+                preferenceKey4.getClass();
+                // Unlike kinds 11 to 13, this kind writes through PreferenceStore.putLong instead
+                // of an editor opened here.
+                preferenceStore4.putLong(preferenceKey4, longValue);
+                return unit;
+            case 15:
+                l2.r0_2 measureScope = (l2.r0_2) obj;
+                l2.o0_2 measurable = (l2.o0_2) obj2;
+                k3.a_2 constraints = (k3.a_2) obj3;
+                // The reported width is placeable.d minus twice px, and the height is placeable.e
+                // unchanged. For example, px 8 and width 100 give 84. x0.a_2 receives px, 1 and
+                // the placeable.
+                int px = measureScope.N(x0.b_2.a);
+                l2.g1_2 placeable = measurable.f(k3.b_2.i(px * 2, 0, constraints.a));
+                int i6 = placeable.e;
+                return measureScope.p(placeable.d - (px * 2), i6, a6.v_2.d, new x0.a_2(px, 1, placeable));
+            case 16:
+                l2.r0_2 measureScope2 = (l2.r0_2) obj;
+                l2.o0_2 measurable2 = (l2.o0_2) obj2;
+                k3.a_2 constraints2 = (k3.a_2) obj3;
+                // This is kind 15 on the other axis. With px2 of 8 and placeable2.e of 100, the
+                // height becomes 84 and the width is unchanged; x0.a_2 receives 0 instead of 1.
+                int px2 = measureScope2.N(x0.b_2.b);
+                l2.g1_2 placeable2 = measurable2.f(k3.b_2.i(0, px2 * 2, constraints2.a));
+                return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), a6.v_2.d, new x0.a_2(px2, 0, placeable2));
+            default:
+                y.c_2 content = (y.c_2) obj;
+                a1.v_2 composer12 = (a1.v_2) obj2;
+                int intValue13 = (Integer) obj3;
+                // Bits 1 and 2 are filled only when the caller left both clear: 4 if
+                // composer12.f(content) is true, otherwise 2. For example, 0 becomes 4 or 2, and 6
+                // stays 6.
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= composer12.f(content) ? 4 : 2;
+                }
+                // Here the mask is 0x13 against 18, so bit 1 also counts. For example, 18 and 22
+                // give false, while 19 and 20 give true.
+                if (!composer12.O(intValue13 & 1, (intValue13 & 0x13) != 18)) {
+                    composer12.R();
+                    return unit;
+                }
+                c0.m_2.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.o_2.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import be.dimisaio.modded.preferences.ApplicationLogsActivity;
+
+/**
+ * mode picks one of three bodies. 0 maps the THEME preference to a ThemeSpec and wraps the
+ * content. 1 draws a surface around a mode 2 instance. Any other value shows the logs screen.
+ */
+public final class AppLogsLambda
+        implements m6.p_2 {
+
+    public final ApplicationLogsActivity activity;
+    public final int mode;
+
+    public AppLogsLambda(ApplicationLogsActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        switch (mode) {
+            case 0 -> {
+                a1.v_2 composer2 = (a1.v_2) o;
+                int n2 = (Integer) o2;
+                int x2 = ApplicationLogsActivity.stability;
+                // The second argument to O is false only when (n2 & 3) == 2, e.g. n2 = 2. In that
+                // case R runs instead.
+                if (composer2.O(n2 & 1, (n2 & 3) != 2)) {
+                    // The stored theme code is read as a Number and narrowed to int before
+                    // fromCode maps it.
+                    int code = ((Number) components.PreferenceComponents
+                            .intPreference(app.files.PreferenceKey.THEME, composer2, 390).value
+                            .getValue()).intValue();
+                    theme.ThemeSpec.Companion.getClass();
+                    theme.ThemeSpec providerDef = mapping.ThemeMapper.fromCode(code, composer2);
+                    // Both boolean preferences are passed with the spec into ThemedContentLambda.
+                    app.files.PreferenceState blackBackground =
+                            components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.BLACK_BACKGROUND, composer2);
+                    app.files.PreferenceState disableUserTheme =
+                            components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DISABLE_USER_THEME, composer2);
+                    a1.y_2.a(theme.ThemeLocals.localTheme.a(providerDef), i1.k_2.c(136449347, new screens.ThemedContentLambda(
+                            providerDef, blackBackground, disableUserTheme,
+                            activity, 2), composer2), composer2, 56);
+                } else {
+                    composer2.R();
+                }
+                return z5.v_2.a;
+            }
+            case 1 -> {
+                a1.v_2 composer = (a1.v_2) o;
+                int n = (Integer) o2;
+                int x = ApplicationLogsActivity.stability;
+                if (composer.O(1 & n, (n & 3) != 2)) {
+                    // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
+                    // one.
+                    w0.h7_2.a(c0.b2_2.c, null,
+                            ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0f, 0.0f, null,
+                            i1.k_2.c(-773798459,
+                                    new AppLogsLambda(activity, 2), composer),
+                            composer, 12582918, 122);
+                } else {
+                    composer.R();
+                }
+                return z5.v_2.a;
+            }
+        }
+        // Reached for every mode other than 0 and 1. getLogsViewModel is called on each pass that
+        // runs the body.
+        a1.v_2 composer = (a1.v_2) o;
+        int n = (Integer) o2;
+        int x = ApplicationLogsActivity.stability;
+        if (composer.O(1 & n, (n & 3) != 2)) {
+            app.ui.settings.XmlReadUtil.logsScreen(activity.getLogsViewModel(), null, composer, 0);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.settings;
+
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.theme.ThemeConfig;
+import app.theme.ThemeProvider;
+import app.ui.screens.ScreenLambda;
+
+import be.dimisaio.modded.preferences.ApplicationIconActivity;
+
+import c0.b2_2;
+
+import ui.draw.h7_2;
+
+/**
+ * tag picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a tag-2 instance, and any
+ * other value shows the application icon screen for activity.j().
+ */
+public final class ApplicationIconContent implements m6.p_2 {
+    public final int tag;
+    public final ApplicationIconActivity activity;
+
+    public ApplicationIconContent(ApplicationIconActivity applicationIconActivity, int i) {
+        this.tag = i;
+        this.activity = applicationIconActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int tag = this.tag;
+        ApplicationIconActivity activity = this.activity;
+        z5.v_2 unit = z5.v_2.a;
+        switch (tag) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        // THEME holds an index, which a4.x_2.k turns into the ThemeConfig provided
+                        // through ThemeProvider.localTheme.
+                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).e.getValue()).intValue();
+                        ThemeConfig theme = a4.x_2.k(themeIndex, composer);
+                        PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
+                        PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
+                        // ScreenLambda tag 1 is this screen's branch. The developer settings
+                        // screen uses tag 4 with the same arguments.
+                        a1.y_2.a(ThemeProvider.localTheme.a(theme), i1.k_2.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                        h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                i1.k_2.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                        XmlReadUtil.applicationIconScreen(activity.j(), composer, 0);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

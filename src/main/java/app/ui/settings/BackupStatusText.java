@@ -1,0 +1,69 @@
+package app.ui.settings;
+
+import be.dimisaio.modded.R;
+
+import ui.draw.q7_2;
+
+/**
+ * Kind 0 shows the cancelling or in-progress string directly. Kind 1 passes cancelling on to
+ * SettingsHelper.backupStatus.
+ */
+public final class BackupStatusText implements m6.p_2 {
+    public final int kind;
+    public final boolean cancelling;
+
+    /**
+     * The int argument is not stored; calling this constructor is what selects kind 1.
+     */
+    public BackupStatusText(int ignored, boolean cancelling) {
+        this.kind = 1;
+        this.cancelling = cancelling;
+    }
+
+    public BackupStatusText(boolean cancelling) {
+        this.kind = 0;
+        this.cancelling = cancelling;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        z5.v_2 unit = z5.v_2.a;
+        boolean cancelling = this.cancelling;
+        switch (kind) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                        // The two branches differ only in the W key and the string resource, and
+                        // each ends with p(false).
+                        if (cancelling) {
+                            composer.W(-374355971);
+                            q7_2.b(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.p(false);
+                        } else {
+                            composer.W(-374259716);
+                            q7_2.b(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
+                                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    ((Integer) obj2).getClass();
+                    // obj2 is only cast and checked above, where getClass() throws
+                    // NullPointerException on null. The flags passed on come from a1.y_2.D(1), not
+                    // from obj2.
+                    SettingsHelper.backupStatus(cancelling, composer, a1.y_2.D(1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+/**
+ * Resumption object for loadConfig.
+ */
+public final class ConfigContinuation
+        extends f6.c_2 {
+
+    public Object input;
+    public int label;
+
+    public ConfigContinuation(d6.c_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Sets label's sign bit and re-enters loadConfig with this. Suspension passes through; other
+     * outcomes are wrapped in z5.j.
+     */
+    @Override
+    public final Object s(Object result) {
+        input = result;
+        label |= Integer.MIN_VALUE;
+        Object outcome = app.ui.settings.XmlReadUtil.loadConfig(null, null, this);
+        return outcome == e6.a_2.COROUTINE_SUSPENDED ?
+                outcome : new z5.j(outcome);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.settings;
+
+import be.dimisaio.modded.preferences.CrashLogsActivity;
+
+import ui.markdown.ComposeHelpers;
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.palette.ThemeMapper;
+import app.screens.ThemedScreenLambda;
+import app.theme.ThemeConfig;
+import app.theme.ThemeLocals;
+
+import c0.b2_2;
+
+import ui.draw.h7_2;
+
+/**
+ * The kinds nest. Kind 1 wraps a new kind 2, and kind 0 wraps a kind-3 ThemedScreenLambda; both
+ * are built from the same activity.
+ */
+public final class CrashLogsLambda implements m6.p_2 {
+    public final CrashLogsActivity activity;
+    public final int kind;
+
+    public CrashLogsLambda(CrashLogsActivity crashLogsActivity, int i2) {
+        this.kind = i2;
+        this.activity = crashLogsActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i2 = this.kind;
+        CrashLogsActivity crashLogsActivity = this.activity;
+        z5.v_2 unit = z5.v_2.a;
+        switch (i2) {
+            case 0:
+                a1.v_2 composer = (a1.v_2) obj;
+                int intValue = (Integer) obj2;
+                // The mask is 3 against 2, so only 2 (bit 1 set, bit 0 clear) gives false. 0, 1
+                // and 3 give true.
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
+                    return unit;
+                }
+                // THEME is cast to Number and narrowed with intValue(). A stored non-numeric value
+                // throws ClassCastException.
+                int intValue2 = ((Number) ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
+                ThemeConfig.Companion.getClass();
+                ThemeConfig themeConfig = ThemeMapper.themeFor(intValue2, composer);
+                // Both flags are read in this pass. They are handed to ThemedScreenLambda together
+                // with themeConfig, which is also provided through LocalThemeConfig.
+                PreferenceState rememberSharedPreference = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
+                PreferenceState rememberSharedPreference2 = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
+                a1.y_2.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.k_2.c(-745771307, new ThemedScreenLambda(themeConfig, rememberSharedPreference, rememberSharedPreference2, crashLogsActivity, 3), composer), composer, 56);
+                return unit;
+            case 1:
+                a1.v_2 composer2 = (a1.v_2) obj;
+                int intValue3 = (Integer) obj2;
+                if (!composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer2.R();
+                    return unit;
+                }
+                h7_2.a(b2_2.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null, i1.k_2.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
+                return unit;
+            default:
+                a1.v_2 composer3 = (a1.v_2) obj;
+                int intValue4 = (Integer) obj2;
+                if (!composer3.O(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer3.R();
+                    return unit;
+                }
+                // The logs are fetched from the activity again each time this body runs.
+                ItemRows.renderHeader(crashLogsActivity.getLogs(), null, composer3, 0);
+                return unit;
+        }
+    }
+}

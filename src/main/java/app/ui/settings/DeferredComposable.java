@@ -1,0 +1,73 @@
+package app.ui.settings;
+
+import app.background.Composer;
+import app.background.ComposerKt;
+import app.core.Unit;
+import app.details.ContentDetails;
+import app.files.PreferenceKey;
+import app.functions.ComposableSlot;
+import app.functions.Function2;
+import app.resources.IconResources;
+import app.sources.ContentSource;
+
+/**
+ * kind 0 calls ToggleSetting and kind 1 calls BooleanSetting. Any other kind calls LabeledIcon.
+ * valueA and valueB must hold the types cast in the chosen branch.
+ */
+public final class DeferredComposable implements Function2 {
+    public final int kind;
+    public final String label;
+    public final Object valueA;
+    public final boolean flag;
+    public final Object valueB;
+    public final int changedBits;
+    public final int flags;
+
+    public DeferredComposable(String label, Object valueA, boolean flag, Object valueB, int changedBits, int flags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.valueA = valueA;
+        this.flag = flag;
+        this.valueB = valueB;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) this.valueA;
+                PreferenceKey preferenceKey = (PreferenceKey) this.valueB;
+                ((Integer) arg2).getClass();
+                // The lowest bit of changedBits is always set before the value goes to
+                // ComposerKt.D.
+                SettingsUiKt.ToggleSetting(this.label, str, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                return Unit.INSTANCE;
+            case 1:
+                ComposableSlot composableSlot = (ComposableSlot) this.valueB;
+                ((Integer) arg2).getClass();
+                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                return Unit.INSTANCE;
+            default:
+                ContentSource source = (ContentSource) this.valueA;
+                ContentDetails details = (ContentDetails) this.valueB;
+                ((Integer) arg2).getClass();
+                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor fixes kind to 2, which reaches the default branch.
+     */
+    public DeferredComposable(ContentSource source, ContentDetails details, String label, boolean flag, int changedBits, int flags) {
+        this.kind = 2;
+        this.valueA = source;
+        this.valueB = details;
+        this.label = label;
+        this.flag = flag;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+}

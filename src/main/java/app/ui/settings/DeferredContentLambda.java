@@ -1,0 +1,107 @@
+package app.ui.settings;
+
+import app.ui.theme.ThemeConfig;
+import app.ui.theme.ThemeProvider;
+
+import ui.draw.v4_2;
+
+/**
+ * The same fields hold different types per kind. value is an Integer, ThemeConfig or o1.r, and
+ * action is an m6.l_2, i1.f_2 or w0.m0_2. g casts them back according to kind.
+ */
+public final class DeferredContentLambda implements m6.p_2 {
+    public final int kind;
+    public final Object value;
+    public final int key;
+    public final Object action;
+    public final boolean enabled;
+    public final boolean flag;
+
+    public DeferredContentLambda(Integer value, int key, m6.l_2 action, boolean enabled, boolean flag) {
+        this.kind = 0;
+        this.value = value;
+        this.key = key;
+        this.action = action;
+        this.enabled = enabled;
+        this.flag = flag;
+    }
+
+    /**
+     * The fifth int argument is not stored.
+     */
+    public DeferredContentLambda(ThemeConfig themeConfig, boolean enabled, boolean flag, i1.f_2 content, int ignored,
+            int key) {
+        this.kind = 1;
+        this.value = themeConfig;
+        this.enabled = enabled;
+        this.flag = flag;
+        this.action = content;
+        this.key = key;
+    }
+
+    public DeferredContentLambda(boolean enabled, o1.r modifier, boolean flag, w0.m0_2 config, int key) {
+        this.kind = 2;
+        this.enabled = enabled;
+        this.value = modifier;
+        this.flag = flag;
+        this.action = config;
+        this.key = key;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Integer num = (Integer) this.value;
+                    m6.l_2 consumer = (m6.l_2) this.action;
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    boolean z = true;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        boolean numChanged = composer.f(num);
+                        int index = this.key;
+                        // The non-short-circuit | makes f, d and f all run on every pass. With ||,
+                        // a true earlier result would skip the later calls.
+                        boolean changed = numChanged | composer.d(index) | composer.f(consumer);
+                        Object onClick = composer.L();
+                        if (changed || onClick == a1.p_2.a) {
+                            onClick = new IndexedAction(index, 0, num, consumer);
+                            composer.g0(onClick);
+                        }
+                        // The button is enabled only when enabled and flag are both false and num
+                        // is non-null. For example, false, false and 2 give true, while any null
+                        // num gives false.
+                        v4_2.o((m6.a_2) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
+                                null, null, SettingsComposables.applyButtonContent, composer, 805306368, 506);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 1:
+                {
+                    ThemeConfig themeConfig = (ThemeConfig) this.value;
+                    i1.f_2 content = (i1.f_2) this.action;
+                    a1.v_2 composer = (a1.v_2) obj;
+                    ((Integer) obj2).getClass();
+                    // 3073 is 0xC01, which sets bits 1, 1024 and 2048.
+                    int changed = a1.y_2.D(3073);
+                    ThemeProvider.provide(themeConfig, this.enabled, this.flag, content, composer, changed, this.key);
+                    break;
+                }
+            default:
+                {
+                    o1.r modifier = (o1.r) this.value;
+                    w0.m0_2 config = (w0.m0_2) this.action;
+                    a1.v_2 composer = (a1.v_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.
+                    int changed = a1.y_2.D(this.key | 1);
+                    w0.q0_2.a(this.enabled, modifier, this.flag, config, composer, changed);
+                    break;
+                }
+        }
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.settings;
+
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.theme.ThemeConfig;
+import app.theme.ThemeProvider;
+import app.ui.screens.ScreenLambda;
+
+import be.dimisaio.modded.preferences.DeveloperSettingsActivity;
+
+import c0.b2_2;
+
+import ui.draw.h7_2;
+
+/**
+ * kind picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a kind-2 instance, and
+ * any other value shows the developer settings screen for activity.j().
+ */
+public final class DeveloperContent implements m6.p_2 {
+    public final int kind;
+    public final DeveloperSettingsActivity activity;
+
+    public DeveloperContent(DeveloperSettingsActivity developerSettingsActivity, int i) {
+        this.kind = i;
+        this.activity = developerSettingsActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.kind;
+        DeveloperSettingsActivity developerSettingsActivity = this.activity;
+        z5.v_2 unit = z5.v_2.a;
+        switch (i) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int useBackgroundColor = (Integer) obj2;
+                    if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
+                        // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
+                        // black-background and disable-user-theme states are passed on to
+                        // ScreenLambda.
+                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).e.getValue()).intValue();
+                        ThemeConfig theme = a4.x_2.k(themeIndex, composer);
+                        PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
+                        PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
+                        a1.y_2.a(ThemeProvider.localTheme.a(theme), i1.k_2.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a1.v_2 composer2 = (a1.v_2) obj;
+                    int enabled = (Integer) obj2;
+                    if (composer2.O(1 & enabled, (enabled & 3) != 2)) {
+                        h7_2.a(b2_2.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                                i1.k_2.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a1.v_2 composer3 = (a1.v_2) obj;
+                    int flags = (Integer) obj2;
+                    if (composer3.O(1 & flags, (flags & 3) != 2)) {
+                        XmlReadUtil.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
+                    } else {
+                        composer3.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.settings;
+
+/**
+ * kind 0 renders a slider row, kind 1 a choice row. flags and extra are stored as Object and cast
+ * back in g, so each constructor's types must match its branch.
+ */
+public final class DialogLambda
+        implements m6.p_2 {
+
+    public final String text;
+    public final Object flags;
+    public final int style;
+    public final int changedBits;
+    public final Object extra;
+    public final i1.f_2 content;
+    public final m6.l_2 onChange;
+    public final int kind;
+
+    public DialogLambda(String text, m6.a_2 flags, m6.l_2 onChange,
+                 int style, s6.d_2 extra, i1.f_2 content, int changedBits) {
+        kind = 0;
+        this.text = text;
+        this.flags = flags;
+        this.onChange = onChange;
+        this.style = style;
+        this.extra = extra;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    public DialogLambda(String text, x8.a_2 flags, int style, m6.l_2 onChange,
+                 m6.l_2 extra, i1.f_2 content, int changedBits) {
+        kind = 1;
+        this.text = text;
+        this.flags = flags;
+        this.style = style;
+        this.onChange = onChange;
+        this.extra = extra;
+        this.content = content;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        // Any kind other than 0 takes the choice branch. Both branches set bit 0 of changedBits
+        // before D, e.g. 4 becomes 5.
+        switch (kind) {
+            case 0 -> {
+                m6.a_2 flagsAction = (m6.a_2) flags;
+                s6.d_2 extraValue = (s6.d_2) extra;
+                a1.v_2 composer = (a1.v_2) o;
+                ((Integer) o2).intValue();
+                int i = a1.y_2.D(changedBits | 1);
+                PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, i);
+                break;
+            }
+            default -> {
+                x8.a_2 flagsAction = (x8.a_2) flags;
+                m6.l_2 extraValue = (m6.l_2) extra;
+                a1.v_2 composer = (a1.v_2) o;
+                ((Integer) o2).intValue();
+                int i = a1.y_2.D(changedBits | 1);
+                components.PreferenceComponents.choicePreference(text, flagsAction, style, onChange, extraValue, content, composer, i);
+            }
+        }
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+import app.background.p1_2;
+
+import app.ui.screens.ActionCallback;
+
+import be.dimisaio.modded.R;
+
+import c0.b2_2;
+import c0.w1_2;
+import c0.x1_2;
+
+import ui.draw.i8_2;
+import ui.draw.j8_2;
+import ui.draw.q7_2;
+import ui.draw.v4_2;
+import ui.draw.z3_2;
+
+/**
+ * Builds a column containing a row with the decrease button, text field, increase button and clear
+ * button, then a minimum or maximum error message. primary and secondary choose the message, limit
+ * is the upper bound, and maxValue is the number checked against both bounds.
+ */
+public final class FramerateLimitField implements m6.q_2 {
+    public final boolean primary;
+    public final boolean secondary;
+    public final int limit;
+    public final Integer maxValue;
+    public final m6.l_2 onChange;
+    public final m1_2 valueState;
+
+    public FramerateLimitField(boolean primary, boolean secondary, int limit, Integer maxValue, m6.l_2 onChange,
+            m1_2 valueState) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.limit = limit;
+        this.maxValue = maxValue;
+        this.onChange = onChange;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        c0.w_2 scope = (c0.w_2) obj;
+        a1.v_2 composer = (a1.v_2) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
+        // example, 16 gives false, while 17 and 0 give true.
+        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+            o1.o_2 emptyModifier = o1.o_2.a;
+            o1.r paddedModifier = c0.c_2.x(emptyModifier, 12, 0.0F, 2);
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            long columnHash = composer.T;
+            // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            i1.j columnLocals = composer.l();
+            o1.r columnModifier = o1.a_2.c(composer, paddedModifier);
+            n2.g_2.c.getClass();
+            n2.e_2 nodeFactory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+            n2.d_2 setLocals = n2.f_2.e;
+            a1.y_2.A(composer, columnLocals, setLocals);
+            Integer boxedColumnKey = columnKey;
+            n2.d_2 setKeyHash = n2.f_2.g;
+            a1.y_2.s(composer, boxedColumnKey, setKeyHash);
+            n2.c_2 applyKeyHash = n2.f_2.h;
+            a1.y_2.w(composer, applyKeyHash);
+            n2.d_2 setModifier = n2.f_2.d;
+            a1.y_2.A(composer, columnModifier, setModifier);
+            // Row with the value field between its stepper buttons
+            o1.i_2 verticalAlignment = o1.c_2.n;
+            x1_2 rowPolicy = w1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
+            long rowHash = composer.T;
+            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+            i1.j rowLocals = composer.l();
+            o1.r rowModifier = o1.a_2.c(composer, emptyModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            a1.y_2.A(composer, rowLocals, setLocals);
+            // Does for the row what the separate s and w calls did for the column.
+            s.m0_2.w(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            a1.y_2.A(composer, rowModifier, setModifier);
+            Integer num = this.maxValue;
+            boolean numChanged = composer.f(num);
+            Object onDecrease = composer.L();
+            m1_2 state = this.valueState;
+            a1.i_2 emptySlot = a1.p_2.a;
+            // The p1_2 is rebuilt only when num changed or L returns the a1.p_2.a marker. A null
+            // num keeps decrease enabled, 6 enables it, and 5 disables it.
+            if (numChanged || onDecrease == emptySlot) {
+                onDecrease = new p1_2(15, num, state);
+                composer.g0(onDecrease);
+            }
+            // The smallest accepted value is 5
+            v4_2.i((m6.a_2) onDecrease, null, num == null || num.intValue() > 5, null, null,
+                    SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
+            float spacing = 8;
+            c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+            String text = (String) state.getValue();
+            j0.a1_2 keyboardOptions = new j0.a1_2(3, 123);
+            boolean belowMin = this.primary;
+            boolean aboveMax = this.secondary;
+            // Either flag marks the field as an error, but only one message is shown below. If
+            // both are set, the minimum message wins.
+            boolean isError = belowMin || aboveMax;
+            if (!(1.0F > 0.0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            c0.i1_2 weight = new c0.i1_2(1.0F, true);
+            Object onValueChange = composer.L();
+            if (onValueChange == emptySlot) {
+                onValueChange = new j0.m_2(state, 3);
+                composer.g0(onValueChange);
+            }
+            z3_2.a(text, (m6.l_2) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
+                    SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
+                    composer, 1572912, 12779568, 8214456);
+            c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+            boolean numChangedAgain = composer.f(num);
+            int max = this.limit;
+            // The non-short-circuit | keeps both f and d running on every pass.
+            boolean increaseChanged = numChangedAgain | composer.d(max);
+            Object onIncreaseSlot = composer.L();
+            if (increaseChanged || onIncreaseSlot == emptySlot) {
+                onIncreaseSlot = new IndexedAction(max, 1, num, state);
+                composer.g0(onIncreaseSlot);
+            }
+            m6.a_2 onIncrease = (m6.a_2) onIncreaseSlot;
+            boolean canIncrease;
+            // Increase stays enabled for a null num. With limit 120, num 119 enables it and 120
+            // disables it.
+            if (num != null && num.intValue() >= max) {
+                canIncrease = false;
+            } else {
+                canIncrease = true;
+            }
+            // The stepper buttons pass 58 with a computed enabled flag. The clear button passes
+            // 62, which adds the 4 bit, with the constant false.
+            v4_2.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
+                    1572864, 58);
+            m6.l_2 consumer = this.onChange;
+            boolean consumerChanged = composer.f(consumer);
+            Object onClear = composer.L();
+            if (consumerChanged || onClear == emptySlot) {
+                onClear = new ActionCallback(consumer, 1);
+                composer.g0(onClear);
+            }
+            v4_2.i((m6.a_2) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
+                    1572864, 62);
+            // This is the first of two p(true) calls matching the two Z calls. The message below
+            // comes after it and before the final one.
+            composer.p(true);
+            if (belowMin) {
+                composer.W(-982379996);
+                c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+                // The minimum is formatted as the literal 5, and the maximum as limit.
+                q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
+                        ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((i8_2) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                composer.p(false);
+            } else if (aboveMax) {
+                composer.W(-982003470);
+                c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+                q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
+                        ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((i8_2) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                composer.p(false);
+            } else {
+                // Even with no message, W and p(false) are still called, so every path makes one W
+                // and p(false) pair.
+                composer.W(-981587357);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

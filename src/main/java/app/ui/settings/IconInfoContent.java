@@ -1,0 +1,80 @@
+package app.ui.settings;
+
+import app.background.p1_2;
+
+import android.content.Context;
+
+import app.files.IconInfo;
+
+import be.dimisaio.modded.R;
+
+import ui.draw.q7_2;
+import ui.draw.v4_2;
+
+/**
+ * kind picks the body. 0 draws iconRes, 1 shows the confirm message naming the icon's label, and
+ * any other value shows the confirm button.
+ */
+public final class IconInfoContent implements m6.p_2 {
+    public final int kind;
+    public final IconInfo iconInfo;
+
+    public IconInfoContent(IconInfo iconInfo, int i) {
+        this.kind = i;
+        this.iconInfo = iconInfo;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.kind;
+        z5.v_2 unit = z5.v_2.a;
+        IconInfo iconInfo = this.iconInfo;
+        switch (i) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int useBackgroundColor = (Integer) obj2;
+                    if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
+                        x.o_2.b(a4.o_2.a(iconInfo.iconRes, composer), null, null, null, null, 0.0F, composer, 56, 124);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a1.v_2 composer2 = (a1.v_2) obj;
+                    int mode = (Integer) obj2;
+                    if (composer2.O(mode & 1, (mode & 3) != 2)) {
+                        // The label string is resolved first and substituted into
+                        // application_icon_confirm as its only format argument.
+                        q7_2.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    } else {
+                        composer2.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a1.v_2 composer3 = (a1.v_2) obj;
+                    int enabled = (Integer) obj2;
+                    if (composer3.O(enabled & 1, (enabled & 3) != 2)) {
+                        Context context = (Context) composer3.j(o2.l0_2.b);
+                        boolean z = composer3.h(context) | composer3.f(iconInfo);
+                        Object L = composer3.L();
+                        // A new tag-7 p1_2 is made when context or iconInfo reports a change, or
+                        // on the a1.p_2.a marker. Otherwise the earlier one is reused.
+                        if (z || L == a1.p_2.a) {
+                            L = new p1_2(7, context, iconInfo);
+                            composer3.g0(L);
+                        }
+                        v4_2.o((m6.a_2) L, null, false, null, null, null, XmlReadUtil.iconConfirmButtonText, composer3, 805306368, 510);
+                    } else {
+                        composer3.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,258 @@
+package app.ui.settings;
+
+import app.background.k2_2;
+import app.background.m1_2;
+import app.background.p1_2;
+import app.background.t3_2;
+
+import android.content.Context;
+
+import app.logcat.CrashDump;
+import app.logcat.CrashViewModel;
+import app.theme.Fonts;
+
+import c0.b2_2;
+import c0.w1_2;
+import c0.x1_2;
+
+import j$.util.DesugarDate;
+
+import java.text.DateFormat;
+
+import ui.draw.d5_2;
+import ui.draw.e4;
+import ui.draw.e8_2;
+import ui.draw.i8_2;
+import ui.draw.j8_2;
+import ui.draw.q7_2;
+import ui.draw.v4_2;
+
+/**
+ * Rows for the crash list: one card per CrashDump, and the header screen that hosts the list.
+ */
+public abstract class ItemRows {
+
+    public static final void renderEntry(CrashDump data, CrashViewModel viewModel, o1.r modifier, a1.v_2 composer, int flags) {
+        composer.X(-1573452090);
+        // Bits 4/2, 32/16 and 256/128 are always added, one pair each for data, viewModel and
+        // modifier, depending on what h() or f() returned for that argument.
+        int flags2 = flags | (composer.h(data) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+
+        // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
+        // (147 is 1|2|16|128, 146 is 2|16|128).
+        if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
+            o1.i_2 col = o1.c_2.n;
+            c0.d0_2 t = b2_2.a;
+            float f_aa = 8;
+
+            // Card row: entry details on the left, action buttons on the right
+            o1.r modR = c0.c_2.w(t, f_aa, 1);
+            o1.r modM = b2_2.c(modR, 64);
+            modM = modM.e(modifier);
+            o1.r modP = x.o_2.d(modM, ((w0.r0_2) composer.j(w0.s0_2.a)).I, v1.b0_2.b);
+            modP = c0.c_2.w(modP, f_aa, f_aa);
+
+            x1_2 colPol = w1_2.a(c0.h_2.a, col, composer, 48);
+            long compPos2 = composer.T;
+            // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
+            // For example, 0x1_00000002 gives 3.
+            int compHash = (int) (compPos2 ^ compPos2 >>> 32);
+            i1.j scn = composer.l();
+            o1.r mod = o1.a_2.c(composer, modP);
+            n2.e_2 menCon = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(menCon);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setPolicy = n2.f_2.f;
+            a1.y_2.A(composer, colPol, setPolicy);
+            n2.d_2 setLocals = n2.f_2.e;
+            a1.y_2.A(composer, scn, setLocals);
+            Integer cmpPos = compHash;
+            n2.d_2 funInv = n2.f_2.g;
+            a1.y_2.s(composer, cmpPos, funInv);
+            n2.c_2 conVoid = n2.f_2.h;
+            a1.y_2.w(composer, conVoid);
+            n2.d_2 funInv2 = n2.f_2.d;
+            a1.y_2.A(composer, mod, funInv2);
+
+            c0.d_2 fun2Int = c0.h_2.h;
+            o1.r modSize = c0.c_2.s(b2_2.b, 12);
+
+            // The left column's weight 0.7 and the action column's weight 0.3 add up to 1. The
+            // check and clamp keep a weight above zero and no higher than Float.MAX_VALUE.
+            float wv = 0.7f;
+            if (!(wv > 0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            modSize = modSize.e(new c0.i1_2(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
+
+            c0.v_2 rowPol = c0.t_2.a(fun2Int, o1.c_2.p, composer, 6);
+            long compPos3 = composer.T;
+            int compPath = (int) (compPos3 ^ compPos3 >>> 32);
+            i1.j scn2 = composer.l();
+            o1.r mod2 = o1.a_2.c(composer, modSize);
+
+            composer.Z();
+            if (composer.S) {
+                composer.k(menCon);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, rowPol, setPolicy);
+            a1.y_2.A(composer, scn2, setLocals);
+            s.m0_2.w(compPath, composer, funInv, composer, conVoid);
+            a1.y_2.A(composer, mod2, funInv2);
+
+            String filenameStr = data.filename;
+            c3.n_2 conK = Fonts.entryTitle;
+            t3_2 cLocal = j8_2.a;
+            q7_2.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((i8_2) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
+
+            Object remp = composer.L();
+            a1.i_2 empCls = a1.p_2.a;
+            if (remp == empCls) {
+                // Formatted once in the default locale's date-time style. Later passes reuse the
+                // string returned by L().
+                remp = DateFormat.getDateTimeInstance().format(DesugarDate.from(u8.b_2.o(data.lastModified)));
+                composer.g0(remp);
+            }
+            String textV = (String) remp;
+            q7_2.b(textV, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i8_2) composer.j(cLocal)).n, composer, 0, 0, 131070);
+            composer.p(true);
+
+            float fillWv = 0.3f;
+            if (!(fillWv > 0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            c0.i1_2 modNode = new c0.i1_2(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
+            x1_2 pollCol = w1_2.a(c0.h_2.b, o1.c_2.m, composer, 6);
+            long compPath2 = composer.T;
+            int hashcode = (int) (compPath2 ^ compPath2 >>> 32);
+            i1.j localSc = composer.l();
+            o1.r dsc = o1.a_2.c(composer, modNode);
+            composer.Z();
+            if (composer.S) {
+                composer.k(menCon);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, pollCol, setPolicy);
+            a1.y_2.A(composer, localSc, setLocals);
+            s.m0_2.w(hashcode, composer, funInv, composer, conVoid);
+            a1.y_2.A(composer, dsc, funInv2);
+
+            Context localCtx = (Context) composer.j(o2.l0_2.b);
+            boolean doneCond = composer.h(localCtx) | composer.h(data);
+            Object remot = composer.L();
+            // The first action is recreated when the context or data reports a change, or when L()
+            // yields the a1.p_2.a marker. Otherwise the earlier p1_2 is reused.
+            if (doneCond || remot == empCls) {
+                remot = new p1_2(9, localCtx, data);
+                composer.g0(remot);
+            }
+
+            v4_2.i((m6.a_2) remot, null, false, null, null, XmlReadUtil.contextActionIcon, composer, 1572864, 62);
+            boolean modelCond = composer.h(viewModel) | composer.h(data);
+            Object swap = composer.L();
+            // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
+            // tell the two p1_2 instances apart.
+            if (modelCond || swap == empCls) {
+                swap = new p1_2(10, viewModel, data);
+                composer.g0(swap);
+            }
+
+            v4_2.i((m6.a_2) swap, null, false, null, null, XmlReadUtil.modelActionIcon, composer, 1572864, 62);
+            // Three Z() calls open blocks above, and three p(true) calls close them: one after the
+            // left column, and these two.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            // Receives the caller's original flags, not flags2, along with the same three
+            // arguments.
+            scope.d = new c0.r(data, viewModel, modifier, flags);
+        }
+    }
+
+    /**
+     * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
+     * obtained through CrashViewModel.factory.
+     */
+    public static final void renderHeader(b.i0_2 navController, CrashViewModel vm, a1.v_2 composer, int flags) {
+        composer.X(1151556714);
+        // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from navController
+        // only when flags has neither bit 2 nor bit 4 set.
+        int flags2 = ((flags & 6) == 0 ? (composer.h(navController) ? 4 : 2) | flags : flags) | 16;
+        CrashViewModel viewModel;
+        // 19 is 1|2|16 and 18 is 2|16. Since bit 16 is always set, the test is false only when bit
+        // 2 is set and bit 1 is clear.
+        if (composer.O(flags2 & 1, (flags2 & 19) != 18)) {
+            composer.T();
+            if ((flags & 1) != 0 && !composer.y()) {
+                composer.R();
+                viewModel = vm;
+            } else {
+                q4.c_2 factory = CrashViewModel.factory;
+                androidx.lifecycle.t0_2 owned = r4.a_2.a(composer);
+                if (owned == null) {
+                    t3.b_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that are also androidx.lifecycle.k_2 supply their own value through i().
+                // All others use q4.a_2.b.
+                q4.b_2 tcl = owned instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owned).i()
+                        : q4.a_2.b;
+                viewModel = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owned, factory, tcl, composer);
+            }
+            composer.q();
+            m1.p_2 gentyList = viewModel.entries;
+            m1_2 loadStatus = a1.y_2.k(viewModel.status, composer);
+            e4 baseTheme = e8_2.b(composer);
+            Object remem = composer.L();
+            if (remem == a1.p_2.a) {
+                // A Boolean state that starts at false, is created once and is handed to the top
+                // bar.
+                remem = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remem);
+            }
+            m1_2 statesJob = (m1_2) remem;
+            d5_2.a(
+                h2.e_2.a(baseTheme.c),
+                i1.k_2.c(
+                    1245715750,
+                    new EntryListTopBar(baseTheme, navController, statesJob, viewModel, loadStatus),
+                    composer
+                ),
+                null,
+                null,
+                null,
+                0,
+                0L,
+                0L,
+                null,
+                i1.k_2.c(
+                    -1682838661,
+                    new SettingsScreenLambda(loadStatus, gentyList, viewModel, 2),
+                    composer
+                ),
+                composer,
+                805306416,
+                508
+            );
+        } else {
+            composer.R();
+            viewModel = vm;
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a1.i0_2(flags, 6, navController, viewModel);
+        }
+    }
+}

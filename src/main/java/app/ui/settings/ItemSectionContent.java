@@ -1,0 +1,59 @@
+package app.ui.settings;
+
+import app.logcat.CrashDump;
+import app.logcat.CrashViewModel;
+
+import java.util.List;
+
+/**
+ * Draws entry intValue of items as a card whose corner radii depend on its position. count must
+ * equal the number of entries, or no card gets the larger bottom corners.
+ */
+public final class ItemSectionContent implements m6.r {
+    public final List items;
+    public final int count;
+    public final CrashViewModel viewModel;
+
+    public ItemSectionContent(List items, int count, CrashViewModel viewModel) {
+        this.items = items;
+        this.count = count;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        e0.c_2 itemScope = (e0.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        a1.v_2 composer = (a1.v_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        // 147 is 1|2|16|128 and 146 is 2|16|128. The second argument is false only when bits 2, 16
+        // and 128 are all set and bit 1 is clear.
+        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+            CrashDump data = (CrashDump) this.items.get(intValue);
+            composer.W(707855376);
+            // The first and last entries get larger outer corners
+            float topStart = intValue == 0 ? (float) 16 : 4;
+            float topEnd = intValue == 0 ? (float) 16 : 4;
+            int next = intValue + 1;
+            int total = this.count;
+            // With count 3, index 1 gets 4 on every corner. With count 1, index 0 gets 16 on all
+            // four.
+            float bottomStart = next == total ? (float) 16 : 4;
+            float bottomEnd = next == total ? (float) 16 : 4;
+            i0.f_2 defaultShape = i0.g_2.a;
+            i0.f_2 shape = new i0.f_2(new i0.d_2(topStart), new i0.d_2(topEnd), new i0.d_2(bottomEnd), new i0.d_2(bottomStart));
+            o1.r modifier = s1.f_2.a(o1.o_2.a, shape);
+            ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

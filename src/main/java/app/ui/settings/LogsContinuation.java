@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+/**
+ * Resumption object for loadLogs.
+ */
+public final class LogsContinuation
+        extends f6.c_2 {
+
+    public Object input;
+    public int label;
+
+    public LogsContinuation(d6.c_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Sets label's sign bit and re-enters loadLogs with this as the only non-null argument.
+     * Suspension passes through; other outcomes are wrapped.
+     */
+    @Override
+    public final Object s(Object result) {
+        input = result;
+        label |= Integer.MIN_VALUE;
+        Object outcome = app.ui.settings.XmlReadUtil.loadLogs(null, null, null, null, null, this);
+        return outcome == e6.a_2.COROUTINE_SUSPENDED ?
+                outcome : new z5.j(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+/**
+ * Resumption object for loadModel.
+ */
+public final class ModelContinuation
+        extends f6.c_2 {
+
+    public Object input;
+    public int label;
+
+    public ModelContinuation(d6.c_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Sets label's sign bit, then re-enters loadModel with this. A suspension marker passes
+     * through; any other outcome is wrapped in z5.j.
+     */
+    @Override
+    public final Object s(Object result) {
+        input = result;
+        label |= Integer.MIN_VALUE;
+        Object outcome = app.ui.settings.XmlReadUtil.loadModel(null, this);
+        return outcome == e6.a_2.COROUTINE_SUSPENDED ?
+                outcome : new z5.j(outcome);
+    }
+}

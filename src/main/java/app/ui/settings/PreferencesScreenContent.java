@@ -1,0 +1,136 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+
+import android.content.Context;
+
+import be.dimisaio.modded.R;
+
+import ui.draw.w6_2;
+
+/**
+ * Shared body for two call sites. The constructor used fixes kind: 0 holds a preference item and a
+ * modifier, 1 holds a context and cards. g casts payload and data to match, so a kind must never
+ * be paired with the other constructor's types.
+ */
+public final class PreferencesScreenContent
+        implements m6.p_2 {
+
+    public final boolean enabled;
+    public final Object payload;
+    public final Object data;
+    public final int kind;
+
+    /**
+     * The last parameter is not stored.
+     */
+    public PreferencesScreenContent(prefs.PreferenceItem info, boolean enabled, o1.r modifier, int unused) {
+        kind = 0;
+        payload = info;
+        this.enabled = enabled;
+        data = modifier;
+    }
+
+    public PreferencesScreenContent(boolean enabled, Context context, w6_2 cards) {
+        kind = 1;
+        this.enabled = enabled;
+        payload = context;
+        data = cards;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        // Kind 0 unboxes the incoming int but ignores it, always passing D(1).
+        switch (kind) {
+            case 0 -> {
+                prefs.PreferenceItem info = (prefs.PreferenceItem) payload;
+                o1.r modifier = (o1.r) data;
+                a1.v_2 composer = (a1.v_2) o;
+                ((Integer) o2).intValue();
+                app.ui.settings.XmlReadUtil.infoEntry(info, enabled, modifier, composer, a1.y_2.D(1));
+                return z5.v_2.a;
+            }
+        }
+        Context context = (Context) payload;
+        w6_2 cards = (w6_2) data;
+        a1.v_2 composer = (a1.v_2) o;
+        int n = (Integer) o2;
+        // The body runs only when O returns true. Its second argument is false only when the low
+        // two bits of n equal 2, e.g. n = 2 or 6. Otherwise R is called.
+        if (composer.O(n & 1, (n & 3) != 2)) {
+            a1.i_2 empty = a1.p_2.a;
+            // Each branch pairs its own W key with p(false). Only the enabled branch adds the
+            // developer-options row.
+            if (enabled) {
+                composer.W(-575067820);
+                String s = k6.b_2.Y(R.string.preference_open_developer_options, composer);
+                i1.f_2 icon = app.ui.settings.XmlReadUtil.developerOptionsIcon;
+                boolean changed = composer.h(context);
+                Object o3 = composer.L();
+                // The action is rebuilt when h(context) is true or the value read back is the
+                // empty marker. Otherwise the earlier ContextAction is reused. The second argument
+                // differs per row: 6, 7 and 8.
+                if (changed || o3 == empty) {
+                    o3 = new actions.ContextAction(context, 6);
+                    composer.g0(o3);
+                }
+                PreferenceRows.buttonPreference(s, null, icon, false, (m6.a_2) o3, composer, 384, 10);
+                composer.p(false);
+            } else {
+                composer.W(-574673810);
+                composer.p(false);
+            }
+            String crashes = k6.b_2.Y(R.string.preferences_view_crashes, composer);
+            i1.f_2 crashIcon = app.ui.settings.XmlReadUtil.viewCrashesIcon;
+            boolean changedCrash = composer.h(context);
+            Object o3 = composer.L();
+            if (changedCrash || o3 == empty) {
+                o3 = new actions.ContextAction(context, 7);
+                composer.g0(o3);
+            }
+            PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.a_2) o3, composer, 384, 10);
+            Object o4 = composer.L();
+            // The safe-mode flag starts as false and is created only on the empty marker. It does
+            // not depend on context.
+            if (o4 == empty) {
+                o4 = a1.y_2.u(Boolean.FALSE);
+                composer.g0(o4);
+            }
+            m1_2 safeMode = (m1_2) o4;
+            String safeModeText = k6.b_2.Y(R.string.preference_launch_safe_mode, composer);
+            i1.f_2 safeModeIcon = app.ui.settings.XmlReadUtil.safeModeIcon;
+            Object o5 = composer.L();
+            if (o5 == empty) {
+                o5 = new e0.j(safeMode, 20);
+                composer.g0(o5);
+            }
+            PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.a_2) o5, composer, 24960, 10);
+            // The confirm dialog is composed only while safeMode holds true. Both e0.j handlers
+            // wrap the same safeMode object.
+            if ((Boolean) safeMode.getValue()) {
+                composer.W(-573759000);
+                Object o6 = composer.L();
+                if (o6 == empty) {
+                    o6 = new e0.j(safeMode, 21);
+                    composer.g0(o6);
+                }
+                m6.a_2 onRestart = (m6.a_2) o6;
+                boolean changedRestart = composer.h(context);
+                Object o7 = composer.L();
+                if (changedRestart || o7 == empty) {
+                    o7 = new actions.ContextAction(context, 8);
+                    composer.g0(o7);
+                }
+                PreferenceRows.confirmDialog(onRestart, (m6.a_2) o7, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(-573322706);
+                composer.p(false);
+            }
+            app.ui.settings.XmlReadUtil.footerSection(cards, composer, 0);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+/**
+ * Resumption object for loadPrefs. controller is kept here between calls.
+ */
+public final class PrefsContinuation
+        extends f6.c_2 {
+
+    public Object input;
+    public u8.b0_2 controller;
+    public int label;
+
+    public PrefsContinuation(d6.c_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Sets label's sign bit and re-enters loadPrefs with this. Suspension passes through; other
+     * outcomes are wrapped in z5.j.
+     */
+    @Override
+    public final Object s(Object result) {
+        input = result;
+        label |= Integer.MIN_VALUE;
+        Object outcome = app.ui.settings.XmlReadUtil.loadPrefs(null, this);
+        return outcome == e6.a_2.COROUTINE_SUSPENDED ?
+                outcome : new z5.j(outcome);
+    }
+}

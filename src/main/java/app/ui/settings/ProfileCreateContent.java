@@ -1,0 +1,96 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+
+import be.dimisaio.modded.R;
+
+import c0.b2_2;
+
+import ui.draw.q7_2;
+import ui.draw.z3_2;
+
+/**
+ * Name field for a new profile with at most one message under it.
+ */
+public final class ProfileCreateContent implements m6.q_2 {
+    public final boolean isDuplicate;
+    public final boolean hasInfo;
+    public final String profileName;
+    public final m1_2 nameState;
+
+    public ProfileCreateContent(boolean z, boolean z2, String str, m1_2 mutableValueState) {
+        this.isDuplicate = z;
+        this.hasInfo = z2;
+        this.profileName = str;
+        this.nameState = mutableValueState;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        a1.v_2 composer = (a1.v_2) obj2;
+        int intValue = (Integer) obj3;
+        // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
+        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+            o1.r modifierX = c0.c_2.x(b2_2.a, 12, 0.0F, 2);
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            long compoundKey = composer.T;
+            int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
+            i1.j localMap = composer.l();
+            o1.r modifierC = o1.a_2.c(composer, modifierX);
+            n2.e_2 nodeFactory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, columnPolicy, n2.f_2.f);
+            a1.y_2.A(composer, localMap, n2.f_2.e);
+            a1.y_2.s(composer, keyHash, n2.f_2.g);
+            a1.y_2.w(composer, n2.f_2.h);
+            a1.y_2.A(composer, modifierC, n2.f_2.d);
+            m1_2 nameState = this.nameState;
+            String str = (String) nameState.getValue();
+            j0.a1_2 keyboardOptions = new j0.a1_2(1, 123);
+            o1.h_2 alignment = o1.c_2.q;
+            c0.r0_2 r0_2Var = new c0.r0_2(alignment);
+            Object L = composer.L();
+            // Built once, on the a1.p_2.a marker, around nameState with tag 4.
+            if (L == a1.p_2.a) {
+                L = new j0.m_2(nameState, 4);
+                composer.g0(L);
+            }
+            m6.l_2 onValueChange = (m6.l_2) L;
+            i1.f_2 label = XmlReadUtil.profileNameLabel;
+            boolean z = this.isDuplicate;
+            // isDuplicate is passed to the field itself as well as choosing the message below.
+            z3_2.a(str, onValueChange, r0_2Var, false, null, label, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+                    1572912, 12779520, 8216504);
+            o1.o_2 o_2Var2 = o1.o_2.a;
+            // The duplicate message takes priority. The info text appears only when the name is
+            // not a duplicate and hasInfo is false. Each branch, the empty one included, passes
+            // its own key to W and ends with p(false).
+            if (z) {
+                composer.W(1656348069);
+                c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
+                q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else if (!this.hasInfo) {
+                composer.W(1656529760);
+                c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
+                // profileName is the only format argument of preference_profiles_create_info.
+                q7_2.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileName}, composer), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.W(1656684481);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

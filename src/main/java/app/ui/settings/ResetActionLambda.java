@@ -1,0 +1,55 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+
+import logs.LogsTask;
+import logs.LogsViewModel;
+
+/**
+ * kind 0 flips toggled, empties entries and calls restart. Any other kind calls c(null) on job
+ * when present, launches LogsTask(2) and empties entries. Both paths end by setting state to
+ * false.
+ */
+public final class ResetActionLambda
+        implements m6.a_2 {
+
+    public final LogsViewModel target;
+    public final m1_2 state;
+    public final int kind;
+
+    public ResetActionLambda(LogsViewModel target, m1_2 state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        z5.v_2 unit = z5.v_2.a;
+        m1_2 state = this.state;
+        LogsViewModel target = this.target;
+        switch (kind) {
+            case 0 -> {
+                target.toggled ^= true;
+                target.entries.clear();
+                target.restart();
+                state.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+        d7.f1_2 job = target.job;
+        // job is null until one exists, so c(null) is called only when it is non-null.
+        if (job != null) {
+            job.c(null);
+        }
+        s4.a_2 scope =
+                androidx.lifecycle.i0_2.g(target);
+        k7.e_2 dispatcher = d7.h0_2.a;
+        d7.z_2.q(scope,
+                k7.d_2.f, new LogsTask(2, null, 0), 2);
+        target.entries.clear();
+        state.setValue(Boolean.FALSE);
+        return unit;
+    }
+}

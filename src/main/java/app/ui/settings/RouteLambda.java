@@ -1,0 +1,153 @@
+package app.ui.settings;
+
+import ui.draw.v4_2;
+
+/**
+ * Kinds 0 and 4 render rootPage and nestedPage. Kinds 1, 2, 3, 5 and any other value render a back
+ * button, each with its own icon.
+ */
+public final class RouteLambda implements m6.p_2 {
+    public final int kind;
+    public final b.i0_2 callback;
+
+    public RouteLambda(b.i0_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * The middle int is not stored.
+     */
+    public RouteLambda(b.i0_2 callback, int ignored, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    ((Integer) obj2).getClass();
+                    // Kinds 0 and 4 break out of the switch and return the same unit value at the
+                    // end of g.
+                    int changed = a1.y_2.D(1);
+                    SettingsComposables.rootPage(this.callback, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        b.i0_2 callback = this.callback;
+                        boolean callbackChanged = composer.h(callback);
+                        Object onClick = composer.L();
+                        // The b.e0_2 is rebuilt only when h reports a changed callback or L
+                        // returns the a1.p_2.a marker. Otherwise the object from L is reused.
+                        if (callbackChanged || onClick == a1.p_2.a) {
+                            // The tag passed to b.e0_2 is not always the kind. Tags 1, 2 and 3
+                            // match kinds 1, 2 and 3, but kind 5 passes 4 and the default passes
+                            // 5.
+                            onClick = new b.e0_2(callback, 1);
+                            composer.g0(onClick);
+                        }
+                        // 62 includes the 4 bit, and the third argument is the constant false in
+                        // every back button here.
+                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
+                                composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 2:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        b.i0_2 callback = this.callback;
+                        boolean callbackChanged = composer.h(callback);
+                        Object onClick = composer.L();
+                        if (callbackChanged || onClick == a1.p_2.a) {
+                            onClick = new b.e0_2(callback, 2);
+                            composer.g0(onClick);
+                        }
+                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
+                                composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 3:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        b.i0_2 callback = this.callback;
+                        boolean callbackChanged = composer.h(callback);
+                        Object onClick = composer.L();
+                        if (callbackChanged || onClick == a1.p_2.a) {
+                            onClick = new b.e0_2(callback, 3);
+                            composer.g0(onClick);
+                        }
+                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
+                                composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            case 4:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = a1.y_2.D(1);
+                    SettingsComposables.nestedPage(this.callback, composer, changed);
+                    break;
+                }
+            case 5:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        b.i0_2 callback = this.callback;
+                        boolean callbackChanged = composer.h(callback);
+                        Object onClick = composer.L();
+                        if (callbackChanged || onClick == a1.p_2.a) {
+                            onClick = new b.e0_2(callback, 4);
+                            composer.g0(onClick);
+                        }
+                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
+                                composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+            // Any kind other than 0 to 5 lands here, and SettingsPageContent uses kind 6.
+            default:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        b.i0_2 callback = this.callback;
+                        boolean callbackChanged = composer.h(callback);
+                        Object onClick = composer.L();
+                        if (callbackChanged || onClick == a1.p_2.a) {
+                            onClick = new b.e0_2(callback, 5);
+                            composer.g0(onClick);
+                        }
+                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
+                                composer, 1572864, 62);
+                    } else {
+                        composer.R();
+                    }
+                    return z5.v_2.a;
+                }
+        }
+        return z5.v_2.a;
+    }
+}

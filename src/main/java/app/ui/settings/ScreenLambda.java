@@ -1,0 +1,199 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+import app.background.s3_2;
+
+import app.logcat.CrashViewModel;
+
+import c0.b2_2;
+
+import ui.draw.e4;
+import ui.draw.g2_2;
+import ui.draw.q4_2;
+
+/**
+ * The five Object fields are shared across kinds and cast in g. The constructor used must match
+ * the kind, or the casts throw ClassCastException.
+ */
+public final class ScreenLambda implements m6.p_2 {
+    public final int kind;
+    public final Object activity;
+    public final Object blackBackground;
+    public final Object stateListState;
+    public final Object theme;
+    public final Object viewModel;
+
+    /**
+     * Here kind is taken from the last argument.
+     */
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i2, int i3) {
+        this.kind = i3;
+        this.theme = obj;
+        this.blackBackground = obj2;
+        this.stateListState = obj3;
+        this.viewModel = obj4;
+        this.activity = obj5;
+    }
+
+    /**
+     * This constructor fixes kind 2. content goes into blackBackground and mutableValueState into
+     * stateListState, which matches the casts in case 2.
+     */
+    public ScreenLambda(o1.r modifier, m1_2 mutableValueState, i1.f_2 content, q0.c_2 viewModel, m6.a_2 action) {
+        this.kind = 2;
+        this.theme = modifier;
+        this.stateListState = mutableValueState;
+        this.blackBackground = content;
+        this.viewModel = viewModel;
+        this.activity = action;
+    }
+
+    /**
+     * This constructor fixes kind 0. loadingState goes into activity and is read back as an s3_2
+     * whose value must be a Boolean.
+     */
+    public ScreenLambda(e4 scrollBehavior, b.i0_2 dispatcher, m1_2 mutableValueState, CrashViewModel crashViewModel, m1_2 loadingState) {
+        this.kind = 0;
+        this.theme = scrollBehavior;
+        this.blackBackground = dispatcher;
+        this.stateListState = mutableValueState;
+        this.viewModel = crashViewModel;
+        this.activity = loadingState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Object obj3 = this.activity;
+        Object obj4 = this.viewModel;
+        Object obj5 = this.stateListState;
+        z5.v_2 unit = z5.v_2.a;
+        Object obj6 = this.blackBackground;
+        Object obj7 = this.theme;
+        switch (this.kind) {
+            case 0:
+                e4 scrollBehavior = (e4) obj7;
+                b.i0_2 dispatcher = (b.i0_2) obj6;
+                m1_2 mutableValueState = (m1_2) obj5;
+                CrashViewModel crashViewModel = (CrashViewModel) obj4;
+                s3_2 state = (s3_2) obj3;
+                a1.v_2 composer = (a1.v_2) obj;
+                int intValue = (Integer) obj2;
+                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    composer.R();
+                    return unit;
+                }
+                c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                long hash = composer.T;
+                // The 64-bit hash is folded into an int by XOR of its two halves. For example,
+                // 0x0000000100000002 gives 3.
+                int i2 = (int) (hash ^ (hash >>> 32));
+                i1.j localMap = composer.l();
+                o1.r c5 = o1.a_2.c(composer, o1.o_2.a);
+                n2.g_2.c.getClass();
+                n2.e_2 nodeFactory = n2.f_2.b;
+                // The p(true) at the end of this case matches this Z. The early return comes
+                // before Z, so no path leaves it unmatched.
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                a1.y_2.A(composer, columnPolicy, n2.f_2.f);
+                a1.y_2.A(composer, localMap, n2.f_2.e);
+                a1.y_2.s(composer, i2, n2.f_2.g);
+                a1.y_2.w(composer, n2.f_2.h);
+                a1.y_2.A(composer, c5, n2.f_2.d);
+                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.k_2.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.k_2.c(-726707169, new ViewModelLambda(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+                // Unboxing throws NullPointerException if the state holds null. Each branch pairs
+                // its own W key with p(false).
+                if ((Boolean) state.getValue()) {
+                    composer.W(-417224575);
+                    q4_2.d(b2_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    composer.p(false);
+                } else {
+                    composer.W(-417085230);
+                    composer.p(false);
+                }
+                composer.p(true);
+                return unit;
+            case 1:
+                String str = (String) obj7;
+                String str2 = (String) obj6;
+                s6.d_2 screenZoom = (s6.d_2) obj5;
+                String str3 = (String) obj4;
+                i1.f_2 textStyle = (i1.f_2) obj3;
+                a1.v_2 composer2 = (a1.v_2) obj;
+                ((Integer) obj2).getClass();
+                // The flags argument is a fixed constant, not derived from obj2, which is only
+                // null-checked.
+                SettingsUiKt.ScreenZoomSetting(str, str2, screenZoom, str3, textStyle, composer2, a1.y_2.D(102436225));
+                return unit;
+            case 2:
+                o1.r modifier = (o1.r) obj7;
+                m1_2 mutableValueState2 = (m1_2) obj5;
+                i1.f_2 textStyle2 = (i1.f_2) obj6;
+                q0.c_2 viewModel = (q0.c_2) obj4;
+                m6.a_2 action = (m6.a_2) obj3;
+                a1.v_2 composer3 = (a1.v_2) obj;
+                int intValue2 = (Integer) obj2;
+                if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.R();
+                    return unit;
+                }
+                Object o4 = composer3.L();
+                // A new j0.m_2 is built and passed to g0 only when L() returns a1.p_2.a. Otherwise
+                // the object L() returned is reused.
+                if (o4 == a1.p_2.a) {
+                    o4 = new j0.m_2(mutableValueState2, 6);
+                    composer3.g0(o4);
+                }
+                o1.r withConsumer = l2.x_2.l(modifier, (m6.l_2) o4);
+                l2.p0_2 createClip = c0.m_2.d(o1.c_2.d, true);
+                long hash2 = composer3.T;
+                int i6 = (int) (hash2 ^ (hash2 >>> 32));
+                i1.j localMap2 = composer3.l();
+                o1.r c6 = o1.a_2.c(composer3, withConsumer);
+                n2.g_2.c.getClass();
+                n2.e_2 nodeFactory2 = n2.f_2.b;
+                composer3.Z();
+                if (composer3.S) {
+                    composer3.k(nodeFactory2);
+                } else {
+                    composer3.j0();
+                }
+                a1.y_2.A(composer3, createClip, n2.f_2.f);
+                a1.y_2.A(composer3, localMap2, n2.f_2.e);
+                a1.y_2.s(composer3, i6, n2.f_2.g);
+                a1.y_2.w(composer3, n2.f_2.h);
+                a1.y_2.A(composer3, c6, n2.f_2.d);
+                // The content runs before viewModel.b, and both run before the closing p(true)
+                // that matches Z above.
+                textStyle2.g(composer3, 0);
+                viewModel.b(action, composer3, 6);
+                composer3.p(true);
+                return unit;
+            case 3:
+                String str4 = (String) obj7;
+                x8.a_2 settingsSourceLabel = (x8.a_2) obj6;
+                o1.r modifier2 = (o1.r) obj5;
+                y2.n0_2 obj8 = (y2.n0_2) obj4;
+                d8.b0_2 obj9 = (d8.b0_2) obj3;
+                a1.v_2 composer4 = (a1.v_2) obj;
+                ((Integer) obj2).getClass();
+                // As in kinds 1 and 4, the flags argument is a fixed constant.
+                k6.a_2.f(str4, settingsSourceLabel, modifier2, obj8, obj9, composer4, a1.y_2.D(1));
+                return unit;
+            default:
+                m6.p_2 function2 = (m6.p_2) obj7;
+                m6.p_2 function22 = (m6.p_2) obj6;
+                i1.f_2 textStyle3 = (i1.f_2) obj5;
+                m6.p_2 function23 = (m6.p_2) obj4;
+                m6.p_2 function24 = (m6.p_2) obj3;
+                a1.v_2 composer5 = (a1.v_2) obj;
+                ((Integer) obj2).getClass();
+                g2_2.b(function2, function22, textStyle3, function23, function24, composer5, a1.y_2.D(385));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.settings;
+
+import ui.draw.d8_2;
+import ui.draw.e4;
+import ui.draw.e8_2;
+
+/**
+ * Content for one of three bar layouts chosen by kind. Kinds 0 and 1 build the bar inside the
+ * column set up here, and any other value builds it bare. Each passes a RouteLambda whose kind (1,
+ * 5 or 6) picks the matching back icon.
+ */
+public final class SettingsPageContent implements m6.p_2 {
+    public final int kind;
+    public final e4 theme;
+    public final b.i0_2 callback;
+
+    public SettingsPageContent(e4 theme, b.i0_2 callback, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int kind = this.kind;
+        o1.o_2 emptyModifier = o1.o_2.a;
+        z5.v_2 unit = z5.v_2.a;
+        boolean z = false;
+        b.i0_2 callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    // The second argument is true unless the two low bits of intValue are exactly
+                    // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
+                    // the branch only calls R.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        long keyHash = composer.T;
+                        // Folds the 64-bit T into an int by xoring its halves, so
+                        // 0x0000000100000002 gives 3.
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        i1.j locals = composer.l();
+                        o1.r modifier = o1.a_2.c(composer, emptyModifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 nodeFactory = n2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, columnPolicy, n2.f_2.f);
+                        a1.y_2.A(composer, locals, n2.f_2.e);
+                        a1.y_2.s(composer, compositeKey, n2.f_2.g);
+                        a1.y_2.w(composer, n2.f_2.h);
+                        a1.y_2.A(composer, modifier, n2.f_2.d);
+                        // The last argument is 122 here and 58 in the other cases, which differ
+                        // only in the 64 bit. This call passes null where the others pass
+                        // barColors.
+                        w0.s_2.b(SettingsComposables.plainBarTitle, null,
+                                i1.k_2.c(292010195, new RouteLambda(callback, 1), composer), null, 0.0F, null, null,
+                                this.theme, composer, 390, 122);
+                        // Matches the Z call above. The default case makes neither call.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        long keyHash = composer.T;
+                        int compositeKey = (int) (keyHash ^ keyHash >>> 32);
+                        i1.j locals = composer.l();
+                        o1.r modifier = o1.a_2.c(composer, emptyModifier);
+                        n2.g_2.c.getClass();
+                        n2.e_2 nodeFactory = n2.f_2.b;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.y_2.A(composer, columnPolicy, n2.f_2.f);
+                        a1.y_2.A(composer, locals, n2.f_2.e);
+                        a1.y_2.s(composer, compositeKey, n2.f_2.g);
+                        a1.y_2.w(composer, n2.f_2.h);
+                        a1.y_2.A(composer, modifier, n2.f_2.d);
+                        float defaultValue = e8_2.a;
+                        d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
+                        w0.s_2.b(SettingsComposables.columnBarTitle, null,
+                                i1.k_2.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
+                                barColors, this.theme, composer, 390, 58);
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    a1.v_2 composer = (a1.v_2) obj;
+                    int intValue = (Integer) obj2;
+                    // z is always false, so this is the same test as in the other cases.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                        float defaultValue = e8_2.a;
+                        d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
+                        w0.s_2.b(SettingsComposables.bareBarTitle, null,
+                                i1.k_2.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
+                                barColors, this.theme, composer, 390, 58);
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

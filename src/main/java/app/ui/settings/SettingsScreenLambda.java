@@ -1,0 +1,375 @@
+package app.ui.settings;
+
+import app.background.h3_2;
+import app.background.i2_2;
+import app.background.m1_2;
+import app.background.n2_2;
+import app.background.p1_2;
+import app.background.s3_2;
+import app.background.t3_2;
+import app.background.v1_2;
+
+import c0.q1_2;
+import c0.x1_2;
+
+import cache.CacheModel;
+
+import java.util.Arrays;
+
+import logs.LogsState;
+import logs.LogsViewModel;
+
+import ui.draw.k6_2;
+import ui.draw.q7_2;
+import ui.draw.w6_2;
+
+/**
+ * Three-argument body. kind selects the branch and how primary, secondary and tertiary are cast.
+ * The four-argument constructor takes kind from its last parameter, despite its name. The
+ * three-argument constructor always sets kind 3.
+ */
+public final class SettingsScreenLambda
+        implements m6.q_2 {
+
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object primary;
+    public final int kind;
+
+    /**
+     * Values 0 to 4 select a case. Any other value falls to the default branch.
+     */
+    public SettingsScreenLambda(Object o2, Object o3, Object o4, int ignored) {
+        kind = ignored;
+        primary = o2;
+        secondary = o3;
+        tertiary = o4;
+    }
+
+    public SettingsScreenLambda(CacheModel primary, w6_2 tertiary, m1_2 secondary) {
+        kind = 3;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object c(Object o2, Object o3, Object o4) {
+        int kind = this.kind;
+        o1.o_2 unusedModifierArg = o1.o_2.a;
+        z5.v_2 unit = z5.v_2.a;
+        a1.i_2 empty = a1.p_2.a;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0 -> {
+                LogsViewModel logcat = (LogsViewModel) primary;
+                m1_2 logsFilter = (m1_2) secondary;
+                m1_2 logsAll = (m1_2) tertiary;
+                c0.w_2 w_ = (c0.w_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                w_.getClass();
+                int i2 = intValue & 1;
+                // O's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
+                // intValue 16 or 0x30.
+                if (composer.O(i2, (intValue & 0x11) != 16)) {
+                    i1.f_2 l = app.ui.settings.XmlReadUtil.toggleItemLabel;
+                    boolean h1 = composer.h(logcat);
+                    Object o5 = composer.L();
+                    // Toggle and clear are both ResetActionLambda, told apart by kind 0 and 1.
+                    // Both are rebuilt when h(logcat) is true.
+                    if (h1 || o5 == empty) {
+                        o5 = new ResetActionLambda(logcat, logsFilter, 0);
+                        composer.g0(o5);
+                    }
+                    w0.n_2.b(
+                            l, (m6.a_2) o5,
+                            null, app.ui.settings.XmlReadUtil.toggleItemIcon,
+                            i1.k_2.c(-2064435937,
+                                    new a1.z_2(16, (Object) logcat), composer),
+                            false, null, null, composer, 27654, 0x1E4);
+                    i1.f_2 n = app.ui.settings.XmlReadUtil.dialogItemLabel;
+                    Object o6 = composer.L();
+                    // This p1_2 handler is built only on the empty marker. Later changes to
+                    // logsAll or logsFilter do not rebuild it.
+                    if (o6 == empty) {
+                        o6 = new p1_2(8, logsAll, logsFilter);
+                        composer.g0(o6);
+                    }
+                    w0.n_2.b(
+                            n, (m6.a_2) o6,
+                            null, app.ui.settings.XmlReadUtil.dialogItemIcon,
+                            null, false, null, null, composer, 3126, 0x1F4);
+                    i1.f_2 p = app.ui.settings.XmlReadUtil.clearItemLabel;
+                    boolean h2 = composer.h(logcat);
+                    Object o7 = composer.L();
+                    if (h2 || o7 == empty) {
+                        o7 = new ResetActionLambda(logcat, logsFilter, 1);
+                        composer.g0(o7);
+                    }
+                    w0.n_2.b(
+                            p, (m6.a_2) o7,
+                            null, app.ui.settings.XmlReadUtil.clearItemIcon,
+                            null, false, null, null, composer, 3078, 0x1F4);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 1 -> {
+                e0.u_2 viewState = (e0.u_2) primary;
+                s3_2 task = (s3_2) secondary;
+                m1.p_2 flow = (m1.p_2) tertiary;
+                q1_2 padding = (q1_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                padding.getClass();
+                // When bits 1 and 2 are clear, padding's state is folded in: 4 if f(padding) is
+                // true, else 2. E.g. intValue 1 becomes 5 or 3.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(padding) ? 4 : 2;
+                }
+                // 0x13 keeps bits 0, 1 and 4. The second argument is false only at 18, e.g.
+                // intValue 0x12 or 0x32.
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    o1.r r1 = o1.o_2.a;
+                    o1.r r1a = c0.c_2.u(r1, padding);
+                    r1a = r1a.e(c0.b2_2.a);
+                    c0.d_2 f = c0.h_2.f;
+                    boolean z = composer.f(task);
+                    // The non-short-circuit | ensures f(flow) runs on every pass, even when
+                    // f(task) is already true.
+                    boolean z2 = z | composer.f(flow);
+                    Object o5 = composer.L();
+                    if (z2 || o5 == empty) {
+                        o5 = new n2_2(19, flow, task);
+                        composer.g0(o5);
+                    }
+                    // Case 2 passes null where this case passes viewState, and 494 instead of 492.
+                    p6.a_2
+                            .d(24576, 492, composer, f, null,
+                                    viewState, (m6.l_2) o5, null,
+                                    r1a, null, null, false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2 -> {
+                s3_2 task = (s3_2) primary;
+                m1.p_2 flow = (m1.p_2) secondary;
+                LogsState model = (LogsState) tertiary;
+                q1_2 padding = (q1_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                padding.getClass();
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    o1.r r1 = o1.o_2.a;
+                    o1.r r1a = c0.c_2.u(r1, padding);
+                    r1a = r1a.e(c0.b2_2.a);
+                    c0.d_2 f = c0.h_2.f;
+                    boolean z = composer.f(task);
+                    boolean z2 = z | composer.f(flow);
+                    // task and flow are checked with f, model with h. Any one of them rebuilds the
+                    // e0.o_2 handler.
+                    boolean z3 = z2 | composer.h(model);
+                    Object o5 = composer.L();
+                    if (z3 || o5 == empty) {
+                        o5 = new e0.o_2(flow, task, model, 8);
+                        composer.g0(o5);
+                    }
+                    p6.a_2
+                            .d(24576, 494, composer, f, null,
+                                    null, (m6.l_2) o5, null,
+                                    r1a, null, null, false);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 3 -> {
+                CacheModel cacheInit = (CacheModel) primary;
+                w6_2 w6 = (w6_2) tertiary;
+                m1_2 mutable = (m1_2) secondary;
+                q1_2 padding = (q1_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                padding.getClass();
+                // Same bit folding as case 1: a clear bits 1–2 field becomes 4 or 2 from
+                // f(padding).
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.f(padding) ? 4 : 2;
+                }
+                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                    o1.r r1 = o1.o_2.a;
+                    o1.r r1a = c0.c_2.u(r1, padding);
+                    r1a = r1a.e(c0.b2_2.a);
+                    r1a = x.o_2.n(r1a, x.o_2.m(composer), true);
+                    c0.v_2 column = c0.t_2.a(
+                            c0.h_2.g(8), o1.c_2.p, composer, 6);
+                    long l2 = composer.T;
+                    // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
+                    // E.g. 0x100000002 gives 3.
+                    int hash = (int) (l2 ^ l2 >>> 32);
+                    i1.j j1 = composer.l();
+                    o1.r r2 = o1.a_2.c(composer, r1a);
+                    n2.g_2.c.getClass();
+                    n2.e_2 b = n2.f_2.b;
+                    // Start the layout node, creating it or reusing the existing one
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.j0();
+                    }
+                    // These five setters run after the k or j0 choice and before any child. The
+                    // Z() above is matched by p(true) at the end of this branch.
+                    a1.y_2.A(composer, column, n2.f_2.f);
+                    a1.y_2.A(composer, j1, n2.f_2.e);
+                    a1.y_2.s(composer, hash, n2.f_2.g);
+                    a1.y_2.w(composer, n2.f_2.h);
+                    a1.y_2.A(composer, r2, n2.f_2.d);
+                    // Sections are emitted in this order: header, general, cache, developer,
+                    // debug.
+                    SettingsSections.headerSection(0, composer);
+                    SettingsSections.generalSection(0, composer);
+                    boolean h1 = composer.h(cacheInit);
+                    Object o5 = composer.L();
+                    // Rebuilt only when h(cacheInit) is true. mutable is captured but not checked.
+                    if (h1 || o5 == empty) {
+                        o5 = new p1_2(12, cacheInit, mutable);
+                        composer.g0(o5);
+                    }
+                    SettingsSections.cacheSection(cacheInit, w6, (m6.a_2) o5, composer, 48);
+                    // The developer flag is read once per pass, and the same value gates both the
+                    // developer and debug sections.
+                    app.files.PreferenceState developer = components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DEVELOPER_MODE, composer);
+                    SettingsSections.developerSection(
+                            (Boolean) developer.value.getValue(), w6, composer, 48);
+                    SettingsSections.debugSection(
+                            (Boolean) developer.value.getValue(), composer, 0);
+                    c0.c_2.g(composer, c0.b2_2.c(unusedModifierArg, 4));
+                    composer.p(true);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 4 -> {
+                m6.l_2 onChange = (m6.l_2) secondary;
+                i1.f_2 content = (i1.f_2) tertiary;
+                c0.w_2 w_ = (c0.w_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                w_.getClass();
+                int i3 = intValue & 1;
+                if (composer.O(i3, (intValue & 0x11) != 16)) {
+                    // primary is stored as Object. getClass() throws NullPointerException on null
+                    // before a4.a receives it.
+                    a1.n0_2 a4 = PreferenceRows.localValue;
+                    primary.getClass();
+                    i2_2 i2_ = a4.a(primary);
+                    t3_2 b = PreferenceRows.localOnChange;
+                    boolean f = composer.f(onChange);
+                    Object o5 = composer.L();
+                    // The CallbackLambda wrapper is rebuilt only when f(onChange) is true, so the
+                    // provided value keeps its identity otherwise.
+                    if (f || o5 == empty) {
+                        o5 = new CallbackLambda(onChange, 1);
+                        composer.g0(o5);
+                    }
+                    a1.y_2.b(new i2_2[]{
+                            i2_,
+                            b.a((m6.l_2) o5)
+                    }, i1.k_2.c(-602449185,
+                            new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default -> {
+                i1.f_2 content = (i1.f_2) primary;
+                s6.b_2 range = (s6.d_2) secondary;
+                v1_2 state = (v1_2) tertiary;
+                c0.w_2 w_ = (c0.w_2) o2;
+                a1.v_2 composer = (a1.v_2) o3;
+                int intValue = (Integer) o4;
+                w_.getClass();
+                int i3 = intValue & 1;
+                if (composer.O(i3, (intValue & 0x11) != 16)) {
+                    // The same 16 is used for the g spacing and the w call on the modifier.
+                    float f2 = 16;
+                    c0.f_2 padding = c0.h_2.g(f2);
+                    o1.i_2 i2_ = o1.c_2.n;
+                    o1.r r1 = o1.o_2.a;
+                    r1 = c0.c_2.w(r1, f2, 4);
+                    x1_2 c = c0.w1_2.a(padding, i2_, composer, 54);
+                    long l2 = composer.T;
+                    // Same 64-bit to int fold as in case 3.
+                    int i3_2 = (int) (l2 ^ l2 >>> 32);
+                    i1.j j1 = composer.l();
+                    o1.r r1a = o1.a_2.c(composer, r1);
+                    n2.g_2.c.getClass();
+                    n2.e_2 b = n2.f_2.b;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(b);
+                    } else {
+                        composer.j0();
+                    }
+                    a1.y_2.A(composer, c, n2.f_2.f);
+                    a1.y_2.A(composer, j1, n2.f_2.e);
+                    a1.y_2.s(composer, i3_2, n2.f_2.g);
+                    a1.y_2.w(composer, n2.f_2.h);
+                    a1.y_2.A(composer, r1a, n2.f_2.d);
+                    // log10(100) is exactly 2, so e0 receives 2.0f.
+                    int e01 = p6.a_2.e0((float) Math.log10(100));
+                    float j2 = state.j();
+                    int d2 = range.d;
+                    int e2 = range.e;
+                    // Both ends are divided by 100. With d = 50 and e = 200, steps spans 0.5 to
+                    // 2.0.
+                    s6.a_2 steps = new s6.a_2(d2 / 100f, e2 / 100f);
+                    // Integer division by 5. With d = 50 and e = 200 this gives 149 / 5 = 29.
+                    int i4 = (e2 - d2 - 1) / 5;
+                    float v2 = 1.0f;
+                    // v2 is the constant 1.0, so this check always passes.
+                    if (!(1.0F > 0.0)) {
+                        d0.a_2.a(
+                                "invalid weight; must be greater than zero");
+                    }
+                    c0.i1_2 weight = new c0.i1_2(v2, true);
+                    Object o5 = composer.L();
+                    // The h3_2 handler over state is created once and never rebuilt.
+                    if (o5 == empty) {
+                        o5 = new h3_2(state, 1);
+                        composer.g0(o5);
+                    }
+                    k6_2.a(j2, (m6.l_2) o5, weight,
+                            false, steps, i4, null, null, composer, 48);
+                    // The text formats a fresh state.j() rather than j2, so it reads the value at
+                    // format time.
+                    q7_2.b(String.format(
+                                    s.m0_2.t(
+                                            e01, "%.", "fx"),
+                                    Arrays.copyOf(new Object[]{state.j()},
+                                            1)), null, 0L, 0L,
+                            null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    // content.g runs after p(true), outside the Z() to p(true) span opened above.
+                    composer.p(true);
+                    content.g(composer, 0);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,1557 @@
+package app.ui.settings;
+
+import app.background.k2_2;
+import app.background.m1_2;
+import app.background.n2_2;
+import app.background.r1_2;
+import app.background.t3_2;
+import app.background.v1_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.actions.Action;
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.files.PreferenceStore;
+import app.files.Profile;
+import app.flows.FlowLambda;
+import app.input.ValueLambda;
+import app.install.InstallLambda;
+import app.install.InstallTextLambda;
+import app.text.field.TextFieldLambda;
+import app.text.field.ToggleChangeLambda;
+import app.ui.screens.ButtonContent;
+import app.ui.screens.ScreenLambda;
+
+import be.dimisaio.modded.R;
+
+import c0.b2_2;
+import c0.w1_2;
+import c0.x1_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import ui.markdown.ComposeHelpers;
+import ui.theme.ThemeType;
+
+import ui.draw.q7_2;
+import ui.draw.t4_2;
+import ui.draw.v4_2;
+
+/**
+ * Settings-screen building blocks. Each method takes a changed bitmask with one three-bit slot per
+ * parameter, starting at bit 1 (masks 0x6, 0x30, 0x180, 0xc00, 0x6000, ...), plus bit 0 on its
+ * own. Some methods also take a defaults bitmask with one bit per parameter, in declaration order.
+ */
+public abstract class SettingsUiKt {
+    /** Currently selected option, read by {@link #BooleanSetting}. */
+    public static final a1.n0_2 LocalSelectedOption;
+    /** Callback that receives the option picked in {@link #BooleanSetting}. */
+    public static final t3_2 LocalOnOptionSelected;
+
+    static {
+        a1.m0_2 selectedDefault = new a1.m0_2(12);
+        LocalSelectedOption = new a1.n0_2(selectedDefault);
+        a1.m0_2 onSelectedDefault = new a1.m0_2(13);
+        LocalOnOptionSelected = new t3_2(onSelectedDefault);
+    }
+
+    public static final void ListItemRow(String title, m6.a_2 onClick, i1.f_2 leading, i1.f_2 trailing,
+            i1.f_2 supporting, a1.v_2 composer, int changed) {
+        // title and onClick are required. getClass() on null throws NullPointerException before
+        // anything else runs. Most methods below open with the same guard.
+        title.getClass();
+        onClick.getClass();
+        composer.X(922827204);
+        int dirty;
+        // A slot with either of its low bits already set in changed is taken as it is. Otherwise
+        // it becomes 4 (32, 256, 2048, 16384) when the check is true and 2 (16, 128, 1024, 8192)
+        // when it is false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(leading) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(supporting) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is
+        // 2+16+128+1024+8192, so the second argument is false only when every slot reads the lower
+        // value and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // dirty >> 3 & 0xe moves onClick's slot down into the first slot (32 becomes 4). 0x180
+            // presets the third slot.
+            ComposeHelpers.DialogHost(onClick, null,
+                    i1.k_2.c(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
+                    dirty >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.R();
+        }
+        // Re-invoked by the runtime when this scope recomposes.
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            // This captures the caller's changed, not dirty, so a re-run computes every slot
+            // again.
+            scope.d = new i1.c_2(title, onClick, leading, trailing, supporting, changed);
+        }
+    }
+
+    public static final void VersionedItem(String title, m6.a_2 onClick, m6.l_2 onChange, int value, int maxValue,
+            a1.v_2 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        onChange.getClass();
+        composer.X(-1248901425);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(value) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(maxValue) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                // Zero means there is no value yet, so the field starts at maxValue. For example,
+                // value 0 with maxValue 120 gives "120", and value 60 gives "60".
+                remembered = a1.y_2.u(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
+                composer.g0(remembered);
+            }
+            m1_2 text = (m1_2) remembered;
+            Integer parsed = v6.o_2.x((String) text.getValue());
+            // Text that does not parse leaves parsed null, so neither bound flag is set. The lower
+            // bound is fixed at 5 and the upper bound follows maxValue. With maxValue 120, "3" is
+            // too low, "121" is too high and "60" passes.
+            boolean tooHigh = parsed != null && parsed.intValue() > maxValue;
+            boolean tooLow = parsed != null && parsed.intValue() < 5;
+            // 32 means the onClick slot reported a change, so the wrapper is rebuilt around the
+            // new callback.
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object dismissAction = composer.L();
+            if (onClickChanged || dismissAction == empty) {
+                dismissAction = new Action(7, onClick);
+                composer.g0(dismissAction);
+            }
+            // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
+            // ListItemRow skips its own checks for them. Only title's bits are passed through.
+            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-1292305193, new ButtonContent(15, onClick), composer),
+                    i1.k_2.c(2108727192, new FrameRateConfirmButton(parsed, maxValue, onChange, tooLow, tooHigh),
+                            composer),
+                    i1.k_2.c(587034089, new FrameRateField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
+                    composer, dirty & 0xe | 0x6d80);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new VersionedItemRestart(title, onClick, onChange, value, maxValue, changed);
+        }
+    }
+
+    public static final void InfoDialog(String title, String summary, m6.p_2 icon, boolean emphasized,
+            m6.a_2 onDismiss, a1.v_2 composer, int changed, int defaults) {
+        title.getClass();
+        onDismiss.getClass();
+        composer.X(1486007795);
+        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        // Defaults bits are 2 for summary, 4 for icon and 8 for emphasized. A defaulted slot is
+        // given both of its bits (0x30, 0x180, 0xc00), and the skip mask reads that as unchanged:
+        // 0x30 & 0x2493 is 16.
+        int summaryDefault = defaults & 2;
+        String currentSummary = summary;
+        if (summaryDefault != 0) {
+            dirty |= 0x30;
+        } else {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        int iconDefault = defaults & 4;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(icon) ? 256 : 128;
+        }
+        int emphasizedDefault = defaults & 8;
+        if (emphasizedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(emphasized) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+        }
+        m6.p_2 currentIcon;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            currentIcon = null;
+            // Defaults are substituted only on the run path: summary becomes null, icon null,
+            // emphasized false.
+            if (summaryDefault != 0) {
+                currentSummary = null;
+            }
+            if (iconDefault == 0) {
+                currentIcon = icon;
+            }
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            v2.i_2 role = new v2.i_2(0);
+            // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
+            // presets the compact, content and trailing slots there.
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, onDismiss, 11), true, 0L,
+                    i1.k_2.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
+                    i1.k_2.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
+                    27696, 4);
+        } else {
+            composer.R();
+            // On the skip path the caller's icon is kept, so the restart below captures it.
+            // Summary stays as it was passed.
+            currentIcon = icon;
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            // The defaults mask is captured too, so a re-run applies the same defaults again.
+            scope.d = new InfoDialogRestart(title, currentSummary, currentIcon, emphasized, onDismiss, changed, defaults);
+        }
+    }
+
+    public static final void SettingsSection(o1.r modifier, boolean compact, long backgroundColor, i1.f_2 content,
+            i1.f_2 trailing, a1.v_2 composer, int changed, int defaults) {
+        Integer slotChanged = 6;
+        composer.X(-610341712);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        o1.r currentModifier = modifier;
+        // Defaults bits are 1 for modifier, 2 for compact and 4 for backgroundColor.
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        int compactDefault = defaults & 2;
+        if (compactDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(compact) ? 32 : 16;
+        }
+        // backgroundColor has no changed check of its own. A defaulted color always counts as
+        // unchanged (128). A supplied color is 256 or 128, depending on the check.
+        if ((defaults & 4) == 0 && composer.e(backgroundColor)) {
+            dirty |= 256;
+        } else {
+            dirty |= 128;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.T();
+            o1.o_2 companion = o1.o_2.a;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            } else {
+                if (modifierDefault != 0) {
+                    currentModifier = companion;
+                }
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+                if ((defaults & 4) != 0) {
+                    // A defaulted color is read from the theme's F field during composition, not
+                    // fixed at the call.
+                    backgroundColor = ((w0.r0_2) composer.j(w0.s0_2.a)).F;
+                }
+            }
+            composer.q();
+            o1.r rowModifier = c0.c_2.x(b2_2.b(x.o_2.d(s1.f_2.a(c0.c_2.x(b2_2.a, 0.0F, 1, 1), i0.g_2.a(4))
+                    .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
+            x1_2 rowPolicy = w1_2.a(c0.h_2.g, o1.c_2.n, composer, 54);
+            long hash = composer.T;
+            // This folds the 64-bit value to 32 bits by xoring its halves. For example,
+            // 0x0000000100000002 gives 1 ^ 2 = 3.
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            i1.j localMap = composer.l();
+            o1.r materialized = o1.a_2.c(composer, rowModifier);
+            n2.g_2.c.getClass();
+            n2.e_2 nodeFactory = n2.f_2.b;
+            // Every composer.Z() in these methods is matched by a later composer.p(true), and
+            // every composer.W(...) by a composer.p(false). Keep them matched when adding or
+            // removing a branch.
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            n2.d_2 setLocalMap = n2.f_2.e;
+            a1.y_2.A(composer, localMap, setLocalMap);
+            Integer keyValue = compositeKey;
+            n2.d_2 setCompositeKey = n2.f_2.g;
+            a1.y_2.s(composer, keyValue, setCompositeKey);
+            n2.c_2 applyCompositeKey = n2.f_2.h;
+            a1.y_2.w(composer, applyCompositeKey);
+            n2.d_2 setModifier = n2.f_2.d;
+            a1.y_2.A(composer, materialized, setModifier);
+            // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
+            // left over by trailing, followed by the element built from b2_2.i(companion, 12).
+            // When compact, content is placed directly before trailing.
+            if (!compact) {
+                composer.W(-1686733451);
+                // Weight must be greater than zero. The literal 1.0F always passes, so this
+                // message fires only if the weight value is changed to zero or below.
+                if (!(1.0F > 0.0)) {
+                    d0.a_2.a("invalid weight; must be greater than zero");
+                }
+                c0.i1_2 weight = new c0.i1_2(1.0F, true);
+                l2.p0_2 boxPolicy = c0.m_2.d(o1.c_2.d, false);
+                long boxHash = composer.T;
+                int boxKey = (int) (boxHash ^ boxHash >>> 32);
+                i1.j boxLocalMap = composer.l();
+                o1.r boxModifier = o1.a_2.c(composer, weight);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                a1.y_2.A(composer, boxPolicy, setMeasurePolicy);
+                a1.y_2.A(composer, boxLocalMap, setLocalMap);
+                s.m0_2.w(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+                a1.y_2.A(composer, boxModifier, setModifier);
+                content.g(composer, slotChanged);
+                composer.p(true);
+                c0.c_2.g(composer, b2_2.i(companion, 12));
+                composer.p(false);
+            } else {
+                composer.W(-1686579505);
+                content.g(composer, slotChanged);
+                composer.p(false);
+            }
+            trailing.g(composer, slotChanged);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsSectionRestart(currentModifier, compact, backgroundColor, content, trailing, changed,
+                    defaults);
+        }
+    }
+
+    public static final void TitledLabel(String title, i1.f_2 content, a1.v_2 composer, int changed, int defaults) {
+        composer.X(911213239);
+        // Defaults bit 1 drops the title. It becomes null and no header text is drawn.
+        int titleDefault = defaults & 1;
+        int dirty;
+        String currentTitle = title;
+        if (titleDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(title) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // 0x13 keeps bit 0 and the low bits of the first two slots. 18 is 2+16, and the second
+        // slot is filled only from the caller's changed bits.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            if (titleDefault != 0) {
+                currentTitle = null;
+            }
+            c0.q_2 top = c0.h_2.c;
+            o1.h_2 start = o1.c_2.p;
+            c0.v_2 columnPolicy = c0.t_2.a(top, start, composer, 0);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            i1.j localMap = composer.l();
+            o1.o_2 companion = o1.o_2.a;
+            o1.r materialized = o1.a_2.c(composer, companion);
+            n2.g_2.c.getClass();
+            n2.e_2 nodeFactory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+            n2.d_2 setLocalMap = n2.f_2.e;
+            a1.y_2.A(composer, localMap, setLocalMap);
+            Integer keyValue = compositeKey;
+            n2.d_2 setCompositeKey = n2.f_2.g;
+            a1.y_2.s(composer, keyValue, setCompositeKey);
+            n2.c_2 applyCompositeKey = n2.f_2.h;
+            a1.y_2.w(composer, applyCompositeKey);
+            n2.d_2 setModifier = n2.f_2.d;
+            a1.y_2.A(composer, materialized, setModifier);
+            if (currentTitle != null) {
+                composer.W(-1068322603);
+                y2.n0_2 titleStyle = ThemeType.typography.h;
+                // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
+                q7_2.b(currentTitle, c0.c_2.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
+                composer.p(false);
+            } else {
+                composer.W(-1068147391);
+                composer.p(false);
+            }
+            o1.r cardModifier = s1.f_2.a(c0.c_2.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+            c0.v_2 cardPolicy = c0.t_2.a(top, start, composer, 0);
+            long cardHash = composer.T;
+            int cardKey = (int) (cardHash ^ cardHash >>> 32);
+            i1.j cardLocalMap = composer.l();
+            o1.r cardMaterialized = o1.a_2.c(composer, cardModifier);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, cardPolicy, setMeasurePolicy);
+            a1.y_2.A(composer, cardLocalMap, setLocalMap);
+            s.m0_2.w(cardKey, composer, setCompositeKey, composer, applyCompositeKey);
+            a1.y_2.A(composer, cardMaterialized, setModifier);
+            content.g(composer, 6);
+            composer.p(true);
+            // There are two closes here: one for the inner card column and one for the outer
+            // column.
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TitledLabelRestart(currentTitle, content, changed, defaults);
+        }
+    }
+
+    public static final void SummaryText(String title, String summary, boolean emphasized, a1.v_2 composer,
+            int changed) {
+        title.getClass();
+        composer.X(1510629085);
+        // summary is checked every time, whatever changed holds. emphasized's slot is filled with
+        // 0x180 without a check.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(summary) ? 32 : 16) | 0x180;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Defaults 5 is 1|4, so modifier and background color come from SettingsSection's
+            // defaults, and compact is passed as true.
+            SettingsSection(null, true, 0L,
+                    i1.k_2.c(-1578154275, new SummaryTextLambda(title, summary, emphasized), composer),
+                    i1.k_2.c(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
+                    27696, 5);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SummaryTextLambda(changed, title, summary, emphasized);
+        }
+    }
+
+    public static final void SettingsRow(o1.r modifier, String title, String summary, m6.p_2 leading,
+            a1.v_2 composer, int changed, int defaults) {
+        title.getClass();
+        composer.X(-759904726);
+        // modifier's slot is fixed at 6. title goes in the second slot (32/16).
+        int dirty = changed | 6 | (composer.f(title) ? 32 : 16);
+        // Defaults bits are 4 for summary and 8 for leading.
+        int summaryDefault = defaults & 4;
+        String currentSummary = summary;
+        if (summaryDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.f(summary) ? 256 : 128;
+        }
+        int leadingDefault = defaults & 8;
+        m6.p_2 currentLeading = leading;
+        if (leadingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leading) ? 2048 : 1024;
+        }
+        o1.r currentModifier;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (summaryDefault != 0) {
+                currentSummary = null;
+            }
+            if (leadingDefault != 0) {
+                currentLeading = null;
+            }
+            x1_2 rowPolicy = w1_2.a(c0.h_2.g(8), o1.c_2.n, composer, 54);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            i1.j localMap = composer.l();
+            o1.o_2 companion = o1.o_2.a;
+            o1.r materialized = o1.a_2.c(composer, companion);
+            n2.g_2.c.getClass();
+            n2.e_2 nodeFactory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            n2.d_2 setLocalMap = n2.f_2.e;
+            a1.y_2.A(composer, localMap, setLocalMap);
+            Integer keyValue = compositeKey;
+            n2.d_2 setCompositeKey = n2.f_2.g;
+            a1.y_2.s(composer, keyValue, setCompositeKey);
+            n2.c_2 applyCompositeKey = n2.f_2.h;
+            a1.y_2.w(composer, applyCompositeKey);
+            n2.d_2 setModifier = n2.f_2.d;
+            a1.y_2.A(composer, materialized, setModifier);
+            if (currentLeading != null) {
+                composer.W(-1474046434);
+                // dirty >> 9 & 0xe moves leading's slot (2048/1024) down into the first slot
+                // (4/2).
+                currentLeading.g(composer, dirty >> 9 & 0xe);
+                composer.p(false);
+            } else {
+                composer.W(-1474017604);
+                composer.p(false);
+            }
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(4), o1.c_2.p, composer, 6);
+            long columnHash = composer.T;
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            i1.j columnLocalMap = composer.l();
+            o1.r columnMaterialized = o1.a_2.c(composer, companion);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+            a1.y_2.A(composer, columnLocalMap, setLocalMap);
+            s.m0_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
+            a1.y_2.A(composer, columnMaterialized, setModifier);
+            q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
+                    262142);
+            // The summary line is drawn only for a non-null, non-empty string, so "" and null look
+            // the same.
+            if (currentSummary != null && currentSummary.length() != 0) {
+                composer.W(-1580231546);
+                y2.n0_2 summaryStyle = ThemeType.typography.n;
+                q7_2.b(currentSummary, null, ((w0.r0_2) composer.j(w0.s0_2.a)).q, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.W(-1580052366);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(true);
+            currentModifier = companion;
+        } else {
+            composer.R();
+            currentModifier = modifier;
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsRowRestart(currentModifier, title, currentSummary, currentLeading, changed, defaults);
+        }
+    }
+
+    public static final void ProfileCreateOption(int changed, a1.v_2 composer) {
+        composer.X(-786991681);
+        // The second argument is false only when changed is 0.
+        if (composer.O(changed & 1, changed != 0)) {
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            String label = k6.b_2.Y(R.string.preference_profiles_create, composer);
+            i1.f_2 icon = SettingsSingletons.defaultSlot;
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new TextFieldLambda(showDialog, 26);
+                composer.g0(openAction);
+            }
+            // Defaults 10 is 2|8: summary is null and emphasized is false. The icon is the shared
+            // default slot.
+            InfoDialog(label, null, icon, false, (m6.a_2) openAction, composer, 24960, 10);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(957649441);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new TextFieldLambda(showDialog, 27);
+                    composer.g0(closeAction);
+                }
+                ProfileNameField((m6.a_2) closeAction, composer, 6);
+                composer.p(false);
+            } else {
+                composer.W(957743619);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(changed, 22);
+        }
+    }
+
+    public static final void ProfileNameField(m6.a_2 onDone, a1.v_2 composer, int changed) {
+        onDone.getClass();
+        composer.X(1434421937);
+        int index = 0;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u("");
+                composer.g0(remembered);
+            }
+            m1_2 nameState = (m1_2) remembered;
+            // Locale.ROOT gives the same lowercasing on every device. Under a Turkish locale, 'I'
+            // would lower to a dotless i, which the filter below would then turn into '_'.
+            String lowered = v6.h_2.T((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
+            lowered.getClass();
+            // Profile ids keep only lowercase letters, digits, '-', '_' and '.'.
+            ArrayList chars = new ArrayList<>(lowered.length());
+            for (int position = 0; position < lowered.length(); position++) {
+                char ch = lowered.charAt(position);
+                // Characters outside the set are replaced, not dropped, so profileId is as long as
+                // lowered. For example, "my car!" becomes "my_car_".
+                if (!v6.h_2.A("qwertyuiopasdfghjklzxcvbnm1234567890-_.", ch)) {
+                    ch = '_';
+                }
+                chars.add(Character.valueOf(ch));
+            }
+            String profileId = a6.o_2.l0(chars, "", null, null, null, 62);
+            Context context = (Context) composer.j(o2.l0_2.b);
+            boolean invalid;
+            // An empty raw name or an empty id marks the name invalid.
+            if (((String) nameState.getValue()).length() == 0 || profileId.length() == 0) {
+                invalid = true;
+            } else {
+                invalid = false;
+            }
+            context.getClass();
+            // The shared manager is created lazily from the application Context, so it is not tied
+            // to this composition's Context.
+            if (r1_2.i == null) {
+                Context applicationContext = context.getApplicationContext();
+                r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+            }
+            r1_2 manager = r1_2.i;
+            if (manager == null) {
+                n6.k_2.f("managerInstance");
+                throw null;
+            }
+            Object existing = composer.L();
+            if (existing == empty) {
+                // The ids of the existing profiles are gathered into the Set read below, so the
+                // duplicate check is a single lookup.
+                ArrayList profiles = manager.E();
+                ArrayList ids = new ArrayList<>(a6.p_2.Z(profiles, 10));
+                int size = profiles.size();
+                while (index < size) {
+                    Object profile = profiles.get(index);
+                    index++;
+                    ids.add(((Profile) profile).id);
+                }
+                existing = a6.o_2.y0(ids);
+                composer.g0(existing);
+            }
+            // An id equal to an existing profile's id sets exists. Both exists and invalid go to
+            // the confirm button and to the input.
+            boolean exists = ((Set) existing).contains(profileId);
+            String title = k6.b_2.Y(R.string.preference_profiles_create, composer);
+            Object dismissAction = composer.L();
+            if (dismissAction == empty) {
+                dismissAction = new Action(6, onDone);
+                composer.g0(dismissAction);
+            }
+            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(1340546985, new ButtonContent(13, onDone), composer),
+                    i1.k_2.c(-1728174520,
+                            new ProfileCreateConfirmButton(context, profileId, onDone, invalid, exists, nameState),
+                            composer),
+                    i1.k_2.c(1981409111, new ProfileNameInput(exists, invalid, profileId, nameState), composer),
+                    composer, 28032);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonContent(changed, 14, onDone);
+        }
+    }
+
+    public static final void ProfileSelector(int changed, a1.v_2 composer) {
+        composer.X(-599979585);
+        if (composer.O(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(o2.l0_2.b);
+            context.getClass();
+            if (r1_2.i == null) {
+                Context applicationContext = context.getApplicationContext();
+                r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+            }
+            r1_2 manager = r1_2.i;
+            Profile found = null;
+            if (manager == null) {
+                n6.k_2.f("managerInstance");
+                throw null;
+            }
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = manager.z();
+                composer.g0(remembered);
+            }
+            String currentId = (String) remembered;
+            Object rememberedName = composer.L();
+            if (rememberedName == empty) {
+                if (currentId != null) {
+                    // Each entry of the "profiles" string set holds one Profile as JSON, and the
+                    // first entry whose id equals currentId wins. If the set is missing, nothing
+                    // matches, or the match has a null name, the id itself is shown.
+                    Set<String> stringSet = ((SharedPreferences) manager.e).getStringSet("profiles", null);
+                    search: {
+                        if (stringSet != null) {
+                            Iterator iterator = ((Iterable) stringSet).iterator();
+                            Profile candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    break search;
+                                }
+                                String json = (String) iterator.next();
+                                y7.c_2 format = y7.c_2.d;
+                                json.getClass();
+                                format.getClass();
+                                Object decoded = format.a(json, (t7.a_2) Profile.Companion.serializer());
+                                if (!n6.k_2.b(((Profile) decoded).id, currentId)) {
+                                    decoded = null;
+                                }
+                                candidate = (Profile) decoded;
+                            } while (candidate == null);
+                            found = candidate;
+                        }
+                    }
+                    if (found != null && found.name != null) {
+                        rememberedName = found.name;
+                    } else {
+                        rememberedName = currentId;
+                    }
+                } else {
+                    // A null currentId is shown as "Default".
+                    rememberedName = "Default";
+                }
+                composer.g0(rememberedName);
+            }
+            String currentName = (String) rememberedName;
+            Object rememberedSelection = composer.L();
+            if (rememberedSelection == empty) {
+                rememberedSelection = new m1.p_2();
+                composer.g0(rememberedSelection);
+            }
+            m1.p_2 profileSelection = (m1.p_2) rememberedSelection;
+            m1_2 profilesState = a1.y_2.k((g7.q_2) manager.g, composer);
+            Object rememberedShow = composer.L();
+            if (rememberedShow == empty) {
+                rememberedShow = a1.y_2.u(Boolean.FALSE);
+                composer.g0(rememberedShow);
+            }
+            m1_2 showDialog = (m1_2) rememberedShow;
+            String title = k6.b_2.Y(R.string.preference_profiles_select, composer);
+            String summary = k6.b_2.Z(R.string.preference_profiles_current, new Object[]{currentName}, composer);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new TextFieldLambda(showDialog, 24);
+                composer.g0(openAction);
+            }
+            InfoDialog(title, summary, null, false, (m6.a_2) openAction, composer, 24576, 12);
+            Activity activity = (Activity) composer.j(c.e_2.a);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(1663098419);
+                String dialogTitle = k6.b_2.Y(R.string.preference_profiles_select, composer);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new TextFieldLambda(showDialog, 25);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 dismiss = (m6.a_2) closeAction;
+                // The select action is rebuilt when manager or activity changes, or when nothing
+                // is stored yet.
+                boolean dependenciesChanged = composer.h(manager) | composer.h(activity);
+                Object selectAction = composer.L();
+                if (dependenciesChanged || selectAction == empty) {
+                    c.b_2 select = new c.b_2(profileSelection, manager, currentId, activity, showDialog, 3);
+                    composer.g0(select);
+                    selectAction = select;
+                }
+                // A null currentId is passed as "", so ValueSetting's initial value is never null
+                // here.
+                ValueSetting(dialogTitle, dismiss, (m6.l_2) selectAction, currentId == null ? "" : currentId,
+                        i1.k_2.c(1575204879, new a1.x_2(17, profilesState, profileSelection), composer), composer,
+                        24624);
+                composer.p(false);
+            } else {
+                composer.W(1665573955);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsContentLambda(changed, 21);
+        }
+    }
+
+    public static final void ZoomSlider(String title, m6.a_2 onClick, m6.l_2 onChange, int value,
+            s6.d_2 sliderRange, i1.f_2 label, a1.v_2 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        onChange.getClass();
+        composer.X(260773030);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Slots 4, 7 and 8 hold the constant values "x", 100 and 5.
+            dirty |= composer.f("x") ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(value) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(sliderRange) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.d(100) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.d(5) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(label) ? 67108864 : 33554432;
+        }
+        // This mask covers nine slots: 38347922 is the sum of the low bits 2, 16, 128, 1024, 8192,
+        // 65536, 524288, 4194304 and 33554432.
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                // Progress is stored as value / 100. For example, 85 gives 0.85.
+                v1_2 created = new v1_2((float) value / 100);
+                composer.g0(created);
+                remembered = created;
+            }
+            v1_2 progress = (v1_2) remembered;
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object dismissAction = composer.L();
+            if (onClickChanged || dismissAction == empty) {
+                dismissAction = new Action(9, onClick);
+                composer.g0(dismissAction);
+            }
+            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(974153390, new ButtonContent(17, onClick), composer),
+                    i1.k_2.c(983923951, new a1.x_2(23, onChange, progress), composer),
+                    i1.k_2.c(1849505472, new SettingsDialogContent(label, sliderRange, progress, 5), composer),
+                    composer, dirty & 0xe | 0x6d80);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ZoomSliderRestart(title, onClick, onChange, value, sliderRange, label, changed);
+        }
+    }
+
+    public static final void TabSwitcher(m6.a_2 onDismiss, m6.a_2 onConfirm, a1.v_2 composer, int changed) {
+        onDismiss.getClass();
+        onConfirm.getClass();
+        composer.X(-1876059298);
+        // Only onConfirm is checked here. onDismiss's slot comes from changed alone.
+        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        // 18 is 2+16: bit 0 plus the low bits of the two slots.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            v4_2.a(onDismiss, i1.k_2.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
+                    i1.k_2.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
+                    SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 1797174, 16260);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InstallLambda(onDismiss, onConfirm, changed, 3);
+        }
+    }
+
+    public static final void ValueSetting(String title, m6.a_2 onClick, m6.l_2 onChange, Object initialValue,
+            i1.f_2 content, a1.v_2 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        onChange.getClass();
+        composer.X(1177633529);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 of changed picks which check is used for initialValue. Either way, a true
+            // result marks the slot 2048.
+            dirty |= ((changed & 0x1000) == 0 ? composer.f(initialValue) : composer.h(initialValue)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.L();
+            if (remembered == a1.p_2.a) {
+                // initialValue only seeds this state. The selection lives in selectedState: stored
+                // and its setter go to content, and onChange goes with stored to the trailing
+                // slot.
+                remembered = a1.y_2.u(initialValue);
+                composer.g0(remembered);
+            }
+            m1_2 selectedState = (m1_2) remembered;
+            Object stored = selectedState.f();
+            m6.l_2 setter = selectedState.a();
+            ListItemRow(title, onClick, i1.k_2.c(-2042169359, new ButtonContent(12, onClick), composer),
+                    i1.k_2.c(-356269424, new a1.x_2(18, onChange, stored), composer),
+                    i1.k_2.c(-1606449249, new SettingsDialogContent(stored, setter, content, 4), composer), composer,
+                    dirty & 0xe | 0x6d80 | dirty & 0x70);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i1.c_2(title, onClick, onChange, initialValue, content, changed);
+        }
+    }
+
+    public static final void BooleanSetting(String title, Object value, boolean enabled, m6.q_2 trailing,
+            a1.v_2 composer, int changed, int defaults) {
+        title.getClass();
+        composer.X(-1703337694);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        // Defaults bits are 4 for enabled (becomes true) and 8 for trailing (becomes the shared
+        // default content).
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        int trailingDefault = defaults & 8;
+        m6.q_2 currentTrailing = trailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            currentTrailing = trailingDefault != 0 ? SettingsSingletons.defaultContent : currentTrailing;
+            Object selectedValue = composer.j(LocalSelectedOption);
+            m6.l_2 onSelect = (m6.l_2) composer.j(LocalOnOptionSelected);
+            // selectedValue must be non-null, and equals decides selection, so value must have the
+            // same type as the provided option. For example, Integer 3 does not equal Long 3.
+            boolean selected = selectedValue.equals(value);
+            o1.i_2 centerVertically = o1.c_2.n;
+            c0.d0_2 fillWidth = b2_2.a;
+            v2.i_2 role = new v2.i_2(3);
+            boolean onSelectChanged = composer.f(onSelect);
+            int valueBits = dirty & 0x70;
+            // The row's action is rebuilt when onSelect changes or when value's slot reports 32.
+            // The radio's action at the next step follows the same rule, and both forward value to
+            // onSelect.
+            boolean clickChanged = onSelectChanged | valueBits == 32;
+            Object clickAction = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (clickChanged || clickAction == empty) {
+                clickAction = new ValueForwardAction(0, value, onSelect);
+                composer.g0(clickAction);
+            }
+            o1.r rowModifier = c0.c_2.x(x.o_2.g(fillWidth, enabled, null, role, (m6.a_2) clickAction, 10), 12, 0.0F,
+                    2);
+            c0.q_2 start = c0.h_2.a;
+            x1_2 rowPolicy = w1_2.a(start, centerVertically, composer, 48);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            i1.j localMap = composer.l();
+            o1.r materialized = o1.a_2.c(composer, rowModifier);
+            n2.g_2.c.getClass();
+            n2.e_2 nodeFactory = n2.f_2.b;
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            n2.d_2 setLocalMap = n2.f_2.e;
+            a1.y_2.A(composer, localMap, setLocalMap);
+            Integer keyValue = compositeKey;
+            n2.d_2 setCompositeKey = n2.f_2.g;
+            a1.y_2.s(composer, keyValue, setCompositeKey);
+            n2.c_2 applyCompositeKey = n2.f_2.h;
+            a1.y_2.w(composer, applyCompositeKey);
+            n2.d_2 setModifier = n2.f_2.d;
+            a1.y_2.A(composer, materialized, setModifier);
+            if (!(1.0F > 0.0)) {
+                d0.a_2.a("invalid weight; must be greater than zero");
+            }
+            c0.i1_2 weight = new c0.i1_2(1.0F, true);
+            x1_2 innerPolicy = w1_2.a(start, centerVertically, composer, 48);
+            long innerHash = composer.T;
+            int innerKey = (int) (innerHash ^ innerHash >>> 32);
+            i1.j innerLocalMap = composer.l();
+            o1.r innerMaterialized = o1.a_2.c(composer, weight);
+            composer.Z();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            a1.y_2.A(composer, innerPolicy, setMeasurePolicy);
+            a1.y_2.A(composer, innerLocalMap, setLocalMap);
+            s.m0_2.w(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
+            a1.y_2.A(composer, innerMaterialized, setModifier);
+            boolean radioChanged = composer.f(onSelect) | valueBits == 32;
+            Object radioAction = composer.L();
+            if (radioChanged || radioAction == empty) {
+                radioAction = new ValueForwardAction(1, value, onSelect);
+                composer.g0(radioAction);
+            }
+            // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
+            // t4_2.a takes enabled. For example, 256 becomes 2048.
+            t4_2.a(selected, (m6.a_2) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
+            q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
+                    dirty & 0xe, 0, 131070);
+            composer.p(true);
+            // dirty >> 6 & 0x70 moves trailing's slot (2048/1024) to 32/16.
+            currentTrailing.c(selected, composer, dirty >> 6 & 0x70);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(title, value, enabled, currentTrailing, changed, defaults, 1);
+        }
+    }
+
+    public static final void ToggleSetting(String title, String summary, boolean highlighted, PreferenceKey key,
+            a1.v_2 composer, int changed, int defaults) {
+        title.getClass();
+        composer.X(1400776621);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int summaryDefault = defaults & 2;
+        if (summaryDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        // key's slot is set to 0x180 without a check.
+        int withKey = dirty | 0x180;
+        // Defaults bits are 2 for summary (becomes null) and 8 for highlighted (becomes true).
+        // 0xd80 is 0x180|0xc00, which fills both the key and highlighted slots.
+        int highlightedDefault = defaults & 8;
+        if (highlightedDefault != 0) {
+            withKey = dirty | 0xd80;
+        } else if ((changed & 0xc00) == 0) {
+            withKey |= composer.g(highlighted) ? 2048 : 1024;
+        }
+        String currentSummary;
+        if (composer.O(withKey & 1, (withKey & 0x2493) != 9362)) {
+            if (summaryDefault != 0) {
+                currentSummary = null;
+            } else {
+                currentSummary = summary;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = true;
+            }
+            Context context = (Context) composer.j(o2.l0_2.b);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                context.getClass();
+                if (r1_2.i == null) {
+                    Context applicationContext = context.getApplicationContext();
+                    r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                }
+                r1_2 manager = r1_2.i;
+                if (manager == null) {
+                    n6.k_2.f("managerInstance");
+                    throw null;
+                }
+                SharedPreferences preferences = a1.a0_2.E(manager, context, 0);
+                // Only the PreferenceKey constant at ordinal 1 defaults to checked. Reordering the
+                // enum changes which toggle starts on.
+                boolean defaultValue = key.ordinal() == 1;
+                remembered = a1.y_2.u(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
+                composer.g0(remembered);
+            }
+            m1_2 checkedState = (m1_2) remembered;
+            boolean checked = (Boolean) checkedState.getValue();
+            v2.i_2 role = new v2.i_2(2);
+            boolean contextChanged = composer.h(context);
+            Object changeAction = composer.L();
+            if (contextChanged || changeAction == empty) {
+                // The change action is rebuilt only when context changes, or when nothing is
+                // stored yet.
+                changeAction = new ToggleChangeLambda(checkedState, context, key, 9);
+                composer.g0(changeAction);
+            }
+            o1.r toggleModifier = h0.c_2.c(checked, role, (m6.l_2) changeAction);
+            long color;
+            // A highlighted toggle uses the theme's F color, and any other toggle uses G.
+            if (highlighted) {
+                composer.W(1821594333);
+                color = ((w0.r0_2) composer.j(w0.s0_2.a)).F;
+                composer.p(false);
+            } else {
+                composer.W(1821596129);
+                color = ((w0.r0_2) composer.j(w0.s0_2.a)).G;
+                composer.p(false);
+            }
+            SettingsSection(toggleModifier, false, color,
+                    i1.k_2.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
+                    i1.k_2.c(-959711732, new SettingValueLambda(checkedState, 0), composer), composer, 27648, 2);
+        } else {
+            composer.R();
+            currentSummary = summary;
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(title, currentSummary, highlighted, key, changed, defaults, 0);
+        }
+    }
+
+    public static final void FrameRateSetting(String title, String dialogTitle, int maxFrameRate, a1.v_2 composer,
+            int changed) {
+        title.getClass();
+        dialogTitle.getClass();
+        composer.X(1469893445);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(dialogTitle) ? 32 : 16) | 0x6000;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            PreferenceState frameRate = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.LIMIT_FRAME_RATE,
+                    composer, 390);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            v2.i_2 role = new v2.i_2(0);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new StateSetterAction(showDialog, 2);
+                composer.g0(openAction);
+            }
+            m6.a_2 open = (m6.a_2) openAction;
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+                    i1.k_2.c(1694741317, new InstallTextLambda(title, 2), composer),
+                    i1.k_2.c(-1261462556, new SettingValueLambda(frameRate, 1), composer), composer, 27648, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(-1890079689);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new StateSetterAction(showDialog, 3);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 close = (m6.a_2) closeAction;
+                boolean stateChanged = composer.f(frameRate);
+                Object changeAction = composer.L();
+                if (stateChanged || changeAction == empty) {
+                    changeAction = new SettingChangeAction(frameRate, showDialog, 1);
+                    composer.g0(changeAction);
+                }
+                // 0x6030 presets VersionedItem's onClick slot (0x30) and maxValue slot (0x6000),
+                // so it skips its own checks there. dirty >> 3 & 0xe moves dialogTitle's bits
+                // (32/16) into title's slot (4/2).
+                VersionedItem(dialogTitle, close, (m6.l_2) changeAction, ((Number) frameRate.getValue()).intValue(),
+                        maxFrameRate, composer, dirty >> 3 & 0xe | 0x6030);
+                composer.p(false);
+            } else {
+                composer.W(-1889766403);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new a1.i0_2(maxFrameRate, changed, title, dialogTitle);
+        }
+    }
+
+    public static final void ScreenZoomSetting(String title, String dialogTitle, s6.d_2 sliderRange, String label,
+            i1.f_2 content, a1.v_2 composer, int changed) {
+        title.getClass();
+        dialogTitle.getClass();
+        composer.X(186832954);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
+                | (composer.h(sliderRange) ? 16384 : 8192) | (composer.f(label) ? 8388608 : 4194304);
+        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            PreferenceState zoom = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer,
+                    390);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            v2.i_2 role = new v2.i_2(0);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new StateSetterAction(showDialog, 4);
+                composer.g0(openAction);
+            }
+            m6.a_2 open = (m6.a_2) openAction;
+            // The label string becomes the section's summary, while content goes to ZoomSlider as
+            // its label.
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+                    i1.k_2.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
+                    i1.k_2.c(1467314713, new SettingValueLambda(zoom, 2), composer), composer, 27648, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(-336151481);
+                int zoomValue = ((Number) zoom.getValue()).intValue();
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new StateSetterAction(showDialog, 5);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 close = (m6.a_2) closeAction;
+                boolean stateChanged = composer.f(zoom);
+                Object changeAction = composer.L();
+                if (stateChanged || changeAction == empty) {
+                    changeAction = new n2_2(20, zoom, showDialog);
+                    composer.g0(changeAction);
+                }
+                // sliderRange moves from 16384/8192 here to 131072/65536 there (<< 3). 0xc30
+                // presets onClick and the "x" slot. 0x6d80000 presets the 100, 5 and label slots.
+                ZoomSlider(dialogTitle, close, (m6.l_2) changeAction, zoomValue, sliderRange, content, composer,
+                        dirty << 3 & 0x70000 | (dirty >> 3 & 0xe | 0xc30) | 0x6d80000);
+                composer.p(false);
+            } else {
+                composer.W(-335744792);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsRestartLambda(title, dialogTitle, sliderRange, label, content, changed, 1);
+        }
+    }
+
+    public static final void LaunchArgsSetting(String title, String dialogTitle, PreferenceKey key, Map launchList,
+            m6.l_2 onChange, a1.v_2 composer, int changed, int defaults) {
+        title.getClass();
+        dialogTitle.getClass();
+        composer.X(613581263);
+        int base = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
+                | (composer.h(launchList) ? 2048 : 1024);
+        // Defaults bit 0x10 makes onChange null, and FlowLambda then receives null.
+        int onChangeDefault = defaults & 0x10;
+        int dirty;
+        m6.l_2 currentOnChange = onChange;
+        if (onChangeDefault != 0) {
+            dirty = base | 0x6000;
+        } else {
+            dirty = base | (composer.h(onChange) ? 16384 : 8192);
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            if (onChangeDefault != 0) {
+                currentOnChange = null;
+            }
+            PreferenceState preference = ComposeHelpers.rememberSharedPreferenceKeyed(key, composer, 390);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            v2.i_2 role = new v2.i_2(0);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new TextFieldLambda(showDialog, 28);
+                composer.g0(openAction);
+            }
+            m6.a_2 open = (m6.a_2) openAction;
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+                    i1.k_2.c(-1289000497, new InstallTextLambda(title, 1), composer),
+                    i1.k_2.c(1063788334, new a1.x_2(19, launchList, preference), composer), composer, 27648, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(-180710659);
+                Context context = (Context) composer.j(o2.l0_2.b);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new TextFieldLambda(showDialog, 29);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 close = (m6.a_2) closeAction;
+                // The select action is rebuilt on a context change or when onChange's slot reports
+                // 16384.
+                boolean selectChanged = composer.h(context) | ((0xe000 & dirty) == 16384);
+                Object selectAction = composer.L();
+                if (selectChanged || selectAction == empty) {
+                    FlowLambda select = new FlowLambda(context, key, currentOnChange, showDialog, 1);
+                    composer.g0(select);
+                    selectAction = select;
+                }
+                // The stored preference is read as an int for the initial selection.
+                ValueSetting(dialogTitle, close, (m6.l_2) selectAction, ((Number) preference.getValue()).intValue(),
+                        i1.k_2.c(-2090078177, new a1.z_2(17, launchList), composer), composer,
+                        dirty >> 3 & 0xe | 0x6030);
+                composer.p(false);
+            } else {
+                composer.W(-180135981);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i1.c_2(title, dialogTitle, key, launchList, currentOnChange, changed, defaults);
+        }
+    }
+
+    public static final void LaunchArgumentsSetting(String title, String dialogTitle, m6.l_2 onChange,
+            a1.v_2 composer, int changed) {
+        title.getClass();
+        dialogTitle.getClass();
+        composer.X(-2036172758);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            PreferenceState arguments = ComposeHelpers.rememberPreferenceStateFromDefault(
+                    PreferenceKey.LAUNCH_ARGUMENTS, composer, 390);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            v2.i_2 role = new v2.i_2(0);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new StateSetterAction(showDialog, 0);
+                composer.g0(openAction);
+            }
+            m6.a_2 open = (m6.a_2) openAction;
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+                    i1.k_2.c(-705732566, new a1.x_2(20, title, arguments), composer),
+                    SettingsSingletons.trailingContent, composer, 27648, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(-1798878063);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new StateSetterAction(showDialog, 1);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 close = (m6.a_2) closeAction;
+                boolean stateChanged = composer.f(arguments);
+                Object changeAction = composer.L();
+                if (stateChanged || changeAction == empty) {
+                    changeAction = new SettingChangeAction(arguments, showDialog, 0);
+                    composer.g0(changeAction);
+                }
+                m6.l_2 change = (m6.l_2) changeAction;
+                String value = (String) arguments.valueState.getValue();
+                // A null stored value is edited as "".
+                TextSetting(dialogTitle, close, change, value == null ? "" : value, onChange, composer,
+                        dirty >> 3 & 0xe | 0x6030);
+                composer.p(false);
+            } else {
+                composer.W(-1798563816);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new c0.r(title, dialogTitle, onChange, changed, 9);
+        }
+    }
+
+    public static final void CustomAspectRatioSetting(String title, String dialogTitle, LinkedHashMap savedList,
+            String aspectRatio, a1.v_2 composer, int changed) {
+        title.getClass();
+        dialogTitle.getClass();
+        composer.X(-1346774779);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
+                | (composer.h(savedList) ? 2048 : 1024) | 0x6000 | (composer.f(aspectRatio) ? 131072 : 65536);
+        // This mask covers six slots: 74898 is 2+16+128+1024+8192+65536.
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            PreferenceState ratio = ComposeHelpers.rememberPreferenceStateFromDefault(
+                    PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                remembered = a1.y_2.u(Boolean.FALSE);
+                composer.g0(remembered);
+            }
+            m1_2 showDialog = (m1_2) remembered;
+            v2.i_2 role = new v2.i_2(0);
+            Object openAction = composer.L();
+            if (openAction == empty) {
+                openAction = new StateSetterAction(showDialog, 6);
+                composer.g0(openAction);
+            }
+            m6.a_2 open = (m6.a_2) openAction;
+            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+                    i1.k_2.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
+                    i1.k_2.c(1828269574, new a1.x_2(21, savedList, ratio), composer), composer, 27648, 6);
+            if ((Boolean) showDialog.getValue()) {
+                composer.W(1817804644);
+                Context context = (Context) composer.j(o2.l0_2.b);
+                Object closeAction = composer.L();
+                if (closeAction == empty) {
+                    closeAction = new StateSetterAction(showDialog, 7);
+                    composer.g0(closeAction);
+                }
+                m6.a_2 close = (m6.a_2) closeAction;
+                boolean contextChanged = composer.h(context);
+                Object selectAction = composer.L();
+                if (contextChanged || selectAction == empty) {
+                    selectAction = new n2_2(context, showDialog);
+                    composer.g0(selectAction);
+                }
+                ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),
+                        i1.k_2.c(-613274443, new a1.z_2(18, savedList), composer), composer,
+                        dirty >> 3 & 0xe | 0x6030);
+                composer.p(false);
+            } else {
+                composer.W(1818382205);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(title, dialogTitle, savedList, aspectRatio, changed);
+        }
+    }
+
+    public static final void TextSetting(String title, m6.a_2 onClick, m6.l_2 onChange, String value,
+            m6.l_2 onEdit, a1.v_2 composer, int changed) {
+        title.getClass();
+        onClick.getClass();
+        onChange.getClass();
+        composer.X(-142805407);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(value) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onEdit) ? 16384 : 8192;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.L();
+            a1.i_2 empty = a1.p_2.a;
+            if (remembered == empty) {
+                // value only seeds the text state. Typed text stays in textState, which goes with
+                // onChange to the trailing slot and with onEdit to the supporting slot.
+                remembered = a1.y_2.u(value);
+                composer.g0(remembered);
+            }
+            m1_2 textState = (m1_2) remembered;
+            boolean onClickChanged = (dirty & 0x70) == 32;
+            Object dismissAction = composer.L();
+            if (onClickChanged || dismissAction == empty) {
+                dismissAction = new Action(8, onClick);
+                composer.g0(dismissAction);
+            }
+            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-679999895, new ButtonContent(16, onClick), composer),
+                    i1.k_2.c(268489834, new a1.x_2(22, onChange, textState), composer),
+                    i1.k_2.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
+                    dirty & 0xe | 0x6d80);
+        } else {
+            composer.R();
+        }
+        k2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i1.c_2(title, onClick, onChange, value, onEdit, changed);
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+import app.background.q2;
+import app.background.r1_2;
+
+import android.content.Context;
+
+import ui.draw.w6_2;
+
+/**
+ * Kind 0 sets a flag state to false and stores the result of d7.z_2.q in another state. Kind 1
+ * updates a holder and re-registers its entry when needed. Kind 1 reads newState as the registry,
+ * text as the key, values as the inputs, and context as a plain value.
+ */
+public final class StateUpdateAction implements m6.a_2 {
+    public final int kind;
+    public final Object scope;
+    public final Object state;
+    public final Object context;
+    public final Object values;
+    public final Object newState;
+    public final Object text;
+
+    public StateUpdateAction(d7.w_2 scope, m1_2 state, Context context, w6_2 values, m1_2 newState, m1_2 text) {
+        this.kind = 0;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+        this.values = values;
+        this.newState = newState;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    d7.w_2 coroutineScope = (d7.w_2) this.scope;
+                    m1_2 visibleState = (m1_2) this.state;
+                    Context context = (Context) this.context;
+                    w6_2 valuesHolder = (w6_2) this.values;
+                    m1_2 targetState = (m1_2) this.newState;
+                    m1_2 jobState = (m1_2) this.text;
+                    // visibleState becomes false before the q2 is built and passed to d7.z_2.q.
+                    // The call's result then replaces jobState's value.
+                    visibleState.setValue(Boolean.FALSE);
+                    jobState.setValue(d7.z_2.q(coroutineScope, null, new q2(context, valuesHolder, targetState, null, 6), 3));
+                    return z5.v_2.a;
+                }
+            default:
+                {
+                    l1.a_2 holder = (l1.a_2) this.scope;
+                    l1.i_2 saver = (l1.i_2) this.state;
+                    l1.e_2 registry = (l1.e_2) this.newState;
+                    String key = (String) this.text;
+                    Object[] inputs = (Object[]) this.values;
+                    l1.e_2 previousRegistry = holder.e;
+                    // changed starts at 1 and stays 1 when n6.k_2.b(holder.f, key) is false.
+                    // Otherwise it takes registryChanged: the same key with a new registry gives
+                    // 1, and the same key with the same registry gives 0.
+                    int changed = 1;
+                    int registryChanged;
+                    if (previousRegistry != registry) {
+                        holder.e = registry;
+                        registryChanged = 1;
+                    } else {
+                        registryChanged = 0;
+                    }
+                    if (!n6.k_2.b(holder.f, key)) {
+                        holder.f = key;
+                    } else {
+                        changed = registryChanged;
+                    }
+                    // d, g and h are overwritten on every call, whether or not anything changed.
+                    holder.d = saver;
+                    holder.g = this.context;
+                    holder.h = inputs;
+                    r1_2 entry = holder.i;
+                    // Re-register when the registry or key differs from before
+                    if (entry != null && changed != 0) {
+                        entry.Y();
+                        holder.i = null;
+                        holder.b();
+                    }
+                    return z5.v_2.a;
+                }
+        }
+    }
+
+    public StateUpdateAction(l1.a_2 scope, l1.i_2 state, l1.e_2 newState, String text, Object context, Object[] values) {
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.newState = newState;
+        this.text = text;
+        this.context = context;
+        this.values = values;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.settings;
+
+/**
+ * Re-invokes textPreference with the captured arguments.
+ */
+public final class TextRowLambda
+        implements m6.p_2 {
+
+    public final String text;
+    public final m6.a_2 onClick;
+    public final m6.l_2 content;
+    public final int flagsA;
+    public final int flagsB;
+    public final int changedBits;
+
+    public TextRowLambda(String text, m6.a_2 onClick, m6.l_2 content,
+                  int flagsA, int flagsB, int changedBits) {
+        this.text = text;
+        this.onClick = onClick;
+        this.content = content;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2) {
+        a1.v_2 composer = (a1.v_2) o;
+        ((Integer) o2).intValue();
+        // OR-ing 1 sets bit 0 before D, e.g. changedBits 6 gives D(7). The incoming int is
+        // ignored.
+        int i = a1.y_2.D(changedBits | 1);
+        PreferenceRows.textPreference(text, onClick, content, flagsA, flagsB, composer, i);
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.settings;
+
+/**
+ * Calls SettingsSection again with the captured arguments. Bit 1 is forced into changed before
+ * a1.y_2.D, and defaults is passed unchanged.
+ */
+public final class ThemeSectionContent implements m6.p_2 {
+    public final o1.r modifier;
+    public final boolean enabled;
+    public final long color;
+    public final i1.f_2 content;
+    public final i1.f_2 footer;
+    public final int changed;
+    public final int defaults;
+
+    public ThemeSectionContent(o1.r modifier, boolean enabled, long color, i1.f_2 content, i1.f_2 footer, int changed, int defaults) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.color = color;
+        this.content = content;
+        this.footer = footer;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a1.v_2 composer = (a1.v_2) obj;
+        SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.y_2.D(this.changed | 1), this.defaults);
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package backpress;
+
+public final class BackEventCompat {
+    public final float touchX;
+    public final float touchY;
+    public final float progress;
+    public final int swipeEdge;
+    public final long frameTimeMillis;
+
+    /**
+     * Copies the five values of a u4.b_2. b is progress and a is swipeEdge. A null event throws
+     * NullPointerException at getClass().
+     */
+    public BackEventCompat(final u4.b_2 backEvent) {
+        backEvent.getClass();
+        final float touchX = backEvent.c;
+        final float touchY = backEvent.d;
+        final float progress = backEvent.b;
+        final int swipeEdge = backEvent.a;
+        final long frameTimeMillis = backEvent.e;
+        this.touchX = touchX;
+        this.touchY = touchY;
+        this.progress = progress;
+        this.swipeEdge = swipeEdge;
+        this.frameTimeMillis = frameTimeMillis;
+    }
+
+    @Override
+    public final String toString() {
+        // This text lists all five fields.
+        return "BackEventCompat(touchX=" + this.touchX + ", touchY=" + this.touchY + ", progress=" +
+                this.progress + ", swipeEdge=" + this.swipeEdge + ", frameTimeMillis=" +
+                this.frameTimeMillis + ')';
+    }
+}

@@ -1,0 +1,63 @@
+package backpress;
+
+import android.app.Activity;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+public final class LifecycleCleanupObserver implements s_2 {
+    public final int kind;
+    public final Object target;
+
+    public LifecycleCleanupObserver(int kind, Object target){
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void j(u_2 source, o_2 event){
+        switch (kind) {
+            case 0 -> {
+                Activity activity = ((l_2) this.target);
+                // peekDecorView does not create a view, so an activity with no window or decor
+                // view is left alone.
+                if (event == o_2.ON_STOP) {
+                    // Make a valiant effort to remove any pending clicks from the input queue.
+                    final var w = activity.getWindow();
+                    if(w == null) break;
+                    final var rootView = w.peekDecorView();
+                    if(rootView != null) rootView.cancelPendingInputEvents();
+                }
+            }
+            case 1 -> {
+                var activity = ((l_2) target);
+
+                if (event == o_2.ON_DESTROY) {
+                    activity.e.b = null;
+                    // This cleanup is skipped during a configuration change, so the state it
+                    // clears survives the recreation.
+                    if (!activity.isChangingConfigurations()) {
+                        activity.d().a();
+                    }
+
+                    i_2 reporter = activity.i_3;
+                    Activity host = reporter.g;
+                    // The reporter is removed both as a posted callback and as an on-draw
+                    // listener.
+                    host.getWindow().getDecorView().removeCallbacks(reporter);
+                    host.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(reporter);
+                }
+            }
+            default -> {
+                y4.a_2 holder = ((y4.a_2) target);
+                // h is true only between ON_START and ON_STOP.
+                if (event == o_2.ON_START) {
+                    holder.h = true;
+                } else if (event == o_2.ON_STOP) {
+                    holder.h = false;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package backpress;
+
+import androidx.lifecycle.u_2;
+
+/**
+ * Equality and hash use the callback and the owner. The callback is never null, getClass()
+ * guarantees it, but the owner may be null.
+ */
+public final class OnBackPressedCallbackInfo {
+    public final OnBackPressedCallback callback;
+    public final u_2 owner;
+
+    public OnBackPressedCallbackInfo(final u_2 owner, final OnBackPressedCallback callback){
+        callback.getClass();
+        this.callback = callback;
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OnBackPressedCallbackInfo)) {
+            return false;
+        } else {
+            final var it = (OnBackPressedCallbackInfo)other;
+            if (!n6.k_2.b(this.callback, it.callback)){
+                return false;
+            } else {
+                return n6.k_2.b(this.owner, it.owner);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is 31 * callback hash + owner hash, with 0 for no owner. It matches equals.
+        int result = this.callback.hashCode();
+        u_2 next = this.owner;
+        result = result * 31 + (next == null ? 0 : next.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ')';
+    }
+}

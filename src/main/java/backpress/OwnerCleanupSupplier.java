@@ -1,0 +1,42 @@
+package backpress;
+
+/**
+ * Kind 0 makes a new g0_2 around owner. Every other kind calls owner.c() when owner is not null
+ * and yields z5.v_2.a.
+ */
+public final class OwnerCleanupSupplier implements m6.a_2 {
+    public final i0_2 owner;
+    public final int kind;
+
+    public OwnerCleanupSupplier(i0_2 owner, int kind){
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        return switch (kind) {
+            case 0 -> new g0_2(owner);
+            case 1 -> {
+                if(owner != null) owner.c();
+                yield z5.v_2.a;
+            }
+            case 2 -> {
+                if(owner != null) owner.c();
+                yield z5.v_2.a;
+            }
+            case 3 -> {
+                if(owner != null) owner.c();
+                yield z5.v_2.a;
+            }
+            case 4 -> {
+                if(owner != null) owner.c();
+                yield z5.v_2.a;
+            }
+            default -> {
+                if(owner != null) owner.c();
+                yield z5.v_2.a;
+            }
+        };
+    }
+}

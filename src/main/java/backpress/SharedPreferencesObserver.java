@@ -1,0 +1,38 @@
+package backpress;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.s_2;
+import androidx.lifecycle.u_2;
+
+public final class SharedPreferencesObserver implements s_2 {
+    public final Object prefs;
+    public final Object listener;
+    public final int kind;
+
+    public SharedPreferencesObserver(int kind, Object prefs, Object listener){
+        this.kind = kind;
+        this.prefs = prefs;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void j(u_2 source, o_2 event) {
+        switch (kind) {
+            // Kind 0 forwards the event to l_2.e.
+            case 0 -> l_2.e((i0_2) prefs, (l_2) listener, source, event);
+            default -> {
+                var vm = ((SharedPreferences) prefs);
+                var sLi = ((SharedPreferences.OnSharedPreferenceChangeListener) listener);
+                // Registration starts at ON_START but ends only at ON_DESTROY, so the listener is
+                // still called while stopped.
+                if (event == o_2.ON_START) {
+                    vm.registerOnSharedPreferenceChangeListener(sLi);
+                } else if (event == o_2.ON_DESTROY) {
+                    vm.unregisterOnSharedPreferenceChangeListener(sLi);
+                }
+            }
+        }
+    }
+}
