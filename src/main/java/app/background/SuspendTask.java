@@ -300,18 +300,18 @@ public final class SuspendTask implements Action {
                     }
                     // Lazily creates the shared holder from the application context, so it never
                     // keeps the caller's Context.
-                    if (SlotHolder.instance == null) {
+                    if (SlotHolder.secondary == null) {
                         Context applicationContext = context.getApplicationContext();
-                        SlotHolder.instance = new SlotHolder(Objects.requireNonNull(applicationContext));
+                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
                     }
-                    SlotHolder slotHolder2 = SlotHolder.instance;
+                    SlotHolder slotHolder2 = SlotHolder.secondary;
                     if (slotHolder2 == null) {
                         Intrinsics.throwUninitializedProperty("managerInstance");
                         throw null;
                     }
                     // apply() writes asynchronously, so the new value may not be on disk when this
                     // returns.
-                    SharedPreferences preferences = LayoutUtils.getPreferences(slotHolder2, context, 0);
+                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder2, context, 0);
                     String keyName = PreferenceStore.keyName(PreferenceKey.SELECTED_ICON);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(keyName, str);
@@ -378,16 +378,16 @@ public final class SuspendTask implements Action {
                 {
                     Context context3 = (Context) obj;
                     MutableValueState mutableValueState4 = (MutableValueState) obj2;
-                    if (SlotHolder.instance == null) {
+                    if (SlotHolder.secondary == null) {
                         Context applicationContext2 = context3.getApplicationContext();
-                        SlotHolder.instance = new SlotHolder(Objects.requireNonNull(applicationContext2));
+                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext2));
                     }
-                    SlotHolder slotHolder3 = SlotHolder.instance;
+                    SlotHolder slotHolder3 = SlotHolder.secondary;
                     if (slotHolder3 == null) {
                         Intrinsics.throwUninitializedProperty("managerInstance");
                         throw null;
                     }
-                    SharedPreferences preferences2 = LayoutUtils.getPreferences(slotHolder3, context3, 0);
+                    SharedPreferences preferences2 = LayoutUtils.getSharedPreferences(slotHolder3, context3, 0);
                     String keyName2 = PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE);
                     SharedPreferences.Editor editor2 = preferences2.edit();
                     // Developer mode is switched on and the state is cleared in the same step, so
@@ -424,7 +424,7 @@ public final class SuspendTask implements Action {
                         mutableValueState5.setValue(Boolean.TRUE);
                     } else {
                         LifecycleScope lifecycleScope = androidx.lifecycle.i0_2.g(cacheInitializer);
-                        ContextElement defaultScheduler = TaskConstants.DEFAULT;
+                        ContextElement defaultScheduler = TaskConstants.SENTINEL;
                         CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.dispatcher, new CoroutineTask(cacheInitializer, null, 8), 2);
                     }
                     return Unit.INSTANCE;

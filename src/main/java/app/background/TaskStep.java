@@ -1,6 +1,6 @@
 package app.background;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Exceptions;
 import core.Unit;
 import functions.Function2;

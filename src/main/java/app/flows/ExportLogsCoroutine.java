@@ -33,7 +33,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
     /**
      * The scope arrives later, through q, and is kept in state.
      */
-    public ExportLogsCoroutine(i2.b0_2 pointerScope, DragHandler handler, d6.c_2 completion) {
+    public ExportLogsCoroutine(i2.b0_2 pointerScope, DragHandler handler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 0;
 
@@ -41,7 +41,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
         this.destination = handler;
     }
 
-    public ExportLogsCoroutine(LogcatViewModel viewModel, Context context, Uri uri, d6.c_2 completion) {
+    public ExportLogsCoroutine(LogcatViewModel viewModel, Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 1;
 
@@ -52,7 +52,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        d6.c_2 continuation = (d6.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.mode) {
             default: {
                 // Mode 0 returns whatever s returns. Mode 1 always returns Unit.
@@ -68,7 +68,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
     }
 
     @Override
-    public final d6.c_2 q(d6.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation completion, Object value) {
         switch (this.mode) {
             default: {
                 final ExportLogsCoroutine coroutine = new ExportLogsCoroutine(
@@ -110,10 +110,10 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                     String text;
                     // The logs come either from logcat or from the collected entries.
                     readLogs: {
-                        if (logs.fromLogcat) {
+                        if (logs.getParseFailed()) {
                             // -d dumps the log and exits, so reading the output ends. -b crash
                             // limits the dump to the crash buffer.
-                            String logCommand = logs.crashOnly ? "logcat -b crash -d" : "logcat -d";
+                            String logCommand = logs.getCrashBufferOnly() ? "logcat -b crash -d" : "logcat -d";
                             Process process;
                             try {
                                 process = Runtime.getRuntime().exec(logCommand);
@@ -130,7 +130,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                             text = k6.a_2.a0(new BufferedReader(reader, 8192));
                         } else {
                             // Collected entries are joined with newlines.
-                            text = a6.o_2.l0(logs.entries, "\n", null, null, new a1.o1_2(13), 30);
+                            text = a6.o_2.l0(logs.getLogs(), "\n", null, null, new a1.o1_2(13), 30);
                         }
                     }
                     // If openOutputStream returns null, nothing is written, but the completion

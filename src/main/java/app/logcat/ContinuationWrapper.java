@@ -14,8 +14,8 @@ public final class ContinuationWrapper extends TaskContinuation {
 	public final LogcatViewModel owner;
 
 	public ContinuationWrapper(LogcatViewModel owner, TaskContinuation continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override
@@ -24,6 +24,6 @@ public final class ContinuationWrapper extends TaskContinuation {
 		// sets the highest bit to mark the call as resumed
 		this.stateBits |= Integer.MIN_VALUE;
 		// Re-enters readLogcat with this wrapper so it resumes from the saved state.
-		return LogcatViewModel.readLogcat(this.owner, this);
+		return this.owner.readLogcat(this);
 	}
 }

@@ -1,6 +1,6 @@
 package app.logcat;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import runtime.Equality;
 
@@ -10,9 +10,9 @@ import runtime.Equality;
 public final class CrashDump {
 
 	public final String filename;
-	public final Timestamp lastModified;
+	public final Instant lastModified;
 
-	public CrashDump(String filename, Timestamp lastModified) {
+	public CrashDump(String filename, Instant lastModified) {
 		this.filename = filename;
 		this.lastModified = lastModified;
 	}

@@ -1,6 +1,6 @@
 package app.logcat;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import collections.ListOps;
 import collections.NoItems;
@@ -10,7 +10,7 @@ import core.UnitValue;
 
 import coroutines.SuspendTask;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 import datetime.Timestamps;
 
 import files.CrashFiles;
@@ -31,10 +31,10 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 	public final CrashViewModel owner;
 	public final int variant;
 
-	public CrashSessionTask(final CrashViewModel owner, final Resumable continuation, final int variant) {
+	public CrashSessionTask(final CrashViewModel owner, final Continuation continuation, final int variant) {
+		super(2, continuation);
 		this.variant = variant;
 		this.owner = owner;
-		super(2, continuation);
 	}
 
 	private Object invokeSuspend0(Object result) {
@@ -97,7 +97,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 
 						for (File sessionFile : dirValue) {
 							String sessionFilename = sessionFile.getName();
-							Timestamp sessionDate = Timestamps.ofEpochMillis(sessionFile.lastModified());
+							Instant sessionDate = Timestamps.ofEpochMillis(sessionFile.lastModified());
 							CrashDump dump = new CrashDump(sessionFilename, sessionDate);
 							fileList.add(dump);
 						}
@@ -128,15 +128,15 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 		return switch (variant) {
 			// Each call builds a fresh task with the same variant and runs it at once. The param
 			// argument is ignored.
-			case 0 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((CrashSessionTask) this.create((Resumable) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 
 	@Override
-	public final Resumable create(Resumable continuation, Object param) {
+	public final Continuation create(Continuation continuation, Object param) {
 		return switch (variant) {
 			case 0 -> new CrashSessionTask(this.owner, continuation, 0);
 			case 1 -> new CrashSessionTask(this.owner, continuation, 1);

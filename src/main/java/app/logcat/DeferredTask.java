@@ -1,6 +1,6 @@
 package app.logcat;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import compat.Loader;
 
@@ -25,10 +25,10 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 	public final int kind;
 	public final Object target;
 
-	public DeferredTask(Object object, Resumable continuation, int kind) {
+	public DeferredTask(Object object, Continuation continuation, int kind) {
+		super(2, continuation);
 		this.kind = kind;
 		this.target = object;
-		super(2, continuation);
 	}
 
 	final Object invokeSuspend0(Object result) {
@@ -67,15 +67,15 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 	@Override
 	public final Object invoke(Object param, Object p1) {
 		return switch (kind) {
-			case 0 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((DeferredTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 
 	@Override
-	public final Resumable create(Resumable continuation, Object param) {
+	public final Continuation create(Continuation continuation, Object param) {
 		return switch (kind) {
 			// Copies keep the same target and kind.
 			case 0 -> new DeferredTask(target, continuation, 0);

@@ -4,15 +4,15 @@ import calendar.DateTimeValue;
 import calendar.Zone;
 import calendar.Zones;
 
-import datetime.Timestamp;
+import kotlinx.datetime.Instant;
 
 import dispatch.TimeConversionException;
 
 import functions.Action;
 
-import j$.time.DateTimeException;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import runtime.Equality;
 
@@ -57,7 +57,7 @@ public final class LogLineValue implements Action {
 				return msg.subSequence(first, last + 1).toString();
 			}
 			case 1: {
-				Timestamp time = this.owner.time;
+				Instant time = this.owner.time;
 				// The zone is read on first evaluation only, since the result is cached by
 				// LazyValue.
 				ZoneId zone = ZoneId.systemDefault();

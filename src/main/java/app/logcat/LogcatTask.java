@@ -2,7 +2,7 @@ package app.logcat;
 
 import android.view.Choreographer;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import core.Results;
 import core.UnitValue;
@@ -17,9 +17,9 @@ import functions.BiAction;
 public final class LogcatTask extends SuspendTask implements BiAction {
 	public final int kind;
 
-	public LogcatTask(int arity, Resumable continuation, int kind) {
-		this.kind = kind;
+	public LogcatTask(int arity, Continuation continuation, int kind) {
 		super(arity, continuation);
+		this.kind = kind;
 	}
 
 	final Object invokeSuspend0(Object param) {
@@ -45,13 +45,13 @@ public final class LogcatTask extends SuspendTask implements BiAction {
 	public final Object invoke(Object param, Object p1) {
 		return switch (kind) {
 			// Each call builds a fresh task with the same kind and runs it at once.
-			case 0 -> ((LogcatTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((LogcatTask) this.create((Resumable) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((LogcatTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((LogcatTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 
 	@Override
-	public final Resumable create(Resumable continuation, Object param) {
+	public final Continuation create(Continuation continuation, Object param) {
 		return switch (kind) {
 			// Copies always take arity 2.
 			case 0 -> new LogcatTask(2, continuation, 0);

@@ -21,7 +21,7 @@ import okio.source
 import java.io.EOFException
 import java.io.IOException
 
-class LogcatViewModel : ViewModel() {
+open class LogcatViewModel : ViewModel() {
     /**
      * The [LogLine] entries read by the last logcat run.
      */
@@ -47,12 +47,12 @@ class LogcatViewModel : ViewModel() {
      */
     var logLevel: LogLevel = LogLevel.INFO
 
-    var crashBufferOnly: Boolean = false
+    open var crashBufferOnly: Boolean = false
 
     /**
      * The job that updates [logEntries].
      */
-    private var logJob: Job? = null
+    var logJob: Job? = null
 
     var parseFailed = false
 
@@ -61,7 +61,7 @@ class LogcatViewModel : ViewModel() {
         restartLogcat()
     }
 
-    private suspend fun readLogcat(): List<LogLine> {
+    suspend fun readLogcat(): List<LogLine> {
         val output = mutableListOf<LogLine>()
         // -B asks for binary output, which LogLine.fromBuffer parses; -b crash limits the dump to
         // the crash buffer.

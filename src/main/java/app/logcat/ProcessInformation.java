@@ -37,7 +37,7 @@ public final class ProcessInformation {
 
 	@Override
 	public String toString() {
-		return LayoutUtils.closeWithInt(new StringBuilder("ProcessInformation(processId=").append(this.processId)
+		return LayoutUtils.appendIntChar(new StringBuilder("ProcessInformation(processId=").append(this.processId)
 				.append(", threadId=").append(this.threadId)
 				.append(", processUid="), this.processUid, ')');
 	}

@@ -43,17 +43,17 @@ public final class NodeDensity implements ScreenDensity {
 
     @Override
     public int roundDpToPx(float dp) {
-        return LayoutUtils.toPxRounded(dp, this);
+        return LayoutUtils.roundToPx(dp, this);
     }
 
     @Override
     public long toDpSize(long sizeSp) {
-        return LayoutUtils.pixelSizeToPacked(sizeSp, this);
+        return LayoutUtils.convertSize(sizeSp, this);
     }
 
     @Override
     public float sizeToPx(long sizeSp) {
-        return LayoutUtils.toPxFromSpSize(sizeSp, this);
+        return LayoutUtils.spToPxViaDp(sizeSp, this);
     }
 
     // Entry states: 3 = newly added, 1 = value changed; a state of 2 is reset to 0 when the value is unchanged.
@@ -129,6 +129,6 @@ public final class NodeDensity implements ScreenDensity {
 
     @Override
     public long toDpSizeLong(long sizeSp) {
-        return LayoutUtils.toPixelSize(sizeSp, this);
+        return LayoutUtils.convertSizeToPx(sizeSp, this);
     }
 }

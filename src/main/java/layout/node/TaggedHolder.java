@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
@@ -367,7 +367,7 @@ public class TaggedHolder implements MenuPresenterCallback,
 	      }
 
 	      // The size is stored before the snapshot is translated by (top, left).
-	      observer.setDuration$ui_release(size);
+	      observer.setDuration(size);
 	      snapshot.translate(top, left);
 	}
 	

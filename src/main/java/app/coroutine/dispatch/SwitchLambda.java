@@ -72,7 +72,7 @@ import sync.Cleanup;
 import sync.Handler;
 import sync.HandlerOwner;
 import text.Behavior;
-import app.flows.EventHandler;
+import pointer.EventHandler;
 import text.MemoFactory;
 import text.MemoState;
 import textfield.TextState;

@@ -228,7 +228,7 @@ public final class TextFieldAction implements Consumer2 {
             // The alignment works in the width left after both paddings, and the left padding is
             // then added back. On a 100 px canvas with 10 px padding each side, an alignment
             // result of 30 gives a start of 40.
-            float start = alignment.align(DpConverter.toDp(intBitsToFloat), DpConverter.toDp(Float.intBitsToFloat((int) (drawContext.holder.getSize() >> 32)) - px2 - px3), drawWithContent.getLayoutDirection()) + px2;
+            float start = alignment.align(DpConverter.toDp(intBitsToFloat), DpConverter.toDp(Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32)) - px2 - px3), drawWithContent.getLayoutDirection()) + px2;
             float f2 = 2;
             float halfWidth = intBitsToFloat / f2;
             float center = start + halfWidth;
@@ -238,7 +238,7 @@ public final class TextFieldAction implements Consumer2 {
             float f3 = center - halfWidth - px;
             float f4 = f3 < 0.0f ? 0.0f : f3;
             float f5 = center + halfWidth + px;
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.holder.getSize() >> 32));
+            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32));
             if (f5 <= intBitsToFloat2) {
                 intBitsToFloat2 = f5;
             }
@@ -246,13 +246,13 @@ public final class TextFieldAction implements Consumer2 {
             float f6 = (-intBitsToFloat3) / f2;
             float f7 = intBitsToFloat3 / f2;
             SlotHolder slotHolder = drawContext.holder;
-            long size = slotHolder.getSize();
+            long size = slotHolder.getStartTime();
             // The save comes before the try so that the finally block can always restore it. The
             // restore uses the size captured before clipping.
-            slotHolder.getCanvas().save();
+            slotHolder.getSnapshotHandle().save();
             try {
                 SlotHolder slotHolder2 = (SlotHolder) ((TaggedHolder) slotHolder.slotA).value;
-                slotHolder2.getCanvas().setBounds(f4, f6, intBitsToFloat2, f7, 0);
+                slotHolder2.getSnapshotHandle().setBounds(f4, f6, intBitsToFloat2, f7, 0);
                 drawWithContent.flush();
             } finally {
                 CanvasSaver.restore(slotHolder, size);

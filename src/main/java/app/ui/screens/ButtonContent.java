@@ -189,7 +189,7 @@ public final class ButtonContent implements Function2 {
             case 14: {
                 Composer composer = (Composer) a;
                 int flags = ComposerKt.updateChangedFlags(7);
-                SettingsUiKt.ResetButton(action, composer, flags);
+                SettingsUiKt.ProfileNameField(action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

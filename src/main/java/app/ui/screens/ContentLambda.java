@@ -86,4 +86,19 @@ public final class ContentLambda implements m6.p_2 {
         this.fourth = padding;
         this.content = content;
     }
+
+    /**
+     * Only the kind is kept: DocumentProviderConstants builds its placeholder lambdas this way.
+     */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.action = null;
+        this.content = null;
+        this.enabled = false;
+        this.modifier = null;
+    }
 }

@@ -1,0 +1,21 @@
+package be.dimisaio.modded;
+
+import android.os.Bundle;
+
+import app.background.ComposeLambda;
+import app.ui.ComposeHost;
+
+import backpress.ComponentOwner;
+
+/** The launcher's main screen: the sync of the game's files and the game's launch. */
+public class MainActivity extends ComponentOwner {
+    public static int stable;
+    public static int x;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        n6.u_2 logLine = new n6.u_2();
+        ComposeHost.setComposeContent(this, new i1.f_2(-1402813413, new ComposeLambda(6, null, logLine), true));
+    }
+}

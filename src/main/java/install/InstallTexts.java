@@ -1,0 +1,19 @@
+package install;
+
+import app.ui.screens.ScreenContent;
+
+import be.dimisaio.modded.R;
+
+/** The install texts of the main screen: button labels and the old-version notice. */
+public abstract class InstallTexts {
+    public static final i1.f_2 installLabel = new i1.f_2(-1350418126, new ScreenContent(15), false);
+    public static final i1.f_2 laterLabel = new i1.f_2(-1350418127, new ScreenContent(17), false);
+    public static final i1.f_2 openLabel = new i1.f_2(-1350418128, new ScreenContent(14), false);
+
+    /** Shown when the installed game is older than the launcher supports. */
+    public static Object OldVersionNotice(Object modifier, app.background.Composer composer, int changed) {
+        ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_old_version_notice, composer), modifier, 0L, 0L, null, 0L, null,
+                0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package install;
+
+import app.install.InstallingState;
+
+/**
+ * The sync is over. The phase tells what it found; the last two carry the target that the sync
+ * state holds.
+ */
+public final class Ready extends InstallingState {
+    public final Phase phase;
+
+    public Ready(Phase phase) {
+        super(phase);
+        this.phase = phase;
+    }
+
+    public enum Phase {
+        /** The game's files are in place and nothing was fetched. */
+        UP_TO_DATE,
+        /** The sync could not finish; the files in place, if any, stay. */
+        FAILED,
+        /** A newer release was found and can be installed. */
+        UPDATE_AVAILABLE,
+        /** A newer release was installed. */
+        UPDATED
+    }
+
+    @Override
+    public String toString() {
+        return "Ready(" + phase + ")";
+    }
+}

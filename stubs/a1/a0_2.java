@@ -1,0 +1,29 @@
+// Stand-in for a library class, written from its callers.
+package a1;
+
+public class a0_2 {
+    public static android.content.SharedPreferences E(app.background.r1_2 p0, android.content.Context p1, int p2) {
+        return null;
+    }
+    public static java.lang.String L(java.lang.StringBuilder p0, int p1, char p2) {
+        return null;
+    }
+    public static java.lang.Object M(java.lang.StringBuilder p0, java.lang.Object p1, char p2) {
+        return null;
+    }
+    public static int f(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+        return 0;
+    }
+    public static int i(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+        return 0;
+    }
+    public static int m(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+        return 0;
+    }
+    public static int p(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+        return 0;
+    }
+    public static o1.r t(app.flows.ModifierElement p0, o1.r p1) {
+        return o1.o_2.a;
+    }
+}

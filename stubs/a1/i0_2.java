@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package a1;
+
+public class i0_2 {
+    public i0_2() {
+    }
+    public i0_2(int p0, int p1, java.lang.Object p2, java.lang.Object p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type of the composer's empty-slot marker (a1.p_2.a), which the decompiled code
+// also gives the state policy (g): the marker is one object under every name it is read by.
+package a1;
+
+public class i_2 extends app.background.EmptyValue {
+    public static final a1.i_2 g = new a1.i_2();
+}

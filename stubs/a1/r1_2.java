@@ -1,0 +1,16 @@
+// Stand-in for a library class, written from its callers.
+package a1;
+
+public class r1_2 {
+    public java.lang.Object e;
+    public r1_2() {
+    }
+    public r1_2(o2.k2_2 p0) {
+    }
+    public long F() {
+        return 0L;
+    }
+    public java.lang.Object v() {
+        return null;
+    }
+}

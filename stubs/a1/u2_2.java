@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package a1;
+
+public class u2_2 {
+    public final java.lang.Object c = new java.lang.Object();
+    public s.i0_2 h;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
+    public java.lang.Object D() {
+        return null;
+    }
+}

@@ -1,0 +1,211 @@
+// Stand-in for the Compose composer, written from its callers: it runs every body, keeps remembered
+// values by position within keyed groups, and reads composition locals from its providers or its root.
+package a1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public class v_2 {
+    /** Whether nodes are being inserted; the stand-in reuses its groups, so this stays false. */
+    public boolean S;
+    /** The key hash of the current group. */
+    public long T;
+
+    /** The root this composer composes into. */
+    public final platform.ComposeView root;
+
+    private final Group top = new Group(null, 0);
+    private Group group = top;
+    private final ArrayList<app.background.i2_2> provided = new ArrayList<>();
+
+    public v_2(platform.ComposeView root) {
+        this.root = root;
+    }
+
+    /** One composition pass of the root's content: positions restart at the top group. */
+    public void compose(Object content) {
+        group = top;
+        top.enter();
+        provided.clear();
+        ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        group = top;
+    }
+
+    private static final class Group {
+        final Group parent;
+        final long key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<Long, Group> children = new HashMap<>();
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        int cursor;
+
+        Group(Group parent, long key) {
+            this.parent = parent;
+            this.key = key;
+        }
+
+        void enter() {
+            cursor = 0;
+            seen.clear();
+        }
+    }
+
+    private void start(int key) {
+        int occurrence = group.seen.merge(key, 1, Integer::sum) - 1;
+        long childKey = ((long) key << 32) | (occurrence & 0xffffffffL);
+        Group child = group.children.get(childKey);
+        if (child == null) {
+            child = new Group(group, childKey);
+            group.children.put(childKey, child);
+        }
+        child.enter();
+        group = child;
+        T = (T * 31) ^ childKey;
+    }
+
+    private void finish() {
+        if (group.parent != null) {
+            group = group.parent;
+            T = group.key;
+        }
+    }
+
+    /** The value remembered at the next position, or the empty marker the first time. */
+    public java.lang.Object L() {
+        Group g = group;
+        if (g.cursor < g.slots.size()) {
+            return g.slots.get(g.cursor++);
+        }
+        g.slots.add(p_2.a);
+        g.cursor++;
+        return p_2.a;
+    }
+
+    /** Stores a value at the position that L() read last. */
+    public java.lang.Object g0(java.lang.Object value) {
+        Group g = group;
+        if (g.cursor == 0) {
+            g.slots.add(value);
+            g.cursor = 1;
+        } else {
+            g.slots.set(g.cursor - 1, value);
+        }
+        return null;
+    }
+
+    private boolean changed(Object value, boolean identity) {
+        Object old = L();
+        boolean changed = old == p_2.a || (identity ? old != value : !Objects.equals(old, value));
+        if (changed) {
+            g0(value);
+        }
+        return changed;
+    }
+
+    /** Every body runs: the stand-in never skips. */
+    public boolean O(int parametersChanged, boolean shouldExecute) {
+        return true;
+    }
+
+    public java.lang.Object R() {
+        return null;
+    }
+
+    public java.lang.Object T() {
+        start(-127);
+        return null;
+    }
+
+    public java.lang.Object q() {
+        finish();
+        return null;
+    }
+
+    public java.lang.Object W(int key) {
+        start(key);
+        return null;
+    }
+
+    public java.lang.Object X(int key) {
+        start(key);
+        return this;
+    }
+
+    public java.lang.Object Z() {
+        start(125);
+        return null;
+    }
+
+    public java.lang.Object p(boolean node) {
+        finish();
+        return null;
+    }
+
+    public app.background.k2_2 r() {
+        finish();
+        return null;
+    }
+
+    public boolean y() {
+        return false;
+    }
+
+    public boolean d(int value) {
+        return changed(value, false);
+    }
+
+    public boolean e(long value) {
+        return changed(value, false);
+    }
+
+    public boolean f(java.lang.Object value) {
+        return changed(value, false);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value, false);
+    }
+
+    public boolean h(java.lang.Object value) {
+        return changed(value, true);
+    }
+
+    /** Reads a composition local: the innermost provided value, else its default or the root's. */
+    public java.lang.Object j(java.lang.Object local) {
+        for (int i = provided.size() - 1; i >= 0; i--) {
+            app.background.i2_2 value = provided.get(i);
+            if (value.local == local) {
+                return value.value;
+            }
+        }
+        return root.localValue(local);
+    }
+
+    /** Runs content with the given values provided to it. */
+    public void provide(app.background.i2_2[] values, java.lang.Object content) {
+        int size = provided.size();
+        for (app.background.i2_2 value : values) {
+            provided.add(value);
+        }
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } finally {
+            while (provided.size() > size) {
+                provided.remove(provided.size() - 1);
+            }
+        }
+    }
+
+    public java.lang.Object j0() {
+        return null;
+    }
+
+    public java.lang.Object k(n2.e_2 factory) {
+        return null;
+    }
+
+    public i1.j l() {
+        return i1.j.EMPTY;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose runtime helpers (the node updater, composition-local providers, state
+// creation and collection), written from their callers.
+package a1;
+
+public class y_2 {
+    /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
+    public static java.lang.Object A(a1.v_2 composer, java.lang.Object value, n2.d_2 setter) {
+        return null;
+    }
+
+    public static java.lang.Object s(a1.v_2 composer, java.lang.Object value, java.lang.Object setter) {
+        return null;
+    }
+
+    public static java.lang.Object w(a1.v_2 composer, java.lang.Object setter) {
+        return null;
+    }
+
+    /** The changed flags handed to a child: unchanged. */
+    public static int D(int flags) {
+        return flags;
+    }
+
+    /** Provides one value to content. */
+    public static java.lang.Object a(java.lang.Object value, java.lang.Object content, a1.v_2 composer, int changed) {
+        composer.provide(new app.background.i2_2[] {(app.background.i2_2) value}, content);
+        return null;
+    }
+
+    /** Provides several values to content. */
+    public static java.lang.Object b(app.background.i2_2[] values, java.lang.Object content, a1.v_2 composer, int changed) {
+        composer.provide(values, content);
+        return null;
+    }
+
+    /** A state that follows a StateFlow: it starts at the flow's value and is kept up to date. */
+    public static app.background.m1_2 k(kotlinx.coroutines.flow.StateFlow flow, a1.v_2 composer) {
+        java.lang.Object state = composer.L();
+        if (state == p_2.a) {
+            state = new z1_2(flow.getValue());
+            composer.g0(state);
+            composer.root.collect(flow, (z1_2) state);
+        }
+        return (app.background.m1_2) state;
+    }
+
+    /** mutableStateOf. */
+    public static a1.z1_2 u(java.lang.Object value) {
+        return new z1_2(value);
+    }
+}

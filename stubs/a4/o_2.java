@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package a4;
+
+public class o_2 {
+    public static java.lang.Object a(java.lang.Object p0, a1.v_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for a library class, written from its callers.
+package a6;
+
+public class o_2 {
+    public static java.lang.Object h0(java.util.ArrayList p0) {
+        return null;
+    }
+    /**
+     * Iterable.joinToString(separator, prefix, postfix, transform = p4): a null prefix or postfix
+     * is empty, a null transform uses each element's string form.
+     */
+    public static java.lang.String l0(java.lang.Iterable p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p2 == null ? "" : p2.toString());
+        boolean first = true;
+        for (Object element : p0) {
+            if (!first) {
+                sb.append(p1);
+            }
+            first = false;
+            sb.append(String.valueOf(p4 == null ? element : ((kotlin.jvm.functions.Function1) p4).invoke(element)));
+        }
+        sb.append(p3 == null ? "" : p3.toString());
+        return sb.toString();
+    }
+    public static java.lang.Object m0(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object n0(java.util.ArrayList p0) {
+        return null;
+    }
+    public static java.util.Collection o0(java.util.Collection p0, java.lang.Object p1) {
+        return null;
+    }
+    public static java.lang.Object s0(java.util.List p0) {
+        return null;
+    }
+    public static java.util.List w0(app.logcat.LogLevelIterable p0) {
+        return null;
+    }
+    public static java.util.List x0(app.logcat.LogLevelIterable p0) {
+        return null;
+    }
+    public static java.lang.Object y0(java.util.ArrayList p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package a6;
+
+public class r {
+    public static java.lang.Object b0(java.util.ArrayList p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package a6;
+
+public class w_2 {
+    public static java.lang.Object d;
+}

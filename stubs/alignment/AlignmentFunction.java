@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package alignment;
+
+public class AlignmentFunction {
+    public float align(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return 0f;
+    }
+}

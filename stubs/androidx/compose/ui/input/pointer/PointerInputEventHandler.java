@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputEventHandler {
+    java.lang.Object invoke(i2.b0_2 p0, d6.c_2 p1);
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx's Lifecycle.Event, written from its callers.
+package androidx.lifecycle;
+
+public enum o_2 {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package animation;
+
+public class Animated {
+    public java.lang.Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package animation;
+
+public class AnimationConstants {
+    public static int[] values;
+}

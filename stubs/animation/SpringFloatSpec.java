@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package animation;
+
+public class SpringFloatSpec extends animation.FloatSpec {
+    public SpringFloatSpec() {
+    }
+    public SpringFloatSpec(float p0, float p1, java.lang.Object p2) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package animation;
+
+public class VectorValue {
+    public java.lang.Object get(int p0) {
+        return null;
+    }
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class Callback {
+    public java.lang.Object run() {
+        return null;
+    }
+}

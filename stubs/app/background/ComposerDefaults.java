@@ -1,0 +1,6 @@
+// Stand-in for the composer's empty-slot marker under another name: the same object as a1.p_2.a.
+package app.background;
+
+public class ComposerDefaults {
+    public static final EmptyValue EMPTY = a1.p_2.a;
+}

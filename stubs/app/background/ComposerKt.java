@@ -1,0 +1,40 @@
+// Stand-in for Compose runtime helpers under their descriptive names: the same work as a1.y_2.
+package app.background;
+
+public class ComposerKt {
+    public static int D(int flags) {
+        return a1.y_2.D(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return a1.y_2.D(flags);
+    }
+
+    public static java.lang.Object applyOnDeferred(app.background.Composer composer, node.DeferredNodeAction action) {
+        return null;
+    }
+
+    public static java.lang.Object emitNode(app.background.Composer composer, java.lang.Object factory) {
+        return null;
+    }
+
+    public static java.lang.Object set(app.background.Composer composer, java.lang.Object value, node.NodeSetter setter) {
+        return null;
+    }
+
+    public static java.lang.Object setCompositeKeyHash(app.background.Composer composer, java.lang.Integer hash, node.NodeSetter setter) {
+        return null;
+    }
+
+    public static java.lang.Object setInt(app.background.Composer composer, int value, java.lang.Object setter) {
+        return null;
+    }
+
+    public static m1_2 collectAsState(java.lang.Object flow, app.background.Composer composer) {
+        return a1.y_2.k((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
+
+    public static m1_2 mutableStateOf(java.lang.Object value) {
+        return a1.y_2.u(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the marker an empty remembered slot holds, under another name: see a1.i_2.
+package app.background;
+
+public class EmptyValue extends runtime.EmptySlot {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class GroupArrays {
+    public static int dataAnchor(int[] p0, int p1) {
+        return 0;
+    }
+}

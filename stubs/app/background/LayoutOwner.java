@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class LayoutOwner {
+    public java.lang.Object measure(java.lang.Object p0, app.background.LayoutContinuation p1) {
+        return null;
+    }
+}

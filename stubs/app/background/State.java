@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another name: every state the runtime makes is one.
+package app.background;
+
+public interface State {
+    java.lang.Object getValue();
+}

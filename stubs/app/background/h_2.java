@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class h_2 {
+    public static java.lang.Object b() {
+        return null;
+    }
+    public static java.lang.Object i() {
+        return null;
+    }
+}

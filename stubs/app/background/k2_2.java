@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class k2_2 {
+    public java.lang.Object d;
+    public java.lang.Object c() {
+        return null;
+    }
+}

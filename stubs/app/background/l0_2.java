@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class l0_2 {
+    public java.lang.Object d;
+    public java.lang.Object l() {
+        return null;
+    }
+}

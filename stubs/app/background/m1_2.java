@@ -1,0 +1,19 @@
+// Stand-in for Compose's MutableState: a State that can be written; a1.z1_2 is the one the runtime makes.
+package app.background;
+
+public interface m1_2 extends s3_2, MutableValueState {
+    void setValue(java.lang.Object value);
+
+    /** The value, as a destructuring declaration's first component reads it. */
+    default java.lang.Object f() {
+        return getValue();
+    }
+
+    /** The setter, as a destructuring declaration's second component reads it. */
+    default m6.l_2 a() {
+        return value -> {
+            setValue(value);
+            return z5.v_2.a;
+        };
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class r2_2 {
+    public r2_2() {
+    }
+    public r2_2(g0.c_2 p0, d3.x_2 p1, app.flows.EditorState p2, app.flows.TextLayoutHolder p3, d3.r p4, java.lang.Object p5, int p6) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose composer under another name: the same composer as a1.v_2.
+package app.background;
+
+public class v_2 extends a1.v_2 {
+    public v_2(platform.ComposeView root) {
+        super(root);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class x_2 {
+}

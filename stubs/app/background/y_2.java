@@ -1,0 +1,23 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class y_2 {
+    public static java.lang.Object A(app.background.v_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static int D(int p0) {
+        return a1.y_2.D(p0);
+    }
+    public static java.lang.Object c(java.lang.Object p0, m6.l_2 p1, app.background.v_2 p2) {
+        return null;
+    }
+    public static app.background.r0_2 o(java.lang.Object p0) {
+        return null;
+    }
+    public static int q(app.background.v_2 p0) {
+        return 0;
+    }
+    public static java.lang.Object z(app.background.g3_2 p0, int p1, java.lang.Object p2) {
+        return null;
+    }
+}

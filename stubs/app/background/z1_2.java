@@ -1,0 +1,15 @@
+// Stand-in for a library class, written from its callers.
+package app.background;
+
+public class z1_2 {
+    public z1_2() {
+    }
+    public z1_2(java.lang.Object p0, a1.i_2 p1) {
+    }
+    public java.lang.Object getValue() {
+        return null;
+    }
+    public java.lang.Object setValue(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package app.coroutine.dispatch;
+
+public class CancellableContinuation {
+    public java.lang.Object cancel(java.util.concurrent.CancellationException p0) {
+        return null;
+    }
+    public java.util.concurrent.CancellationException getCancellationException() {
+        return null;
+    }
+    public boolean isActive() {
+        return false;
+    }
+}

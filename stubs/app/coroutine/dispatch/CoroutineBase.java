@@ -1,0 +1,15 @@
+// Stand-in for a library class, written from its callers.
+package app.coroutine.dispatch;
+
+public class CoroutineBase {
+    public CoroutineBase() {
+    }
+    public CoroutineBase(continuation.CoroutineContextHolder p0, boolean p1) {
+    }
+    public void execute() {
+        
+    }
+    public java.lang.Object resumeWith(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package app.coroutine.dispatch;
+
+public class TaskSettings {
+    public static int FLAGS;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package app.files;
+
+public class FileCatalog {
+    public static java.lang.Object files;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package app.flows;
+
+public class EditCommand {
+    public int ordinal() {
+        return 0;
+    }
+}

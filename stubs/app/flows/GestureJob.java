@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.flows;
+
+public class GestureJob {
+    public GestureJob() {
+    }
+    public GestureJob(i2.b0_2 p0, app.flows.DragHandler p1, java.lang.Object p2, int p3) {
+    }
+}

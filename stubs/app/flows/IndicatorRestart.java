@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.flows;
+
+public class IndicatorRestart {
+    public IndicatorRestart() {
+    }
+    public IndicatorRestart(u0.l_2 p0, o1.r p1, long p2, int p3) {
+    }
+}

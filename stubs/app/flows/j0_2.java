@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.flows;
+
+public class j0_2 {
+    public j0_2() {
+    }
+    public j0_2(int p0, p0.g_2 p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.flows;
+
+public class y1_2 {
+    public y1_2() {
+    }
+    public y1_2(z.g1_2 p0, float p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Function1 under another name; callers reach it through invoke.
+package app.functions;
+
+public interface Consumer2 extends m6.l_2 {
+    java.lang.Object invoke(java.lang.Object p0);
+
+    default java.lang.Object j(java.lang.Object p0) {
+        return invoke(p0);
+    }
+}

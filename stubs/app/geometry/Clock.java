@@ -1,0 +1,15 @@
+// Stand-in for a library class, written from its callers.
+package app.geometry;
+
+public class Clock {
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
+    public int height() {
+        return 0;
+    }
+    public int width() {
+        return 0;
+    }
+}

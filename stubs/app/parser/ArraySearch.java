@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package app.parser;
+
+public class ArraySearch {
+    public static int indexOf(measure.AlignmentLine[] p0, measure.AlignmentLine p1) {
+        return 0;
+    }
+}

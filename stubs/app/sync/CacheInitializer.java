@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package app.sync;
+
+public class CacheInitializer {
+    public g7.d0_2 channel;
+    public android.content.Context context;
+}

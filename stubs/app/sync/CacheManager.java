@@ -1,0 +1,13 @@
+// Stand-in for a library class, written from its callers.
+package app.sync;
+
+public class CacheManager {
+    public static app.sync.CacheManager instance;
+    public CacheManager() {
+    }
+    public CacheManager(android.content.Context p0, cache.CacheConfig p1) {
+    }
+    public boolean isInitialized() {
+        return false;
+    }
+}

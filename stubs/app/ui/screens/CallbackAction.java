@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package app.ui.screens;
+
+public class CallbackAction {
+    public CallbackAction() {
+    }
+    public CallbackAction(m6.l_2 p0, int p1) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package b0;
+
+public class b_2 {
+    public static java.lang.Object a(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object b(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object c(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object d(java.lang.String p0) {
+        return null;
+    }
+}

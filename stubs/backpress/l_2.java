@@ -1,0 +1,69 @@
+// Stand-in for androidx.activity's ComponentActivity, written from its callers: back presses go
+// through its OnBackPressedDispatcher, which falls back to the platform's onBackPressed; its
+// lifecycle observers cancel pending input on stop and clean up on destroy.
+package backpress;
+
+import android.os.Build;
+import android.os.Looper;
+
+public class l_2 extends q3.e_2 {
+    public final backpress.ContextAwareHelper e = new backpress.ContextAwareHelper();
+    public final backpress.i_2 i_3 = new backpress.i_2(this);
+    private backpress.i0_2 onBackPressedDispatcher;
+
+    public l_2() {
+        d.a(new LifecycleCleanupObserver(0, this));
+        d.a(new LifecycleCleanupObserver(1, this));
+    }
+
+    // The activity's view-model store, when it keeps one.
+    public backpress.ViewModelStoreHandle d() {
+        return new backpress.ViewModelStoreHandle(this instanceof androidx.lifecycle.ViewModelStoreOwner
+                ? ((androidx.lifecycle.ViewModelStoreOwner) this).getViewModelStore() : null);
+    }
+
+    public backpress.i0_2 getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            backpress.i0_2 dispatcher = new backpress.i0_2(new ActivityRunnable(this, 1));
+            onBackPressedDispatcher = dispatcher;
+            if (Build.VERSION.SDK_INT >= 33) {
+                TaskRunnable addObserver = new TaskRunnable(0, this, dispatcher);
+                if (Looper.myLooper() != Looper.getMainLooper()) {
+                    new android.os.Handler(Looper.getMainLooper()).post(addObserver);
+                } else {
+                    addObserver.run();
+                }
+            }
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().c();
+    }
+
+    // Once the activity is created, the dispatcher learns the window's platform back dispatcher.
+    public static java.lang.Object e(backpress.i0_2 p0, backpress.l_2 p1, androidx.lifecycle.u_2 p2, androidx.lifecycle.o_2 p3) {
+        if (p3 == androidx.lifecycle.o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+            p0.setOnBackInvokedDispatcher(p1.getOnBackInvokedDispatcher());
+        }
+        return z5.v_2.a;
+    }
+
+    // The dispatcher's fallback: the platform's own back handling.
+    public static java.lang.Object g(backpress.l_2 p0) {
+        p0.platformOnBackPressed();
+        return z5.v_2.a;
+    }
+
+    private void platformOnBackPressed() {
+        try {
+            super.onBackPressed();
+        } catch (IllegalStateException e) {
+            if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+                throw e;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package c0;
+
+public class h_2 {
+    public static c0.q_2 a;
+    public static int b;
+    public static c0.q_2 c;
+    public static c0.d_2 f;
+    public static int g;
+    public static c0.d_2 h;
+    public static c0.f_2 g(float p0) {
+        return null;
+    }
+}

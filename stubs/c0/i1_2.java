@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package c0;
+
+public class i1_2 {
+    public i1_2() {
+    }
+    public i1_2(float p0, boolean p1) {
+    }
+}

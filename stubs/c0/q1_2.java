@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package c0;
+
+public class q1_2 {
+    public java.lang.Object a(java.lang.Object p0) {
+        return null;
+    }
+    public java.lang.Object b() {
+        return null;
+    }
+    public java.lang.Object c() {
+        return null;
+    }
+    public java.lang.Object d(java.lang.Object p0) {
+        return null;
+    }
+}

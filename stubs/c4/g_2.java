@@ -1,0 +1,20 @@
+// Stand-in for a library class, written from its callers.
+package c4;
+
+public class g_2 {
+    public android.content.ClipDescription e() {
+        return null;
+    }
+    public java.lang.Object j() {
+        return null;
+    }
+    public android.net.Uri k() {
+        return null;
+    }
+    public java.lang.Object m() {
+        return null;
+    }
+    public java.lang.Object n() {
+        return null;
+    }
+}

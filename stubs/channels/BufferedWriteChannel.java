@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package channels;
+
+public class BufferedWriteChannel {
+    public BufferedWriteChannel() {
+    }
+    public BufferedWriteChannel(buffers.WriteBuffer p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package checks;
+
+public class ArityChecks {
+    public static java.lang.Object check(int p0, java.lang.Object p1) {
+        return null;
+    }
+}

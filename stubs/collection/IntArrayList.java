@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package collection;
+
+public class IntArrayList {
+    public int size;
+    public java.lang.Object add(int p0) {
+        return null;
+    }
+    public int get(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package collection;
+
+public class IntHashSet {
+    public java.lang.Object add(java.lang.Object p0) {
+        return null;
+    }
+    public boolean remove(int p0) {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package collection;
+
+public class MutableKeyMap {
+    public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public java.lang.Object remove(java.lang.String p0) {
+        return null;
+    }
+}

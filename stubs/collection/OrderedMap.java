@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package collection;
+
+public class OrderedMap {
+    public OrderedMap() {
+    }
+    public OrderedMap(int p0) {
+    }
+    public java.lang.Object put(saved.KeyWrapper p0, saved.ValueBox p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package compat;
+
+public class Loader {
+    public static java.lang.Object load(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package concurrent;
+
+public class TaskQueue {
+    public static java.lang.Object schedule(java.lang.Object p0, java.lang.String p1, app.background.SuspendTask p2) {
+        return null;
+    }
+}

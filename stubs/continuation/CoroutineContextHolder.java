@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package continuation;
+
+public class CoroutineContextHolder {
+    public java.lang.Object get(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package d0;
+
+public class a_2 {
+    public static java.lang.Object a(java.lang.String p0) {
+        return null;
+    }
+}

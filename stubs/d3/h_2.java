@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package d3;
+
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(y2.g_2 p0, java.lang.Object p1) {
+    }
+}

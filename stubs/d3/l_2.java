@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package d3;
+
+public class l_2 {
+    public static java.lang.Object a(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package d4;
+
+public class c_2 {
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public java.lang.Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package d4;
+
+public class g_2 {
+    public java.util.ArrayList b = new java.util.ArrayList();
+    public java.lang.Object c;
+    public java.lang.Object d;
+}

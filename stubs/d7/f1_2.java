@@ -1,0 +1,13 @@
+// Stand-in for a library class, written from its callers.
+package d7;
+
+public class f1_2 {
+    public java.lang.Object c(java.lang.Object p0) {
+        return null;
+    }
+    public static class e {
+        public static java.lang.Object get(i7.q_2 p0) {
+            return null;
+        }
+    }
+}

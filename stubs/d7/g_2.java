@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package d7;
+
+public class g_2 {
+    public g_2() {
+    }
+    public g_2(int p0, app.install.LoadState p1) {
+    }
+}

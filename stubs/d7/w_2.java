@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its short name: the real interface.
+package d7;
+
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package diagnostics;
+
+public class ErrorLog {
+    public static java.lang.Object log(java.lang.String p0) {
+        return null;
+    }
+}

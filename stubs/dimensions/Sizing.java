@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package dimensions;
+
+public class Sizing {
+    public static int fit(int p0, long p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package drag;
+
+public class ScopeHolder {
+    public java.lang.Object flow;
+    public java.lang.Object consume(gestures.DragPosition p0) {
+        return null;
+    }
+    public static gestures.DragPosition poll(flow.StateFlow p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package draw;
+
+public class ContentScope {
+    public java.lang.Object drawContent() {
+        return null;
+    }
+}

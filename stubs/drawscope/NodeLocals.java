@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package drawscope;
+
+public class NodeLocals {
+    public static java.lang.Object read(input.InputConnectionState p0, java.lang.Object p1) {
+        return null;
+    }
+}

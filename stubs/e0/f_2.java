@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package e0;
+
+public class f_2 {
+    public f_2() {
+    }
+    public f_2(int p0, i1.f_2 p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library class, written from its callers.
+package e0;
+
+public class i_2 {
+    public e0.c_2 c;
+    public java.lang.Object d;
+    public int c() {
+        return 0;
+    }
+    public java.lang.Object d(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package e0;
+
+public class n_2 {
+    public e0.u_2 a;
+    public c0.q1_2 b;
+    public java.lang.Object c;
+    public c0.g_2 d;
+    public d7.w_2 e;
+    public f0.h_2 f;
+    public o1.d_2 g;
+}

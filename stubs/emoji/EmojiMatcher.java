@@ -1,0 +1,20 @@
+// Stand-in for a library class, written from its callers.
+package emoji;
+
+public class EmojiMatcher {
+    public emoji.EmojiNode current;
+    public java.lang.Object lastCodePoint;
+    public int length;
+    public java.lang.Object matched;
+    public int state;
+    public EmojiMatcher() {
+    }
+    public EmojiMatcher(emoji.EmojiNode p0) {
+    }
+    public boolean hasEmojiPresentation() {
+        return false;
+    }
+    public java.lang.Object reset() {
+        return null;
+    }
+}

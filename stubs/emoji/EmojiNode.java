@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package emoji;
+
+public class EmojiNode {
+    public android.util.SparseArray children;
+    public java.lang.Object info;
+}

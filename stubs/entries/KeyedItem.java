@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package entries;
+
+public class KeyedItem {
+    public java.lang.Comparable key;
+}

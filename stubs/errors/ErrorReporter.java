@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package errors;
+
+public class ErrorReporter {
+    public static java.lang.Object fail(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package f0;
+
+public class a0_2 {
+    public a0_2() {
+    }
+    public a0_2(f0.v_2 p0, l2.s1_2 p1) {
+    }
+}

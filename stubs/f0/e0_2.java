@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package f0;
+
+public class e0_2 {
+    public java.lang.Object d;
+    public java.lang.Object get(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package f0;
+
+public class m_2 {
+    public static java.lang.Object a;
+    public static java.lang.Object d(e0.i_2 p0, java.lang.Object p1, int p2, java.lang.Object p3, app.background.v_2 p4, int p5) {
+        return null;
+    }
+    public static int f(java.lang.Object p0, e0.i_2 p1, java.lang.Object p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package f0;
+
+public class t0_2 extends f0.g0_2 {
+    public java.lang.Object d;
+    public t0_2() {
+    }
+    public t0_2(app.background.Group p0, int p1, app.background.SlotHolder p2, app.background.ListFilter p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package f0;
+
+public class v_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package f6;
+
+public class c_2 {
+    public c_2() {
+    }
+    public c_2(java.lang.Object p0) {
+    }
+    public java.lang.Object s(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package f9;
+
+public class e_2 {
+    public e_2() {
+    }
+    public e_2(g9.e_2 p0, g9.e_2 p1, java.util.ArrayList p2) {
+    }
+}

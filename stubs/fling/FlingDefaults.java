@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package fling;
+
+public class FlingDefaults {
+    public static java.lang.Object defaultValue;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package font;
+
+public class AsyncLoader {
+    public AsyncLoader() {
+    }
+    public AsyncLoader(java.util.List p0, java.lang.Object p1, font.FontRequest p2, app.background.SlotHolder p3, function.UnaryCallback p4, font.PlatformLoader p5) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package font;
+
+public class LoadTask {
+    public LoadTask() {
+    }
+    public LoadTask(font.AsyncLoader p0, java.lang.Object p1, int p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package font;
+
+public class ResourceFontEntry {
+    public int resId;
+    public font.VariationSettings variation;
+    public font.Weight weight;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package font;
+
+public class VariationApplier {
+    public static java.lang.Object apply(android.graphics.Typeface p0, font.VariationSettings p1, android.content.Context p2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package foundation;
+
+public class DisposeAction {
+    public DisposeAction() {
+    }
+    public DisposeAction(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+}

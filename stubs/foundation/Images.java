@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package foundation;
+
+public class Images {
+    public static java.lang.Object Image(painter.Painter p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, app.background.Composer p6, int p7, int p8) {
+        return null;
+    }
+    public static java.lang.Object rememberScrollState(app.background.Composer p0) {
+        return null;
+    }
+    public static ui.Modifier verticalScroll(ui.ModifierCompanion p0, java.lang.Object p1, boolean p2) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

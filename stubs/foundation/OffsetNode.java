@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package foundation;
+
+public class OffsetNode {
+    public boolean rtlAware;
+    public float x;
+    public java.lang.Object y;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package foundation;
+
+public class Scrolling {
+    public static java.lang.Object rememberScrollState(app.background.Composer p0) {
+        return null;
+    }
+    public static ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

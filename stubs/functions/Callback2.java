@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package functions;
+
+public class Callback2 {
+    public java.lang.Object call(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

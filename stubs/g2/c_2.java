@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package g2;
+
+public class c_2 {
+    public static java.lang.Object a(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package g7;
+
+public interface e_2 {
+    java.lang.Object m(java.lang.Object p0, d6.c_2 p1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package geometry;
+
+public class Offset {
+    public long packed;
+    public long packedValue;
+}

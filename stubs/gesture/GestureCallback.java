@@ -1,0 +1,5 @@
+// Stand-in for a library class, written from its callers.
+package gesture;
+
+public class GestureCallback {
+}

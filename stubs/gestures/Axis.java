@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package gestures;
+
+public class Axis {
+    public static java.lang.Object Horizontal;
+    public static java.lang.Object Vertical;
+}

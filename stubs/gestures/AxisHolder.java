@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package gestures;
+
+public class AxisHolder {
+    public java.lang.Object axis;
+}

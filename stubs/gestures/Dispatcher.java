@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package gestures;
+
+public class Dispatcher {
+    public java.lang.Object dispatch(int p0, java.lang.Object p1) {
+        return null;
+    }
+}

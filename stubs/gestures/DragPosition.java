@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package gestures;
+
+public class DragPosition {
+    public java.lang.Object offset;
+    public gestures.DragPosition plus(gestures.DragPosition p0) {
+        return null;
+    }
+}

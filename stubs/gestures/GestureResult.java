@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package gestures;
+
+public class GestureResult {
+    public GestureResult() {
+    }
+    public GestureResult(long p0) {
+    }
+}

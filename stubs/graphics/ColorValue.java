@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package graphics;
+
+public class ColorValue {
+    public static long UNSPECIFIED;
+    public long packed;
+    public ColorValue() {
+    }
+    public ColorValue(long p0) {
+    }
+    public static float alphaOf(long p0) {
+        return 0f;
+    }
+    public static java.lang.Object withAlpha(float p0, long p1) {
+        return null;
+    }
+}

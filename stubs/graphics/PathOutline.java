@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package graphics;
+
+public class PathOutline {
+    public java.lang.Object path;
+}

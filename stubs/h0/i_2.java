@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package h0;
+
+public class i_2 {
+    public boolean Q;
+    public m6.l_2 R;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package h7;
+
+public class q_2 {
+    public d6.ElementContext h;
+}

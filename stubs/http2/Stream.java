@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package http2;
+
+public class Stream {
+    public long windowSize;
+    public java.lang.Object close(java.lang.Object p0, java.io.IOException p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package i1;
+
+public class l_2 {
+    public java.lang.Object f;
+    public s.i0_2 h;
+    public java.lang.Object e(java.lang.Object p0) {
+        return null;
+    }
+}

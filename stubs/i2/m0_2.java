@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package i2;
+
+public class m0_2 extends o1.q_2 {
+    public m0_2() {
+    }
+    public m0_2(java.lang.Object p0, java.lang.Object p1, app.flows.j0_2 p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package i2;
+
+public class w_2 {
+    public static long h(i2.x_2 p0, boolean p1) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package i3;
+
+public class b_2 {
+    public i3.c_2 d;
+    public app.background.z1_2 f;
+}

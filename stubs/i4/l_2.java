@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package i4;
+
+public class l_2 {
+    public l_2() {
+    }
+    public l_2(a.a_2 p0, java.util.concurrent.ThreadPoolExecutor p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package internal;
+
+public class Intrinsics {
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package internal;
+
+public class StateHolder {
+    public java.lang.Object value;
+}

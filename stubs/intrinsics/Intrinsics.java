@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package intrinsics;
+
+public class Intrinsics {
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+    public static java.lang.Object throwUninitializedPropertyAccessException(java.lang.String p0) {
+        return null;
+    }
+}

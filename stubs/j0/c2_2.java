@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package j0;
+
+public class c2_2 {
+    public java.lang.Object a(java.lang.Object p0, a1.v_2 p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package j0;
+
+public class l1_2 {
+    public java.lang.Object e(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package j3;
+
+public class o_2 extends j3.b_2 {
+    public java.lang.Object a() {
+        return null;
+    }
+    public java.lang.Object b() {
+        return null;
+    }
+    public java.lang.Object c() {
+        return null;
+    }
+    public j3.o_2 e(a6.m_2 p0) {
+        return null;
+    }
+}

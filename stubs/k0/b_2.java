@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package k0;
+
+public class b_2 {
+    public static java.lang.Object a(l0.a_2 p0, android.content.Context p1, boolean p2, java.lang.String p3, java.lang.Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a library class, written from its callers.
+package k3;
+
+public class a_2 {
+    public long a;
+    public a_2() {
+    }
+    public a_2(long p0) {
+    }
+    public static int g(long p0) {
+        return 0;
+    }
+    public static int h(long p0) {
+        return 0;
+    }
+    public static int i(long p0) {
+        return 0;
+    }
+    public static int j(long p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package k3;
+
+public class h_2 {
+    public static java.lang.Object a(long p0) {
+        return null;
+    }
+    public static java.lang.Object b(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package k3;
+
+public class i_2 {
+    public static java.lang.Object b(java.lang.String p0) {
+        return null;
+    }
+}

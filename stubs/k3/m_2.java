@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package k3;
+
+public class m_2 {
+    public static k3.m_2 Ltr;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package k3;
+
+public class o_2 {
+    public static long c;
+    public static java.lang.Object b(long p0) {
+        return null;
+    }
+    public static float c(long p0) {
+        return 0f;
+    }
+}

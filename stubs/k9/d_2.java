@@ -1,0 +1,14 @@
+// Stand-in for the markdown parser's node (SequentialParser.Node), written from its callers.
+package k9;
+
+public class d_2 {
+    // the text range
+    public final s6.d_2 a;
+    // the node type
+    public final java.lang.Object b;
+
+    public d_2(s6.d_2 p0, java.lang.Object p1) {
+        this.a = p0;
+        this.b = p1;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package l1;
+
+public class a_2 {
+    public l1.i_2 d;
+    public l1.e_2 e;
+    public java.lang.Object f;
+    public java.lang.Object g;
+    public java.lang.Object h;
+    public app.background.r1_2 i;
+    public java.lang.Object b() {
+        return null;
+    }
+}

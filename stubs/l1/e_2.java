@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package l1;
+
+public class e_2 {
+    public boolean b(java.lang.Object p0) {
+        return false;
+    }
+}

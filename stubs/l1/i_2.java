@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package l1;
+
+public class i_2 {
+    public java.lang.Object k(l1.a_2 p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package l2;
+
+public class s0_2 {
+    public static l2.s0_2 Max;
+    public static l2.s0_2 Min;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package l3;
+
+public class b_2 {
+    public static float[] a;
+    public static l3.a_2 a(java.lang.Object p0) {
+        return null;
+    }
+}

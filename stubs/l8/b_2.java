@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package l8;
+
+public class b_2 {
+    public static l8.b_2 PROTOCOL_ERROR;
+}

@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's HTTP/2 frame writer under its short name. The project uses the real OkHttp
+// client (see d8.z_2), which keeps its own writer; this one is only reached by the copied connection
+// code and writes no frames.
+package l8;
+
+public class x_2 {
+    /** Writes a ping frame. */
+    public void l(int payload1, int payload2, boolean ack) throws java.io.IOException {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class BoxLayout {
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+}

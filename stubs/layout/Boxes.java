@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class Boxes {
+    public static measure.MeasurePolicy box(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class ColumnLayout {
+    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, app.background.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class Constants {
+    public static int value;
+}

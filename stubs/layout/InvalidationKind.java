@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class InvalidationKind {
+    public int ordinal() {
+        return 0;
+    }
+}

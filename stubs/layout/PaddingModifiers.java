@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class PaddingModifiers {
+    public static ui.Modifier padding(java.lang.Object p0, layout.PaddingValues p1) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+    public static java.lang.Object paddingAll(ui.ModifierCompanion p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package layout;
+
+public class RowColumn {
+    public static layout.RowColumnPolicy policy(java.lang.Object p0, java.lang.Object p1, app.background.Composer p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package layout.node;
+
+public class KeyedFloatStore {
+    public java.lang.Object flags;
+    public java.lang.Object floats;
+    public java.lang.Object keys;
+    public int size;
+}

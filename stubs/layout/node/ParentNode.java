@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package layout.node;
+
+public class ParentNode {
+    public layout.node.PlacementScope scope;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package layout.node;
+
+public class l_2 {
+    public static void y(n2.i_2 p0, java.lang.Object p1, app.background.l2_2 p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package layout.node;
+
+public interface o_2 {
+    void k(layout.node.d1_2 p0);
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package layout.node;
+
+public class w0_2 extends o1.r {
+    public boolean equals(java.lang.Object p0) {
+        return false;
+    }
+    public int hashCode() {
+        return 0;
+    }
+    public o1.q_2 i() {
+        return null;
+    }
+    public void j(o1.q_2 p0) {
+        
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package lists;
+
+public class ListUtils {
+    public static java.lang.Object listOf(input.TextInsert p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package logcopy;
+
+public class CopyLogAction {
+    public CopyLogAction() {
+    }
+    public CopyLogAction(platform.ClipboardWriter p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3, int p4) {
+    }
+}

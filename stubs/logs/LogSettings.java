@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package logs;
+
+public class LogSettings {
+    public boolean crashOnly;
+}

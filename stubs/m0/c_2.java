@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package m0;
+
+public class c_2 {
+    public static java.lang.Object b;
+    public c_2() {
+    }
+    public c_2(c1.b_2 p0) {
+    }
+}

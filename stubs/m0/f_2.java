@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package m0;
+
+public class f_2 extends m0.b_2 {
+    public static m0.f_2 b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package m1;
+
+public class f_2 {
+    public m6.l_2 e() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package m1;
+
+public class r {
+    public m6.l_2 a;
+    public s.i0_2 g;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library class, written from its callers.
+package m1;
+
+public class s_2 {
+    public m6.l_2 a;
+    public java.util.concurrent.atomic.AtomicReference b;
+    public boolean c;
+    public c1.e_2 f;
+    public java.lang.Object g;
+    public boolean b() {
+        return false;
+    }
+}

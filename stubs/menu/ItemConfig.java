@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package menu;
+
+public class ItemConfig {
+    public int iconRes;
+    public ItemConfig() {
+    }
+    public ItemConfig(java.lang.Object p0, java.lang.String p1, int p2, app.background.FontLoadContinuation p3) {
+    }
+}

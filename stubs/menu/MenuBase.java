@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package menu;
+
+public class MenuBase {
+    public menu.MenuBase getRootMenu() {
+        return this;
+    }
+    public void close(boolean p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package menubuilder;
+
+public class ActionBuilder {
+    public java.lang.Object actions;
+    public static java.lang.Object addItem(menubuilder.ActionBuilder p0, app.background.DispatchLambda p1, composable.ComposableLambda p2, app.background.SuspendTask p3, int p4) {
+        return null;
+    }
+}

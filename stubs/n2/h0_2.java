@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package n2;
+
+public class h0_2 {
+    public x1.b_2 d;
+    public java.lang.Object a() {
+        return null;
+    }
+}

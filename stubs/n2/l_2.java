@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package n2;
+
+public class l_2 {
+    public static java.lang.Object k(t0.i_2 p0) {
+        return null;
+    }
+    public static java.lang.Object l(t0.i_2 p0) {
+        return null;
+    }
+    public static java.lang.Object m(t0.i_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package n6;
+
+public class k_2 {
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+    public static java.lang.Object f(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package n7;
+
+public class b_2 {
+    public b2.h_2 a() {
+        return null;
+    }
+    public n7.b_2 e() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package n7;
+
+public class u0_2 {
+    public java.lang.Object a;
+}

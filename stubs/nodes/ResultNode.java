@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package nodes;
+
+public class ResultNode {
+    public ResultNode() {
+    }
+    public ResultNode(maps.EntryValue p0, parsing.ParserOption p1, maps.MapSnapshot p2) {
+    }
+}

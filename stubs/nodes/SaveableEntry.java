@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package nodes;
+
+public class SaveableEntry {
+    public java.lang.Object registry;
+    public SaveableEntry() {
+    }
+    public SaveableEntry(saveable.StateRegistry p0, java.util.Map p1, saveable.RegistryKey p2) {
+    }
+}

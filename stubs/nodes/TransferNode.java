@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package nodes;
+
+public class TransferNode {
+    public input.InputSession session;
+}

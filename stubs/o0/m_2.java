@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package o0;
+
+public class m_2 {
+    public static java.lang.Object a(m0.g_2 p0, m0.c_2 p1, app.background.v_2 p2, java.lang.Object p3) {
+        return null;
+    }
+}

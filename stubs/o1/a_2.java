@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package o1;
+
+public class a_2 {
+    public static java.lang.Object a(o1.r p0, g5.a_2 p1) {
+        return null;
+    }
+    public static o1.r c(java.lang.Object p0, java.lang.Object p1) {
+        return o1.o_2.a;
+    }
+}

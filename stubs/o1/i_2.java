@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package o1;
+
+public class i_2 {
+    public long a(int p0, int p1) {
+        return 0L;
+    }
+}

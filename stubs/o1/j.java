@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package o1;
+
+public class j {
+    public long a(long p0, java.lang.Object p1, k3.m_2 p2) {
+        return 0L;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package o1;
+
+public class m_2 {
+    public m_2() {
+    }
+    public m_2(o0.k_2 p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package o1;
+
+public interface p_2 {
+    java.lang.Object c(java.lang.Object p0, m6.p_2 p1);
+    o1.r e(o1.r p0);
+    boolean h(m6.l_2 p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package o2;
+
+public class b2_2 {
+    public app.background.v1_2 d;
+}

@@ -1,0 +1,21 @@
+// Stand-in for a library class, written from its callers.
+package p6;
+
+public class a_2 {
+    // getCharsEaten(line): the chars of the line that the containers take
+    public static int A(g9.e_2 p0, java.lang.Object p1) {
+        return Math.min(p0.charsEaten, ((java.lang.CharSequence) p1).length());
+    }
+    public static long Q(java.lang.Object p0, long p1) {
+        return 0L;
+    }
+    public static java.lang.Object d(int p0, int p1, a1.v_2 p2, c0.d_2 p3, java.lang.Object p4, java.lang.Object p5, m6.l_2 p6, java.lang.Object p7, o1.r p8, java.lang.Object p9, java.lang.Object p10, boolean p11) {
+        return null;
+    }
+    public static int e0(float p0) {
+        return 0;
+    }
+    public static java.lang.Object f0(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package packages;
+
+public class PackageVersions {
+    public static packages.PackageVersions INSTANCE;
+    public static java.lang.Object versionOf(android.content.pm.PackageManager p0) {
+        return null;
+    }
+}

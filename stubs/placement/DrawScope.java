@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package placement;
+
+public class DrawScope {
+    public java.lang.Object isDrawing;
+    public static java.lang.Object drawIndicator(placement.DrawScope p0, placement.DrawLayer p1, java.lang.Object p2, java.lang.Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package platform;
+
+public class ContentKey {
+    public static java.lang.Object role;
+}

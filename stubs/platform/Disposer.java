@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package platform;
+
+public class Disposer {
+    public app.background.DisposeHandle disposer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's pointer-input drag handler that tracks change positions, written from its callers.
+package pointer;
+
+public class EventHandler {
+    public pointer.PositionTracker tracker;
+}

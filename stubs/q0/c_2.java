@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package q0;
+
+public class c_2 {
+    public java.lang.Object b(m6.a_2 p0, a1.v_2 p1, int p2) {
+        return null;
+    }
+}

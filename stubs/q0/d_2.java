@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package q0;
+
+public interface d_2 {
+    m0.c_2 k0();
+    u1.c_2 m(l2.u_2 p0);
+    long r(l2.u_2 p0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package q5;
+
+public class a_2 {
+    public java.lang.Object a(y2.m_2 p0) {
+        return null;
+    }
+}

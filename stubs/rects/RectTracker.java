@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package rects;
+
+public class RectTracker {
+    public java.lang.Object remove(layout.node.Disposable p0) {
+        return null;
+    }
+    public java.lang.Object update(layout.node.Disposable p0, boolean p1) {
+        return null;
+    }
+}

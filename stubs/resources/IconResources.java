@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package resources;
+
+public class IconResources {
+    public static java.lang.Object getIcon(int p0, a1.v_2 p1) {
+        return null;
+    }
+    public static java.lang.Object offsetOf(int p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
+    public static painter.Painter painterResource(int p0, app.background.Composer p1) {
+        return null;
+    }
+}

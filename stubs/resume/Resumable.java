@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package resume;
+
+public class Resumable {
+    public continuation.CoroutineContextHolder getContext() {
+        return null;
+    }
+    public java.lang.Object resumeWith(java.lang.Object p0) {
+        return null;
+    }
+}

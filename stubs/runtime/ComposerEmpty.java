@@ -1,0 +1,6 @@
+// Stand-in for the composer's empty-slot marker under another name: the same object as a1.p_2.a.
+package runtime;
+
+public class ComposerEmpty {
+    public static final EmptySlot INSTANCE = a1.p_2.a;
+}

@@ -1,0 +1,23 @@
+// Stand-in for a library class, written from its callers.
+package s;
+
+public class m0_2 {
+    public static java.lang.Object f(x1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public static java.lang.Object h(x1.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
+    public static java.lang.Object t(int p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static java.lang.Object v(int p0, app.background.v_2 p1, int p2, n2.d_2 p3) {
+        return null;
+    }
+    public static java.lang.Object w(int p0, a1.v_2 p1, n2.d_2 p2, a1.v_2 p3, n2.c_2 p4) {
+        return null;
+    }
+    public static java.lang.Object y(a1.r1_2 p0, long p1) {
+        return null;
+    }
+}

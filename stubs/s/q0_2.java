@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package s;
+
+public class q0_2 {
+    public static s.i0_2 a;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package s;
+
+public class s0_2 {
+    public java.lang.Object[] e;
+    public int f;
+    public s0_2() {
+    }
+    public s0_2(int p0) {
+    }
+    public java.lang.Object e(int p0) {
+        return null;
+    }
+}

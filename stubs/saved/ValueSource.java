@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package saved;
+
+public class ValueSource {
+    public java.lang.Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package screens;
+
+public class Screens {
+    public static java.lang.Object Details(java.lang.Object p0, app.background.Composer p1, int p2) {
+        return null;
+    }
+    public static java.lang.Object Logo(java.lang.Object p0, app.background.Composer p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package selection;
+
+public class SelectionHandler {
+    public SelectionHandler() {
+    }
+    public SelectionHandler(dimensions.Density p0, app.background.MutableValueState p1, int p2) {
+    }
+}

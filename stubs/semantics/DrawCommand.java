@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package semantics;
+
+public class DrawCommand {
+    public DrawCommand() {
+    }
+    public DrawCommand(java.lang.String p0, ui.draw.SuspendAction p1) {
+    }
+}

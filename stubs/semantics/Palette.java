@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package semantics;
+
+public class Palette {
+    public static reflect.Property[] colors;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package semantics;
+
+public class PropertyReceiver {
+    public java.lang.Object set(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

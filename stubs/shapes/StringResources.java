@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package shapes;
+
+public class StringResources {
+    public static geometry.Rect packOffset(long p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package snapshot;
+
+public class MainThread {
+    public static long id;
+}

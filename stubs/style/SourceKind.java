@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package style;
+
+public class SourceKind {
+    public static java.lang.Object UNSPECIFIED;
+}

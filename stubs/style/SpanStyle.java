@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package style;
+
+public class SpanStyle {
+    public java.lang.Object fontFamily;
+    public java.lang.Object fontStyle;
+    public style.FontSynthesis synthesis;
+    public style.FontWidth width;
+}

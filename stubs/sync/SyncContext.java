@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package sync;
+
+public class SyncContext {
+    public sync.SyncRequest request;
+}

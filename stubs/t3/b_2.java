@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package t3;
+
+public class b_2 {
+    public static java.lang.Object e(java.lang.String p0) {
+        return null;
+    }
+    public static java.lang.Object i(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package t3;
+
+public class c_2 {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

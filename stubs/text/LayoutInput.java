@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class LayoutInput {
+    public text.AnnotatedText text;
+}

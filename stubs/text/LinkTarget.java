@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class LinkTarget {
+    public text.LinkStyles styles() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class ParagraphStyle {
+    public int overflow;
+    public java.lang.Object textStyle;
+}

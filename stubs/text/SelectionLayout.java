@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class SelectionLayout {
+    public text.TextLayout layout;
+    public float getLineLeft(int p0) {
+        return 0f;
+    }
+    public float getLineRight(int p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for small lambdas over a mutable state, merged into one class (kind selects the body):
+// kind 5 flips a boolean state.
+package text;
+
+public class StateAction implements functions.Function0 {
+    public final app.background.MutableValueState state;
+    public final int kind;
+
+    public StateAction(app.background.MutableValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public java.lang.Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return z5.v_2.a;
+    }
+}

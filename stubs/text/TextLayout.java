@@ -1,0 +1,14 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class TextLayout {
+    public float getLineBottom(int p0) {
+        return 0f;
+    }
+    public int getLineForOffset(int p0) {
+        return 0;
+    }
+    public float getLineTop(int p0) {
+        return 0f;
+    }
+}

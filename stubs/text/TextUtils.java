@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package text;
+
+public class TextUtils {
+    public static int defaultValue;
+    public static boolean equal(java.lang.Object p0, java.lang.Object p1) {
+        return false;
+    }
+}

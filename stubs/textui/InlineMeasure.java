@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package textui;
+
+public class InlineMeasure {
+    public static java.util.ArrayList collectPlacements(java.util.List p0, function.ValueSupplier p1) {
+        return null;
+    }
+}

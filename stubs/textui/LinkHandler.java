@@ -1,0 +1,10 @@
+// Stand-in for a library class, written from its callers.
+package textui;
+
+public class LinkHandler {
+    public app.background.SnapshotState layoutState;
+    public text.AnnotatedText text;
+    public static text.AnnotationRange visibleRange(text.AnnotationRange p0, text.LayoutResult p1) {
+        return null;
+    }
+}

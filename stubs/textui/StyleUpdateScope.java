@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package textui;
+
+public class StyleUpdateScope {
+    public java.lang.Object result;
+    public java.lang.Object source;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package toolbar;
+
+public class ToolbarMenuCallback {
+    public toolbar.ToolbarView parent;
+    public java.lang.Object onMenuItemsUpdated(menu.MenuBase p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package u0;
+
+public class g1_2 {
+    public long a;
+}

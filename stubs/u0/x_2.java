@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package u0;
+
+public class x_2 {
+    public static t3.b_2 d;
+}

@@ -1,0 +1,16 @@
+// Stand-in for okio's RealBufferedSource under its short name: wraps a real okio.BufferedSource and
+// hands the reads on to it.
+package u8;
+
+public class b0_2 {
+    public final okio.BufferedSource delegate;
+
+    public b0_2(okio.Source source) {
+        this.delegate = source instanceof okio.BufferedSource ? (okio.BufferedSource) source : okio.Okio.buffer(source);
+    }
+
+    /** readUtf8: the rest of the source as UTF-8 text. */
+    public java.lang.String C() throws java.io.IOException {
+        return delegate.readUtf8();
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the InputStream view of okio's RealBufferedSource under its short name: reads hand on
+// to the real source's inputStream().
+package u8;
+
+public class f_2 extends java.io.InputStream {
+    private final java.io.InputStream in;
+
+    public f_2(u8.b0_2 source, int kind) {
+        this.in = source.delegate.inputStream();
+    }
+
+    @Override
+    public int read() throws java.io.IOException {
+        return in.read();
+    }
+
+    @Override
+    public int read(byte[] buffer, int offset, int count) throws java.io.IOException {
+        return in.read(buffer, offset, count);
+    }
+
+    @Override
+    public int available() throws java.io.IOException {
+        return in.available();
+    }
+
+    @Override
+    public void close() throws java.io.IOException {
+        in.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package ui;
+
+public class ComposedModifiers {
+    public static ui.Modifier materialize(app.background.Composer p0, java.lang.Object p1) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

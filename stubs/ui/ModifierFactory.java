@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package ui;
+
+public class ModifierFactory {
+    public static ui.Modifier composed(ui.Modifier p0, modifiers.Composed p1) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+    public static ui.Modifier materialize(app.background.Composer p0, ui.Modifier p1) {
+        return ui.ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package ui.draw;
+
+public class ClickableIcons {
+    public static java.lang.Object IconButton(app.functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, app.background.Composer p6, int p7, int p8) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package ui.draw;
+
+public class RunnableCallback {
+    public RunnableCallback() {
+    }
+    public RunnableCallback(ui.draw.ScrollState p0, function.Action p1, int p2) {
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for a library class, written from its callers.
+package ui.markdown;
+
+public class ComposeHelpers {
+    public static java.lang.Object DialogHost(m6.a_2 p0, java.lang.Object p1, java.lang.Object p2, a1.v_2 p3, int p4, int p5) {
+        return null;
+    }
+    public static java.util.ArrayList collectAncestorValues(app.background.SlotReader p0, int p1, java.lang.Integer p2) {
+        return null;
+    }
+    public static java.lang.Object container(o1.r p0, i1.f_2 p1, app.background.v_2 p2, java.lang.Object p3) {
+        return null;
+    }
+    public static java.lang.Object intPreference(java.lang.Object p0, app.background.v_2 p1, int p2) {
+        return null;
+    }
+    public static app.files.Preference preference(java.lang.Object p0, app.background.v_2 p1) {
+        return null;
+    }
+    public static app.files.PreferenceState rememberPreferenceStateFromDefault(java.lang.Object p0, a1.v_2 p1, int p2) {
+        return null;
+    }
+    public static app.files.PreferenceState rememberSharedPreference(java.lang.Object p0, a1.v_2 p1) {
+        return null;
+    }
+    public static app.files.PreferenceState rememberSharedPreferenceKeyed(java.lang.Object p0, a1.v_2 p1, int p2) {
+        return null;
+    }
+    /** The owner's view model of the given class, made by the factory the first time. */
+    public static java.lang.Object viewModel(java.lang.Object kclass, androidx.lifecycle.t0_2 owner, q4.c_2 factory, q4.b_2 extras, a1.v_2 composer) {
+        kotlin.reflect.KClass modelClass = (kotlin.reflect.KClass) kclass;
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName();
+        androidx.lifecycle.ViewModel model = store.get(key);
+        if (!modelClass.isInstance(model)) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
+    }
+}

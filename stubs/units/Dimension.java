@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package units;
+
+public class Dimension {
+    public java.lang.Object value;
+    public static int compare(java.lang.Object p0, int p1) {
+        return 0;
+    }
+}

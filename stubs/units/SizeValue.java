@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package units;
+
+public class SizeValue {
+    public long packed;
+    public static boolean equalsPacked(long p0, long p1) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package units;
+
+public class Timestamp {
+    public Timestamp() {
+    }
+    public Timestamp(long p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package util;
+
+public class Utils {
+    public static java.lang.Object requireNonNull(emoji.text.Rasterizer p0, java.lang.String p1) {
+        return null;
+    }
+    /** kotlinx.datetime's Instant.toJavaInstant(). */
+    public static java.time.Instant toJavaInstant(kotlinx.datetime.Instant p0) {
+        return kotlinx.datetime.ConvertersKt.toJavaInstant(p0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package v;
+
+public class c0_2 {
+    public java.lang.Object d;
+    public java.lang.Object e;
+    public java.lang.Object g;
+    public java.lang.Object h;
+    public java.lang.Object i;
+    public v.f0_2 k;
+}

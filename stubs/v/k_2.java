@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package v;
+
+public class k_2 {
+    public java.lang.Object e;
+}

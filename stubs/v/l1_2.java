@@ -1,0 +1,5 @@
+// Stand-in for a library class, written from its callers.
+package v;
+
+public class l1_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package v;
+
+public class x0_2 {
+    public x0_2() {
+    }
+    public x0_2(v.b0_2 p0, v.l1_2 p1, java.lang.Float p2, java.lang.Float p3, java.lang.Object p4) {
+    }
+}

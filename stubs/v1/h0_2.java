@@ -1,0 +1,9 @@
+// Stand-in for a library class, written from its callers.
+package v1;
+
+public class h0_2 extends v1.b0_2 {
+    public h0_2() {
+    }
+    public h0_2(v1.k_2 p0) {
+    }
+}

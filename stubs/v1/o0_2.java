@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package v1;
+
+public interface o0_2 {
+    v1.b0_2 a(long p0, k3.m_2 p1, k3.c_2 p2);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class, written from its callers.
+package v1;
+
+public class s_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a library class, written from its callers.
+package v1;
+
+public class u_2 {
+    public java.lang.Object a;
+    public static long g;
+    public u_2() {
+    }
+    public u_2(long p0) {
+    }
+    public static long b(java.lang.Object p0, java.lang.Object p1) {
+        return 0L;
+    }
+    public static boolean c(java.lang.Object p0, long p1) {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package v2;
+
+public class o_2 {
+    public static o1.r a(o1.r p0, boolean p1, m6.l_2 p2) {
+        return o1.o_2.a;
+    }
+}

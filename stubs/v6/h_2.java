@@ -1,0 +1,20 @@
+// Stand-in for a library class, written from its callers.
+package v6;
+
+public class h_2 {
+    public static boolean A(java.lang.String p0, char p1) {
+        return false;
+    }
+    public static int F(java.lang.CharSequence p0, java.lang.String p1, int p2, boolean p3, int p4) {
+        return 0;
+    }
+    public static int G(java.lang.CharSequence p0, char[] p1, int p2, boolean p3) {
+        return 0;
+    }
+    public static boolean N(java.lang.String p0, int p1, java.lang.CharSequence p2, int p3, int p4, boolean p5) {
+        return false;
+    }
+    public static java.lang.Object T(java.lang.String p0, int p1) {
+        return null;
+    }
+}

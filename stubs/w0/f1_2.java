@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package w0;
+
+public class f1_2 {
+    public java.lang.Object a(d8.o_2 p0, app.background.v_2 p1, java.lang.Object p2) {
+        return null;
+    }
+}

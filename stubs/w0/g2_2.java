@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package w0;
+
+public class g2_2 {
+    public static java.lang.Object c(long p0, z0.i0_2 p1, m6.p_2 p2, a1.v_2 p3, java.lang.Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's ColorScheme: the stand-in draws nothing, so its colours stay unset.
+package w0;
+
+public class r0_2 {
+    public long F;
+    public long G;
+    public java.lang.Object I;
+    public java.lang.Object a;
+    public java.lang.Object n;
+    public long q;
+    public long w;
+}

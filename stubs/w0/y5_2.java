@@ -1,0 +1,7 @@
+// Stand-in for a library class, written from its callers.
+package w0;
+
+public class y5_2 {
+    public static w0.y5_2 a;
+    public static float b;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class, written from its callers.
+package w0;
+
+public class y_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package widgets;
+
+public class ScaleHost {
+    public java.lang.Object state;
+}

@@ -1,0 +1,11 @@
+// Stand-in for a library class, written from its callers.
+package widgets;
+
+public class ScaleMath {
+    public static java.lang.Object scaleX(graphics.LayerScope p0, float p1) {
+        return null;
+    }
+    public static java.lang.Object scaleY(graphics.LayerScope p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a library class, written from its callers.
+package x;
+
+public class o_2 {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, a1.v_2 p6, int p7, int p8) {
+        return null;
+    }
+    public static o1.r d(o1.r p0, java.lang.Object p1, java.lang.Object p2) {
+        return o1.o_2.a;
+    }
+    public static java.lang.Object e(long p0, z.g1_2 p1) {
+        return null;
+    }
+    public static o1.r g(java.lang.Object p0, boolean p1, java.lang.Object p2, v2.i_2 p3, m6.a_2 p4, int p5) {
+        return o1.o_2.a;
+    }
+    public static java.lang.Object j(java.lang.Object p0) {
+        return null;
+    }
+    public static java.lang.Object m(java.lang.Object p0) {
+        return null;
+    }
+    public static o1.r n(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return o1.o_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnchoredDraggableState under its short name: g holds the current anchor, d()
+// gives the anchors.
+package x0;
+
+public class o_2 {
+    public app.background.s3_2 g;
+    public x0.f0_2 anchors;
+    public java.lang.Object m;
+
+    public x0.f0_2 d() {
+        return anchors;
+    }
+}

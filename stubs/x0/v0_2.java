@@ -1,0 +1,8 @@
+// Stand-in for a library class, written from its callers.
+package x0;
+
+public class v0_2 {
+    public static java.lang.Object c(long p0, m6.p_2 p1, a1.v_2 p2, java.lang.Object p3) {
+        return null;
+    }
+}

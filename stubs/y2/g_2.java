@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package y2;
+
+public class g_2 {
+    public java.lang.String e;
+}

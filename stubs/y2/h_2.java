@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package y2;
+
+public class h_2 {
+    public static y2.g_2 a;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a library class, written from its callers.
+package y2;
+
+public class k0_2 extends text.SelectionLayout implements text.TextLayoutInput {
+    public java.lang.Object b;
+    public float e(int p0) {
+        return 0f;
+    }
+    public float f(int p0) {
+        return 0f;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library class, written from its callers.
+package y2;
+
+public class p_2 {
+    public java.lang.Object a;
+}
