@@ -2,8 +2,9 @@
 package a1;
 
 public class a0_2 {
-    public static android.content.SharedPreferences E(app.background.r1_2 p0, android.content.Context p1, int p2) {
-        return null;
+    /** The app's per-profile preferences file: app.background.LayoutUtils.getSharedPreferences. */
+    public static android.content.SharedPreferences E(app.background.r1_2 manager, android.content.Context context, int mode) {
+        return app.background.LayoutUtils.getSharedPreferences(manager, context, mode);
     }
     public static java.lang.String L(java.lang.StringBuilder p0, int p1, char p2) {
         return null;

@@ -2,6 +2,10 @@
 package a1;
 
 public class h_2 {
+    /** Reports an illegal state of the frame loop. */
+    public static void b() {
+        throw new IllegalStateException("frame loop ran in a context that forbids it");
+    }
     public static java.lang.Object i() {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's State under another short name: every state the runtime makes is one.
 package a1;
 
-public class m1_2 {
+public interface m1_2 extends s3_2 {
 }

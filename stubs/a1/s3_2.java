@@ -1,8 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's State under another short name: every state the runtime makes is one.
 package a1;
 
-public class s3_2 extends a1.m1_2 {
-    public java.lang.Object getValue() {
-        return null;
-    }
+public interface s3_2 {
+    java.lang.Object getValue();
 }

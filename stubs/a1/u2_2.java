@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Recomposer, written from its callers.
 package a1;
 
 public class u2_2 {

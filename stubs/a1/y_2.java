@@ -48,4 +48,28 @@ public class y_2 {
     public static a1.z1_2 u(java.lang.Object value) {
         return new z1_2(value);
     }
+
+    /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
+    public static java.lang.Object e(a1.v_2 composer, java.lang.Object key, m6.p_2 effect) {
+        java.lang.Object job = composer.L();
+        if (job == p_2.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
+            if (job != p_2.a) {
+                ((kotlinx.coroutines.Job) ((java.lang.Object[]) job)[1]).cancel(null);
+            }
+            job = new java.lang.Object[] {key, composer.root.launch(effect)};
+            composer.g0(job);
+        }
+        return null;
+    }
+
+    /** rememberCoroutineScope: a scope that ends with the root. */
+    public static d7.w_2 m(a1.v_2 composer) {
+        java.lang.Object scope = composer.L();
+        if (scope == p_2.a) {
+            platform.ComposeView root = composer.root;
+            scope = (d7.w_2) () -> root.scope.getCoroutineContext();
+            composer.g0(scope);
+        }
+        return (d7.w_2) scope;
+    }
 }

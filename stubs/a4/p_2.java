@@ -2,6 +2,7 @@
 package a4;
 
 public class p_2 {
+
     public java.lang.Object b;
     public java.lang.Object c;
     public java.lang.Object d;

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's collection functions, written from its callers.
 package a6;
 
 public class p_2 {

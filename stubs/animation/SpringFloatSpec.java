@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's FloatSpringSpec, written from its callers.
 package animation;
 
 public class SpringFloatSpec extends animation.FloatSpec {

@@ -1,9 +1,16 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the back-arrow click lambdas (merged; the tag is not read): each presses back.
 package b;
 
-public class e0_2 {
-    public e0_2() {
+public class e0_2 implements m6.a_2 {
+    public final b.i0_2 dispatcher;
+
+    public e0_2(b.i0_2 dispatcher, int tag) {
+        this.dispatcher = dispatcher;
     }
-    public e0_2(b.i0_2 p0, int p1) {
+
+    @Override
+    public java.lang.Object a() {
+        dispatcher.c();
+        return z5.v_2.a;
     }
 }

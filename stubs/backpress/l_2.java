@@ -24,7 +24,7 @@ public class l_2 extends q3.e_2 {
 
     public backpress.i0_2 getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            backpress.i0_2 dispatcher = new backpress.i0_2(new ActivityRunnable(this, 1));
+            backpress.i0_2 dispatcher = new b.i0_2(new ActivityRunnable(this, 1));
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 TaskRunnable addObserver = new TaskRunnable(0, this, dispatcher);

@@ -1,6 +1,8 @@
 // Stand-in for a library class, written from its callers.
 package c0;
 
-public class w_2 {
+public class w_2 extends layout.ColumnScope {
+    /** The receiver that column content gets. */
+    public static final c0.w_2 INSTANCE = new c0.w_2();
     public static java.lang.Object a;
 }

@@ -2,6 +2,8 @@
 package c3;
 
 public class o_2 {
+    public o_2(int p0, java.lang.Object p1) {
+    }
     public o_2() {
     }
     public o_2(v.c_2 p0, java.lang.Object p1, int p2) {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's InputContentInfoCompat, written from its callers.
 package c4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a state holder of a closeable, written from its callers.
 package closeables;
 
 public class ValueHolder {

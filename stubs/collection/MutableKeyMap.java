@@ -1,7 +1,7 @@
 // Stand-in for a library class, written from its callers.
 package collection;
 
-public class MutableKeyMap {
+public class MutableKeyMap extends support.KeyMap {
     public java.lang.Object put(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a library class, written from its callers.
 package collection;
 
-public class OrderedMap {
+public class OrderedMap extends support.LruStore {
     public OrderedMap() {
     }
     public OrderedMap(int p0) {

@@ -1,8 +1,10 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's collection helpers (CollectionsKt), written from its callers.
 package collections;
 
 public class ListOps {
-    public static java.util.List sortedWith(java.util.List p0, app.logcat.SortingComparator p1) {
-        return null;
+    /** Iterable.sortedWith(comparator): a new sorted list; the order of equal elements is kept. */
+    @SuppressWarnings("unchecked")
+    public static java.util.List sortedWith(java.lang.Iterable p0, java.util.Comparator p1) {
+        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's EmptyList, written from its callers.
 package collections;
 
 public class NoItems {
-    public static java.util.List INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -2,4 +2,11 @@
 package d3;
 
 public class d0_2 {
+    public final java.lang.Object state;
+    public final java.lang.Object lock;
+
+    public d0_2(java.lang.Object state, java.lang.Object lock) {
+        this.state = state;
+        this.lock = lock;
+    }
 }

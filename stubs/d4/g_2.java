@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx's window-insets holder, written from its callers.
 package d4;
 
 public class g_2 {

@@ -2,6 +2,44 @@
 package d7;
 
 public class h_2 {
+    public d7.h_2 self;
+    private java.lang.Object result = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    private java.lang.Object onCancel;
+
+    public h_2() {
+    }
+
+    /** CancellableContinuationImpl(resumeMode, delegate) */
+    public h_2(int mode, java.lang.Object delegate) {
+    }
+
+    /** initCancellability() */
+    public void u() {
+    }
+
+    /** resume(value) */
+    public void h(java.lang.Object value) {
+        result = value;
+    }
+
+    /** invokeOnCancellation(handler) */
+    public void w(java.lang.Object handler) {
+        onCancel = handler;
+    }
+
+    /** getResult(): the value it was resumed with, or COROUTINE_SUSPENDED. */
+    public java.lang.Object t() {
+        return result;
+    }
+
+    /** cancel(cause) */
+    @SuppressWarnings("unchecked")
+    public boolean l(java.lang.Throwable cause) {
+        if (onCancel instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onCancel).invoke(cause);
+        }
+        return true;
+    }
     public java.lang.Object F(e7.d_2 p0) {
         return null;
     }

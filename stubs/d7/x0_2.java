@@ -12,6 +12,10 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public class x0_2 implements Job {
+    /** join() as a plain call with the continuation last. */
+    public Object k(Object continuation) {
+        return job.join((Continuation) continuation);
+    }
     public final Job job;
 
     public x0_2(Job job) {

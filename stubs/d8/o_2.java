@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged class (back-press callback container, markdown tokens cache), written from its callers.
 package d8;
 
 public class o_2 {

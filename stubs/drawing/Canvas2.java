@@ -2,7 +2,7 @@
 package drawing;
 
 public class Canvas2 {
-    public java.lang.Object getDrawContext() {
+    public drawing.DrawContext getDrawContext() {
         return null;
     }
 }

@@ -2,10 +2,13 @@
 package drawing;
 
 public class DrawContext {
-    public java.lang.Object canvasHolder;
+    public drawing.CanvasHolder canvasHolder = new drawing.CanvasHolder();
     public app.background.SlotHolder holder;
-    public java.lang.Object params;
+    public drawing.DrawParams params = new drawing.DrawParams();
     public graphics.PaintHolder strokePaint;
+    public graphics.CanvasSink getCanvas() {
+        return null;
+    }
     public float toPixels(java.lang.Object p0) {
         return 0f;
     }

@@ -2,6 +2,6 @@
 package e0;
 
 public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public e0.w_2 a;
+    public e0.w_2 b;
 }

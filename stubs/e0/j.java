@@ -1,9 +1,21 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a shrinker-merged lambda class (kind selects the body), written from its callers: each
+// kind sets the Boolean state it holds. Kinds 11 (the update notice's "View update") and 20 (open the
+// safe-mode dialog) set it to true; 3 (dismiss the status prompt), 10 (dismiss the update sheet) and
+// 21 (dismiss the safe-mode dialog) set it to false.
 package e0;
 
-public class j {
-    public j() {
+public class j implements m6.a_2 {
+    public final app.background.m1_2 state;
+    public final int kind;
+
+    public j(app.background.m1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    public j(app.background.m1_2 p0, int p1) {
+
+    @Override
+    public java.lang.Object a() {
+        state.setValue(kind == 11 || kind == 20);
+        return z5.v_2.a;
     }
 }

@@ -4,7 +4,7 @@ package e0;
 public class n_2 {
     public e0.u_2 a;
     public c0.q1_2 b;
-    public java.lang.Object c;
+    public m6.a_2 c;
     public c0.g_2 d;
     public d7.w_2 e;
     public f0.h_2 f;

@@ -6,14 +6,14 @@ public class u_2 {
     public boolean d;
     public a4.p_2 e;
     public java.lang.Object f;
-    public java.lang.Object h;
+    public float h;
     public f0.t_2 n;
     public f0.k_2 o;
     public f0.h0_2 p;
     public f0.e0_2 r;
     public app.background.s3_2 s;
     public app.background.m1_2 v_3;
-    public java.lang.Object w;
+    public e0.w_2 w;
     public java.lang.Object f(e0.p_2 p0, java.lang.Object p1, boolean p2) {
         return null;
     }

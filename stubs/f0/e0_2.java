@@ -2,7 +2,7 @@
 package f0;
 
 public class e0_2 {
-    public java.lang.Object d;
+    public java.util.List d;
     public java.lang.Object get(int p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged class (AlertDialog builder, JSON writer, markdown token iterator), written from its callers.
 package f1;
 
 public class i_2 {
@@ -6,13 +6,18 @@ public class i_2 {
     public java.lang.Object f;
     public i_2() {
     }
-    public i_2(java.lang.Object p0) {
+    /** As an alert-dialog builder: f holds the dialog's parameters. */
+    public i_2(java.lang.Object context) {
+        this.f = new i.c_2((android.content.Context) context);
     }
     public f1.i_2 d() {
         return null;
     }
-    public java.lang.Object i() {
-        return null;
+    /** As an alert-dialog builder: the dialog that the parameters in f describe. */
+    public android.app.AlertDialog i() {
+        i.c_2 params = (i.c_2) f;
+        return new android.app.AlertDialog.Builder(params.a).setTitle(params.d).setMessage(params.f)
+                .setPositiveButton(params.g, params.h).create();
     }
     // markdown token iterator: the current token's type
     public w8.a_2 n() {

@@ -2,6 +2,16 @@
 package f7;
 
 public class c_2 implements f7.p_2 {
+    /** receive() without suspending: the next queued element. */
+    public final java.util.concurrent.LinkedBlockingQueue queue = new java.util.concurrent.LinkedBlockingQueue();
+
+    public java.lang.Object r() {
+        try {
+            return queue.take();
+        } catch (InterruptedException e) {
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
     @Override
     public java.lang.Object m(java.lang.Object p0) {
         return null;

@@ -1,8 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' MutableStateFlow(value) factory, written from its callers.
 package flow;
 
 public class Flows {
-    public static flow.MutableValueFlow mutable(iterables.EmptyListHolder p0) {
-        return null;
+    public static flow.MutableValueFlow mutable(java.lang.Object value) {
+        return new flow.MutableValueFlow(value);
     }
 }

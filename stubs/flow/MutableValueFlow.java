@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValueFlow implements MutableStateFlow, g7.e_2 {
+public class MutableValueFlow implements MutableStateFlow, g7.e_2, stateflow.MutableStateFlow, g7.d0_2 {
     private final MutableStateFlow flow;
 
     public MutableValueFlow(java.lang.Object value) {

@@ -1,9 +1,29 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' ReadonlyStateFlow (asStateFlow()) under another name: a read-only
+// view that hands every call on to the mutable flow.
 package flow;
 
-public class ReadOnlyValueFlow {
-    public ReadOnlyValueFlow() {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class ReadOnlyValueFlow implements g7.q_2 {
+    private final kotlinx.coroutines.flow.StateFlow flow;
+
+    public ReadOnlyValueFlow(flow.MutableValueFlow flow) {
+        this.flow = flow;
     }
-    public ReadOnlyValueFlow(flow.MutableValueFlow p0) {
+
+    @Override
+    public java.lang.Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public java.lang.Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
     }
 }

@@ -4,6 +4,6 @@ package font;
 public class LoadScope {
     public app.background.FallbackLoader fallback;
     public font.ListFamilyAdapter listAdapter;
-    public java.lang.Object platformHolder;
+    public font.PlatformHolder platformHolder;
     public font.PlatformLoader platformLoader;
 }

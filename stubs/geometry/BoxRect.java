@@ -2,6 +2,6 @@
 package geometry;
 
 public class BoxRect {
-    public java.lang.Object left;
+    public float left;
     public float top;
 }

@@ -2,6 +2,6 @@
 package gesture;
 
 public class GestureNode {
-    public java.lang.Object callbacks;
-    public java.lang.Object linkedNodes;
+    public java.util.List callbacks = new java.util.ArrayList();
+    public java.util.List linkedNodes = new java.util.ArrayList();
 }

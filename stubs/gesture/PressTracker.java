@@ -2,6 +2,6 @@
 package gesture;
 
 public class PressTracker {
-    public java.lang.Object interactions;
-    public java.lang.Object pressed;
+    public java.util.List interactions = new java.util.ArrayList();
+    public app.background.MutableValueState pressed;
 }

@@ -18,7 +18,7 @@ public class DragState {
     public long toPosition(java.lang.Object p0) {
         return 0L;
     }
-    public java.lang.Object toScalar(java.lang.Object p0) {
-        return null;
+    public float toScalar(java.lang.Object p0) {
+        return 0f;
     }
 }

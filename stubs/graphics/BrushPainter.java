@@ -1,5 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Brush, written from its callers.
 package graphics;
 
 public class BrushPainter {
+    /** applyTo(size, paint, alpha): a brush sets the paint's colour or shader; nothing is drawn here. */
+    public void applyTo(float alpha, long size, graphics.PaintHolder paint) {
+    }
 }

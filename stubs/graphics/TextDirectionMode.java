@@ -2,5 +2,5 @@
 package graphics;
 
 public class TextDirectionMode {
-    public static java.lang.Object DEFAULT;
+    public static graphics.TextDirectionMode DEFAULT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' SafeCollector, written from its callers.
 package h7;
 
 public class q_2 {

@@ -2,5 +2,5 @@
 package handler;
 
 public class HandlerHolder {
-    public java.lang.Object handler;
+    public android.os.Handler handler;
 }

@@ -1,10 +1,14 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for appcompat's AlertController.AlertParams: the context, title, message and positive button.
 package i;
 
 public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object d;
-    public java.lang.Object f;
-    public java.lang.Object g;
-    public java.lang.Object h;
+    public final android.content.Context a;
+    public CharSequence d;
+    public CharSequence f;
+    public CharSequence g;
+    public android.content.DialogInterface.OnClickListener h;
+
+    public c_2(android.content.Context context) {
+        this.a = context;
+    }
 }

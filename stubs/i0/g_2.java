@@ -3,7 +3,7 @@ package i0;
 
 public class g_2 {
     public static i0.f_2 a;
-    public static java.lang.Object a(int p0) {
+    public static i0.f_2 a(int p0) {
         return null;
     }
 }

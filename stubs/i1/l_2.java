@@ -2,7 +2,7 @@
 package i1;
 
 public class l_2 {
-    public java.lang.Object f;
+    public s.i0_2 f;
     public s.i0_2 h;
     public java.lang.Object e(java.lang.Object p0) {
         return null;

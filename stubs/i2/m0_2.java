@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's pointer-input modifier node, written from its callers.
 package i2;
 
 public class m0_2 extends o1.q_2 {

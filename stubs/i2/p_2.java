@@ -1,6 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's PointerEventPass under its short name, written from its callers.
 package i2;
 
-public class p_2 {
-    public static java.lang.Object Main;
+public enum p_2 {
+    Initial,
+    Main,
+    Final
 }

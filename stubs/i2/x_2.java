@@ -2,6 +2,8 @@
 package i2;
 
 public class x_2 {
+    /** The position (packed offset). */
+    public long c;
     public java.lang.Object a() {
         return null;
     }

@@ -2,15 +2,15 @@
 package input;
 
 public class AnnotatedText {
-    public java.lang.Object body;
+    public text.Tracker body;
     public long selection;
     /** The styled text itself (the same value as body, under the name some callers use). */
-    public input.StyledText styledText;
+    public text.Tracker styledText;
 
     public AnnotatedText() {
     }
 
-    public AnnotatedText(input.StyledText text, java.lang.Object selection, java.lang.Object composition) {
+    public AnnotatedText(text.Tracker text, java.lang.Object selection, java.lang.Object composition) {
         this.body = text;
         this.styledText = text;
     }

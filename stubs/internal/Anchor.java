@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Ref.FloatRef, written from its callers.
 package internal;
 
 public class Anchor {
-    public java.lang.Object value;
+    public float value;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin.collections' EmptyList, written from its callers.
 package iterables;
 
 public class EmptyListHolder {
-    public static iterables.EmptyListHolder INSTANCE;
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

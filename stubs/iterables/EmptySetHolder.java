@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin.collections' EmptySet, written from its callers.
 package iterables;
 
 public class EmptySetHolder {
-    public static iterables.EmptySetHolder INSTANCE;
+    public static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();
 }

@@ -1,8 +1,9 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin.collections' collectionSizeOrDefault, written from its callers.
 package iterables;
 
 public class IterableSizes {
-    public static java.lang.Object sizeOrDefault(java.lang.Iterable p0, int p1) {
-        return null;
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(java.lang.Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

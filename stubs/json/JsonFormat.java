@@ -1,9 +1,10 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's Json format under another name: the same format as y7.c_2.
 package json;
 
-public class JsonFormat {
-    public static json.JsonFormat DEFAULT;
-    public java.lang.Object decode(java.lang.String p0, serialization.Deserializer p1) {
-        return null;
+public class JsonFormat extends y7.c_2 {
+    public static final json.JsonFormat DEFAULT = new json.JsonFormat();
+
+    public java.lang.Object decode(java.lang.String json, serialization.Deserializer serializer) {
+        return a(json, serializer);
     }
 }

@@ -2,11 +2,16 @@
 package k4;
 
 public class g_2 {
-    public static app.files.PreferenceState X(java.lang.Object p0, a1.v_2 p1) {
-        return null;
+    /** Attaches the modifier node to the layout node. */
+    public static java.lang.Object t(g0.h_2 p0, app.background.q_2 p1) {
+        return kotlin.Unit.INSTANCE;
     }
-    public static java.lang.Object Y(java.lang.Object p0, a1.v_2 p1, int p2) {
-        return null;
+    // X and Y are the app's preference composables (boolean, int): app.files.PreferenceState.
+    public static app.files.PreferenceState X(app.files.PreferenceKey key, a1.v_2 composer) {
+        return app.files.PreferenceState.rememberBoolean(key, composer);
+    }
+    public static app.files.PreferenceState Y(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+        return app.files.PreferenceState.rememberInt(key, composer);
     }
     public static java.lang.Object c0(java.lang.Object p0, androidx.lifecycle.t0_2 p1, q4.c_2 p2, q4.b_2 p3, a1.v_2 p4) {
         return ui.markdown.ComposeHelpers.viewModel(p0, p1, p2, p3, p4);

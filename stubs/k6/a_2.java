@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for helpers merged into one class, written from its callers.
 package k6;
 
 public class a_2 {

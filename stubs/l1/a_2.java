@@ -7,7 +7,7 @@ public class a_2 {
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;
-    public app.background.r1_2 i;
+    public l1.r1_2 i;
     public java.lang.Object b() {
         return null;
     }

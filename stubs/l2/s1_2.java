@@ -1,9 +1,9 @@
 // Stand-in for a library class, written from its callers.
 package l2;
 
-public class s1_2 {
-    public long L(z5.v_2 p0, i1.f_2 p1) {
-        return 0L;
+public class s1_2 extends l2.r0_2 {
+    public java.util.List L(z5.v_2 p0, i1.f_2 p1) {
+        return java.util.Collections.emptyList();
     }
     public int N(java.lang.Object p0) {
         return 0;

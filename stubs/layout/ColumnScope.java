@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's ColumnScope: the receiver of column content.
 package layout;
 
 public class ColumnScope {

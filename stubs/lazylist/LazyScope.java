@@ -2,5 +2,5 @@
 package lazylist;
 
 public class LazyScope {
-    public java.lang.Object content;
+    public f0.q0_2 content;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's context-menu separator, written from its callers.
 package m0;
 
 public class f_2 extends m0.b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SnapshotStateObserver, written from its callers.
 package m1;
 
 public class s_2 {

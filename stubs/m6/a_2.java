@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its short name: a() is invoke().
 package m6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<java.lang.Object> {
     java.lang.Object a();
 
     default java.lang.Object invoke() {

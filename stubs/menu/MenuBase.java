@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for AppCompat's MenuBuilder, written from its callers.
 package menu;
 
 public class MenuBase {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for AppCompat's SubMenuBuilder, written from its callers.
 package menu;
 
 public class SubMenuBase extends menu.MenuBase {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DelegatableNode, written from its callers.
 package n2;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DelegatingNode, written from its callers.
 package n2;
 
 public class j extends o1.q_2 {

@@ -2,6 +2,18 @@
 package n3;
 
 public class c0_2 {
+    /** The view's last location on screen. */
+    public int[] E = new int[2];
+    /** The view whose location is read. */
+    public android.view.View o;
+    public boolean attached;
+
+    public boolean isAttachedToWindow() {
+        return attached;
+    }
+    /** Reacts to a moved location. */
+    public void m() {
+    }
     public java.lang.Object setParentLayoutDirection(k3.m_2 p0) {
         return null;
     }

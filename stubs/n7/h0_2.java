@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's field sign, written from its callers.
 package n7;
 
 public class h0_2 {

@@ -2,7 +2,7 @@
 package nodes;
 
 public class SaveableEntry {
-    public java.lang.Object registry;
+    public saveable.StateRegistry registry;
     public SaveableEntry() {
     }
     public SaveableEntry(saveable.StateRegistry p0, java.util.Map p1, saveable.RegistryKey p2) {

@@ -2,6 +2,6 @@
 package o0;
 
 public class g_2 {
-    public java.lang.Object a;
+    public android.view.View a;
     public java.lang.Object h;
 }

@@ -1,9 +1,29 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's floating text-toolbar action-mode callback: it offers no menu items.
 package o0;
 
-public class n_2 {
-    public n_2() {
+public class n_2 extends android.view.ActionMode.Callback2 {
+    public final o0.d_2 callbacks;
+
+    public n_2(o0.d_2 callbacks) {
+        this.callbacks = callbacks;
     }
-    public n_2(o0.d_2 p0) {
+
+    @Override
+    public boolean onCreateActionMode(android.view.ActionMode mode, android.view.Menu menu) {
+        return true;
+    }
+
+    @Override
+    public boolean onPrepareActionMode(android.view.ActionMode mode, android.view.Menu menu) {
+        return false;
+    }
+
+    @Override
+    public boolean onActionItemClicked(android.view.ActionMode mode, android.view.MenuItem item) {
+        return false;
+    }
+
+    @Override
+    public void onDestroyActionMode(android.view.ActionMode mode) {
     }
 }

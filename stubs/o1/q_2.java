@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Modifier.Node, written from its callers.
 package o1;
 
 public class q_2 implements n2.i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged helper class, written from its callers.
 package p6;
 
 public class a_2 {

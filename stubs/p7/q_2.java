@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's signed format structure, written from its callers.
 package p7;
 
 public class q_2 {

@@ -1,7 +1,11 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's collection functions (listOf), written from its callers.
 package p8;
 
 public class g_2 {
+    /** intercepted(continuation) */
+    public static java.lang.Object B(java.lang.Object p0) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) p0);
+    }
     // listOf(element)
     public static java.util.List G(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.listOf(p0);

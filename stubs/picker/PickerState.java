@@ -2,7 +2,7 @@
 package picker;
 
 public class PickerState {
-    public java.lang.Object items;
+    public java.util.List items = new java.util.ArrayList();
     public java.lang.Object selection;
     public java.lang.Object refresh() {
         return null;

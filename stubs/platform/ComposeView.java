@@ -92,6 +92,9 @@ public class ComposeView extends android.view.View {
         if (local != null && (local == o2.l0_2.b || local == app.platform.CompositionLocals.localContext)) {
             return getContext();
         }
+        if (local != null && local == o2.k1_2.r) {
+            return new o2.s0_2(getContext());
+        }
         if (local instanceof a1.n0_2) {
             return ((a1.n0_2) local).defaultValue();
         }

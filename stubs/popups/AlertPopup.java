@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's dialog wrapper, written from its callers.
 package popups;
 
 public class AlertPopup {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's popup offset arithmetic, written from its callers.
 package positioning;
 
 public class PopupOffsets {

@@ -13,4 +13,7 @@ public class i0_2 {
     public java.lang.Object j(a1.l_2 p0) {
         return null;
     }
+    public java.lang.Object b(java.lang.Object p0) {
+        return null;
+    }
 }

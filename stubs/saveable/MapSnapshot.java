@@ -2,6 +2,6 @@
 package saveable;
 
 public class MapSnapshot {
-    public java.lang.Object entries;
+    public java.util.Map entries;
     public collection.ScatterMap map;
 }

@@ -2,4 +2,7 @@
 package saveable;
 
 public class StateRegistry {
+    /** Forgets a value registered for saving. */
+    public void unregister(java.lang.Object value) {
+    }
 }

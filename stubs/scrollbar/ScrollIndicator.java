@@ -2,8 +2,8 @@
 package scrollbar;
 
 public class ScrollIndicator {
-    public java.lang.Object scrollPosition;
-    public java.lang.Object getScroll() {
+    public app.background.State scrollPosition;
+    public scrollbar.ScrollMeasure getScroll() {
         return null;
     }
     public float getScrollSize() {

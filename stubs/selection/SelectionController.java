@@ -2,14 +2,14 @@
 package selection;
 
 public class SelectionController {
-    public java.lang.Object canPaste;
+    public app.background.State canPaste;
     public java.lang.Object clipboard;
     public app.flows.TextFieldState fieldState;
     public selection.LayoutOffsets layoutOffsets;
     public app.background.s3_2 phase;
     public app.flows.TextFieldState textField;
-    public java.lang.Object canEdit() {
-        return null;
+    public boolean canEdit() {
+        return false;
     }
     public geometry.PackedPoint getAnchor() {
         return null;
@@ -17,14 +17,14 @@ public class SelectionController {
     public geometry.Offset getOffsetTarget() {
         return null;
     }
-    public java.lang.Object getSelectedText() {
+    public input.AnnotatedText getSelectedText() {
         return null;
     }
     public text.Tracker getText() {
         return null;
     }
-    public java.lang.Object hasSelection() {
-        return null;
+    public boolean hasSelection() {
+        return false;
     }
     public java.lang.Object hide() {
         return null;

@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's DeserializationStrategy under another name: a KSerializer.
 package serialization;
 
-public class Deserializer {
+public interface Deserializer extends t7.a_2 {
 }

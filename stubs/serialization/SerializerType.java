@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's KSerializer under another name.
 package serialization;
 
-public class SerializerType {
+public interface SerializerType extends t7.a_2 {
 }

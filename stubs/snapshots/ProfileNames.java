@@ -1,11 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SnapshotStateList under another name: the same list as m1.p_2.
 package snapshots;
 
-public class ProfileNames {
-    public boolean contains(java.lang.Object p0) {
-        return false;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
+public interface ProfileNames extends java.util.List {
 }

@@ -2,11 +2,11 @@
 package style;
 
 public class Source {
-    public java.lang.Object getAlpha() {
-        return null;
+    public float getAlpha() {
+        return 1f;
     }
-    public java.lang.Object getColor() {
-        return null;
+    public long getColor() {
+        return graphics.ColorValue.UNSPECIFIED;
     }
     public graphics.Brush toBrush() {
         return null;

@@ -2,5 +2,5 @@
 package style;
 
 public class SourceKind {
-    public static java.lang.Object UNSPECIFIED;
+    public static style.Source UNSPECIFIED;
 }

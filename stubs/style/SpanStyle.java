@@ -1,7 +1,7 @@
 // Stand-in for a library class, written from its callers.
 package style;
 
-public class SpanStyle {
+public class SpanStyle extends text.SpanStyle {
     public java.lang.Object fontFamily;
     public java.lang.Object fontStyle;
     public style.FontSynthesis synthesis;

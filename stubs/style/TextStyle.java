@@ -3,4 +3,7 @@ package style;
 
 public class TextStyle {
     public style.SpanStyle spanStyle;
+    public long getColor() {
+        return graphics.ColorValue.UNSPECIFIED;
+    }
 }

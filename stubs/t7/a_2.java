@@ -1,5 +1,10 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's KSerializer, written from its callers: a class's JSON form.
 package t7;
 
-public class a_2 {
+public interface a_2 {
+    /** The value as JSON text. */
+    java.lang.String serialize(java.lang.Object value);
+
+    /** The value that the JSON text describes. */
+    java.lang.Object deserialize(java.lang.String json);
 }

@@ -2,7 +2,7 @@
 package text;
 
 public class ParagraphSet {
-    public java.lang.Object lineOf(int p0) {
-        return null;
+    public int lineOf(int p0) {
+        return 0;
     }
 }

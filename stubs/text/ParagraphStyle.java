@@ -3,5 +3,5 @@ package text;
 
 public class ParagraphStyle {
     public int overflow;
-    public java.lang.Object textStyle;
+    public style.TextStyle textStyle;
 }

@@ -2,6 +2,6 @@
 package textui;
 
 public class HighlightNode {
-    public java.lang.Object focused;
-    public java.lang.Object hovered;
+    public app.background.State focused;
+    public app.background.State hovered;
 }

@@ -3,5 +3,5 @@ package textui;
 
 public class StyleUpdateScope {
     public java.lang.Object result;
-    public java.lang.Object source;
+    public textui.StyleSource source;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for AppCompat's toolbar menu callback, written from its callers.
 package toolbar;
 
 public class ToolbarMenuCallback {

@@ -2,6 +2,34 @@
 package u0;
 
 public class z0_2 {
+    /** The clipboard the selection is copied to, if any. */
+    public u0.ClipboardTarget g;
+    /** The current text field value. */
+    public d3.x_2 value = new d3.x_2();
+    /** The last handle state. */
+    public app.flows.q0_2 handleState = app.flows.q0_2.None;
+    /** The last value given to onValueChange. */
+    public d3.x_2 changed;
+
+    /** value */
+    public d3.x_2 n() {
+        return value;
+    }
+    /** onValueChange(value) */
+    public void c(d3.x_2 p0) {
+        this.changed = p0;
+    }
+    /** setHandleState(state) */
+    public void q(app.flows.q0_2 p0) {
+        this.handleState = p0;
+    }
+    /** createTextFieldValue(text, selection) */
+    public static d3.x_2 e(y2.g_2 text, y2.b selection) {
+        d3.x_2 value = new d3.x_2();
+        value.a = text;
+        value.b = selection;
+        return value;
+    }
     public d3.r b;
     public u0.m_2 i;
     public y2.m0_2 v;

@@ -2,6 +2,15 @@
 package u1;
 
 public class c_2 {
+    /** intersect(other) */
+    public u1.c_2 e(u1.c_2 p0) {
+        u1.c_2 r = new u1.c_2();
+        r.a = Math.max(a, p0.a);
+        r.b = Math.max(b, p0.b);
+        r.c = Math.min(c, p0.c);
+        r.d = Math.min(d, p0.d);
+        return r;
+    }
     public float a;
     public float b;
     public float c;

@@ -1,7 +1,7 @@
 // Stand-in for a library class, written from its callers.
 package util;
 
-public class Monitor {
+public class Monitor extends sync.Lock {
     public Monitor() {
     }
     public Monitor(int p0) {

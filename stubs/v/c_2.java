@@ -2,6 +2,10 @@
 package v;
 
 public class c_2 {
+    /** animateTo(animatable, target, spec, initialVelocity, mask) */
+    public static java.lang.Object c(v.c_2 p0, float p1, v.j p2, java.lang.Object p3, int p4) {
+        return kotlin.Unit.INSTANCE;
+    }
     public java.lang.Object d() {
         return null;
     }

@@ -2,5 +2,5 @@
 package v;
 
 public class k_2 {
-    public java.lang.Object e;
+    public app.background.s3_2 e;
 }

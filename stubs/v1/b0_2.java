@@ -9,7 +9,8 @@ public class b0_2 {
     public static long j(long p0, long p1) {
         return 0L;
     }
-    public static float x(java.lang.Object p0) {
-        return 0f;
+    /** Color.toArgb: an sRGB color keeps its ARGB bits in the high 32 bits of the packed value. */
+    public static int x(long p0) {
+        return (int) (p0 >>> 32);
     }
 }

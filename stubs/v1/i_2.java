@@ -1,28 +1,39 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Android paint, written from its callers: it hands the settings on to the platform paint in a.
 package v1;
 
 public class i_2 extends graphics.ColorSink {
-    public java.lang.Object a;
+    public android.graphics.Paint a;
     public i_2() {
+        this.a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
     public i_2(app.text.AndroidTextPaint p0) {
+        this.a = p0;
     }
+    /** The blend mode; the platform paint keeps its default. */
     public java.lang.Object d(int p0) {
         return null;
     }
+    /** The shader. */
     public java.lang.Object h(android.graphics.Shader p0) {
+        a.setShader(p0);
         return null;
     }
-    public java.lang.Object i(java.lang.Object p0) {
+    /** The stroke cap. */
+    public java.lang.Object i(int p0) {
         return null;
     }
-    public java.lang.Object j(java.lang.Object p0) {
+    /** The stroke join. */
+    public java.lang.Object j(int p0) {
         return null;
     }
-    public java.lang.Object k(java.lang.Object p0) {
+    /** The stroke width. */
+    public java.lang.Object k(float p0) {
+        a.setStrokeWidth(p0);
         return null;
     }
+    /** The style: 1 is stroke, anything else fill. */
     public java.lang.Object l(int p0) {
+        a.setStyle(p0 == 1 ? android.graphics.Paint.Style.STROKE : android.graphics.Paint.Style.FILL);
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package w1;
 
 public class d_2 {
+
     public static java.lang.Object b() {
         return null;
     }

@@ -2,8 +2,12 @@
 package x1;
 
 public class h_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
+    /** Stroke width. */
+    public float a;
+    /** Miter limit. */
+    public float b;
+    /** Cap. */
+    public int c;
+    /** Join. */
+    public int d;
 }

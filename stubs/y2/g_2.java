@@ -3,4 +3,9 @@ package y2;
 
 public class g_2 {
     public java.lang.String e;
+
+    /** The plain text. */
+    public java.lang.String a() {
+        return e;
+    }
 }

@@ -3,6 +3,10 @@ package y2;
 
 public class k0_2 extends text.SelectionLayout implements text.TextLayoutInput {
     public java.lang.Object b;
+    /** getCursorRect(offset); nothing is laid out here, so it is empty. */
+    public geometry.Node cursorRect(int offset) {
+        return new geometry.Node(0f, 0f, 0f, 0f);
+    }
     public float e(int p0) {
         return 0f;
     }

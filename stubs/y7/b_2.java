@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's Json.Default: the default Json format.
 package y7;
 
 public class b_2 extends y7.c_2 {

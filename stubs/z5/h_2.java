@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Pair, written from its callers.
 package z5;
 
 public class h_2 {

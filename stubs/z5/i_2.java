@@ -1,9 +1,10 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin.Result.Failure under its short name: the failure that a Result holds.
 package z5;
 
 public class i_2 {
-    public i_2() {
-    }
-    public i_2(app.ui.settings.ParseError p0) {
+    public final java.lang.Throwable exception;
+
+    public i_2(java.lang.Throwable exception) {
+        this.exception = exception;
     }
 }

@@ -2,8 +2,9 @@
 package app.background;
 
 public class Helpers {
-    public static android.content.SharedPreferences getPreferences(app.background.SlotHolder p0, android.content.Context p1, int p2) {
-        return null;
+    /** The app's per-profile preferences file: LayoutUtils.getSharedPreferences. */
+    public static android.content.SharedPreferences getPreferences(app.background.SlotHolder manager, android.content.Context context, int mode) {
+        return app.background.LayoutUtils.getSharedPreferences(manager, context, mode);
     }
     public static java.lang.Object scheduleContent(lazylist.LazyScope p0, java.lang.Object p1) {
         return null;

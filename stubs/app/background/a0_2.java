@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged helper class, written from its callers.
 package app.background;
 
 public class a0_2 {

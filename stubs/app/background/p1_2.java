@@ -1,9 +1,32 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a shrinker-merged class of click actions (kind selects the body), written from its
+// callers. Kind 6: the update sheet's "open release page" opens the release's page with the UriHandler
+// (o2.s0_2) it holds. The other kinds (7-15) belong to the screens that build them.
 package app.background;
 
-public class p1_2 {
-    public p1_2() {
+public class p1_2 implements m6.a_2 {
+    public final int kind;
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+
+    public p1_2(int kind, java.lang.Object first, java.lang.Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
-    public p1_2(int p0, java.lang.Object p1, java.lang.Object p2) {
+
+    @Override
+    public java.lang.Object a() {
+        switch (kind) {
+            case 6: {
+                o2.s0_2 uriHandler = (o2.s0_2) first;
+                update.ReleaseDetails details = (update.ReleaseDetails) second;
+                if (details.release.pageUrl != null) {
+                    uriHandler.a(details.release.pageUrl);
+                }
+                return z5.v_2.a;
+            }
+            default:
+                return z5.v_2.a;
+        }
     }
 }

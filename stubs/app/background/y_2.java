@@ -2,6 +2,14 @@
 package app.background;
 
 public class y_2 {
+    /** monotonicFrameClock of the context */
+    public static app.background.FrameClock r(kotlin.coroutines.CoroutineContext p0) {
+        return new app.background.FrameClock();
+    }
+    /** snapshotFlow(block): a flow of the block's current value. */
+    public static g7.d_2 B(kotlin.jvm.functions.Function0 p0) {
+        return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
+    }
     public static java.lang.Object A(app.background.v_2 p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }

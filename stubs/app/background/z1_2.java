@@ -9,7 +9,6 @@ public class z1_2 {
     public java.lang.Object getValue() {
         return null;
     }
-    public java.lang.Object setValue(java.lang.Object p0) {
-        return null;
+    public void setValue(java.lang.Object p0) {
     }
 }

@@ -1,11 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's snapshot state list, written from its callers: a plain list.
 package app.flow;
 
-public class ItemList {
-    public boolean isEmpty() {
-        return false;
-    }
-    public int size() {
-        return 0;
-    }
+public class ItemList extends java.util.ArrayList<java.lang.Object> {
 }

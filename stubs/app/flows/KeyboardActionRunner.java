@@ -2,5 +2,5 @@
 package app.flows;
 
 public class KeyboardActionRunner {
-    public java.lang.Object owner;
+    public app.flows.ImeActionOwner owner;
 }

@@ -2,8 +2,12 @@
 package app.flows;
 
 public class MenuCategory {
-    public static app.flows.MenuCategory Autofill;
-    public java.lang.Object drawableRes;
-    public java.lang.Object labelRes;
+    public static app.flows.MenuCategory Autofill = new app.flows.MenuCategory(android.R.string.autofill);
+    public int drawableRes;
+    public int labelRes;
     public java.lang.Object vector;
+
+    public MenuCategory(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

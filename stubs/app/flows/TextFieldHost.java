@@ -3,4 +3,5 @@ package app.flows;
 
 public class TextFieldHost {
     public text.Tracker value;
+    public app.flows.KeyboardActionRunner keyboardActionRunner;
 }

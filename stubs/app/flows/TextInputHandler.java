@@ -3,10 +3,10 @@ package app.flows;
 
 public class TextInputHandler {
     public int cursorOffset;
-    public java.lang.Object host;
-    public java.lang.Object inputService;
+    public app.flows.TextFieldHost host;
+    public app.flows.InputService inputService;
     public boolean isEditable;
-    public java.lang.Object onValueChange;
+    public function.Consumer2 onValueChange;
     public app.flows.UndoHistory undoHistory;
     public java.lang.Object sendEdits(java.lang.Object p0) {
         return null;

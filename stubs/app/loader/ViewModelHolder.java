@@ -2,5 +2,6 @@
 package app.loader;
 
 public class ViewModelHolder {
-    public java.lang.Object alpha;
+    /** The cursor's current alpha. */
+    public java.lang.Float alpha = 1.0f;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's text and array functions, written from its callers.
 package app.parser;
 
 public class n_2 {

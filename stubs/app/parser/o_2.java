@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's collection functions, written from its callers.
 package app.parser;
 
 public class o_2 {

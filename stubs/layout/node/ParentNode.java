@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's layout node as its children reach it, written from its callers.
 package layout.node;
 
 public class ParentNode {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's node traversal helpers, written from its callers.
 package layout.node;
 
 public class l_2 {

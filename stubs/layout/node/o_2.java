@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's GlobalPositionAwareModifierNode, written from its callers.
 package layout.node;
 
 public interface o_2 {

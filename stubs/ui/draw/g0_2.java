@@ -1,13 +1,16 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material's card colours: container, content, disabled container, disabled content.
 package ui.draw;
 
 public class g0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public g0_2() {
-    }
-    public g0_2(long p0, long p1, long p2, long p3) {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+
+    public g0_2(long container, long content, long disabledContainer, long disabledContent) {
+        this.a = container;
+        this.b = content;
+        this.c = disabledContainer;
+        this.d = disabledContent;
     }
 }

@@ -2,6 +2,11 @@
 package ui.draw;
 
 public class q4_2 {
+    /** CircularProgressIndicator (indeterminate): one node. */
+    public static java.lang.Object a(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, a1.v_2 p6, int p7) {
+        platform.ComposeView.emit(p6, "progress", null);
+        return null;
+    }
     public static java.lang.Object d(java.lang.Object p0, long p1, long p2, int p3, float p4, a1.v_2 p5, int p6, int p7) {
         return null;
     }

@@ -2,4 +2,12 @@
 package ui.draw;
 
 public class w6_2 {
+    /** The messages shown, in order. */
+    public final java.util.List<java.lang.String> messages = new java.util.ArrayList<>();
+
+    /** showSnackbar(host, message) (a suspend call) */
+    public static java.lang.Object b(ui.draw.w6_2 p0, java.lang.String p1, java.lang.Object continuation) {
+        p0.messages.add(p1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,20 +11,21 @@ public class ComposeHelpers {
     public static java.lang.Object container(o1.r p0, i1.f_2 p1, app.background.v_2 p2, java.lang.Object p3) {
         return null;
     }
-    public static java.lang.Object intPreference(java.lang.Object p0, app.background.v_2 p1, int p2) {
-        return null;
+    // The preference composables are the app's own: they hand on to app.files.PreferenceState.
+    public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+        return app.files.PreferenceState.rememberInt(key, composer);
     }
-    public static app.files.Preference preference(java.lang.Object p0, app.background.v_2 p1) {
-        return null;
+    public static app.files.PreferenceState preference(app.files.PreferenceKey key, a1.v_2 composer) {
+        return app.files.PreferenceState.rememberBoolean(key, composer);
     }
-    public static app.files.PreferenceState rememberPreferenceStateFromDefault(java.lang.Object p0, a1.v_2 p1, int p2) {
-        return null;
+    public static app.files.PreferenceState rememberPreferenceStateFromDefault(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+        return app.files.PreferenceState.rememberString(key, composer);
     }
-    public static app.files.PreferenceState rememberSharedPreference(java.lang.Object p0, a1.v_2 p1) {
-        return null;
+    public static app.files.PreferenceState rememberSharedPreference(app.files.PreferenceKey key, a1.v_2 composer) {
+        return app.files.PreferenceState.rememberBoolean(key, composer);
     }
-    public static app.files.PreferenceState rememberSharedPreferenceKeyed(java.lang.Object p0, a1.v_2 p1, int p2) {
-        return null;
+    public static app.files.PreferenceState rememberSharedPreferenceKeyed(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+        return app.files.PreferenceState.rememberInt(key, composer);
     }
     /** The owner's view model of the given class, made by the factory the first time. */
     public static java.lang.Object viewModel(java.lang.Object kclass, androidx.lifecycle.t0_2 owner, q4.c_2 factory, q4.b_2 extras, a1.v_2 composer) {

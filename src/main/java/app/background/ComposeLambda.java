@@ -1306,7 +1306,7 @@ public final class ComposeLambda implements m6.p_2 {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
                         c0.c_2.g(composer, c0.b2_2.i(o1.o_2.a, 8));
-                        q7_2.b(info.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        q7_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.R();

@@ -351,7 +351,7 @@ public final class FontLoadContinuation implements UnaryCallback {
             Pair pair;
             if (matches.size() > 0) {
                 ResourceFontEntry font = (ResourceFontEntry) matches.get(0);
-                Lock lock = (Lock) cache.lock;
+                Lock lock = (Lock) cache.slotC;
                 Object loaded;
                 // A cache hit breaks out of this block with the cached value, which skips both
                 // loading and storing.
@@ -360,9 +360,9 @@ public final class FontLoadContinuation implements UnaryCallback {
                         CacheKey key = new CacheKey(font);
                         // The LRU store is checked before the permanent map. The permanent map is
                         // consulted only on an LRU miss.
-                        CacheEntry entry = (CacheEntry) ((LruStore) cache.lru).get(key);
+                        CacheEntry entry = (CacheEntry) ((LruStore) cache.slotA).get(key);
                         if (entry == null) {
-                            entry = (CacheEntry) ((KeyMap) cache.permanent).get(key);
+                            entry = (CacheEntry) ((KeyMap) cache.slotB).get(key);
                         }
                         if (entry != null) {
                             loaded = entry.value;
@@ -402,7 +402,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                         // fallback's value, and that value is stored for this font below.
                         loaded = fallback.invoke(request);
                     }
-                    SlotHolder.store(cache, font, loader, loaded);
+                    SlotHolder.storeListener(cache, font, loader, loaded);
                 }
                 // A null value from the cache or from a non-resource entry also uses the fallback,
                 // so the typeface passed on is the fallback's value whenever none was loaded.
@@ -834,11 +834,11 @@ public final class FontLoadContinuation implements UnaryCallback {
                     visible.setValue(Boolean.FALSE);
                     // The manager is created once, from the application context, and reused after
                     // that.
-                    if (SlotHolder.instance == null) {
+                    if (SlotHolder.secondary == null) {
                         Context applicationContext = context.getApplicationContext();
-                        SlotHolder.instance = new SlotHolder(Objects.requireNonNull(applicationContext));
+                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
                     }
-                    SlotHolder manager = SlotHolder.instance;
+                    SlotHolder manager = SlotHolder.secondary;
                     if (manager == null) {
                         Checks.throwUninitialized("managerInstance");
                         throw null;

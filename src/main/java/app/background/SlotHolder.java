@@ -122,7 +122,7 @@ import util.Monitor;
  * method casts the slots to what its own kind stores, so calling it on a holder of another kind
  * fails at the cast.
  */
-public final class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
+public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
     public static SlotHolder secondary;
     public static SlotHolder primary;
 
@@ -210,7 +210,7 @@ public final class SlotHolder implements NodeApplier, ContentInfoSource, Channel
         // slotA must be set before loadProfiles runs, because loadProfiles reads the preferences
         // from it.
         this.slotA = sharedPreferences;
-        profilesFlow.compareAndSet(null, loadProfiles());
+        profilesFlow.setValue(loadProfiles());
     }
 
     public SlotHolder(Context context, TypedArray typedArray) {

@@ -30,7 +30,7 @@ import app.background.y_2
 import app.backup.BackupHelper
 import app.backup.SaveBackupException
 import app.backup.UploadBackupException
-import app.logcat.LogFormatVersion
+import app.logcat.ReportVersion as LogFormatVersion
 import app.logcat.LogLevel
 import app.logcat.LogLine
 import app.logcat.LogcatReader
@@ -45,7 +45,7 @@ import ui.draw.w6_2
  *
  * Each body is a hand-written state machine: [label] is the resume point.
  */
-class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     // resume point of the state machine
     @JvmField

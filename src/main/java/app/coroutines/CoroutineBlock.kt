@@ -160,6 +160,7 @@ class CoroutineBlock(
             }
             9 -> {
                 (receiver as g7.b0_2).collect(e0_2(2, argument as b2_2))
+                return Unit
             }
             10 -> {
                 y_2.r(coroutineContext).a(a1.j1_2(m4_2(12), 0))
@@ -191,6 +192,7 @@ class CoroutineBlock(
             }
             12 -> {
                 h2_2.a(receiver as s0.n_2, argument as a0_2)
+                return Unit
             }
             13 -> {
                 val classifier = receiver as TextClassifier?

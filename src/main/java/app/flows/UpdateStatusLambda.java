@@ -1,6 +1,6 @@
 package app.flows;
 
-import app.install.DownloadState;
+import app.install.InstallStatus;
 import app.install.InstallContent;
 import app.ui.settings.SettingsHelper;
 import be.dimisaio.modded.R;
@@ -53,7 +53,7 @@ public final class UpdateStatusLambda implements m6.p_2 {
                         composer3.W(-1792392877);
                         w0.q7_2.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.p(false);
-                    } else if ((DownloadState) state.getValue() == DownloadState.Downloading) {
+                    } else if ((InstallStatus) state.getValue() == InstallStatus.Downloading) {
                         composer3.W(-1792233072);
                         w0.q7_2.b(k6.b_2.Y(R.string.launcher_downloading_update, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.p(false);

@@ -1,3 +1,7 @@
+// Java callers (PageContent, ButtonContent) reach these functions as UpdateScreens.UpdateSection,
+// MessageBanner and UpdateButton.
+@file:JvmName("UpdateScreens")
+
 package app.install
 
 import app.background.m1_2
@@ -18,9 +22,13 @@ import o2.k1_2
 import preferences.ApkFiles
 import app.files.PreferenceKey
 import app.files.PreferenceStore
-import screens.ScreenRestartLambda
-import screens.UpdateEntryContent
-import screens.UpdateSheetContent
+// The restart lambda, the update notice's content and the update sheet's content are the merged
+// classes ButtonContent (mode 4), UpdateDialogLambda (kind 1) and PageContent (mode 1).
+import app.ui.screens.ButtonContent as ScreenRestartLambda
+import app.ui.screens.UpdateDialogLambda as UpdateEntryContent
+import app.ui.screens.PageContent as UpdateSheetContent
+// The sheet's Update button is the same action as the notice's Install button.
+import app.install.ContentPaddingHelper as StartUpdateAction
 import update.UpdateInfo
 import update.UpdateManager
 import ui.draw.m3_2
@@ -28,6 +36,7 @@ import ui.draw.q4_2
 import ui.draw.q7_2
 import ui.draw.v4_2
 
+@JvmName("UpdateSection")
 fun UpdateContent(
     launcherVersion: String,
     updateState: s3_2,
@@ -243,7 +252,7 @@ fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloadin
             null,
             null,
             ComposableContents.installDialogIcon,
-            i1.k_2.c(4553272, j0.b0_2(isDownloading, statusState), composer),
+            i1.k_2.c(4553272, app.flows.UpdateStatusLambda(isDownloading, statusState), composer),
             ComposableContents.installDialogText,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1794102, 16268
         )
@@ -257,7 +266,9 @@ fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloadin
     }
 }
 
-fun UpdateEntry(modifier: o1.r, composer: a1.v_2, changed: Int) {
+// The main screen passes no modifier (null).
+@JvmName("MessageBanner")
+fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
     var currentModifier = modifier
     composer.X(2135594600)
     // Forcing bits 1 and 2 means that changed = 0 gives dirty = 6, and 6 and 3 = 2.
@@ -347,6 +358,7 @@ fun UpdateEntry(modifier: o1.r, composer: a1.v_2, changed: Int) {
     }
 }
 
+@JvmName("UpdateButton")
 fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
     composer.X(132879270)
     if (composer.O(changed and 1, (changed and 3) != 2)) {

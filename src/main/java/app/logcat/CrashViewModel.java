@@ -29,7 +29,7 @@ import state.ObservableList;
 /**
  * Holds the crash dump list and a loading flag that reload drives.
  */
-public final class CrashViewModel extends ViewModel {
+public final class CrashViewModel extends ViewModel implements logs.LogsState {
 
     public static final InitializerFactory viewModelFactory;
     public LaunchedTask job;

@@ -14,7 +14,7 @@ import functions.BiAction;
 /**
  * Kind 0 clears the log buffer. Any other kind returns the calling thread's Choreographer.
  */
-public final class LogcatTask extends SuspendTask implements BiAction {
+public class LogcatTask extends SuspendTask implements BiAction {
 	public final int kind;
 
 	public LogcatTask(int arity, Continuation continuation, int kind) {

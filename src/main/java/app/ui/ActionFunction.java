@@ -152,12 +152,12 @@ public final class ActionFunction implements Consumer2 {
                     // The high 32 bits of the packed selection hold its start index, which is then
                     // mapped into transformed-text offsets.
                     final int offset = intrinsicsMeasureScope.transformOffset((int)(transformedText.selection >> 32));
-                    final OffsetMapper layout = state.getLayout();
+                    final OffsetMapper layout = state.getOffsetMapper();
                     Node box1;
                     // Before any layout exists, a zero rect is used, so the cursor is clamped to
                     // the left edge.
                     if (layout != null) {
-                        box1 = layout.result.cursorRect(offset);
+                        box1 = layout.textLayout.cursorRect(offset);
                     }
                     else {
                         box1 = new Node(0.0f, 0.0f, 0.0f, 0.0f);
@@ -247,7 +247,7 @@ public final class ActionFunction implements Consumer2 {
                 // The log text is read now, when the action runs, so later changes to the line are
                 // not copied.
                 final String string = resources.getString(R.string.application_log_copy_label);
-                CoroutineLauncher.launch(scope, null, new CopyLogAction(clipboardWriter, string, (String)logLine.text.getValue(), null, 1), 3);
+                CoroutineLauncher.launch(scope, null, new CopyLogAction(clipboardWriter, string, (String)logLine.formattedLine.getValue(), null, 1), 3);
                 return unit;
             }
             case 3: {
@@ -268,19 +268,19 @@ public final class ActionFunction implements Consumer2 {
                     selected = null;
                 }
                 if (!profiles.isEmpty()) {
-                    final SharedPreferences prefs = (SharedPreferences)slotHolder.preferences;
+                    final SharedPreferences prefs = (SharedPreferences)slotHolder.slotA;
                     final Set<String> stringSet = prefs.getStringSet("profiles", null);
                     // A missing set is treated as empty, so the stored list is rewritten as empty.
                     final Iterable iterable = (Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet);
                     final LinkedHashSet<String> set = new LinkedHashSet<>();
-                    // keep only the stored profiles whose names are not being removed
+                    // keep only the stored profiles whose ids are not being removed
                     for (final Object next : iterable) {
                         final String json = (String)next;
                         final ProfileJson format = ProfileJson.Default;
-                        // Every stored entry is decoded just to compare its name. Entries whose
-                        // names are in profiles are dropped, and the rest keep their JSON and
+                        // Every stored entry is decoded just to compare its id. Entries whose
+                        // ids are in profiles are dropped, and the rest keep their JSON and
                         // order.
-                        if (!profiles.contains(((ProfileData) format.decode(json, (SerializerType)ProfileData.Companion.serializer())).name)) {
+                        if (!profiles.contains(((ProfileData) format.decode(json, (SerializerType)ProfileData.Companion.serializer())).id)) {
                             set.add(json);
                         }
                     }
@@ -289,7 +289,7 @@ public final class ActionFunction implements Consumer2 {
                     // commit is synchronous. The process may exit a few lines below, and a pending
                     // apply could be lost.
                     edit.commit();
-                    final MutableStateFlow mutableStateFlow = (MutableStateFlow)slotHolder.profilesFlow;
+                    final MutableStateFlow mutableStateFlow = (MutableStateFlow)slotHolder.slotB;
                     final ArrayList loaded = slotHolder.loadProfiles();
                     // The flow is republished from the rewritten preferences, not from the local
                     // set.
@@ -298,7 +298,7 @@ public final class ActionFunction implements Consumer2 {
                 // Nothing is written and no restart happens when the selection is unchanged.
                 // areEqual also treats null equal to null.
                 if (!Intrinsics.areEqual(currentProfile, selected)) {
-                    final SharedPreferences.Editor edit2 = ((SharedPreferences)slotHolder.preferences).edit();
+                    final SharedPreferences.Editor edit2 = ((SharedPreferences)slotHolder.slotA).edit();
                     if (selected != null && selected.length() != 0) {
                         edit2.putString("currentProfile", selected);
                     }

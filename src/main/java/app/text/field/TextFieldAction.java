@@ -11,6 +11,7 @@ import animation.ScrollEffect;
 import app.background.DispatchLambda;
 import app.background.ExceptionHelper;
 import app.background.FontLoadContinuation;
+import app.background.Helpers;
 import app.background.ItemsLambda;
 import app.background.KeyValue;
 import app.background.LayoutUtils;
@@ -969,22 +970,22 @@ public final class TextFieldAction implements Consumer2 {
                         }
                         UndoHistory undoHistory2 = textInputHandler.undoHistory;
                         if (undoHistory2 != null) {
-                            TaggedHandler circularBuffer = undoHistory2.first;
-                            TaggedHandler buffer;
+                            s0.l_2 circularBuffer = undoHistory2.first;
+                            s0.l_2 buffer;
                             AnnotatedText annotatedText;
                             // Nothing is undone when first holds a single entry, because its
-                            // primary is null. In that case no value change is sent.
-                            if (circularBuffer != null && (buffer = (TaggedHandler) circularBuffer.primary) != null) {
+                            // link (e) is null. In that case no value change is sent.
+                            if (circularBuffer != null && (buffer = (s0.l_2) circularBuffer.e) != null) {
                                 undoHistory2.first = buffer;
                                 // totalLength goes down by an entry's text length when it leaves
                                 // first, and goes up by that length when redo puts it back. This
                                 // keeps the count in step with the entries in first.
-                                undoHistory2.totalLength -= ((AnnotatedText) circularBuffer.secondary).body.text.length();
-                                AnnotatedText undone = (AnnotatedText) circularBuffer.secondary;
-                                TaggedHandler circularBuffer2 = undoHistory2.last;
+                                undoHistory2.totalLength -= ((AnnotatedText) circularBuffer.f).body.text.length();
+                                AnnotatedText undone = (AnnotatedText) circularBuffer.f;
+                                s0.l_2 circularBuffer2 = undoHistory2.last;
                                 // The popped entry goes onto last, so a redo can bring it back.
-                                undoHistory2.last = new TaggedHandler(21, circularBuffer2, undone);
-                                annotatedText = (AnnotatedText) buffer.secondary;
+                                undoHistory2.last = new s0.l_2(21, circularBuffer2, undone);
+                                annotatedText = (AnnotatedText) buffer.f;
                             } else {
                                 annotatedText = null;
                             }
@@ -997,18 +998,18 @@ public final class TextFieldAction implements Consumer2 {
                     case 47: {
                         UndoHistory undoHistory3 = textInputHandler.undoHistory;
                         if (undoHistory3 != null) {
-                            TaggedHandler circularBuffer3 = undoHistory3.last;
+                            s0.l_2 circularBuffer3 = undoHistory3.last;
                             AnnotatedText annotatedText;
                             if (circularBuffer3 != null) {
                                 // Redo moves the head of last back onto first and applies its
                                 // value. An empty last does nothing.
-                                undoHistory3.last = (TaggedHandler) circularBuffer3.primary;
-                                AnnotatedText annotatedText3 = (AnnotatedText) circularBuffer3.secondary;
-                                TaggedHandler circularBuffer4 = undoHistory3.first;
-                                undoHistory3.first = new TaggedHandler(21, circularBuffer4, annotatedText3);
+                                undoHistory3.last = (s0.l_2) circularBuffer3.e;
+                                AnnotatedText annotatedText3 = (AnnotatedText) circularBuffer3.f;
+                                s0.l_2 circularBuffer4 = undoHistory3.first;
+                                undoHistory3.first = new s0.l_2(21, circularBuffer4, annotatedText3);
                                 int i14 = undoHistory3.totalLength;
                                 undoHistory3.totalLength = annotatedText3.body.text.length() + i14;
-                                annotatedText = (AnnotatedText) circularBuffer3.secondary;
+                                annotatedText = (AnnotatedText) circularBuffer3.f;
                             } else {
                                 annotatedText = null;
                             }
@@ -1046,13 +1047,13 @@ public final class TextFieldAction implements Consumer2 {
                 // empty. The footer is always added after the items.
                 if (!((Boolean) state.getValue()).booleanValue() && itemList.isEmpty()) {
                     XmlReadUtil xmlReadUtil = XmlReadUtil.EMPTY;
-                    LayoutUtils.scheduleContent(itemListScope, xmlReadUtil);
+                    Helpers.scheduleContent(itemListScope, xmlReadUtil);
                 }
                 int size3 = itemList.size();
                 ItemSectionContent itemSectionContent = new ItemSectionContent(itemList, size3, crashViewModel);
                 itemListScope.intervals.addItems(itemList.size(), new SlotHolder(new ItemsLambda(3, new SettingsContentLambda(18), itemList), new SettingsLambda(1, itemList), new ComposableLambda(2039820996, itemSectionContent, true), 6));
                 XmlReadUtil xmlReadUtil2 = XmlReadUtil.FOOTER;
-                LayoutUtils.scheduleContent(itemListScope, xmlReadUtil2);
+                Helpers.scheduleContent(itemListScope, xmlReadUtil2);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -1073,7 +1074,7 @@ public final class TextFieldAction implements Consumer2 {
                     Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
-                SharedPreferences preferences = LayoutUtils.getPreferences(slotHolder, context2, 0);
+                SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context2, 0);
                 // When the key is absent, ordinal 1 defaults to true and every other key defaults
                 // to false. For an unset key with ordinal 1, true is read and false is written.
                 boolean z2 = preferenceKey.ordinal() == 1;

@@ -90,7 +90,7 @@ public abstract class ContentHelpers {
                 ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_status_failed, composer), null, 0L, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 0);
                 ui.draw.v4_2.g(() -> {
-                    new app.install.ContextActions(composer.root.getContext(), 4).invoke();
+                    ((kotlin.jvm.functions.Function0) (Object) new app.install.ContextActions(composer.root.getContext(), 4)).invoke();
                     return z5.v_2.a;
                 }, null, true, null, null, null, null, i1.k_2.c(0, new ScreenContent(4), composer), composer, 0);
             }
@@ -109,6 +109,14 @@ public abstract class ContentHelpers {
             ui.draw.v4_2.o(() -> onText.invoke(Boolean.FALSE), null, true, null, null, null, InstallTexts.laterLabel,
                     composer, 0, 0);
         }
+        return null;
+    }
+
+    /** A prompt card: its content is the label, a click confirms and it can be dismissed. */
+    public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.f_2 content,
+            a1.v_2 composer, int changed) {
+        ComposeView.Node node = ComposeView.clickable(composer, "prompt", onConfirm, true, content);
+        node.onDismiss = onDismiss;
         return null;
     }
 

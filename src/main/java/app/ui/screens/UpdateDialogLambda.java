@@ -4,6 +4,7 @@ import app.background.m1_2;
 
 import android.content.Context;
 
+import app.install.ComposableContents;
 import app.install.CompositionPolicy;
 import app.install.ContentPaddingHelper;
 import app.ui.screens.LaunchStatusInfo;
@@ -90,7 +91,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             stateAction = new e0.j(state, 3);
                             composer.g0(stateAction);
                         }
-                        LaunchStatusInfo.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new d7.g_2(2, loadState), composer), composer, 24624);
+                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new d7.g_2(2, loadState), composer), composer, 24624);
                         // Both branches call W and p(false) as a pair, each with its own int, so
                         // the calls match whether or not policy is null. Only a non-null policy
                         // shows the button wired to action.
@@ -177,7 +178,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             stateAction = new e0.j(state, 11);
                             composer.g0(stateAction);
                         }
-                        v4_2.o((m6.a_2) stateAction, null, false, null, null, null, LaunchStatusInfo.dismissButtonContent, composer, 805306374, 510);
+                        v4_2.o((m6.a_2) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
                         // Bitwise | makes both h calls run every time. With ||, the context call
                         // would be skipped whenever the scope call returns true.
                         boolean changed = composer.h(scope) | composer.h(context);
@@ -189,7 +190,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             composer.g0(helper);
                             confirmAction = helper;
                         }
-                        v4_2.o((m6.a_2) confirmAction, null, false, null, null, null, LaunchStatusInfo.confirmButtonContent, composer, 805306368, 510);
+                        v4_2.o((m6.a_2) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {

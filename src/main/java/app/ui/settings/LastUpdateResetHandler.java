@@ -38,15 +38,15 @@ public final class LastUpdateResetHandler implements Function1 {
             Context context = this.context;
             // The holder is created lazily from the application context, and requireNonNull throws
             // if that context is null.
-            if (SlotHolder.instance == null) {
+            if (SlotHolder.secondary == null) {
                Context applicationContext = context.getApplicationContext();
                Context nonNullContext = (Context)Objects.requireNonNull(applicationContext);
-               SlotHolder.instance = new SlotHolder(nonNullContext);
+               SlotHolder.secondary = new SlotHolder(nonNullContext);
             }
 
-            SlotHolder holder = SlotHolder.instance;
+            SlotHolder holder = SlotHolder.secondary;
             if (holder != null) {
-               SharedPreferences preferences = LayoutUtils.getPreferences(holder, context, 0);
+               SharedPreferences preferences = LayoutUtils.getSharedPreferences(holder, context, 0);
                String key = PreferenceStore.keyName(PreferenceKey.LAST_UPDATE_CHECK_TIME);
                SharedPreferences.Editor editor = preferences.edit();
                editor.putLong(key, 0L);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.m1_2;
 import app.background.q2;
-import app.background.r1_2;
+import l1.r1_2;
 
 import android.content.Context;
 

@@ -1,0 +1,51 @@
+package app.files;
+
+import android.content.Context;
+
+import app.background.m1_2;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One setting of the current profile as composition state: reading gives the value loaded when
+ * the state was made (or last written), writing stores the new value in the state and in the
+ * preferences file.
+ */
+public class Preference {
+    public final PreferenceStore store;
+    public final PreferenceKey key;
+    /** Stores a value: (store, key, value). */
+    public final Function3 writer;
+    /** The value as composition reads it; value, valueState and e are the same state. */
+    public final m1_2 state;
+    public final m1_2 value;
+    public final m1_2 valueState;
+    public final m1_2 e;
+
+    /** reader gives the stored value: (store, key) -> value. */
+    public Preference(PreferenceStore store, PreferenceKey key, Function2 reader, Function3 writer) {
+        this.store = store;
+        this.key = key;
+        this.writer = writer;
+        m1_2 inner = a1.y_2.u(reader.invoke(store, key));
+        this.state = inner;
+        this.value = inner;
+        this.valueState = inner;
+        this.e = inner;
+    }
+
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(Object newValue) {
+        state.setValue(newValue);
+        writer.invoke(store, key, newValue);
+    }
+
+    /** The context composition provides, where the preferences file is opened. */
+    static Context context(a1.v_2 composer) {
+        return (Context) composer.j(o2.l0_2.b);
+    }
+}

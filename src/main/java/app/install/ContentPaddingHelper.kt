@@ -1,0 +1,31 @@
+package app.install
+
+import android.content.Context
+import app.background.m1_2
+
+/**
+ * Starts the launcher's self-update: the "Update" button of the update sheet (kind 0, which the
+ * sheet calls StartUpdateAction) and the "Install" button of the main screen's update notice
+ * (kind 1). Both get the same states: [cancelling] (true while a cancel is in progress),
+ * [showDialog] (the progress dialog) and [updateJob] (the running update, or null).
+ */
+class ContentPaddingHelper(
+    private val scope: d7.w_2,
+    private val context: Context,
+    private val cancelling: m1_2,
+    private val showDialog: m1_2,
+    private val updateJob: m1_2,
+    private val kind: Int
+) : m6.a_2 {
+
+    override fun a(): Any {
+        val running = updateJob.value as d7.x0_2?
+        // One update at a time: while one runs, the button only brings its dialog back.
+        if (running == null || !running.isActive) {
+            cancelling.value = false
+            updateJob.value = d7.x0_2(LauncherUpdater.start(scope, context))
+        }
+        showDialog.value = true
+        return z5.v_2.a
+    }
+}

@@ -1,0 +1,25 @@
+package app.install
+
+import app.background.SuspendTaskCoroutine
+import app.background.m1_2
+
+/**
+ * The progress dialog's Cancel action (kind 0 from the main screen's notice, 1 from the update
+ * sheet): cancels the update job, then runs body 7 of [SuspendTaskCoroutine], which marks
+ * [cancelling], waits for the job to end, then clears [cancelling] and closes the dialog ([showDialog]).
+ */
+class InstallDialogAction(
+    private val scope: d7.w_2,
+    private val cancelling: m1_2,
+    private val updateJob: m1_2,
+    private val showDialog: m1_2,
+    private val kind: Int
+) : m6.a_2 {
+
+    override fun a(): Any? {
+        // Body 7 only waits for the job, so the job is cancelled here first.
+        (updateJob.value as kotlinx.coroutines.Job?)?.cancel()
+        d7.z_2.q(scope, null, SuspendTaskCoroutine(cancelling, updateJob, showDialog, null, 7), 3)
+        return z5.v_2.a
+    }
+}

@@ -1,0 +1,37 @@
+package app.install
+
+/**
+ * Two composable bodies of the update's progress dialog, chosen by kind: 0 is its Cancel button
+ * (disabled while a cancel runs), 2 recomposes [UpdateBanner] with the arguments it was given.
+ */
+class InstallDialogLambda private constructor(
+    private val kind: Int,
+    private val onConfirm: m6.a_2,
+    private val cancelling: Boolean,
+    private val changed: Int
+) : m6.p_2 {
+
+    /** Kind 0; [flags] is not used. */
+    constructor(onConfirm: m6.a_2, cancelling: Boolean, flags: Int, kind: Byte) : this(kind.toInt(), onConfirm, cancelling, 0)
+
+    /** The restart of [UpdateBanner] (kind 2): [changed] is the banner's own changed argument. */
+    constructor(cancelling: Boolean, onConfirm: m6.a_2, changed: Int, kind: Int) : this(kind, onConfirm, cancelling, changed)
+
+    override fun g(p0: Any?, p1: Any?): Any? {
+        val composer = p0 as a1.v_2
+        if (kind == 0) {
+            val flags = p1 as Int
+            if (composer.O(flags and 1, (flags and 3) != 2)) {
+                ui.draw.v4_2.o(
+                    onConfirm, null, !cancelling, null, null, null, ComposableContents.cancelButtonContent,
+                    composer, 805306368, 510
+                )
+            } else {
+                composer.R()
+            }
+        } else {
+            UpdateBanner(a1.y_2.D(changed or 1), composer, onConfirm, cancelling)
+        }
+        return z5.v_2.a
+    }
+}

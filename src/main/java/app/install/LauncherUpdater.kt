@@ -1,0 +1,94 @@
+package app.install
+
+import android.content.Context
+import app.background.InstallTaskCoroutine
+import app.files.FileCopier
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import preferences.ApkFiles
+import update.UpdateManager
+import update.UpdateViewModel
+
+/**
+ * The launcher's own update: downloads the APK of the newest release that [UpdateManager] found and
+ * hands it to the package installer. [status] says which step is running.
+ */
+object LauncherUpdater {
+    @JvmField
+    val mutableStatus: g7.d0_2 = flow.MutableValueFlow(InstallStatus.Inactive)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val status: StateFlow<InstallStatus> = mutableStatus as StateFlow<InstallStatus>
+
+    /** Bytes of the APK received so far (a1.z_2 case 21 writes it as the download goes on). */
+    @JvmField
+    val progress = UpdateViewModel()
+
+    /**
+     * Starts the whole update in [scope]. The status is Downloading from here on, so the progress
+     * dialog that the caller opens next never sees a stale Inactive.
+     */
+    fun start(scope: CoroutineScope, context: Context): Job {
+        mutableStatus.m(InstallStatus.Downloading)
+        return scope.launch { downloadAndInstall(context) }
+    }
+
+    /**
+     * Downloads the newest release's APK into [ApkFiles.downloadDir]. A failure sets the status back
+     * to Inactive and comes back as an IOException whose cause is what went wrong.
+     */
+    suspend fun download(context: Context): Result<File> {
+        mutableStatus.m(InstallStatus.Downloading)
+        progress.progress.m(null)
+        try {
+            val manager = UpdateManager.get(context)
+            val info = manager.updateInfo.value ?: manager.checkForUpdates()
+                ?: throw IOException("no launcher release is available")
+            val release = info.release
+            val url = release.downloadUrl ?: throw IOException("release ${release.version} has no download")
+            val file = File(ApkFiles.downloadDir(context, false), "launcher-${release.version}.apk")
+            withContext(Dispatchers.IO) {
+                val client = manager.client.real.newBuilder()
+                    .cache(null)
+                    .callTimeout(java.time.Duration.ZERO)
+                    .addNetworkInterceptor(g8.b_2(3, a1.z_2(21, progress)))
+                    .build()
+                val request = okhttp3.Request.Builder().url(url).build()
+                client.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        throw IOException("HTTP ${response.code} for $url")
+                    }
+                    FileCopier.copyStream(response.body.byteStream(), FileOutputStream(file))
+                }
+            }
+            return Result.success(file)
+        } catch (e: CancellationException) {
+            mutableStatus.m(InstallStatus.Inactive)
+            throw e
+        } catch (e: Exception) {
+            mutableStatus.m(InstallStatus.Inactive)
+            return Result.failure(IOException("launcher download failed", e))
+        }
+    }
+
+    /**
+     * Hands [file] to the package installer. The status stays Installing until the installer
+     * reports back (see [InstallTaskCoroutine]); an exception from here is the caller's to report.
+     */
+    suspend fun install(context: Context, file: File) {
+        mutableStatus.m(InstallStatus.Installing)
+        val installer = context.packageManager.packageInstaller
+        withContext(Dispatchers.IO) {
+            InstallTaskCoroutine(file, installer, context.applicationContext, 7).invoke(this)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package be.dimisaio.modded.preferences;
+
+import android.os.Bundle;
+
+import app.ui.ComposeHost;
+
+import backpress.ComponentOwner;
+
+/** The list of crash dumps. */
+public class CrashLogsActivity extends ComponentOwner {
+    public static int stable;
+
+    /** The back-press dispatcher that the screen's back arrow uses. */
+    public b.i0_2 getLogs() {
+        return j();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComposeHost.setComposeContent(this, new i1.f_2(736642169, new app.ui.settings.CrashLogsLambda(this, 0), true));
+    }
+}

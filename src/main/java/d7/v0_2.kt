@@ -1,0 +1,25 @@
+package d7
+
+import app.background.s3_2
+import app.install.InstallStatus
+import kotlin.coroutines.Continuation
+
+/**
+ * The update progress dialog's effect, run whenever the update's status changes (a shrinker-merged
+ * lambda class kept under this short name): once the status is back to Inactive - the download or
+ * the install failed, or the installer finished - it runs [onConfirm], which ends the update and
+ * closes the dialog.
+ */
+class v0_2(
+    private val onConfirm: m6.a_2,
+    private val statusState: s3_2,
+    private val completion: Continuation<*>?
+) : m6.p_2 {
+
+    override fun g(p0: Any?, p1: Any?): Any? {
+        if (statusState.value == InstallStatus.Inactive) {
+            onConfirm.a()
+        }
+        return z5.v_2.a
+    }
+}

@@ -1,0 +1,39 @@
+package j0
+
+import android.content.Context
+import app.background.s3_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import update.UpdateManager
+
+/**
+ * The update host's effect (a shrinker-merged lambda class kept under this short name): while the
+ * host shows no release yet, it asks the release server for the newest one. A failed check is
+ * logged and leaves the host empty.
+ */
+class m0_2(
+    private val scope: d7.w_2,
+    private val versionState: s3_2,
+    private val infoState: s3_2,
+    private val context: Context,
+    private val completion: Continuation<*>?
+) : m6.p_2 {
+
+    override fun g(p0: Any?, p1: Any?): Any? {
+        val body: suspend () -> Any? = {
+            if (infoState.value == null) {
+                try {
+                    UpdateManager.get(context).checkForUpdates()
+                } catch (e: Exception) {
+                    if (e is kotlin.coroutines.cancellation.CancellationException) {
+                        throw e
+                    }
+                    android.util.Log.w("UpdateManager", "update check failed", e)
+                }
+            }
+            z5.v_2.a
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+}

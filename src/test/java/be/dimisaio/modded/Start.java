@@ -1,0 +1,173 @@
+package be.dimisaio.modded;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import platform.ComposeView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: Robolectric plays the phone. It launches MainActivity, prints the screen (one node a
+ * line), then reads commands from standard input: {@code click TEXT}, {@code type TEXT VALUE},
+ * {@code back}, {@code quit}. An activity that the app starts is followed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final PrintStream out = System.out;
+    final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        boolean ok = new JUnitCore().run(Start.class).wasSuccessful();
+        System.exit(ok ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = hosts.LogcatHost.openForLogging();
+        open(Robolectric.buildActivity(MainActivity.class));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        print();
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                return;
+            }
+            out.println("> " + line);
+            out.println(command(line));
+            if (activities.isEmpty()) {
+                return;
+            }
+            print();
+        }
+    }
+
+    /** Runs one command and says what it did. */
+    String command(String line) {
+        String[] words = line.split(" ", 2);
+        ComposeView screen = screen();
+        switch (words[0]) {
+            case "click": {
+                ComposeView.Node node = find(screen, words.length > 1 ? words[1] : "");
+                if (node == null || node.onClick == null) {
+                    return "nothing to click: " + (words.length > 1 ? words[1] : "");
+                }
+                node.onClick.invoke();
+                break;
+            }
+            case "type": {
+                String[] parts = words.length > 1 ? words[1].split(" ", 2) : new String[0];
+                ComposeView.Node node = parts.length == 2 ? find(screen, parts[0]) : null;
+                if (node == null || node.onValueChange == null) {
+                    return "no field: " + (parts.length > 0 ? parts[0] : "");
+                }
+                node.onValueChange.invoke(parts[1]);
+                break;
+            }
+            case "back":
+                activities.peek().get().onBackPressed();
+                break;
+            default:
+                return "commands: click TEXT, type TEXT VALUE, back, quit";
+        }
+        settle();
+        return "ok";
+    }
+
+    static ComposeView.Node find(ComposeView screen, String text) {
+        if (screen == null) {
+            return null;
+        }
+        for (ComposeView.Node node : screen.screen) {
+            if (text.equals(node.text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    void open(ActivityController<? extends Activity> controller) {
+        activities.push(controller);
+        controller.setup();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets posted work run, follows an activity the app started and drops finished ones. */
+    void settle() {
+        ShadowLooper.idleMainLooper();
+        Activity current = activities.peek().get();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(current).getNextStartedActivity();
+        }
+        if (current.isFinishing()) {
+            activities.pop().pause().stop().destroy();
+            if (!activities.isEmpty()) {
+                activities.peek().restart().resume();
+            }
+        }
+        if (started != null) {
+            out.println("started: " + started);
+            follow(started);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    @SuppressWarnings("unchecked")
+    void follow(Intent intent) {
+        if (intent.getComponent() == null) {
+            return;
+        }
+        Class<?> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            type = null;
+        }
+        if (type == null || !Activity.class.isAssignableFrom(type)) {
+            out.println("(no such activity in this build)");
+            return;
+        }
+        if (!activities.isEmpty()) {
+            activities.peek().pause().stop();
+        }
+        open(Robolectric.buildActivity((Class<? extends Activity>) type, intent));
+    }
+
+    ComposeView screen() {
+        if (activities.isEmpty()) {
+            return null;
+        }
+        View content = activities.peek().get().findViewById(android.R.id.content);
+        View child = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
+                ? ((ViewGroup) content).getChildAt(0) : null;
+        return child instanceof ComposeView ? (ComposeView) child : null;
+    }
+
+    void print() {
+        Activity current = activities.peek().get();
+        out.println("== " + current.getClass().getSimpleName());
+        ComposeView screen = screen();
+        out.print(screen == null ? "(no compose content)\n" : screen.describe());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction (its short name), written from its callers.
+package app.coroutines;
+
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class that SwitchableSuspendAction.kt imports (no member of it is used).
+package b0;
+
+public class a {
+}

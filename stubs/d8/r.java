@@ -1,0 +1,20 @@
+// Stand-in for a shrinker-merged lambda class under OkHttp's short package (kind selects the body),
+// written from its callers. Kind 4 is the update sheet's dismiss request: it calls the function it
+// holds.
+package d8;
+
+public class r implements m6.a_2 {
+    public final int kind;
+    public final m6.a_2 action;
+
+    public r(int kind, m6.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public java.lang.Object a() {
+        action.a();
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's platform composition locals under their short names: r is LocalUriHandler,
+// whose value is an o2.s0_2. It has no default; the root answers it.
+package o2;
+
+public class k1_2 {
+    public static final a1.n0_2 r = new a1.n0_2(null);
+}

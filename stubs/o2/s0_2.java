@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's UriHandler (the Android one) under its short name: a(uri) opens the URI
+// with an ACTION_VIEW activity.
+package o2;
+
+public class s0_2 {
+    public final android.content.Context context;
+
+    public s0_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public void a(java.lang.String uri) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

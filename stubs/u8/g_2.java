@@ -1,0 +1,54 @@
+// Stand-in for okio's Buffer (its short name): wraps the real buffer, written from its callers.
+package u8;
+
+public class g_2 {
+    /** The real buffer. */
+    public final okio.Buffer buffer;
+    /** The bytes the buffer holds (its size), kept up to date by every call. */
+    public long e;
+
+    public g_2() {
+        this(new okio.Buffer());
+    }
+
+    public g_2(okio.Buffer buffer) {
+        this.buffer = buffer;
+        this.e = buffer.size();
+    }
+
+    private <T> T sized(T value) {
+        e = buffer.size();
+        return value;
+    }
+
+    /** readShortLe() */
+    public short u() throws java.io.EOFException {
+        return sized(buffer.readShortLe());
+    }
+
+    /** readIntLe() */
+    public int t() throws java.io.EOFException {
+        return sized(buffer.readIntLe());
+    }
+
+    /** write(source, byteCount): moves byteCount bytes from source to this buffer. */
+    public void e(long byteCount, g_2 source) {
+        buffer.write(source.buffer, byteCount);
+        source.e = source.buffer.size();
+        e = buffer.size();
+    }
+
+    public byte readByte() throws java.io.EOFException {
+        return sized(buffer.readByte());
+    }
+
+    /** readUtf8CodePoint() */
+    public int f() throws java.io.EOFException {
+        return sized(buffer.readUtf8CodePoint());
+    }
+
+    /** readUtf8() */
+    public java.lang.String w() {
+        return sized(buffer.readUtf8());
+    }
+}

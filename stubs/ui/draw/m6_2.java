@@ -1,0 +1,8 @@
+// Stand-in for a Compose scrollable state (its short name), written from its callers.
+package ui.draw;
+
+public class m6_2 {
+    public app.background.m1_2 m = a1.y_2.u(Boolean.FALSE);
+    public java.lang.Object r;
+    public java.lang.Object q;
+}

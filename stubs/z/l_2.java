@@ -1,0 +1,8 @@
+// Stand-in for a Compose draggable state (its short name), written from its callers.
+package z;
+
+public class l_2 {
+    public app.background.m1_2 d = a1.y_2.u(Boolean.FALSE);
+    public java.lang.Object c;
+    public java.lang.Object b;
+}
