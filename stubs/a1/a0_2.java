@@ -6,8 +6,9 @@ public class a0_2 {
     public static android.content.SharedPreferences E(app.background.r1_2 manager, android.content.Context context, int mode) {
         return app.background.LayoutUtils.getSharedPreferences(manager, context, mode);
     }
+    /** Appends the int and the char and gives the text built. */
     public static java.lang.String L(java.lang.StringBuilder p0, int p1, char p2) {
-        return null;
+        return p0.append(p1).append(p2).toString();
     }
     public static java.lang.Object M(java.lang.StringBuilder p0, java.lang.Object p1, char p2) {
         return null;

@@ -10,7 +10,8 @@ public class r1_2 {
     public long F() {
         return 0L;
     }
-    public java.lang.Object v() {
+    /** The canvas (as a draw context's canvas). */
+    public v1.s_2 v() {
         return null;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's CharArrayPool, written from its callers: take gives a fresh
+// buffer, release drops it.
 package a4;
 
 public class b1_2 {
-    public java.lang.Object f(char[] p0) {
+    /** release(array). */
+    public java.lang.Object f(char[] array) {
         return null;
     }
-    public java.lang.Object g(int p0) {
-        return null;
+    /** take(size). */
+    public java.lang.Object g(int size) {
+        return new char[size];
     }
 }

@@ -6,7 +6,8 @@ public class x_2 {
     }
     public x_2(int p0) {
     }
-    public static app.theme.ThemeConfig k(int p0, a1.v_2 p1) {
-        return null;
+    /** The app's theme mapper: app.palette.ThemeMapper.themeFor. */
+    public static app.theme.ThemeConfig k(int index, a1.v_2 composer) {
+        return app.palette.ThemeMapper.themeFor(index, composer);
     }
 }

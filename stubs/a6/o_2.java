@@ -41,7 +41,8 @@ public class o_2 {
     public static java.util.List x0(app.logcat.LogLevelIterable p0) {
         return null;
     }
-    public static java.lang.Object y0(java.util.ArrayList p0) {
-        return null;
+    /** Iterable.toSet(): the distinct elements in their first order. */
+    public static java.util.Set y0(java.util.ArrayList p0) {
+        return new java.util.LinkedHashSet(p0);
     }
 }

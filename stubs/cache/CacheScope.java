@@ -2,7 +2,7 @@
 package cache;
 
 public class CacheScope {
-    public java.lang.Object params;
+    public cache.CacheParams params;
     public java.lang.Object onDraw(wrappers.IndexedWrapper p0) {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a library class, written from its callers.
 package channels;
 
-public class BufferedReadChannel {
+public class BufferedReadChannel implements channels.ReadChannel {
     public BufferedReadChannel() {
     }
     public BufferedReadChannel(buffers.ReadBuffer p0) {

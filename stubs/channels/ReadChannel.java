@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for okio's BufferedSource as a connection's reading side, written from its callers.
 package channels;
 
-public class ReadChannel extends channels.BufferedReadChannel {
+public interface ReadChannel {
 }

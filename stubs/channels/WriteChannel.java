@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for okio's BufferedSink as a connection's writing side, written from its callers.
 package channels;
 
-public class WriteChannel extends channels.BufferedWriteChannel {
+public interface WriteChannel {
 }

@@ -1,9 +1,12 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for appcompat's AppCompatDrawableManager, written from its callers: one shared manager.
 package drawable;
 
 public class DrawableManager {
-    public java.lang.Object delegate;
+    private static final DrawableManager INSTANCE = new DrawableManager();
+
+    public drawable.DrawableLoader delegate = new drawable.DrawableLoader();
+
     public static drawable.DrawableManager get() {
-        return null;
+        return INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package drawing;
 
 public class CanvasScope {
-    public java.lang.Object params;
+    public drawing.CanvasParams params = new drawing.CanvasParams();
 }

@@ -5,7 +5,7 @@ public class u_2 {
     public boolean b;
     public boolean d;
     public a4.p_2 e;
-    public java.lang.Object f;
+    public app.background.s3_2 f;
     public float h;
     public f0.t_2 n;
     public f0.k_2 o;

@@ -2,8 +2,8 @@
 package emoji;
 
 public class EmojiCallback {
-    public java.lang.Object handle(java.lang.CharSequence p0, int p1, int p2, java.lang.Object p3) {
-        return null;
+    public boolean handle(java.lang.CharSequence p0, int p1, int p2, emoji.EmojiInfo p3) {
+        return false;
     }
     public java.lang.Object result() {
         return null;

@@ -3,9 +3,9 @@ package emoji;
 
 public class EmojiMatcher {
     public emoji.EmojiNode current;
-    public java.lang.Object lastCodePoint;
+    public int lastCodePoint;
     public int length;
-    public java.lang.Object matched;
+    public emoji.EmojiNode matched;
     public int state;
     public EmojiMatcher() {
     }

@@ -3,5 +3,5 @@ package emoji;
 
 public class EmojiNode {
     public android.util.SparseArray children;
-    public java.lang.Object info;
+    public emoji.EmojiInfo info;
 }

@@ -4,6 +4,6 @@ package events;
 public class ClickHandler {
     public ClickHandler() {
     }
-    public ClickHandler(int p0, functions.Function0 p1) {
+    public ClickHandler(int p0, m6.a_2 p1) {
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's AndroidPrefetchScheduler, written from its callers: it queues prefetch
+// requests and posts itself to run them; nothing is prefetched here.
 package f0;
 
-public class b_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
+public class b_2 extends f0.u0_2 implements java.lang.Runnable {
+    public android.os.Handler d;
+    public java.util.List e = new java.util.ArrayList();
     public boolean f;
+
+    @Override
+    public void run() {
+        e.clear();
+        f = false;
+    }
 }

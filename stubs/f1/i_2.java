@@ -4,7 +4,22 @@ package f1;
 public class i_2 {
     public int e;
     public java.lang.Object f;
+    /** As a JSON writer: the text written so far. */
+    private java.lang.StringBuilder json;
     public i_2() {
+    }
+    /** As a JSON writer with room for capacity characters. */
+    public i_2(int capacity) {
+        this.json = new java.lang.StringBuilder(capacity);
+    }
+    /** As a JSON writer: appends text. */
+    public void write(java.lang.String text) {
+        json.append(text);
+    }
+    /** As a JSON writer: the text written. */
+    @Override
+    public java.lang.String toString() {
+        return json != null ? json.toString() : super.toString();
     }
     /** As an alert-dialog builder: f holds the dialog's parameters. */
     public i_2(java.lang.Object context) {

@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Function0 under another name; callers reach it through invoke.
+// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
+// under a later name passes the casts to the earlier ones (functions.NullaryFunction).
 package function;
 
-public interface Action extends m6.a_2 {
-    java.lang.Object invoke();
-
-    default java.lang.Object a() {
-        return invoke();
-    }
+public interface Action extends functions.NullaryFunction {
 }

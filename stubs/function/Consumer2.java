@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Function1 under another name; callers reach it through invoke.
+// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
+// under a later name passes the casts to the earlier ones (functions.Consumer2).
 package function;
 
-public interface Consumer2 extends m6.l_2 {
-    java.lang.Object invoke(java.lang.Object p0);
-
-    default java.lang.Object j(java.lang.Object p0) {
-        return invoke(p0);
-    }
+public interface Consumer2 extends functions.Consumer2 {
 }

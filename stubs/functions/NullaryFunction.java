@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Function0 under another name; callers reach it through invoke.
+// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
+// under a later name passes the casts to the earlier ones (functions.Function0).
 package functions;
 
-public interface NullaryFunction extends m6.a_2 {
-    java.lang.Object invoke();
-
-    default java.lang.Object a() {
-        return invoke();
-    }
+public interface NullaryFunction extends functions.Function0 {
 }

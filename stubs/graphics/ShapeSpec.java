@@ -2,4 +2,8 @@
 package graphics;
 
 public class ShapeSpec {
+    /** The outline of the shape at a size; a stand-in draws nothing, so it is an empty outline. */
+    public graphics.Outline createOutline(long size, unit.LayoutDirection direction, cache.CacheScope density) {
+        return new graphics.Outline();
+    }
 }

@@ -14,7 +14,14 @@ public class AnnotatedText {
         this.body = text;
         this.styledText = text;
     }
+    /**
+     * TextFieldValue.copy(value, text, selection) with the composition left out (mask 4): a new
+     * value with the text of p1 (a text.Tracker) and the packed selection p2.
+     */
     public static d3.x_2 create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+        text.Tracker text = (text.Tracker) p1;
+        y2.g_2 string = new y2.g_2();
+        string.e = text == null ? null : text.text;
+        return new d3.x_2(string, ((java.lang.Number) p2).longValue(), null);
     }
 }

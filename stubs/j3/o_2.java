@@ -1,7 +1,7 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TextForegroundStyle, written from its callers.
 package j3;
 
-public class o_2 extends j3.b_2 {
+public class o_2 {
     public java.lang.Object a() {
         return null;
     }

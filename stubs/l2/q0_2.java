@@ -2,4 +2,12 @@
 package l2;
 
 public class q0_2 {
+    /** The measured height; nothing is measured here. */
+    public int c() {
+        return 0;
+    }
+    /** The measured width. */
+    public int e() {
+        return 0;
+    }
 }

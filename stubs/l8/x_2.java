@@ -7,4 +7,8 @@ public class x_2 {
     /** Writes a ping frame. */
     public void l(int payload1, int payload2, boolean ack) throws java.io.IOException {
     }
+
+    /** Writes a RST_STREAM frame for the stream with the error code. */
+    public void n(int streamId, l8.b_2 errorCode) throws java.io.IOException {
+    }
 }

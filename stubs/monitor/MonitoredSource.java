@@ -2,6 +2,6 @@
 package monitor;
 
 public class MonitoredSource {
-    public java.lang.Object cache;
+    public java.util.Map cache = new java.util.HashMap();
     public int subscriberCount;
 }

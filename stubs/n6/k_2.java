@@ -2,8 +2,9 @@
 package n6;
 
 public class k_2 {
+    /** Intrinsics.areEqual: null-safe equals. */
     public static boolean b(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
     public static java.lang.Object f(java.lang.String p0) {
         return null;

@@ -2,5 +2,5 @@
 package n7;
 
 public class u0_2 {
-    public java.lang.Object a;
+    public n7.c_2 a = new n7.c_2();
 }

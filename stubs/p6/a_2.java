@@ -15,7 +15,8 @@ public class a_2 {
     public static int e0(float p0) {
         return 0;
     }
-    public static java.lang.Object f0(float p0) {
-        return null;
+    /** roundToLong */
+    public static long f0(float p0) {
+        return Math.round((double) p0);
     }
 }

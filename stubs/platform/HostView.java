@@ -3,8 +3,9 @@ package platform;
 
 public class HostView {
     public tracking.SemanticsBridge semanticsBridge;
-    public java.lang.Object getLayoutNodeMap() {
-        return null;
+    private final java.util.Map layoutNodeMap = new java.util.HashMap();
+    public java.util.Map getLayoutNodeMap() {
+        return layoutNodeMap;
     }
     public rects.RectTracker getRectManager() {
         return null;

@@ -1,8 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's stringResource under another name: the same as k6.b_2.Y.
 package resources;
 
-public class StringResources {
-    public static java.lang.Object getString(int p0, a1.v_2 p1) {
-        return null;
-    }
+public class StringResources extends app.resources.StringResources {
 }

@@ -8,8 +8,9 @@ public class m0_2 {
     public static java.lang.Object h(x1.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
         return null;
     }
-    public static java.lang.Object t(int p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** Kotlin's string template prefix + value + suffix, e.g. (2, "%.", "fx") gives "%.2fx". */
+    public static java.lang.String t(int value, java.lang.String prefix, java.lang.String suffix) {
+        return prefix + value + suffix;
     }
     public static java.lang.Object v(int p0, app.background.v_2 p1, int p2, n2.d_2 p3) {
         return null;

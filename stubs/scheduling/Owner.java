@@ -2,5 +2,5 @@
 package scheduling;
 
 public class Owner {
-    public java.lang.Object queue;
+    public java.util.List queue = new java.util.ArrayList();
 }

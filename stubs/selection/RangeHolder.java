@@ -2,5 +2,5 @@
 package selection;
 
 public class RangeHolder {
-    public java.lang.Object range;
+    public app.background.MutableValueState range;
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsConfig {
-    public java.lang.Object props;
+    public java.util.Map props = new java.util.HashMap();
 }

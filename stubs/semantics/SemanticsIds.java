@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsIds {
-    public static java.lang.Object counter;
+    public static final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
 }

@@ -2,5 +2,5 @@
 package snapshot;
 
 public class ChangeTracker {
-    public java.lang.Object pendingReleases;
+    public java.util.Set pendingReleases = new java.util.HashSet();
 }

@@ -1,9 +1,13 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Shadow, written from its callers.
 package v1;
 
 public class n0_2 {
-    public java.lang.Object a;
-    public int b;
+    /** Color, packed. */
+    public long a;
+    /** Offset, packed: x float bits high, y low. */
+    public long b;
+    /** Blur radius. */
     public float c;
-    public static java.lang.Object d;
+    /** No shadow. */
+    public static n0_2 d = new n0_2();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Canvas, written from its callers: a stand-in draws nothing.
 package v1;
 
 public class s_2 {
+    /** Saves the canvas state. */
+    public void n() {
+    }
+    /** Translates the canvas. */
+    public void i(float dx, float dy) {
+    }
 }

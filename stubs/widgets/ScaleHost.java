@@ -2,5 +2,5 @@
 package widgets;
 
 public class ScaleHost {
-    public java.lang.Object state;
+    public widgets.ScaleState state;
 }

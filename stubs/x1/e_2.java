@@ -1,5 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DrawStyle, written from its callers.
 package x1;
 
-public class e_2 extends x1.h_2 {
+public class e_2 {
 }

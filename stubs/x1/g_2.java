@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Fill draw style holder, written from its callers.
 package x1;
 
 public class g_2 {
-    public static java.lang.Object a;
+    public static x1.e_2 a = new x1.e_2();
 }

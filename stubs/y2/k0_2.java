@@ -2,7 +2,8 @@
 package y2;
 
 public class k0_2 extends text.SelectionLayout implements text.TextLayoutInput {
-    public java.lang.Object b;
+    /** The laid-out paragraphs. */
+    public y2.n_2 b;
     /** getCursorRect(offset); nothing is laid out here, so it is empty. */
     public geometry.Node cursorRect(int offset) {
         return new geometry.Node(0f, 0f, 0f, 0f);

@@ -2,5 +2,5 @@
 package y2;
 
 public class p_2 {
-    public java.lang.Object a;
+    public y2.Paragraph a;
 }

@@ -2,9 +2,9 @@
 package z;
 
 public class r2_2 {
-    public java.lang.Object a;
+    public v.VectorizedSpec a;
     public long b;
-    public java.lang.Object c;
+    public v.l_2 c;
     public float e;
-    public static java.lang.Object f;
+    public static v.l_2 f = new v.l_2(0f);
 }

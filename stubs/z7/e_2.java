@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's CharArrayPool holder, written from its callers.
 package z7;
 
 public class e_2 {
-    public static a4.b1_2 f;
+    public static final a4.b1_2 f = new a4.b1_2();
 }

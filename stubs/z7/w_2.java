@@ -1,12 +1,17 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization's StreamingJsonEncoder, written from its callers: encoding hands
+// the value to its serializer and writes the JSON text to the output.
 package z7;
 
 public class w_2 {
-    public w_2() {
+    private final w8.a_2 output;
+
+    public w_2(w8.a_2 output, y7.b_2 json, z7.a0_2 mode, z7.w_2[] encoders) {
+        this.output = output;
     }
-    public w_2(w8.a_2 p0, y7.b_2 p1, z7.a0_2 p2, z7.w_2[] p3) {
-    }
-    public java.lang.Object p(t7.a_2 p0, app.files.ProfileData p1) {
-        return null;
+
+    /** encodeSerializableValue(serializer, value). */
+    public java.lang.Object p(t7.a_2 serializer, app.files.ProfileData value) {
+        output.write(serializer.serialize(value));
+        return z5.v_2.a;
     }
 }

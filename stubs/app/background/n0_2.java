@@ -1,8 +1,12 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's ProvidableCompositionLocal under another short name: the same as a1.n0_2.
 package app.background;
 
-public class n0_2 {
-    public java.lang.Object a(v1.u_2 p0) {
-        return null;
+public class n0_2 extends a1.n0_2 {
+    public n0_2(m6.a_2 defaultValue) {
+        super(defaultValue);
+    }
+
+    public app.background.i2_2 a(v1.u_2 p0) {
+        return super.a(p0);
     }
 }

@@ -12,6 +12,10 @@ public class v1_2 {
     public float j() {
         return value;
     }
+    /** The same as j(), under its own name. */
+    public float getFloatValue() {
+        return value;
+    }
     /** setFloatValue. */
     public void k(float p0) {
         this.value = p0;

@@ -2,7 +2,8 @@
 package app.canvas;
 
 public class CanvasSaver {
-    public static java.lang.Object concat(int p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** Kotlin's string template prefix + value + suffix, e.g. (2, "%.", "fx") gives "%.2fx". */
+    public static java.lang.String concat(int value, java.lang.String prefix, java.lang.String suffix) {
+        return prefix + value + suffix;
     }
 }

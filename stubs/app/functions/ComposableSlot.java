@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Function3 under another name; callers reach it through invoke.
+// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
+// under a later name passes the casts to the earlier ones (functions.ComposableSlot).
 package app.functions;
 
-public interface ComposableSlot extends m6.q_2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2);
-
-    default java.lang.Object c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return invoke(p0, p1, p2);
-    }
+public interface ComposableSlot extends functions.ComposableSlot {
 }

@@ -1,10 +1,6 @@
-// Stand-in for Kotlin's Function2 under another name; callers reach it through invoke.
+// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
+// under a later name passes the casts to the earlier ones (functions.Function2).
 package app.functions;
 
-public interface Function2 extends m6.p_2 {
-    java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
-
-    default java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
-        return invoke(p0, p1);
-    }
+public interface Function2 extends functions.Function2 {
 }

@@ -1,14 +1,20 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's string resources (stringResource, pluralStringResource) under another name:
+// the same as k6.b_2.Y / Z.
 package app.resources;
 
 public class StringResources {
-    public static java.lang.Object getFormattedString(int p0, java.lang.Object[] p1, app.background.Composer p2) {
-        return null;
+    public static java.lang.String getFormattedString(int id, java.lang.Object[] args, a1.v_2 composer) {
+        return k6.b_2.Z(id, args, composer);
     }
-    public static java.lang.Object getQuantityString(int p0, java.lang.Object[] p1, app.background.Composer p2) {
-        return null;
+    /**
+     * pluralStringResource(id, count, args) as the one caller has it: the launch-delay row passes
+     * the count and its arguments but no plurals id, and no plurals resource exists, so the count
+     * is given as text.
+     */
+    public static java.lang.String getQuantityString(int count, java.lang.Object[] args, a1.v_2 composer) {
+        return String.valueOf(count);
     }
-    public static java.lang.Object getString(int p0, app.background.Composer p1) {
-        return null;
+    public static java.lang.String getString(int id, a1.v_2 composer) {
+        return k6.b_2.Y(id, composer);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material's LocalContentColor: its default is a colour of 0.
 package ui.draw;
 
 public class d1_2 {
-    public static app.background.n0_2 a;
+    public static final app.background.n0_2 a = new app.background.n0_2(() -> new v1.u_2(0L));
 }

@@ -4,8 +4,10 @@ package app.ui.settings;
 public class SettingsComposables {
     public static java.lang.Object alternateBackIcon;
     public static java.lang.Object applyButtonContent;
-    public static java.lang.Object bareBarBackIcon;
-    public static java.lang.Object bareBarTitle;
+    /** The application icon screen's back arrow (SettingsPageContent's bare bar, RouteLambda kind 6). */
+    public static java.lang.Object bareBarBackIcon = new i1.f_2(-1921331069, new app.install.DialogContentRenderer(15), false);
+    /** The application icon screen's title (SettingsPageContent's bare bar). */
+    public static java.lang.Object bareBarTitle = new i1.f_2(-1354185396, new app.install.DialogContentRenderer(14), false);
     public static java.lang.Object clearButtonContent;
     public static java.lang.Object columnBarBackIcon;
     public static java.lang.Object columnBarTitle;

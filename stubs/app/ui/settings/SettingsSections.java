@@ -12,6 +12,8 @@ public class SettingsSections {
         return null;
     }
     public static java.lang.Object generalSection(int p0, a1.v_2 p1) {
+        // The general section holds the row that opens the application icon screen.
+        ApplicationIconScreen.SettingsRow(p1, 0);
         return null;
     }
     public static java.lang.Object headerSection(int p0, a1.v_2 p1) {

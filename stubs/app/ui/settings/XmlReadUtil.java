@@ -23,7 +23,8 @@ public class XmlReadUtil {
     public static internal.ComposableLambda doneLabel;
     public static i1.f_2 gameplaySection;
     public static i1.f_2 generalSection;
-    public static java.lang.Object iconConfirmButtonText;
+    /** The icon screen's confirm button text: ApplicationIconScreen.confirmButtonText. */
+    public static java.lang.Object iconConfirmButtonText = ApplicationIconScreen.confirmButtonText;
     public static m6.p_2 logsIcon;
     public static java.lang.Object menuIcon;
     public static java.lang.Object modelActionIcon;
@@ -43,13 +44,17 @@ public class XmlReadUtil {
     public static java.lang.Object Content(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
         return null;
     }
+    /** The application icon screen: ApplicationIconScreen.Screen. */
     public static java.lang.Object applicationIconScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
+        ApplicationIconScreen.Screen((b.i0_2) p0, p1, p2);
         return null;
     }
     public static java.lang.Object developerSettingsScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
         return null;
     }
+    /** One icon of the icon screen: ApplicationIconScreen.IconItem. */
     public static java.lang.Object fileItem(app.files.IconInfo p0, boolean p1, java.lang.Object p2, a1.v_2 p3, int p4) {
+        ApplicationIconScreen.IconItem(p0, p1, p2, p3, p4);
         return null;
     }
     public static java.lang.Object footerSection(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
@@ -73,7 +78,42 @@ public class XmlReadUtil {
     public static java.lang.Object logsScreen(java.lang.Object p0, java.lang.Object p1, a1.v_2 p2, int p3) {
         return null;
     }
-    public static java.lang.String o(org.xmlpull.v1.XmlPullParser p0) {
-        return null;
+    /**
+     * Reads the value that follows a plist key: the text of the next element (a string, integer or
+     * real), "true"/"false" for an empty true/false element, or null when the dictionary ends first
+     * or the value is a nested dictionary or array (which is skipped). Leaves the parser on the
+     * value's end tag.
+     */
+    public static java.lang.String o(org.xmlpull.v1.XmlPullParser p0)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int event = p0.next();
+        while (event != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            if (event == org.xmlpull.v1.XmlPullParser.END_TAG || event == org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                return null;
+            }
+            event = p0.next();
+        }
+        String name = p0.getName();
+        if (name.equals("d") || name.equals("dict") || name.equals("a") || name.equals("array")) {
+            for (int level = 1; level != 0; ) {
+                event = p0.next();
+                if (event == org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    level++;
+                } else if (event == org.xmlpull.v1.XmlPullParser.END_TAG) {
+                    level--;
+                } else if (event == org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                    throw new org.xmlpull.v1.XmlPullParserException("unterminated " + name);
+                }
+            }
+            return null;
+        }
+        String text = p0.nextText();
+        if (text.isEmpty() && (name.equals("t") || name.equals("true"))) {
+            return "true";
+        }
+        if (text.isEmpty() && (name.equals("f") || name.equals("false"))) {
+            return "false";
+        }
+        return text;
     }
 }

@@ -1,6 +1,7 @@
 package app.files;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import app.background.m1_2;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * the state was made (or last written), writing stores the new value in the state and in the
  * preferences file.
  */
-public class Preference {
+public class Preference implements m1_2 {
     public final PreferenceStore store;
     public final PreferenceKey key;
     /** Stores a value: (store, key, value). */
@@ -22,6 +23,12 @@ public class Preference {
     public final m1_2 value;
     public final m1_2 valueState;
     public final m1_2 e;
+
+    /**
+     * Keeps the state in step with writes made elsewhere (the icon switch, another screen); the
+     * preferences file holds its listeners weakly, so the state keeps it.
+     */
+    private final SharedPreferences.OnSharedPreferenceChangeListener follower;
 
     /** reader gives the stored value: (store, key) -> value. */
     public Preference(PreferenceStore store, PreferenceKey key, Function2 reader, Function3 writer) {
@@ -33,12 +40,24 @@ public class Preference {
         this.value = inner;
         this.valueState = inner;
         this.e = inner;
+        String name = PreferenceStore.keyName(key);
+        this.follower = (preferences, changed) -> {
+            if (name.equals(changed)) {
+                Object stored = reader.invoke(store, key);
+                if (!java.util.Objects.equals(stored, inner.getValue())) {
+                    inner.setValue(stored);
+                }
+            }
+        };
+        store.prefs.registerOnSharedPreferenceChangeListener(follower);
     }
 
+    @Override
     public Object getValue() {
         return state.getValue();
     }
 
+    @Override
     public void setValue(Object newValue) {
         state.setValue(newValue);
         writer.invoke(store, key, newValue);

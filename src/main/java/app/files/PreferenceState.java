@@ -1,6 +1,5 @@
 package app.files;
 
-import app.background.m1_2;
 
 import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsContentLambda;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A {@link Preference} as a mutable state: setValue saves. Made once per composition position by
  * the remember functions below, which open the current profile's preferences file.
  */
-public class PreferenceState extends Preference implements m1_2 {
+public class PreferenceState extends Preference {
     public PreferenceState(PreferenceStore store, PreferenceKey key, Function2 reader, Function3 writer) {
         super(store, key, reader, writer);
     }

@@ -3,7 +3,7 @@ package app.flow
 import app.flow.k_2
 
 // Yields the explicit ids first, then every set bit of the low and high 64-bit masks offset from the base.
-internal fun app.flow.LongBitsetCollector(): Sequence<Long> = sequence {
+internal fun k_2.LongBitsetCollector(): Sequence<Long> = sequence {
     // Explicit ids from words come first, then low-mask bits, then high-mask bits.
     val highBits = d
     val base = f

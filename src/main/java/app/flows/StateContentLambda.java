@@ -48,7 +48,7 @@ public final class StateContentLambda implements m6.p_2 {
                     Object offsetMapping = this.platformState;
                     m6.l_2 onValueChange = (m6.l_2) this.callbacks;
                     Object state = this.viewState;
-                    TextFieldContent textFieldContent = new TextFieldContent((TextFieldState) state, onValueChange, (d3.x_2) this.scrollState, (d3.r) offsetMapping, density, this.flags);
+                    TextFieldMeasurePolicy textFieldContent = new TextFieldMeasurePolicy((TextFieldState) state, onValueChange, (d3.x_2) this.scrollState, (d3.r) offsetMapping, density, this.flags);
                     long compositeKey = composer.T;
                     // Folds the 64-bit key to an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.

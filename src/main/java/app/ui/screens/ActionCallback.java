@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import functions.Function0;
-import functions.Function1;
+import m6.l_2;
 import stdlib.Unit;
 
 /**
@@ -10,7 +10,7 @@ import stdlib.Unit;
  */
 public final class ActionCallback implements Function0 {
     public final int mode;
-    public final Function1 callback;
+    public final l_2 callback;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class ActionCallback implements Function0 {
             }
         }
     }
-    public ActionCallback(Function1 callback, int mode) {
+    public ActionCallback(l_2 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

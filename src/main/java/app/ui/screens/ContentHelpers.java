@@ -121,7 +121,7 @@ public abstract class ContentHelpers {
     }
 
     /** The main action: launch the game. */
-    public static Object ActionButton(functions.Function0 action, Composer composer, int changed) {
+    public static Object ActionButton(m6.a_2 action, Composer composer, int changed) {
         ComposeView.Node node = ComposeView.emit(composer, "button", k6.b_2.Y(R.string.launcher_launch, composer));
         node.onClick = action;
         return null;
@@ -135,7 +135,7 @@ public abstract class ContentHelpers {
     }
 
     /** The message host, under its other name. */
-    public static Object MessageHost(SnackbarState state, functions.Function0 onStart, Composer composer, int changed) {
+    public static Object MessageHost(SnackbarState state, m6.a_2 onStart, Composer composer, int changed) {
         return Panel(state, onStart, composer, changed);
     }
 

@@ -331,7 +331,7 @@ public final class PageContent implements Function3 {
                             parserAction = new ParserTask(5, syncState);
                             composer.updateRememberedValue(parserAction);
                         }
-                        ContentHelpers.MessageHost(settingsValue, (Function0)parserAction, composer, 6);
+                        ContentHelpers.MessageHost(settingsValue, (m6.a_2)parserAction, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1427543885);
@@ -356,7 +356,7 @@ public final class PageContent implements Function3 {
                 int changed = (Integer) obj3;
                 // Passes the fields and the incoming flags straight through, with no skip check
                 // here.
-                UpdateScreens.UpdateSection(value, state, scope, context, onClick, onToggle, settingsState, columnScope, composer, changed);
+                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, (d7.w_2) scope, context, (app.background.m1_2) onClick, (app.background.m1_2) onToggle, (app.background.m1_2) settingsState, (c0.w_2) columnScope, composer, changed);
                 return unitValue;
             }
             default: {

@@ -468,8 +468,8 @@ public final class ScreenContent implements m6.q_2
                         while (iterator.hasNext()) {
                             IconInfo iconInfo = k6.b_2.H((FileCatalog) iterator.next());
                             // The stored value is cast to String before it is compared with the
-                            // item's path. A non-String value throws ClassCastException.
-                            XmlReadUtil.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.path), null, composer, 0);
+                            // item's id. A non-String value throws ClassCastException.
+                            XmlReadUtil.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
                         }
                         composer.p(false);
                         // Closes the inner row, so the spacer after it goes into the outer column.

@@ -34,12 +34,12 @@ public final class AppLogsLambda
                             .getValue()).intValue();
                     theme.ThemeSpec.Companion.getClass();
                     theme.ThemeSpec providerDef = mapping.ThemeMapper.fromCode(code, composer2);
-                    // Both boolean preferences are passed with the spec into ThemedContentLambda.
+                    // Both boolean preferences are passed with the spec into app.ui.screens.ScreenLambda.
                     app.files.PreferenceState blackBackground =
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.BLACK_BACKGROUND, composer2);
                     app.files.PreferenceState disableUserTheme =
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DISABLE_USER_THEME, composer2);
-                    a1.y_2.a(theme.ThemeLocals.localTheme.a(providerDef), i1.k_2.c(136449347, new screens.ThemedContentLambda(
+                    a1.y_2.a(theme.ThemeLocals.localTheme.a(providerDef), i1.k_2.c(136449347, new app.ui.screens.ScreenLambda(
                             providerDef, blackBackground, disableUserTheme,
                             activity, 2), composer2), composer2, 56);
                 } else {

@@ -6,7 +6,6 @@ import ui.markdown.ComposeHelpers;
 import app.files.PreferenceKey;
 import app.files.PreferenceState;
 import app.palette.ThemeMapper;
-import app.screens.ThemedScreenLambda;
 import app.theme.ThemeConfig;
 import app.theme.ThemeLocals;
 
@@ -15,7 +14,7 @@ import c0.b2_2;
 import ui.draw.h7_2;
 
 /**
- * The kinds nest. Kind 1 wraps a new kind 2, and kind 0 wraps a kind-3 ThemedScreenLambda; both
+ * The kinds nest. Kind 1 wraps a new kind 2, and kind 0 wraps a kind-3 app.ui.screens.ScreenLambda; both
  * are built from the same activity.
  */
 public final class CrashLogsLambda implements m6.p_2 {
@@ -47,11 +46,11 @@ public final class CrashLogsLambda implements m6.p_2 {
                 int intValue2 = ((Number) ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
                 ThemeConfig.Companion.getClass();
                 ThemeConfig themeConfig = ThemeMapper.themeFor(intValue2, composer);
-                // Both flags are read in this pass. They are handed to ThemedScreenLambda together
+                // Both flags are read in this pass. They are handed to app.ui.screens.ScreenLambda together
                 // with themeConfig, which is also provided through LocalThemeConfig.
                 PreferenceState rememberSharedPreference = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
                 PreferenceState rememberSharedPreference2 = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
-                a1.y_2.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.k_2.c(-745771307, new ThemedScreenLambda(themeConfig, rememberSharedPreference, rememberSharedPreference2, crashLogsActivity, 3), composer), composer, 56);
+                a1.y_2.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.k_2.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, rememberSharedPreference, rememberSharedPreference2, crashLogsActivity, 3), composer), composer, 56);
                 return unit;
             case 1:
                 a1.v_2 composer2 = (a1.v_2) obj;

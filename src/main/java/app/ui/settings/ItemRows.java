@@ -15,7 +15,7 @@ import c0.b2_2;
 import c0.w1_2;
 import c0.x1_2;
 
-import j$.util.DesugarDate;
+import java.util.Date;
 
 import java.text.DateFormat;
 
@@ -116,7 +116,7 @@ public abstract class ItemRows {
             if (remp == empCls) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
                 // string returned by L().
-                remp = DateFormat.getDateTimeInstance().format(DesugarDate.from(u8.b_2.o(data.lastModified)));
+                remp = DateFormat.getDateTimeInstance().format(Date.from(u8.b_2.o(data.lastModified)));
                 composer.g0(remp);
             }
             String textV = (String) remp;
@@ -183,7 +183,7 @@ public abstract class ItemRows {
 
     /**
      * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
-     * obtained through CrashViewModel.factory.
+     * obtained through CrashViewModel.viewModelFactory.
      */
     public static final void renderHeader(b.i0_2 navController, CrashViewModel vm, a1.v_2 composer, int flags) {
         composer.X(1151556714);
@@ -199,7 +199,7 @@ public abstract class ItemRows {
                 composer.R();
                 viewModel = vm;
             } else {
-                q4.c_2 factory = CrashViewModel.factory;
+                q4.c_2 factory = CrashViewModel.viewModelFactory;
                 androidx.lifecycle.t0_2 owned = r4.a_2.a(composer);
                 if (owned == null) {
                     t3.b_2.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -212,8 +212,8 @@ public abstract class ItemRows {
                 viewModel = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owned, factory, tcl, composer);
             }
             composer.q();
-            m1.p_2 gentyList = viewModel.entries;
-            m1_2 loadStatus = a1.y_2.k(viewModel.status, composer);
+            m1.p_2 gentyList = viewModel.dumps;
+            m1_2 loadStatus = a1.y_2.k(viewModel.loading, composer);
             e4 baseTheme = e8_2.b(composer);
             Object remem = composer.L();
             if (remem == a1.p_2.a) {
@@ -227,7 +227,7 @@ public abstract class ItemRows {
                 h2.e_2.a(baseTheme.c),
                 i1.k_2.c(
                     1245715750,
-                    new EntryListTopBar(baseTheme, navController, statesJob, viewModel, loadStatus),
+                    new ScreenLambda(baseTheme, navController, statesJob, viewModel, loadStatus),
                     composer
                 ),
                 null,

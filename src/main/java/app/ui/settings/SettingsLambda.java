@@ -37,6 +37,14 @@ public final class SettingsLambda implements Function2 {
         this.state = state;
     }
 
+    /**
+     * The crash list passes its content-type lambda under this name; only the kind is kept, as it
+     * is never invoked.
+     */
+    public SettingsLambda(int kind, Object items) {
+        this(null, kind);
+    }
+
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;

@@ -164,16 +164,16 @@ public abstract class SettingsUiKt {
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
             // ListItemRow skips its own checks for them. Only title's bits are passed through.
             ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-1292305193, new ButtonContent(15, onClick), composer),
-                    i1.k_2.c(2108727192, new FrameRateConfirmButton(parsed, maxValue, onChange, tooLow, tooHigh),
+                    i1.k_2.c(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
                             composer),
-                    i1.k_2.c(587034089, new FrameRateField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
+                    i1.k_2.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.R();
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VersionedItemRestart(title, onClick, onChange, value, maxValue, changed);
+            scope.d = new TextRowLambda(title, onClick, onChange, value, maxValue, changed);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class SettingsUiKt {
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(currentModifier, compact, backgroundColor, content, trailing, changed,
+            scope.d = new ThemeSectionContent(currentModifier, compact, backgroundColor, content, trailing, changed,
                     defaults);
         }
     }
@@ -698,9 +698,9 @@ public abstract class SettingsUiKt {
             }
             ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(1340546985, new ButtonContent(13, onDone), composer),
                     i1.k_2.c(-1728174520,
-                            new ProfileCreateConfirmButton(context, profileId, onDone, invalid, exists, nameState),
+                            new ThemeToggleContent(context, profileId, onDone, invalid, exists, nameState),
                             composer),
-                    i1.k_2.c(1981409111, new ProfileNameInput(exists, invalid, profileId, nameState), composer),
+                    i1.k_2.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
                     composer, 28032);
         } else {
             composer.R();
@@ -809,14 +809,14 @@ public abstract class SettingsUiKt {
                 boolean dependenciesChanged = composer.h(manager) | composer.h(activity);
                 Object selectAction = composer.L();
                 if (dependenciesChanged || selectAction == empty) {
-                    c.b_2 select = new c.b_2(profileSelection, manager, currentId, activity, showDialog, 3);
+                    app.ui.ActionFunction select = new app.ui.ActionFunction(profileSelection, manager, currentId, activity, showDialog, 3);
                     composer.g0(select);
                     selectAction = select;
                 }
                 // A null currentId is passed as "", so ValueSetting's initial value is never null
                 // here.
                 ValueSetting(dialogTitle, dismiss, (m6.l_2) selectAction, currentId == null ? "" : currentId,
-                        i1.k_2.c(1575204879, new a1.x_2(17, profilesState, profileSelection), composer), composer,
+                        i1.k_2.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
                         24624);
                 composer.p(false);
             } else {
@@ -888,15 +888,15 @@ public abstract class SettingsUiKt {
                 composer.g0(dismissAction);
             }
             ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(974153390, new ButtonContent(17, onClick), composer),
-                    i1.k_2.c(983923951, new a1.x_2(23, onChange, progress), composer),
-                    i1.k_2.c(1849505472, new SettingsDialogContent(label, sliderRange, progress, 5), composer),
+                    i1.k_2.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
+                    i1.k_2.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.R();
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ZoomSliderRestart(title, onClick, onChange, value, sliderRange, label, changed);
+            scope.d = new DialogLambda(title, onClick, onChange, value, sliderRange, label, changed);
         }
     }
 
@@ -960,8 +960,8 @@ public abstract class SettingsUiKt {
             Object stored = selectedState.f();
             m6.l_2 setter = selectedState.a();
             ListItemRow(title, onClick, i1.k_2.c(-2042169359, new ButtonContent(12, onClick), composer),
-                    i1.k_2.c(-356269424, new a1.x_2(18, onChange, stored), composer),
-                    i1.k_2.c(-1606449249, new SettingsDialogContent(stored, setter, content, 4), composer), composer,
+                    i1.k_2.c(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
+                    i1.k_2.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
                     dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
             composer.R();
@@ -1091,7 +1091,7 @@ public abstract class SettingsUiKt {
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(title, value, enabled, currentTrailing, changed, defaults, 1);
+            scope.d = new DeferredComposable(title, value, enabled, currentTrailing, changed, defaults, 1);
         }
     }
 
@@ -1177,14 +1177,14 @@ public abstract class SettingsUiKt {
             }
             SettingsSection(toggleModifier, false, color,
                     i1.k_2.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
-                    i1.k_2.c(-959711732, new SettingValueLambda(checkedState, 0), composer), composer, 27648, 2);
+                    i1.k_2.c(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
         } else {
             composer.R();
             currentSummary = summary;
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(title, currentSummary, highlighted, key, changed, defaults, 0);
+            scope.d = new DeferredComposable(title, currentSummary, highlighted, key, changed, defaults, 0);
         }
     }
 
@@ -1213,7 +1213,7 @@ public abstract class SettingsUiKt {
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
                     i1.k_2.c(1694741317, new InstallTextLambda(title, 2), composer),
-                    i1.k_2.c(-1261462556, new SettingValueLambda(frameRate, 1), composer), composer, 27648, 6);
+                    i1.k_2.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1890079689);
                 Object closeAction = composer.L();
@@ -1225,7 +1225,7 @@ public abstract class SettingsUiKt {
                 boolean stateChanged = composer.f(frameRate);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
-                    changeAction = new SettingChangeAction(frameRate, showDialog, 1);
+                    changeAction = new ValueResetLambda(frameRate, showDialog, 1);
                     composer.g0(changeAction);
                 }
                 // 0x6030 presets VersionedItem's onClick slot (0x30) and maxValue slot (0x6000),
@@ -1275,7 +1275,7 @@ public abstract class SettingsUiKt {
             // its label.
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
                     i1.k_2.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
-                    i1.k_2.c(1467314713, new SettingValueLambda(zoom, 2), composer), composer, 27648, 6);
+                    i1.k_2.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-336151481);
                 int zoomValue = ((Number) zoom.getValue()).intValue();
@@ -1305,7 +1305,7 @@ public abstract class SettingsUiKt {
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRestartLambda(title, dialogTitle, sliderRange, label, content, changed, 1);
+            scope.d = new app.ui.settings.ScreenLambda(title, dialogTitle, sliderRange, label, content, changed, 1);
         }
     }
 
@@ -1346,7 +1346,7 @@ public abstract class SettingsUiKt {
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
                     i1.k_2.c(-1289000497, new InstallTextLambda(title, 1), composer),
-                    i1.k_2.c(1063788334, new a1.x_2(19, launchList, preference), composer), composer, 27648, 6);
+                    i1.k_2.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-180710659);
                 Context context = (Context) composer.j(o2.l0_2.b);
@@ -1407,7 +1407,7 @@ public abstract class SettingsUiKt {
             }
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(-705732566, new a1.x_2(20, title, arguments), composer),
+                    i1.k_2.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1798878063);
@@ -1420,7 +1420,7 @@ public abstract class SettingsUiKt {
                 boolean stateChanged = composer.f(arguments);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
-                    changeAction = new SettingChangeAction(arguments, showDialog, 0);
+                    changeAction = new ValueResetLambda(arguments, showDialog, 0);
                     composer.g0(changeAction);
                 }
                 m6.l_2 change = (m6.l_2) changeAction;
@@ -1469,7 +1469,7 @@ public abstract class SettingsUiKt {
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
                     i1.k_2.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
-                    i1.k_2.c(1828269574, new a1.x_2(21, savedList, ratio), composer), composer, 27648, 6);
+                    i1.k_2.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(1817804644);
                 Context context = (Context) composer.j(o2.l0_2.b);
@@ -1543,7 +1543,7 @@ public abstract class SettingsUiKt {
                 composer.g0(dismissAction);
             }
             ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-679999895, new ButtonContent(16, onClick), composer),
-                    i1.k_2.c(268489834, new a1.x_2(22, onChange, textState), composer),
+                    i1.k_2.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
                     i1.k_2.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);
         } else {

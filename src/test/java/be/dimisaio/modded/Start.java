@@ -35,8 +35,11 @@ public class Start {
     final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
 
     public static void main(String[] args) {
-        boolean ok = new JUnitCore().run(Start.class).wasSuccessful();
-        System.exit(ok ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Start.class);
+        for (org.junit.runner.notification.Failure failure : result.getFailures()) {
+            failure.getException().printStackTrace();
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -155,13 +158,23 @@ public class Start {
     }
 
     ComposeView screen() {
-        if (activities.isEmpty()) {
-            return null;
+        return activities.isEmpty() ? null : find(activities.peek().get().findViewById(android.R.id.content));
+    }
+
+    /** The compose root under a view, if any. */
+    static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
-        View content = activities.peek().get().findViewById(android.R.id.content);
-        View child = content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0
-                ? ((ViewGroup) content).getChildAt(0) : null;
-        return child instanceof ComposeView ? (ComposeView) child : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     void print() {

@@ -1,0 +1,24 @@
+package app.install;
+
+import app.ui.settings.SettingsUiKt;
+
+/** Kind 3: runs {@link SettingsUiKt#TabSwitcher} (the confirm dialog) again with its arguments. */
+public final class InstallLambda implements m6.p_2 {
+    public final m6.a_2 onDismiss;
+    public final m6.a_2 onConfirm;
+    public final int changed;
+    public final int kind;
+
+    public InstallLambda(m6.a_2 onDismiss, m6.a_2 onConfirm, int changed, int kind) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        SettingsUiKt.TabSwitcher(onDismiss, onConfirm, (a1.v_2) composer, a1.y_2.D(changed | 1));
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** {@link ThemeConfig} under another name. */
+public interface ThemeColors {
+}

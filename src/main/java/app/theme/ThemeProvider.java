@@ -1,0 +1,21 @@
+package app.theme;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Gives a screen its theme: the theme goes into {@link #localTheme} for the content. Colours,
+ * dynamic (wallpaper) colour and the pure black background are Material's to draw; the stand-in
+ * renderer draws nothing, so the content simply runs with the theme provided.
+ */
+public class ThemeProvider {
+    /** The current theme; light where none is provided. */
+    public static final a1.n0_2 localTheme = new a1.n0_2(() -> ThemeConfig.LIGHT);
+
+    public static void Provide(Object theme, boolean dynamicColor, boolean blackBackground, Object content,
+            a1.v_2 composer, int changed, int defaults) {
+        composer.provide(new app.background.i2_2[] {localTheme.a(theme)}, (Function2) (innerComposer, innerChanged) -> {
+            ((Function2) content).invoke(innerComposer, 0);
+            return z5.v_2.a;
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.settings;
+
+/** {@link SettingsUiKt#InfoDialog}'s row content: its icon when there is one, title and summary. */
+public final class InfoDialogContent implements m6.p_2, m6.q_2 {
+    public final String title;
+    public final String summary;
+    public final m6.p_2 icon;
+    public final boolean emphasized;
+
+    public InfoDialogContent(String title, String summary, m6.p_2 icon, boolean emphasized) {
+        this.title = title;
+        this.summary = summary;
+        this.icon = icon;
+        this.emphasized = emphasized;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (icon != null) {
+            icon.g(c, 0);
+        }
+        SettingsText.text(title, c);
+        if (summary != null && summary.length() != 0) {
+            SettingsText.text(summary, c);
+        }
+        return z5.v_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.settings;
+
+/**
+ * With three arguments, {@link SettingsUiKt#SummaryText}'s content: the title and the summary when
+ * there is one. With the changed flags first, its restart: SummaryText again.
+ */
+public final class SummaryTextLambda implements m6.p_2, m6.q_2 {
+    public final boolean restart;
+    public final int changed;
+    public final String title;
+    public final String summary;
+    public final boolean emphasized;
+
+    public SummaryTextLambda(String title, String summary, boolean emphasized) {
+        this.restart = false;
+        this.changed = 0;
+        this.title = title;
+        this.summary = summary;
+        this.emphasized = emphasized;
+    }
+
+    public SummaryTextLambda(int changed, String title, String summary, boolean emphasized) {
+        this.restart = true;
+        this.changed = changed;
+        this.title = title;
+        this.summary = summary;
+        this.emphasized = emphasized;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedArg) {
+        a1.v_2 c = (a1.v_2) composer;
+        if (restart) {
+            SettingsUiKt.SummaryText(title, summary, emphasized, c, a1.y_2.D(changed | 1));
+        } else {
+            SettingsText.text(title, c);
+            if (summary != null && summary.length() != 0) {
+                SettingsText.text(summary, c);
+            }
+        }
+        return z5.v_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changedArg) {
+        return g(composer, changedArg);
+    }
+}

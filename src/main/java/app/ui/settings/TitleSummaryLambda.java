@@ -1,0 +1,32 @@
+package app.ui.settings;
+
+/**
+ * A settings row's text: its title, and below it the summary when there is one. The kind only
+ * tells the rows that use it apart (0 toggles, 1 screen zoom, 2 aspect ratio).
+ */
+public final class TitleSummaryLambda implements m6.p_2, m6.q_2 {
+    public final int kind;
+    public final String title;
+    public final String summary;
+
+    public TitleSummaryLambda(int kind, String title, String summary) {
+        this.kind = kind;
+        this.title = title;
+        this.summary = summary;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        a1.v_2 c = (a1.v_2) composer;
+        SettingsText.text(title, c);
+        if (summary != null && summary.length() != 0) {
+            SettingsText.text(summary, c);
+        }
+        return z5.v_2.a;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

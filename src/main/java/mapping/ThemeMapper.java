@@ -1,0 +1,8 @@
+package mapping;
+
+/** {@link app.palette.ThemeMapper} under another name. */
+public class ThemeMapper extends app.palette.ThemeMapper {
+    public static theme.ThemeSpec fromCode(int index, a1.v_2 composer) {
+        return themeFor(index, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** {@link app.theme.ThemeLocals} under another name. */
+public final class ThemeLocals {
+    public static final a1.n0_2 localTheme = app.theme.ThemeProvider.localTheme;
+
+    private ThemeLocals() {
+    }
+}

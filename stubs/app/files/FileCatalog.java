@@ -1,6 +1,0 @@
-// Stand-in for a library class, written from its callers.
-package app.files;
-
-public class FileCatalog {
-    public static java.lang.Object files;
-}

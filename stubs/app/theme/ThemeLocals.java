@@ -1,6 +1,0 @@
-// Stand-in for a library class, written from its callers.
-package app.theme;
-
-public class ThemeLocals {
-    public static java.lang.Object LocalThemeConfig;
-}

@@ -1,6 +1,0 @@
-// Stand-in for a library class, written from its callers.
-package prefs;
-
-public class IconEntry {
-    public static java.util.List ALL;
-}

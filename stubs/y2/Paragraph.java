@@ -1,0 +1,12 @@
+// Stand-in for Compose's Paragraph, written from its callers: a stand-in lays out and draws no text.
+package y2;
+
+public class Paragraph {
+    /** Paints the paragraph on the canvas with a brush, alpha, shadow, decoration and draw style. */
+    public void g(v1.s_2 canvas, v1.q_2 brush, float alpha, v1.n0_2 shadow, j3.l_2 decoration, x1.e_2 drawStyle) {
+    }
+    /** The height. */
+    public float b() {
+        return 0f;
+    }
+}
