@@ -18,6 +18,8 @@ public class v_2 {
     private final Group top = new Group(null, 0);
     private Group group = top;
     private final ArrayList<app.background.i2_2> provided = new ArrayList<>();
+    /** For each layout node being built: where it started on the screen and its clickable, if any. */
+    private final ArrayList<Object[]> nodes = new ArrayList<>();
 
     public v_2(platform.ComposeView root) {
         this.root = root;
@@ -28,6 +30,7 @@ public class v_2 {
         group = top;
         top.enter();
         provided.clear();
+        nodes.clear();
         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         group = top;
     }
@@ -134,12 +137,26 @@ public class v_2 {
 
     public java.lang.Object Z() {
         start(125);
+        nodes.add(new Object[] {root.mark(), null});
         return null;
     }
 
     public java.lang.Object p(boolean node) {
         finish();
+        if (node && !nodes.isEmpty()) {
+            Object[] ended = nodes.remove(nodes.size() - 1);
+            if (ended[1] != null) {
+                root.collapse((Integer) ended[0], (platform.ComposeView.Clickable) ended[1]);
+            }
+        }
         return null;
+    }
+
+    /** A value set on the layout node being built: a clickable modifier makes it one element. */
+    public void set(java.lang.Object value) {
+        if (value instanceof platform.ComposeView.Clickable && !nodes.isEmpty()) {
+            nodes.get(nodes.size() - 1)[1] = value;
+        }
     }
 
     public app.background.k2_2 r() {

@@ -5,6 +5,7 @@ package a1;
 public class y_2 {
     /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
     public static java.lang.Object A(a1.v_2 composer, java.lang.Object value, n2.d_2 setter) {
+        composer.set(value);
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's ComposableLambda under another name: the same composable lambda as i1.f_2,
+// also callable with four arguments (a lazy list item's scope, index, composer and flags).
 package composable;
 
-public class ComposableBlock {
-    public ComposableBlock() {
-    }
-    public ComposableBlock(int p0, pages.ItemContent p1, boolean p2) {
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Pair: the two values.
 package core;
 
 public class Pair {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    public Pair() {
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+
+    public Pair(java.lang.Object first, java.lang.Object second) {
+        this.first = first;
+        this.second = second;
     }
-    public Pair(java.lang.Object p0, java.lang.Object p1) {
+
+    public kotlin.Pair toPair() {
+        return new kotlin.Pair(first, second);
     }
 }

@@ -1,6 +1,34 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's LazyListScope (the lazy list's item builder), written from its callers.
 package e0;
 
 public class g_2 {
-    public f0.q0_2 a;
+    /** The items added so far. */
+    public f0.q0_2 a = new f0.q0_2();
+
+    /** Composes every item added, in order: a list composes all its items. */
+    public void composeItems(a1.v_2 composer) {
+        e0.c_2 itemScope = new e0.c_2();
+        int index = 0;
+        for (java.lang.Object[] interval : a.intervals) {
+            int count = (Integer) interval[0];
+            java.lang.Object content = ((app.background.SlotHolder) interval[1]).slotC;
+            for (int i = 0; i < count; i++, index++) {
+                composer.W(-1 - index);
+                composeItem(content, itemScope, i, composer);
+                composer.p(false);
+            }
+        }
+    }
+
+    /** Runs one item's content: an item(index) body (four arguments) or an item body (three). */
+    static void composeItem(java.lang.Object content, e0.c_2 itemScope, int index, a1.v_2 composer) {
+        while (content instanceof i1.f_2 && !(content instanceof kotlin.jvm.functions.Function4)) {
+            content = ((i1.f_2) content).block;
+        }
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4) content).invoke(itemScope, index, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(itemScope, composer, 0);
+        }
+    }
 }

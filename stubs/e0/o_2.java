@@ -1,10 +1,28 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a shrinker-merged lambda class under its short name, written from its callers: its
+// kind 8 (the crash list's items: list, loading state, crash view model) is
+// app.text.field.TextFieldAction kind 8, to which it hands on.
 package e0;
 
-public class o_2 {
+public class o_2 implements m6.l_2 {
+    public final java.lang.Object first;
+    public final java.lang.Object second;
+    public final java.lang.Object third;
+    public final java.lang.Object kind;
+
     public o_2() {
+        this(null, null, null, null);
     }
     public o_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        this.first = p0;
+        this.second = p1;
+        this.third = p2;
+        this.kind = p3;
+    }
+    public java.lang.Object j(java.lang.Object p0) {
+        if (kind instanceof Integer && (Integer) kind == 8) {
+            return new app.text.field.TextFieldAction(first, second, third, 8).invoke(p0);
+        }
+        return null;
     }
     public java.lang.Object j(l0.a_2 p0) {
         return null;

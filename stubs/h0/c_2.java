@@ -2,7 +2,8 @@
 package h0;
 
 public class c_2 {
+    /** toggleable: the layout node it is set on becomes one switch element. */
     public static o1.r c(boolean p0, v2.i_2 p1, m6.l_2 p2) {
-        return o1.o_2.a;
+        return new platform.ComposeView.Clickable("switch", true, p0, () -> p2.invoke(!p0), p2);
     }
 }

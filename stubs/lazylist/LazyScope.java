@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's LazyListScope under another name: content is the same interval list as a.
 package lazylist;
 
-public class LazyScope {
-    public f0.q0_2 content;
+public class LazyScope extends e0.g_2 {
+    public f0.q0_2 content = a;
 }

@@ -3,9 +3,9 @@ package o1;
 
 public class a_2 {
     public static java.lang.Object a(o1.r p0, g5.a_2 p1) {
-        return null;
+        return p0;
     }
     public static o1.r c(java.lang.Object p0, java.lang.Object p1) {
-        return o1.o_2.a;
+        return p1 instanceof o1.r ? (o1.r) p1 : o1.o_2.a;
     }
 }

@@ -3,6 +3,6 @@ package o1;
 
 public class r {
     public o1.r e(java.lang.Object other) {
-        return this;
+        return other instanceof platform.ComposeView.Clickable ? (o1.r) other : this;
     }
 }

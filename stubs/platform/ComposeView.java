@@ -178,6 +178,57 @@ public class ComposeView extends android.view.View {
         return out.toString();
     }
 
+    /**
+     * A clickable or toggleable modifier: the layout node it is set on becomes one element, labelled
+     * by the texts inside it.
+     */
+    public static final class Clickable extends ui.Modifier {
+        public final String kind;
+        public final boolean enabled;
+        public final Boolean checked;
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        public Clickable(String kind, boolean enabled, Boolean checked, kotlin.jvm.functions.Function0 onClick,
+                kotlin.jvm.functions.Function1 onValueChange) {
+            this.kind = kind;
+            this.enabled = enabled;
+            this.checked = checked;
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+        }
+    }
+
+    /** Where the layout node now being built started on the screen. */
+    public int mark() {
+        return target.size();
+    }
+
+    /** Ends a layout node that a clickable modifier was set on: its elements become one. */
+    public void collapse(int start, Clickable click) {
+        List<Node> inside = new ArrayList<>(target.subList(start, target.size()));
+        target.subList(start, target.size()).clear();
+        List<String> texts = new ArrayList<>();
+        Boolean checked = click.checked;
+        for (Node node : inside) {
+            if (node.text != null && !node.text.isEmpty()) {
+                texts.add(node.text);
+            }
+            if (checked == null && node.checked != null) {
+                checked = node.checked;
+            }
+        }
+        Node node = new Node(click.kind, texts.isEmpty() ? null : texts.get(0));
+        if (texts.size() > 1) {
+            node.value = String.join(" | ", texts.subList(1, texts.size()));
+        }
+        node.enabled = click.enabled;
+        node.checked = checked;
+        node.onClick = click.onClick;
+        node.onValueChange = click.onValueChange;
+        target.add(node);
+    }
+
     /** One element on the screen: its kind, its text or label, its state and its callbacks. */
     public static final class Node {
         public final String kind;

@@ -1,11 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SnapshotStateList under another name: m1.p_2 is the one the runtime makes.
 package snapshot;
 
-public class StateList {
-    public boolean isEmpty() {
-        return false;
-    }
-    public int size() {
-        return 0;
-    }
+public interface StateList extends java.util.List {
 }

@@ -1,5 +1,5 @@
 // Stand-in for small lambdas over a mutable state, merged into one class (kind selects the body):
-// kind 5 flips a boolean state.
+// kind 5 flips a boolean state; kind 13 sets it (opens a menu), kind 14 clears it (dismisses it).
 package text;
 
 public class StateAction implements functions.Function0 {
@@ -13,7 +13,17 @@ public class StateAction implements functions.Function0 {
 
     @Override
     public java.lang.Object invoke() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        switch (kind) {
+            case 13:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+        }
         return z5.v_2.a;
     }
 }

@@ -6,13 +6,14 @@ public class o_2 {
         return null;
     }
     public static o1.r d(o1.r p0, java.lang.Object p1, java.lang.Object p2) {
-        return o1.o_2.a;
+        return p0 != null ? p0 : o1.o_2.a;
     }
     public static java.lang.Object e(long p0, z.g1_2 p1) {
         return null;
     }
+    /** clickable: the layout node it is set on becomes one clickable element. */
     public static o1.r g(java.lang.Object p0, boolean p1, java.lang.Object p2, v2.i_2 p3, m6.a_2 p4, int p5) {
-        return o1.o_2.a;
+        return new platform.ComposeView.Clickable("row", p1 || (p5 & 1) != 0, null, p4, null);
     }
     public static java.lang.Object j(java.lang.Object p0) {
         return null;
@@ -21,6 +22,6 @@ public class o_2 {
         return null;
     }
     public static o1.r n(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
     }
 }

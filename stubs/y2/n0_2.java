@@ -10,6 +10,6 @@ public class n0_2 {
     public n0_2(y2.f0_2 p0, y2.s_2 p1) {
     }
     public static y2.n0_2 a(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, long p6, long p7, java.lang.Object p8, int p9) {
-        return null;
+        return p0 instanceof y2.n0_2 ? (y2.n0_2) p0 : new y2.n0_2();
     }
 }

@@ -19,6 +19,7 @@ public class ComposerKt {
     }
 
     public static java.lang.Object set(app.background.Composer composer, java.lang.Object value, node.NodeSetter setter) {
+        composer.set(value);
         return null;
     }
 

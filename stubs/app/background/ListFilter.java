@@ -1,7 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small one-argument lambdas merged into one class (kind selects the body): kind 12 is
+// CrashViewModel's initializer; the others hand their argument back unchanged.
 package app.background;
 
-public class ListFilter implements kotlin.jvm.functions.Function1 {
+public class ListFilter implements app.functions.Consumer2 {
     /** Selects the body that invoke runs. */
     public int kind;
 
@@ -18,7 +19,7 @@ public class ListFilter implements kotlin.jvm.functions.Function1 {
                 // CrashViewModel's initializer: the receiver is the CreationExtras.
                 return new app.logcat.CrashViewModel(androidx.lifecycle.ApplicationKeys.application(p0));
             default:
-                return null;
+                return p0;
         }
     }
     public ListFilter(int p0, e0.p_2 p1) {

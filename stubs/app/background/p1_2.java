@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged class of click actions (kind selects the body), written from its
 // callers. Kind 6: the update sheet's "open release page" opens the release's page with the UriHandler
 // (o2.s0_2) it holds. Kind 7: the icon screen's confirm sets the chosen launcher icon. The other kinds
-// (8-15) belong to the screens that build them.
+// (8-15) belong to the screens that build them; kind 12 is the settings' backup row.
 package app.background;
 
 public class p1_2 implements m6.a_2 {
@@ -30,6 +30,24 @@ public class p1_2 implements m6.a_2 {
                 // The icon screen's confirm button: switch the launcher icon to the chosen one
                 // (Context, app.files.IconInfo); SuspendTask case 7 does the switch.
                 new SuspendTask(7, first, second).invokeSuspend();
+                return z5.v_2.a;
+            case 12:
+                // The settings' backup row (cache.CacheModel, the question's state): cancels a
+                // running backup, else asks.
+                ((cache.CacheModel) first).onBackupClicked();
+                return z5.v_2.a;
+            case 8:
+                // The log screen's "Log level" menu item: shows the level dialog (first) and closes
+                // the menu (second).
+                ((MutableValueState) first).setValue(Boolean.TRUE);
+                ((MutableValueState) second).setValue(Boolean.FALSE);
+                return z5.v_2.a;
+            case 9:
+                // A crash dump's share button (Context, app.logcat.CrashDump): SuspendTask case 9.
+            case 10:
+                // A crash dump's delete button (app.logcat.CrashViewModel, app.logcat.CrashDump):
+                // SuspendTask case 10.
+                new SuspendTask(kind, first, second).invokeSuspend();
                 return z5.v_2.a;
             default:
                 return z5.v_2.a;

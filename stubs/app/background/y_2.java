@@ -11,6 +11,7 @@ public class y_2 extends a1.y_2 {
         return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
     }
     public static java.lang.Object A(a1.v_2 p0, java.lang.Object p1, java.lang.Object p2) {
+        p0.set(p1);
         return null;
     }
     public static int D(int p0) {

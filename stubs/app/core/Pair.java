@@ -1,9 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Pair under another name: the same as core.Pair.
 package app.core;
 
-public class Pair {
-    public Pair() {
-    }
-    public Pair(java.lang.Object p0, java.lang.Object p1) {
+public class Pair extends core.Pair {
+    public Pair(java.lang.Object first, java.lang.Object second) {
+        super(first, second);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's snapshot state list, written from its callers: a plain list.
+// Stand-in for Compose's SnapshotStateList under another name: m1.p_2 is the one the runtime makes.
 package app.flow;
 
-public class ItemList extends java.util.ArrayList<java.lang.Object> {
+public interface ItemList extends java.util.List {
 }

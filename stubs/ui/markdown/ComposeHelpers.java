@@ -9,7 +9,7 @@ public class ComposeHelpers {
         return null;
     }
     public static java.lang.Object container(o1.r p0, i1.f_2 p1, app.background.v_2 p2, java.lang.Object p3) {
-        return null;
+        return p0;
     }
     // The preference composables are the app's own: they hand on to app.files.PreferenceState.
     public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.v_2 composer, int changed) {

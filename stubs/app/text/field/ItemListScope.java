@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's LazyListScope under another name: intervals is the same interval list as a.
 package app.text.field;
 
 public class ItemListScope extends lazylist.LazyScope {
-    public f0.q0_2 intervals;
+    public f0.q0_2 intervals = a;
 }

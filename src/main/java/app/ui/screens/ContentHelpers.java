@@ -48,6 +48,8 @@ public abstract class ContentHelpers {
                 .invoke(state.getValue() instanceof app.install.LoadingState, composer, 0);
         new PageContent(state, syncState, (CoroutineScope) held[0], (SnackbarState) held[1],
                 (MutableValueState) held[2], (MutableValueState) held[3], context).invoke(null, composer, 0);
+        // The launcher's own update: checked on start, offered in a sheet when a newer one exists.
+        app.install.UpdateScreens.UpdateButton(() -> z5.v_2.a, composer, 0);
         composer.p(false);
         return null;
     }

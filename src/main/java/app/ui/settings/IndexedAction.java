@@ -5,7 +5,7 @@ import app.background.MutableValueState;
 import java.io.IOException;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

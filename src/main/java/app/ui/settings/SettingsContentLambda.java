@@ -8,7 +8,7 @@ import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 import app.logcat.CrashDump;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import lists.ItemFactory;
 import resources.IconResources;
 import resources.StringResources;

@@ -5,7 +5,7 @@ import app.background.MutableValueState;
 
 import diagnostics.ErrorLog;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import lists.ListItem;
 import state.StateValue;
 

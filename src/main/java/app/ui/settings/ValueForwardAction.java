@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueForwardAction implements Function0 {

@@ -97,7 +97,7 @@ public class Start {
         return "ok";
     }
 
-    static ComposeView.Node find(ComposeView screen, String text) {
+    public static ComposeView.Node find(ComposeView screen, String text) {
         if (screen == null) {
             return null;
         }
@@ -162,7 +162,7 @@ public class Start {
     }
 
     /** The compose root under a view, if any. */
-    static ComposeView find(View view) {
+    public static ComposeView find(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
         }

@@ -1,0 +1,21 @@
+package app.text.field;
+
+/**
+ * The settings rows' open and close actions for their dialogs: even kinds (24 profile selection, 26
+ * profile creation, 28 a choice setting) open, odd kinds (25, 27, 29) close.
+ */
+public class TextFieldLambda implements m6.a_2 {
+    public final app.background.m1_2 showDialog;
+    public final int kind;
+
+    public TextFieldLambda(app.background.m1_2 p0, int p1) {
+        this.showDialog = p0;
+        this.kind = p1;
+    }
+
+    @Override
+    public java.lang.Object a() {
+        showDialog.setValue(kind % 2 == 0);
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,110 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.background.m1_2;
+import app.logcat.LogLine;
+
+import be.dimisaio.modded.R;
+
+import logs.LogsViewModel;
+
+/**
+ * The application log screen (XmlReadUtil.logsScreen): a top bar with the title, a back arrow and
+ * the actions (export, and a menu with crash-only, level and clear: PageContent mode 2), the log
+ * lines at or above the chosen level (SettingsScreenLambda kind 1; tapping a line copies it), and
+ * the level dialog while it is open.
+ */
+public final class LogsScreen {
+    private LogsScreen() {
+    }
+
+    public static void Screen(LogsViewModel viewModel, a1.v_2 composer) {
+        composer.X(-1146200391);
+        Context context = (Context) composer.j(o2.l0_2.b);
+        m1_2 loading = a1.y_2.k(viewModel.getLoading(), composer);
+        d7.w_2 scope = a1.y_2.m(composer);
+        Object menu = composer.L();
+        if (menu == a1.p_2.a) {
+            menu = a1.y_2.u(Boolean.FALSE);
+            composer.g0(menu);
+        }
+        m1_2 menuOpen = (m1_2) menu;
+        Object dialog = composer.L();
+        if (dialog == a1.p_2.a) {
+            dialog = a1.y_2.u(Boolean.FALSE);
+            composer.g0(dialog);
+        }
+        m1_2 levelDialog = (m1_2) dialog;
+        Object holder = composer.L();
+        if (holder == a1.p_2.a) {
+            holder = new app.ui.LauncherHolder();
+            composer.g0(holder);
+        }
+        app.ui.LauncherCallback launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
+        // The lines shown: those at or above the chosen level, as they are now.
+        m1.p_2 lines = new m1.p_2();
+        int minimum = viewModel.getLogLevel().ordinal();
+        for (Object line : viewModel.getLogs().toArray()) {
+            if (((LogLine) line).priority.ordinal() >= minimum) {
+                lines.add(line);
+            }
+        }
+        ui.draw.e4 scrollBehavior = ui.draw.e8_2.b(composer);
+        app.ui.screens.PageContent actions = new app.ui.screens.PageContent(scope, launcher, context.getResources(),
+                lines, (app.background.MutableValueState) menuOpen, viewModel, (app.background.MutableValueState) levelDialog);
+        m6.p_2 topBar = (c, changed) -> {
+            a1.v_2 barComposer = (a1.v_2) c;
+            w0.s_2.b(new i1.f_2(1, new app.install.DialogContentRenderer(20), false), null,
+                    new i1.f_2(2, (m6.p_2) (c2, changed2) -> {
+                        ui.draw.v4_2.i(new BackAction(context), null, false, null, null,
+                                new i1.f_2(3, new app.install.DialogContentRenderer(21), false), (a1.v_2) c2, 1572864, 62);
+                        return z5.v_2.a;
+                    }, false),
+                    new i1.f_2(4, actions, false), 0.0F, null, null, scrollBehavior, barComposer, 3462, 114);
+            return z5.v_2.a;
+        };
+        ui.draw.d5_2.a(null, new i1.f_2(5, topBar, false), null, null, null, 0, 0L, 0L, null,
+                new i1.f_2(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
+        if ((Boolean) levelDialog.getValue()) {
+            composer.W(-1146200392);
+            m6.a_2 dismiss = () -> {
+                levelDialog.setValue(Boolean.FALSE);
+                return z5.v_2.a;
+            };
+            m6.l_2 choose = level -> {
+                viewModel.setLogLevel((app.logcat.LogLevel) level);
+                levelDialog.setValue(Boolean.FALSE);
+                return z5.v_2.a;
+            };
+            SettingsUiKt.ValueSetting(k6.b_2.Y(R.string.application_logs_level, composer), dismiss, choose,
+                    viewModel.getLogLevel(), new i1.f_2(7, new app.install.DialogContentRenderer(16), false), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1146200393);
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    /** The back arrow: finishes the activity, as the system back does. */
+    static final class BackAction implements m6.a_2 {
+        final Context context;
+
+        BackAction(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object a() {
+            Context current = context;
+            while (current instanceof android.content.ContextWrapper && !(current instanceof android.app.Activity)) {
+                current = ((android.content.ContextWrapper) current).getBaseContext();
+            }
+            if (current instanceof android.app.Activity) {
+                ((android.app.Activity) current).onBackPressed();
+            }
+            return z5.v_2.a;
+        }
+    }
+}

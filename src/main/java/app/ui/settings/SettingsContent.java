@@ -1,0 +1,59 @@
+package app.ui.settings;
+
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+import app.theme.ThemeConfig;
+import app.theme.ThemeProvider;
+import app.ui.screens.ScreenLambda;
+
+import be.dimisaio.modded.preferences.SettingsActivity;
+
+import c0.b2_2;
+
+import ui.draw.h7_2;
+
+/**
+ * The settings screen's composable bodies, as {@link DeveloperContent} has them for the developer
+ * settings: kind 0 applies the chosen theme (ScreenLambda kind 5, which comes back to kind 1), kind 1
+ * is the full-size surface around kind 2, and any other kind is the settings screen itself
+ * ({@link SettingsComposables#rootPage}, back going to the activity's back-press dispatcher).
+ */
+public final class SettingsContent implements m6.p_2 {
+    public final int kind;
+    public final SettingsActivity activity;
+
+    public SettingsContent(SettingsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        a1.v_2 composer = (a1.v_2) obj;
+        int changed = (Integer) obj2;
+        z5.v_2 unit = z5.v_2.a;
+        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+            composer.R();
+            return unit;
+        }
+        switch (kind) {
+            case 0: {
+                int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).e.getValue()).intValue();
+                ThemeConfig theme = a4.x_2.k(themeIndex, composer);
+                PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
+                PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
+                a1.y_2.a(ThemeProvider.localTheme.a(theme),
+                        i1.k_2.c(-488074289, new ScreenLambda(theme, blackBackground, disableUserTheme, activity, 5), composer),
+                        composer, 56);
+                return unit;
+            }
+            case 1:
+                h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                        i1.k_2.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
+                return unit;
+            default:
+                SettingsComposables.rootPage(activity.j(), composer, 0);
+                return unit;
+        }
+    }
+}

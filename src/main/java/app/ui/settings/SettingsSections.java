@@ -1,0 +1,185 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import app.background.m1_2;
+import app.files.PreferenceKey;
+import app.files.PreferenceState;
+
+import be.dimisaio.modded.R;
+
+import cache.CacheModel;
+
+import java.util.LinkedHashMap;
+
+import ui.draw.w6_2;
+
+/**
+ * The sections of the settings page (SettingsScreenLambda kind 3: header, general, backup, developer
+ * and debug) and, as {@link Section}, those of the developer settings page (ScreenContent case 22).
+ */
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    /** The top of the settings page: the page's bar says what it is, so nothing more. */
+    public static java.lang.Object headerSection(int p0, a1.v_2 p1) {
+        return null;
+    }
+
+    /** The general section: the row that opens the application icon screen. */
+    public static java.lang.Object generalSection(int p0, a1.v_2 p1) {
+        SettingsUiKt.TitledLabel(null, GENERAL, p1, 48, 1);
+        return null;
+    }
+
+    private static final i1.f_2 GENERAL = new i1.f_2(-548232017, (m6.p_2) (composer, changed) -> {
+        ApplicationIconScreen.SettingsRow((a1.v_2) composer, 0);
+        return z5.v_2.a;
+    }, false);
+
+    /**
+     * The backup section: one row that asks before backing the save data up (onClick, p1_2 kind 12,
+     * opens the question, or cancels a backup that runs), its progress while it runs, and the question
+     * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
+     */
+    public static java.lang.Object cacheSection(CacheModel p0, w6_2 p1, m6.a_2 p2, a1.v_2 p3, int p4) {
+        p3.X(1906324331);
+        Context context = (Context) p3.j(o2.l0_2.b);
+        d7.w_2 scope = a1.y_2.m(p3);
+        m1_2 asking = p0.asking;
+        SettingsUiKt.TitledLabel(null, new i1.f_2(1906324332, (m6.p_2) (composer, changed) -> {
+            a1.v_2 c = (a1.v_2) composer;
+            boolean running = (Boolean) p0.inProgress.getValue();
+            PreferenceRows.buttonPreference(k6.b_2.Y(R.string.preference_backup_confirm_title, c), null,
+                    running ? BACKUP_RUNNING_ICON : BACKUP_ICON, false, p2, c, 0, 0);
+            if (running) {
+                SettingsHelper.backupStatus((Boolean) p0.cancelling.getValue(), c, 0);
+            }
+            return z5.v_2.a;
+        }, false), p3, 48, 1);
+        if (asking != null && (Boolean) asking.getValue()) {
+            p3.W(1906324333);
+            Object remembered = p3.L();
+            if (remembered == a1.p_2.a) {
+                remembered = new StateUpdateAction(scope, asking, context, p1, p0.inProgress, p0.job);
+                p3.g0(remembered);
+            }
+            m6.a_2 confirm = (m6.a_2) remembered;
+            m6.a_2 dismiss = () -> {
+                asking.setValue(Boolean.FALSE);
+                return z5.v_2.a;
+            };
+            ui.draw.v4_2.a(dismiss, i1.k_2.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), p3), null,
+                    i1.k_2.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), p3), BACKUP_ICON,
+                    BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, p3, 1797174, 16260);
+            p3.p(false);
+        } else {
+            p3.W(1906324336);
+            p3.p(false);
+        }
+        p3.r();
+        return null;
+    }
+
+    private static final i1.f_2 BACKUP_TITLE = new i1.f_2(-1226745173, new SettingsScreenContent(18), false);
+    private static final i1.f_2 BACKUP_TEXT = new i1.f_2(-1226745174, new SettingsScreenContent(19), false);
+    private static final i1.f_2 BACKUP_ICON = new i1.f_2(-1226745175, new SettingsScreenContent(20), false);
+    private static final i1.f_2 BACKUP_RUNNING_ICON = new i1.f_2(-1226745176, new SettingsScreenContent(17), false);
+
+    /**
+     * The developer section: the developer mode switch (SettingsScreenContent kind 10), then the rows of
+     * PreferencesScreenContent kind 1 (developer options while developer mode is on, the crash dumps,
+     * safe mode and the footer).
+     */
+    public static java.lang.Object developerSection(Boolean p0, w6_2 p1, a1.v_2 p2, int p3) {
+        p2.X(-1592374561);
+        Context context = (Context) p2.j(o2.l0_2.b);
+        SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, p2),
+                new i1.f_2(-1592374562, (m6.p_2) (composer, changed) -> {
+                    new SettingsScreenContent(10).invoke(composer, 0);
+                    new PreferencesScreenContent(p0 != null && p0, context, p1).g(composer, 0);
+                    return z5.v_2.a;
+                }, false), p2, 48, 0);
+        p2.r();
+        return null;
+    }
+
+    /** Shown with developer mode: the testing switches (SettingsContentLambda kind 8). */
+    public static java.lang.Object debugSection(Boolean p0, a1.v_2 p1, int p2) {
+        p1.X(1061930231);
+        if (p0 != null && p0) {
+            p1.W(1061930232);
+            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, p1), TESTING, p1, 48, 0);
+            p1.p(false);
+        } else {
+            p1.W(1061930233);
+            p1.p(false);
+        }
+        p1.r();
+        return null;
+    }
+
+    private static final i1.f_2 TESTING = new i1.f_2(1061930234, new SettingsContentLambda(8), false);
+
+    /**
+     * The developer settings' sections: 0 general (the developer mode switch and what it is), 1 gameplay
+     * (frame rate, screen zoom, aspect ratio), 2 developer (launch arguments, launch delay, logs), 3
+     * updater (release channel, update cache), 4 testing, 5 profiles.
+     */
+    public static final class Section implements m6.p_2 {
+        public final int kind;
+
+        public Section(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object obj, Object obj2) {
+            a1.v_2 composer = (a1.v_2) obj;
+            switch (kind) {
+                case 0:
+                    new SettingsScreenContent(10).invoke(composer, 0);
+                    SettingsText.text(k6.b_2.Y(R.string.preference_developer_mode_about, composer), composer);
+                    break;
+                case 1: {
+                    SettingsUiKt.FrameRateSetting("Limit frame rate",
+                            k6.b_2.Y(R.string.preference_limit_framerate_label, composer), 240, composer, 0);
+                    PreferenceState zoom = ui.markdown.ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer, 390);
+                    String zoomLabel = String.format(java.util.Locale.ROOT, "%.2fx", ((Number) zoom.getValue()).intValue() / 100f);
+                    SettingsUiKt.ScreenZoomSetting("Screen zoom", "Screen zoom", new s6.d_2(50, 200, 1), zoomLabel,
+                            ZOOM_FIT, composer, 0);
+                    LinkedHashMap<String, String> ratios = new LinkedHashMap<>();
+                    ratios.put("", "Default");
+                    ratios.put("4:3", "4:3");
+                    ratios.put("16:9", "16:9");
+                    ratios.put("18:9", "18:9");
+                    ratios.put("20:9", "20:9");
+                    PreferenceState ratio = ui.markdown.ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
+                    Object current = ratio.valueState.getValue();
+                    String ratioLabel = current == null || "".equals(current) ? "Default" : String.valueOf(current);
+                    SettingsUiKt.CustomAspectRatioSetting("Aspect ratio", "Aspect ratio", ratios, ratioLabel, composer, 0);
+                    break;
+                }
+                case 2:
+                    new SettingsScreenContent(11).invoke(composer, 0);
+                    new SettingsScreenContent(15).invoke(composer, 0);
+                    new SettingsScreenContent(13).invoke(composer, 0);
+                    break;
+                case 3:
+                    new SettingsScreenContent(14).invoke(composer, 0);
+                    break;
+                case 4:
+                    new SettingsContentLambda(8).invoke(composer, 0);
+                    break;
+                default:
+                    new SettingsScreenContent(16).invoke(composer, 0);
+                    break;
+            }
+            return z5.v_2.a;
+        }
+    }
+
+    /** The screen zoom dialog's extra row: the "fit" switch (SettingsContentLambda kind 3). */
+    private static final i1.f_2 ZOOM_FIT = new i1.f_2(-1773870421, new SettingsContentLambda(3), false);
+}

@@ -1,0 +1,95 @@
+package app.ui.settings;
+
+import app.background.m1_2;
+import app.logcat.CrashSessionTask;
+import app.logcat.CrashViewModel;
+
+/**
+ * The crash list's top bar actions: a "More options" button that opens a menu with the crash
+ * indicator item (create it when the last session did not crash, clear it when it did) and "Clear
+ * logs", which deletes every dump. menuOpen is the menu's expanded state.
+ */
+public final class ViewModelLambda implements m6.q_2 {
+    public final m1_2 menuOpen;
+    public final CrashViewModel viewModel;
+
+    public ViewModelLambda(m1_2 menuOpen, CrashViewModel viewModel) {
+        this.menuOpen = menuOpen;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.O(changed & 1, (changed & 17) != 16)) {
+            composer.R();
+            return z5.v_2.a;
+        }
+        Object open = composer.L();
+        if (open == a1.p_2.a) {
+            open = new text.StateAction(menuOpen, 13);
+            composer.g0(open);
+        }
+        ui.draw.v4_2.i((m6.a_2) open, null, false, null, null,
+                new i1.f_2(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
+        Object dismiss = composer.L();
+        if (dismiss == a1.p_2.a) {
+            dismiss = new text.StateAction(menuOpen, 14);
+            composer.g0(dismiss);
+        }
+        material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), (functions.Function0) dismiss, null, 0L, null, null,
+                null, 0L, 0.0F, 0.0F, new i1.f_2(-2, new Items(), false), (app.background.Composer) composer, 48);
+        return z5.v_2.a;
+    }
+
+    /** The menu's items. */
+    final class Items implements m6.q_2 {
+        @Override
+        public Object c(Object columnScope, Object composerArg, Object changedArg) {
+            a1.v_2 composer = (a1.v_2) composerArg;
+            if (viewModel.hadCrashLastSession) {
+                w0.n_2.b(new i1.f_2(-3, new app.install.DialogContentRenderer(28), false), new Run(1), null,
+                        new i1.f_2(-4, new app.install.DialogContentRenderer(-1), false), null, false, null, null,
+                        composer, 3126, 0x1F4);
+            } else {
+                w0.n_2.b(new i1.f_2(-5, new SettingsScreenContent(0), false), new Run(2), null,
+                        new i1.f_2(-6, new SettingsScreenContent(1), false), null, false, null, null,
+                        composer, 3126, 0x1F4);
+            }
+            w0.n_2.b(new i1.f_2(-7, new SettingsScreenContent(6), false), new Run(0), null,
+                    new i1.f_2(-8, new SettingsScreenContent(7), false), null, false, null, null,
+                    composer, 3126, 0x1F4);
+            return z5.v_2.a;
+        }
+    }
+
+    /**
+     * One menu item's action: closes the menu, runs CrashSessionTask variant (0 deletes every
+     * dump, 1 clears the crash indicator, 2 creates it) on the view model's scope, then reloads the
+     * list.
+     */
+    final class Run implements m6.a_2 {
+        final int variant;
+
+        Run(int variant) {
+            this.variant = variant;
+        }
+
+        @Override
+        public Object a() {
+            menuOpen.setValue(Boolean.FALSE);
+            CrashViewModel vm = viewModel;
+            if (vm.job != null) {
+                vm.job.cancel(null);
+            }
+            dispatch.LaunchedTask task = app.coroutine.dispatch.CoroutineLauncher.launch(androidx.lifecycle.i0_2.g(vm),
+                    schedulers.WorkerScheduler.INSTANCE, new CrashSessionTask(vm, null, variant), 2);
+            task.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
+                vm.reload();
+                return kotlin.Unit.INSTANCE;
+            });
+            return z5.v_2.a;
+        }
+    }
+}

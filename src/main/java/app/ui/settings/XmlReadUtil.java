@@ -1,0 +1,182 @@
+// Stand-in for a library class, written from its callers.
+package app.ui.settings;
+
+public class XmlReadUtil {
+    /** The crash list's "no crash dumps" item (ScreenContent 20). */
+    public static app.ui.settings.XmlReadUtil EMPTY = new ListItem(new app.ui.screens.ScreenContent(20));
+    /** The spacer item after the crash list's rows (ScreenContent 21). */
+    public static app.ui.settings.XmlReadUtil FOOTER = new ListItem(new app.ui.screens.ScreenContent(21));
+    /** The text of ValueSetting's dismiss button (ButtonContent 12). */
+    public static internal.ComposableLambda applyLabel = new i1.f_2(-1949987991, new app.ui.screens.ScreenContent(9), false);
+    /** The text of the zoom dialog's dismiss button (ButtonContent 17). */
+    public static internal.ComposableLambda backLabel = new i1.f_2(-1949982976, new app.ui.screens.ScreenContent(24), false);
+    /** The text of ButtonContent 6. */
+    public static internal.ComposableLambda cancelLabel = new i1.f_2(-1949993991, new app.ui.screens.ScreenContent(9), false);
+    public static java.lang.Object clearButtonContent;
+    public static java.lang.Object clearItemIcon = new i1.f_2(-1229332101, new app.install.DialogContentRenderer(19), false);
+    public static i1.f_2 clearItemLabel = new i1.f_2(-1229332102, new app.install.DialogContentRenderer(18), false);
+    /** The text of ButtonContent 9. */
+    public static internal.ComposableLambda closeLabel = new i1.f_2(-1949990988, new app.ui.screens.ScreenContent(12), false);
+    /** The profile dialog's confirm button text ("Create"). */
+    public static java.lang.Object confirmButtonText = new i1.f_2(-1728174521, new ActionLambda(10), false);
+    /** The text of ButtonContent 7. */
+    public static internal.ComposableLambda confirmLabel = new i1.f_2(-1949992974, new app.ui.screens.ScreenContent(26), false);
+    public static java.lang.Object contextActionIcon = new i1.f_2(-1229332103, new app.install.DialogContentRenderer(27), false);
+    /** The text of the frame-rate dialog's dismiss button (ButtonContent 15). */
+    public static internal.ComposableLambda deleteLabel = new i1.f_2(-1949984975, new app.ui.screens.ScreenContent(25), false);
+    /** The "developer options" row's icon. */
+    public static i1.f_2 developerOptionsIcon = new i1.f_2(17170687, new SettingsScreenContent(24), false);
+    public static i1.f_2 developerSection = new i1.f_2(-869000002, new SettingsSections.Section(2), false);
+    public static java.lang.Object dialogItemIcon = new i1.f_2(-1229332104, new app.install.DialogContentRenderer(17), false);
+    public static i1.f_2 dialogItemLabel = new i1.f_2(-1229332105, new app.install.DialogContentRenderer(26), false);
+    /** The text of ButtonContent 8. */
+    public static internal.ComposableLambda dismissLabel = new i1.f_2(-1949991989, new app.ui.screens.ScreenContent(11), false);
+    /** The text of the text dialog's dismiss button (ButtonContent 16). */
+    public static internal.ComposableLambda doneLabel = new i1.f_2(-1949983973, new app.ui.screens.ScreenContent(27), false);
+    public static i1.f_2 gameplaySection = new i1.f_2(-869000001, new SettingsSections.Section(1), false);
+    /**
+     * The developer settings' sections (ScreenContent case 22): general (the developer mode switch),
+     * gameplay, developer, updater, testing and profiles.
+     */
+    public static i1.f_2 generalSection = new i1.f_2(-869000000, new SettingsSections.Section(0), false);
+    /** The icon screen's confirm button text: ApplicationIconScreen.confirmButtonText. */
+    public static java.lang.Object iconConfirmButtonText = ApplicationIconScreen.confirmButtonText;
+    /** The "view logs" row's icon. */
+    public static m6.p_2 logsIcon = new i1.f_2(1932717140, new SettingsScreenContent(12), false);
+    public static java.lang.Object menuIcon = new i1.f_2(-1229332106, new app.install.DialogContentRenderer(23), false);
+    public static java.lang.Object modelActionIcon = new i1.f_2(-1229332107, new SettingsScreenContent(2), false);
+    /** The text of ButtonContent 5. */
+    public static internal.ComposableLambda okLabel = new i1.f_2(-1949994992, new app.ui.screens.ScreenContent(8), false);
+    /** The profile name field's label. */
+    public static i1.f_2 profileNameLabel = new i1.f_2(79491962, new SettingsContentLambda(16), false);
+    public static i1.f_2 profilesSection = new i1.f_2(-869000005, new SettingsSections.Section(5), false);
+    /** The text of the safe-mode question's dismiss button (ButtonContent 11). */
+    public static internal.ComposableLambda resetLabel = new i1.f_2(-1949988972, new app.ui.screens.ScreenContent(28), false);
+    /** The text of the safe-mode question's confirm button (ButtonContent 10). */
+    public static internal.ComposableLambda retryLabel = new i1.f_2(-1949989990, new app.ui.screens.ScreenContent(10), false);
+    /** The "launch in safe mode" row's icon. */
+    public static i1.f_2 safeModeIcon = new i1.f_2(91636115, new SettingsScreenContent(26), false);
+    /** The text of the profile dialog's dismiss button (ButtonContent 13). */
+    public static internal.ComposableLambda saveLabel = new i1.f_2(-1949986983, new app.ui.screens.ScreenContent(17), false);
+    public static java.lang.Object shareIcon = new i1.f_2(-1229332108, new app.install.DialogContentRenderer(22), false);
+    public static i1.f_2 testingSection = new i1.f_2(-869000004, new SettingsSections.Section(4), false);
+    public static java.lang.Object toggleItemIcon = new i1.f_2(-1229332109, new app.install.DialogContentRenderer(25), false);
+    public static i1.f_2 toggleItemLabel = new i1.f_2(-1229332110, new app.install.DialogContentRenderer(24), false);
+    public static i1.f_2 updaterSection = new i1.f_2(-869000003, new SettingsSections.Section(3), false);
+    /** The "view crashes" row's icon. */
+    public static i1.f_2 viewCrashesIcon = new i1.f_2(24261804, new SettingsScreenContent(25), false);
+    /** The settings page's snackbar host (ButtonLambda kind 0): the last message its sections showed. */
+    public static java.lang.Object Content(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
+        p1.X(-1637259021);
+        new app.ui.screens.ButtonLambda(p0, 0, (byte) 0).g(p1, p2);
+        p1.r();
+        return null;
+    }
+    /** The application icon screen: ApplicationIconScreen.Screen. */
+    public static java.lang.Object applicationIconScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
+        ApplicationIconScreen.Screen((b.i0_2) p0, p1, p2);
+        return null;
+    }
+    /** The developer settings screen: SettingsComposables.nestedPage, back going to p0 (the back-press dispatcher). */
+    public static java.lang.Object developerSettingsScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
+        SettingsComposables.nestedPage((b.i0_2) p0, p1, p2);
+        return null;
+    }
+    /** One icon of the icon screen: ApplicationIconScreen.IconItem. */
+    public static java.lang.Object fileItem(app.files.IconInfo p0, boolean p1, java.lang.Object p2, a1.v_2 p3, int p4) {
+        ApplicationIconScreen.IconItem(p0, p1, p2, p3, p4);
+        return null;
+    }
+    /**
+     * The end of the settings' developer section: the launcher's version, under the title of the
+     * update check.
+     */
+    public static java.lang.Object footerSection(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
+        p1.X(-1254361197);
+        android.content.Context context = (android.content.Context) p1.j(o2.l0_2.b);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String title = k6.b_2.Y(be.dimisaio.modded.R.string.preference_check_for_updates_button, p1);
+        String summary = version == null ? null
+                : k6.b_2.Z(be.dimisaio.modded.R.string.preference_check_for_updates_description, new Object[] {version}, p1);
+        SettingsUiKt.SettingsRow(null, title, summary, null, p1, 0, 9);
+        p1.r();
+        return null;
+    }
+    /** PreferencesScreenContent kind 0's body; nothing builds that kind, so it shows nothing. */
+    public static java.lang.Object infoEntry(prefs.PreferenceItem p0, boolean p1, o1.r p2, a1.v_2 p3, java.lang.Object p4) {
+        return null;
+    }
+    public static java.lang.Object loadConfig(java.lang.Object p0, java.lang.Object p1, app.ui.settings.ConfigContinuation p2) {
+        return null;
+    }
+    public static java.lang.Object loadLogs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ui.settings.LogsContinuation p5) {
+        return null;
+    }
+    public static java.lang.Object loadModel(java.lang.Object p0, app.ui.settings.ModelContinuation p1) {
+        return null;
+    }
+    public static java.lang.Object loadPrefs(java.lang.Object p0, app.ui.settings.PrefsContinuation p1) {
+        return null;
+    }
+    /** The application log screen: LogsScreen.Screen. */
+    public static java.lang.Object logsScreen(java.lang.Object p0, java.lang.Object p1, a1.v_2 p2, int p3) {
+        LogsScreen.Screen((logs.LogsViewModel) p0, p2);
+        return null;
+    }
+    /**
+     * Reads the value that follows a plist key: the text of the next element (a string, integer or
+     * real), "true"/"false" for an empty true/false element, or null when the dictionary ends first
+     * or the value is a nested dictionary or array (which is skipped). Leaves the parser on the
+     * value's end tag.
+     */
+    public static java.lang.String o(org.xmlpull.v1.XmlPullParser p0)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int event = p0.next();
+        while (event != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            if (event == org.xmlpull.v1.XmlPullParser.END_TAG || event == org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                return null;
+            }
+            event = p0.next();
+        }
+        String name = p0.getName();
+        if (name.equals("d") || name.equals("dict") || name.equals("a") || name.equals("array")) {
+            for (int level = 1; level != 0; ) {
+                event = p0.next();
+                if (event == org.xmlpull.v1.XmlPullParser.START_TAG) {
+                    level++;
+                } else if (event == org.xmlpull.v1.XmlPullParser.END_TAG) {
+                    level--;
+                } else if (event == org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                    throw new org.xmlpull.v1.XmlPullParserException("unterminated " + name);
+                }
+            }
+            return null;
+        }
+        String text = p0.nextText();
+        if (text.isEmpty() && (name.equals("t") || name.equals("true"))) {
+            return "true";
+        }
+        if (text.isEmpty() && (name.equals("f") || name.equals("false"))) {
+            return "false";
+        }
+        return text;
+    }
+    /** A lazy list item of the crash screen (EMPTY, FOOTER): its content takes the item scope. */
+    static final class ListItem extends XmlReadUtil implements m6.q_2 {
+        final m6.q_2 content;
+
+        ListItem(m6.q_2 content) {
+            this.content = content;
+        }
+
+        @Override
+        public java.lang.Object c(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+            return content.c(scope, composer, changed);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package cache;
+
+import app.background.m1_2;
+
+/**
+ * What the settings page keeps about a save-data backup: whether its question is open, whether it
+ * runs, whether it is being cancelled, and its job (to cancel it).
+ */
+public class CacheModel {
+    /** Whether the backup question is open. */
+    public final m1_2 asking;
+    /** Whether a backup runs (SuspendTaskCoroutine body 6 sets and clears it). */
+    public final m1_2 inProgress = a1.y_2.u(Boolean.FALSE);
+    /** Whether the running backup is being cancelled. */
+    public final m1_2 cancelling = a1.y_2.u(Boolean.FALSE);
+    /** The running backup's job (StateUpdateAction kind 0 stores it). */
+    public final m1_2 job = a1.y_2.u(null);
+
+    public CacheModel(m1_2 asking) {
+        this.asking = asking;
+    }
+
+    /** The backup row's click: cancels a running backup, else opens the question. */
+    public void onBackupClicked() {
+        if ((Boolean) inProgress.getValue()) {
+            cancelling.setValue(Boolean.TRUE);
+            Object running = job.getValue();
+            if (running instanceof kotlinx.coroutines.Job) {
+                ((kotlinx.coroutines.Job) running).cancel(null);
+            }
+            inProgress.setValue(Boolean.FALSE);
+            cancelling.setValue(Boolean.FALSE);
+        } else {
+            asking.setValue(Boolean.TRUE);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package be.dimisaio.modded;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import app.files.PreferenceKey;
+import app.files.PreferenceStore;
+
+import com.customRobTop.BaseRobTopActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import platform.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameLaunchTest {
+    @Before
+    public void reset() {
+        BaseRobTopActivity.reset();
+    }
+
+    @Test
+    public void launchButtonStartsTheGameWithTheProfilesOptions() {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).prefs.edit()
+                .putString(PreferenceStore.keyName(PreferenceKey.LAUNCH_ARGUMENTS), "--verbose")
+                .putInt(PreferenceStore.keyName(PreferenceKey.LIMIT_FRAME_RATE), 30)
+                .putInt(PreferenceStore.keyName(PreferenceKey.SCREEN_ZOOM), 125)
+                .commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView screen = Start.find(main.findViewById(android.R.id.content));
+        Start.find(screen, main.getString(R.string.launcher_launch)).onClick.invoke();
+
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Robolectric.buildActivity(GeometryDashActivity.class, started).setup();
+        BaseRobTopActivity.Launch launch = BaseRobTopActivity.lastLaunch();
+        assertEquals("--verbose", launch.arguments);
+        assertEquals(30, launch.frameRateLimit);
+        assertEquals(125, launch.screenZoom);
+        assertTrue(!launch.safeMode);
+    }
+
+    @Test
+    public void safeModeActionLaunchesTheGameInSafeMode() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((kotlin.jvm.functions.Function0) (Object) new actions.ContextAction(main, 8)).invoke();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        Robolectric.buildActivity(GeometryDashActivity.class, started).setup();
+        assertTrue(BaseRobTopActivity.lastLaunch().safeMode);
+    }
+}
