@@ -12,8 +12,15 @@ public class z1_2 implements app.background.m1_2 {
         this.value = value;
     }
 
+    /** The roots that read this state while composing. */
+    private final java.util.Set<platform.ComposeView> readers =
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     @Override
     public java.lang.Object getValue() {
+        if (platform.ComposeView.composing != null) {
+            readers.add(platform.ComposeView.composing);
+        }
         return value;
     }
 
@@ -21,7 +28,12 @@ public class z1_2 implements app.background.m1_2 {
     public void setValue(java.lang.Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            platform.ComposeView.stateChanged();
+            // A write made while a root composes is read by the rest of that composition.
+            if (platform.ComposeView.composing == null) {
+                for (platform.ComposeView reader : new java.util.ArrayList<>(readers)) {
+                    reader.invalidate();
+                }
+            }
         }
     }
 }

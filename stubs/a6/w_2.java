@@ -1,6 +1,6 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's EmptySet under its short name: d is the one empty set.
 package a6;
 
 public class w_2 {
-    public static java.lang.Object d;
+    public static final java.util.Set d = java.util.Collections.emptySet();
 }

@@ -10,6 +10,14 @@ public class l_2 extends q3.e_2 {
     public final backpress.ContextAwareHelper e = new backpress.ContextAwareHelper();
     public final backpress.i_2 i_3 = new backpress.i_2(this);
     private backpress.i0_2 onBackPressedDispatcher;
+    // The activity's result registry: a launch starts the intent for its request code, and the
+    // result comes back through onActivityResult.
+    private final backpress.BackDispatcher activityResultRegistry = new backpress.BackDispatcher() {
+        @Override
+        public void onLaunch(int requestCode, callbacks.BackCallback contract, java.lang.Object input) {
+            startActivityForResult(contract.createIntent(l_2.this, input), requestCode);
+        }
+    };
 
     public l_2() {
         d.a(new LifecycleCleanupObserver(0, this));
@@ -36,6 +44,17 @@ public class l_2 extends q3.e_2 {
             }
         }
         return onBackPressedDispatcher;
+    }
+
+    public backpress.BackDispatcher getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.activity.compose's LocalActivity: the activity is the context the root was
+// made with, so it reads as LocalContext does.
 package c;
 
 public class e_2 {
-    public static java.lang.Object a;
+    public static java.lang.Object a = o2.l0_2.b;
 }

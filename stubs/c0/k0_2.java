@@ -1,9 +1,16 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a content wrapper lambda (kind 3: runs the content it holds), written from its callers.
 package c0;
 
-public class k0_2 {
-    public k0_2() {
+public class k0_2 implements m6.p_2 {
+    private final i1.f_2 content;
+
+    public k0_2(i1.f_2 content, int kind, byte unused) {
+        this.content = content;
     }
-    public k0_2(i1.f_2 p0, int p1, byte p2) {
+
+    @Override
+    public java.lang.Object g(java.lang.Object composer, java.lang.Object changed) {
+        platform.ComposeView.run(composer, content);
+        return z5.v_2.a;
     }
 }

@@ -1,9 +1,26 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged three-argument lambda, written from its callers: kind 3 is a profile row's
+// trailing delete/undo icon button, which marks the profile's id for deletion or takes the mark back.
 package h3;
 
-public class a_2 {
-    public a_2() {
+public class a_2 implements m6.q_2 {
+    private final java.lang.String id;
+    private final m1.p_2 marked;
+
+    public a_2(int kind, java.lang.String id, m1.p_2 marked) {
+        this.id = id;
+        this.marked = marked;
     }
-    public a_2(int p0, java.lang.String p1, m1.p_2 p2) {
+
+    @Override
+    public java.lang.Object c(java.lang.Object selected, java.lang.Object composer, java.lang.Object changed) {
+        m6.a_2 toggle = () -> {
+            if (!marked.remove(id)) {
+                marked.add(id);
+            }
+            return z5.v_2.a;
+        };
+        ui.draw.v4_2.i(toggle, null, true, null, null,
+                i1.k_2.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.v_2) composer, 0, 0);
+        return z5.v_2.a;
     }
 }

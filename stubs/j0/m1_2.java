@@ -1,9 +1,26 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the dialog card's column: its title, its content, then its dismiss and confirm buttons.
 package j0;
 
-public class m1_2 {
-    public m1_2() {
+public class m1_2 implements m6.q_2 {
+    private final java.lang.String title;
+    private final i1.f_2 content;
+    private final i1.f_2 dismissButton;
+    private final i1.f_2 confirmButton;
+
+    public m1_2(java.lang.String title, i1.f_2 content, i1.f_2 dismissButton, i1.f_2 confirmButton, int kind) {
+        this.title = title;
+        this.content = content;
+        this.dismissButton = dismissButton;
+        this.confirmButton = confirmButton;
     }
-    public m1_2(java.lang.String p0, i1.f_2 p1, i1.f_2 p2, i1.f_2 p3, int p4) {
+
+    public java.lang.Object c(java.lang.Object scope, java.lang.Object composer, java.lang.Object changed) {
+        if (title != null) {
+            platform.ComposeView.emit(composer, "text", title);
+        }
+        platform.ComposeView.run(composer, content, c0.w_2.INSTANCE);
+        platform.ComposeView.run(composer, dismissButton);
+        platform.ComposeView.run(composer, confirmButton);
+        return z5.v_2.a;
     }
 }

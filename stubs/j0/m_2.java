@@ -1,9 +1,22 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged one-argument lambda over a state, written from its callers: kinds 3 and 4
+// are text fields' onValueChange (the typed text becomes the state's value); kinds 6 and 7 are
+// layout callbacks (size reports), which this renderer never makes.
 package j0;
 
-public class m_2 {
-    public m_2() {
+public class m_2 implements m6.l_2 {
+    private final app.background.m1_2 state;
+    private final int kind;
+
+    public m_2(app.background.m1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
-    public m_2(app.background.m1_2 p0, int p1) {
+
+    @Override
+    public java.lang.Object j(java.lang.Object value) {
+        if (kind == 3 || kind == 4) {
+            state.setValue(value);
+        }
+        return z5.v_2.a;
     }
 }

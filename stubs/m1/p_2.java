@@ -7,4 +7,39 @@ public class p_2 extends java.util.concurrent.CopyOnWriteArrayList
     public boolean contains(java.lang.String p0) {
         return super.contains(p0);
     }
+
+    // As a snapshot state, a write asks the live roots to recompose.
+    @Override
+    public boolean add(java.lang.Object element) {
+        boolean added = super.add(element);
+        platform.ComposeView.stateChanged();
+        return added;
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection elements) {
+        boolean added = super.addAll(elements);
+        platform.ComposeView.stateChanged();
+        return added;
+    }
+
+    @Override
+    public boolean remove(java.lang.Object element) {
+        boolean removed = super.remove(element);
+        platform.ComposeView.stateChanged();
+        return removed;
+    }
+
+    @Override
+    public java.lang.Object remove(int index) {
+        java.lang.Object removed = super.remove(index);
+        platform.ComposeView.stateChanged();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        platform.ComposeView.stateChanged();
+    }
 }

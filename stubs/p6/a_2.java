@@ -19,8 +19,12 @@ public class a_2 {
         scope.composeItems(p2);
         return null;
     }
+    /** roundToInt */
     public static int e0(float p0) {
-        return 0;
+        if (Float.isNaN(p0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(p0);
     }
     /** roundToLong */
     public static long f0(float p0) {

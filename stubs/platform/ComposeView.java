@@ -18,7 +18,6 @@ import kotlinx.coroutines.Dispatchers;
 
 public class ComposeView extends android.view.View {
     private static final List<ComposeView> live = new ArrayList<>();
-    private static boolean pending;
 
     /** What the last composition put on the screen, in order. */
     public final List<Node> screen = new ArrayList<>();
@@ -48,25 +47,41 @@ public class ComposeView extends android.view.View {
 
     /** Composes the content again from the top; the screen is rebuilt. */
     public void recompose() {
+        invalid = false;
         if (content == null) {
             return;
         }
         screen.clear();
-        composer.compose(content);
+        ComposeView outer = composing;
+        composing = this;
+        try {
+            composer.compose(content);
+        } finally {
+            composing = outer;
+        }
     }
 
-    /** A state was written: every live root recomposes once, on the main thread. */
+    /** The root now composing: the states it reads recompose it when written. */
+    public static ComposeView composing;
+    private boolean invalid;
+
+    /** Asks this root to recompose once, on the main thread. */
+    public void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
+    }
+
+    /** A state that no root is known to read was written: every live root recomposes once. */
     public static void stateChanged() {
-        if (pending) {
+        if (composing != null) {
+            // A write made while a root composes is read by the rest of that composition.
             return;
         }
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (ComposeView view : new ArrayList<>(live)) {
-                view.recompose();
-            }
-        });
+        for (ComposeView view : new ArrayList<>(live)) {
+            view.invalidate();
+        }
     }
 
     @Override

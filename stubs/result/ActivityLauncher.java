@@ -1,11 +1,9 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.activity's ActivityResultLauncher, written from its callers: onResult is
+// launch(input); unregister lets the registry forget the callback.
 package result;
 
-public class ActivityLauncher {
-    public java.lang.Object onResult(java.lang.Object p0) {
-        return null;
-    }
-    public java.lang.Object unregister() {
-        return null;
-    }
+public abstract class ActivityLauncher {
+    public abstract java.lang.Object onResult(java.lang.Object p0);
+
+    public abstract java.lang.Object unregister();
 }

@@ -11,9 +11,13 @@ public class o_2 {
     public static java.lang.Object e(long p0, z.g1_2 p1) {
         return null;
     }
-    /** clickable: the layout node it is set on becomes one clickable element. */
+    /**
+     * clickable: the layout node it is set on becomes one clickable element (a radio button's row
+     * is a "radio").
+     */
     public static o1.r g(java.lang.Object p0, boolean p1, java.lang.Object p2, v2.i_2 p3, m6.a_2 p4, int p5) {
-        return new platform.ComposeView.Clickable("row", p1 || (p5 & 1) != 0, null, p4, null);
+        String kind = p3 != null && p3.value == 3 ? "radio" : "row";
+        return new platform.ComposeView.Clickable(kind, p1 || (p5 & 1) != 0, null, p4, null);
     }
     public static java.lang.Object j(java.lang.Object p0) {
         return null;

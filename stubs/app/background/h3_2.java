@@ -1,9 +1,17 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a merged one-argument lambda (kind 1: a slider's onValueChange writing its float state),
+// written from its callers.
 package app.background;
 
-public class h3_2 {
-    public h3_2() {
+public class h3_2 implements m6.l_2 {
+    private final app.background.v1_2 state;
+
+    public h3_2(app.background.v1_2 state, int kind) {
+        this.state = state;
     }
-    public h3_2(app.background.v1_2 p0, int p1) {
+
+    @Override
+    public java.lang.Object j(java.lang.Object value) {
+        state.k(((Number) value).floatValue());
+        return z5.v_2.a;
     }
 }

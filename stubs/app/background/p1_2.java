@@ -1,7 +1,8 @@
 // Stand-in for a shrinker-merged class of click actions (kind selects the body), written from its
 // callers. Kind 6: the update sheet's "open release page" opens the release's page with the UriHandler
-// (o2.s0_2) it holds. Kind 7: the icon screen's confirm sets the chosen launcher icon. The other kinds
-// (8-15) belong to the screens that build them; kind 12 is the settings' backup row.
+// (o2.s0_2) it holds. Kind 7: the icon screen's confirm sets the chosen launcher icon. Kind 13: the
+// screen zoom dialog's confirm; kind 15: the frame-rate field's decrease. The other kinds (8-15)
+// belong to the screens that build them; kind 12 is the settings' backup row.
 package app.background;
 
 public class p1_2 implements m6.a_2 {
@@ -49,6 +50,22 @@ public class p1_2 implements m6.a_2 {
                 // SuspendTask case 10.
                 new SuspendTask(kind, first, second).invokeSuspend();
                 return z5.v_2.a;
+            case 13: {
+                // The screen zoom dialog's confirm (onValueChange, the slider's float state): the
+                // value goes on in hundredths, e.g. 0.85 gives 85.
+                m6.l_2 onValueChange = (m6.l_2) first;
+                v1_2 progress = (v1_2) second;
+                onValueChange.invoke(Math.round(progress.j() * 100));
+                return z5.v_2.a;
+            }
+            case 15: {
+                // The frame-rate field's decrease button (the parsed Integer or null, the text
+                // state): five less, but not below the minimum of 5; null counts as 0.
+                Integer current = (Integer) first;
+                ((app.background.m1_2) second).setValue(
+                        String.valueOf(Math.max((current != null ? current : 0) - 5, 5)));
+                return z5.v_2.a;
+            }
             default:
                 return z5.v_2.a;
         }

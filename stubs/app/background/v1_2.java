@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's MutableFloatState: a written value asks the live roots to recompose.
 package app.background;
 
 public class v1_2 {
@@ -18,6 +18,9 @@ public class v1_2 {
     }
     /** setFloatValue. */
     public void k(float p0) {
-        this.value = p0;
+        if (this.value != p0) {
+            this.value = p0;
+            platform.ComposeView.stateChanged();
+        }
     }
 }

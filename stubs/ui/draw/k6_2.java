@@ -1,8 +1,18 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose material's Slider: one slider node with its value.
 package ui.draw;
 
 public class k6_2 {
-    public static java.lang.Object a(float p0, m6.l_2 p1, c0.i1_2 p2, boolean p3, s6.a_2 p4, int p5, java.lang.Object p6, java.lang.Object p7, a1.v_2 p8, int p9) {
+    /**
+     * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
+     * colors): onValueChange receives a Float (typed text is read as a number).
+     */
+    public static java.lang.Object a(float value, m6.l_2 onValueChange, c0.i1_2 modifier, boolean enabled,
+            s6.a_2 valueRange, int steps, java.lang.Object onValueChangeFinished, java.lang.Object colors,
+            a1.v_2 composer, int changed) {
+        platform.ComposeView.Node node = platform.ComposeView.emit(composer, "slider", "Slider");
+        node.value = value;
+        node.onValueChange = typed -> onValueChange.invoke(
+                typed instanceof String ? Float.valueOf(Float.parseFloat((String) typed)) : typed);
         return null;
     }
 }

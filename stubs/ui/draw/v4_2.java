@@ -33,7 +33,9 @@ public class v4_2 {
         platform.ComposeView.run(p5, p4, c0.w_2.INSTANCE);
         return null;
     }
+    /** Card (modifier, shape, colors, elevation, border, content): its column content, as it is. */
     public static java.lang.Object d(java.lang.Object p0, i0.f_2 p1, ui.draw.g0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.v_2 p6, int p7, int p8) {
+        platform.ComposeView.run(p6, p5, c0.w_2.INSTANCE);
         return null;
     }
     public static java.lang.Object g(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.v_2 p8, int p9) {
@@ -49,7 +51,11 @@ public class v4_2 {
         platform.ComposeView.clickable(p6, "button", p0, p2 || (p8 & 4) != 0, p5);
         return null;
     }
+    /** SnackbarHost: the latest message shown through the host state, as one node. */
     public static java.lang.Object n(ui.draw.w6_2 p0, java.lang.Object p1, java.lang.Object p2, a1.v_2 p3, int p4) {
+        if (p0 != null && !p0.messages.isEmpty()) {
+            platform.ComposeView.emit(p3, "snackbar", p0.messages.get(p0.messages.size() - 1));
+        }
         return null;
     }
     public static java.lang.Object o(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {

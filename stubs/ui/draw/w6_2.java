@@ -8,6 +8,7 @@ public class w6_2 {
     /** showSnackbar(host, message) (a suspend call) */
     public static java.lang.Object b(ui.draw.w6_2 p0, java.lang.String p1, java.lang.Object continuation) {
         p0.messages.add(p1);
+        platform.ComposeView.stateChanged();
         return kotlin.Unit.INSTANCE;
     }
 }

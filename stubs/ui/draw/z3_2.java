@@ -1,8 +1,28 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose material's OutlinedTextField: one field node labelled by what its label shows.
 package ui.draw;
 
 public class z3_2 {
-    public static java.lang.Object a(java.lang.String p0, m6.l_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, j0.a1_2 p10, java.lang.Object p11, boolean p12, int p13, int p14, java.lang.Object p15, java.lang.Object p16, a1.v_2 p17, int p18, int p19, int p20) {
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * trailing, isError, ...): the node's value is the current text; typing hands the new text to
+     * onValueChange.
+     */
+    public static java.lang.Object a(java.lang.String value, m6.l_2 onValueChange, java.lang.Object modifier,
+            boolean readOnly, java.lang.Object textStyle, java.lang.Object label, java.lang.Object placeholder,
+            java.lang.Object trailing, boolean isError, java.lang.Object visualTransformation, j0.a1_2 keyboardOptions,
+            java.lang.Object keyboardActions, boolean singleLine, int maxLines, int minLines, java.lang.Object interaction,
+            java.lang.Object shape, a1.v_2 composer, int changed, int changed1, int changed2) {
+        StringBuilder text = new StringBuilder();
+        for (platform.ComposeView.Node node : platform.ComposeView.capture(composer, label)) {
+            if (node.text != null && !node.text.isEmpty()) {
+                text.append(text.length() == 0 ? "" : " ").append(node.text);
+            }
+        }
+        platform.ComposeView.Node field = platform.ComposeView.emit(composer, "field", text.toString());
+        field.value = value;
+        field.onValueChange = onValueChange;
+        // What the trailing slot shows (a suffix or an icon) follows the field.
+        platform.ComposeView.run(composer, trailing);
         return null;
     }
 }

@@ -2,7 +2,22 @@
 package ui.markdown;
 
 public class ComposeHelpers {
-    public static java.lang.Object DialogHost(m6.a_2 p0, java.lang.Object p1, java.lang.Object p2, a1.v_2 p3, int p4, int p5) {
+    /**
+     * Dialog (onDismissRequest, properties, content): one dialog node titled by the first text its
+     * content shows, then the rest of what the content shows.
+     */
+    public static java.lang.Object DialogHost(m6.a_2 onDismiss, java.lang.Object properties, java.lang.Object content,
+            a1.v_2 composer, int changed, int defaults) {
+        java.util.List<platform.ComposeView.Node> inside = platform.ComposeView.capture(composer, content);
+        String title = "";
+        if (!inside.isEmpty() && "text".equals(inside.get(0).kind)) {
+            title = inside.remove(0).text;
+        }
+        platform.ComposeView.Node dialog = platform.ComposeView.emit(composer, "dialog", title);
+        dialog.onDismiss = onDismiss;
+        for (platform.ComposeView.Node node : inside) {
+            composer.root.add(node);
+        }
         return null;
     }
     public static java.util.ArrayList collectAncestorValues(app.background.SlotReader p0, int p1, java.lang.Integer p2) {
@@ -18,8 +33,9 @@ public class ComposeHelpers {
     public static app.files.PreferenceState preference(app.files.PreferenceKey key, a1.v_2 composer) {
         return app.files.PreferenceState.rememberBoolean(key, composer);
     }
+    /** A text setting; a key never written reads as "" (the aspect-ratio list's "Default"). */
     public static app.files.PreferenceState rememberPreferenceStateFromDefault(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
-        return app.files.PreferenceState.rememberString(key, composer);
+        return app.files.PreferenceState.rememberString(key, "", composer);
     }
     public static app.files.PreferenceState rememberSharedPreference(app.files.PreferenceKey key, a1.v_2 composer) {
         return app.files.PreferenceState.rememberBoolean(key, composer);

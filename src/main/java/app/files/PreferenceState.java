@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A {@link Preference} as a mutable state: setValue saves. Made once per composition position by
  * the remember functions below, which open the current profile's preferences file.
  */
-public class PreferenceState extends Preference {
+public class PreferenceState extends Preference implements settings.IntSetting {
     public PreferenceState(PreferenceStore store, PreferenceKey key, Function2 reader, Function3 writer) {
         super(store, key, reader, writer);
     }
@@ -29,6 +29,15 @@ public class PreferenceState extends Preference {
     /** A text setting; a key never written reads as null. */
     public static PreferenceState rememberString(PreferenceKey key, a1.v_2 composer) {
         return remember(key, composer, new SettingsContentLambda(25), new ActionLambda(11));
+    }
+
+    /** A text setting; a key never written reads as defaultValue. */
+    public static PreferenceState rememberString(PreferenceKey key, String defaultValue, a1.v_2 composer) {
+        Function2 reader = (store, readKey) -> {
+            String stored = ((PreferenceStore) store).read((PreferenceKey) readKey);
+            return stored != null ? stored : defaultValue;
+        };
+        return remember(key, composer, reader, new ActionLambda(11));
     }
 
     /** A long setting; a key never written reads as 0. */

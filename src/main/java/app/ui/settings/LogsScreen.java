@@ -36,12 +36,11 @@ public final class LogsScreen {
             composer.g0(dialog);
         }
         m1_2 levelDialog = (m1_2) dialog;
-        Object holder = composer.L();
-        if (holder == a1.p_2.a) {
-            holder = new app.ui.LauncherHolder();
-            composer.g0(holder);
-        }
-        app.ui.LauncherCallback launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
+        // Export: the document launcher asks for a new text file; the chosen Uri goes to
+        // TextFieldAction kind 7, which writes the logs there (ExportLogsCoroutine mode 1).
+        app.ui.LauncherCallback launcher = result.ResultLaunchers.rememberLauncherForActivityResult(
+                new callbacks.CreateDocument("text/plain"),
+                new app.text.field.TextFieldAction(scope, viewModel, context, 7), composer);
         // The lines shown: those at or above the chosen level, as they are now.
         m1.p_2 lines = new m1.p_2();
         int minimum = viewModel.getLogLevel().ordinal();

@@ -1,0 +1,21 @@
+package app.actions;
+
+/**
+ * A settings dialog's dismiss request (kinds 6 to 9: profile name, frame-rate limit, text setting,
+ * screen zoom): it hands on to the dialog's own close action.
+ */
+public class Action implements app.functions.Action {
+    public final int kind;
+    public final m6.a_2 onClick;
+
+    public Action(int kind, m6.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public java.lang.Object invoke() {
+        onClick.invoke();
+        return z5.v_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.input;
+
+import be.dimisaio.modded.R;
+
+/**
+ * The text setting dialog's content (kind 4): one text field over the typed text; each edit goes
+ * through onEdit (which may rewrite it) before it is kept.
+ */
+public final class ValueLambda implements m6.q_2 {
+    public final int kind;
+    public final m6.l_2 onEdit;
+    public final app.background.m1_2 textState;
+
+    public ValueLambda(int kind, m6.l_2 onEdit, app.background.m1_2 textState) {
+        this.kind = kind;
+        this.onEdit = onEdit;
+        this.textState = textState;
+    }
+
+    @Override
+    public java.lang.Object c(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            Object onValueChange = composer.L();
+            if (onValueChange == a1.p_2.a) {
+                onValueChange = (m6.l_2) text -> {
+                    textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
+                    return z5.v_2.a;
+                };
+                composer.g0(onValueChange);
+            }
+            i1.f_2 label = i1.k_2.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+                ui.draw.q7_2.b(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
+                return z5.v_2.a;
+            }, composer);
+            ui.draw.z3_2.a((String) textState.getValue(), (m6.l_2) onValueChange, null, false, null, label, null,
+                    null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        } else {
+            composer.R();
+        }
+        return z5.v_2.a;
+    }
+}

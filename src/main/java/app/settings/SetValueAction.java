@@ -1,0 +1,20 @@
+package app.settings;
+
+/** Kind 2: a choice dialog's confirm button, handing the chosen value to onValueChange. */
+public final class SetValueAction implements app.functions.Action {
+    public final int kind;
+    public final Object value;
+    public final m6.l_2 onValueChange;
+
+    public SetValueAction(int kind, Object value, m6.l_2 onValueChange) {
+        this.kind = kind;
+        this.value = value;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object invoke() {
+        onValueChange.invoke(value);
+        return z5.v_2.a;
+    }
+}

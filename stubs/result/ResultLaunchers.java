@@ -1,0 +1,78 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult, written from its
+// callers (app.ui.LauncherHolder, app.ui.LauncherCallback, ActionFunction kind 0, DisposeRunnable
+// kind 0): the launcher is registered with the result registry of the composition's activity
+// under a remembered key while the composition lives, and each output goes to the latest onResult.
+package result;
+
+public final class ResultLaunchers {
+    private ResultLaunchers() {
+    }
+
+    /** rememberUpdatedState: written on every composition without asking for another. */
+    private static final class UpdatedState implements app.background.m1_2 {
+        java.lang.Object value;
+
+        @Override
+        public java.lang.Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(java.lang.Object value) {
+            this.value = value;
+        }
+    }
+
+    public static app.ui.LauncherCallback rememberLauncherForActivityResult(callbacks.BackCallback contract, java.lang.Object onResult, a1.v_2 composer) {
+        java.lang.Object state = composer.L();
+        if (state == a1.p_2.a) {
+            state = new UpdatedState();
+            composer.g0(state);
+        }
+        ((UpdatedState) state).setValue(onResult);
+        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.j(o2.l0_2.b));
+        java.lang.Object key = composer.L();
+        if (key == a1.p_2.a) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.g0(key);
+        }
+        java.lang.Object holder = composer.L();
+        if (holder == a1.p_2.a) {
+            holder = new app.ui.LauncherHolder();
+            composer.g0(holder);
+        }
+        java.lang.Object launcher = composer.L();
+        if (launcher == a1.p_2.a) {
+            launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
+            composer.g0(launcher);
+        }
+        // DisposableEffect(registry, key, contract): registers again when the registry or the
+        // contract changes; the registration is undone when the root goes.
+        java.lang.Object effect = composer.L();
+        java.lang.Object[] registered = effect == a1.p_2.a ? null : (java.lang.Object[]) effect;
+        if (registered == null || registered[0] != registry || registered[1] != contract) {
+            if (registered != null) {
+                composer.root.disposals.remove(registered[2]);
+                ((Runnable) registered[2]).run();
+            }
+            app.background.DisposeHandle handle = (app.background.DisposeHandle) new app.ui.ActionFunction(
+                    holder, registry, key, contract, state, 0).invoke(null);
+            Runnable disposal = handle::dispose;
+            composer.root.disposals.add(disposal);
+            composer.g0(new java.lang.Object[] {registry, contract, disposal});
+        }
+        return (app.ui.LauncherCallback) launcher;
+    }
+
+    /** The result registry of the activity that context is, or wraps. */
+    private static backpress.BackDispatcher registryOf(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper && !(current instanceof backpress.l_2)) {
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        if (!(current instanceof backpress.l_2)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        return ((backpress.l_2) current).getActivityResultRegistry();
+    }
+}
