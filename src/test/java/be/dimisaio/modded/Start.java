@@ -79,13 +79,17 @@ public class Start {
                 break;
             }
             case "type": {
-                String[] parts = words.length > 1 ? words[1].split(" ", 2) : new String[0];
-                ComposeView.Node node = parts.length == 2 ? find(screen, parts[0]) : null;
-                if (node == null || node.onValueChange == null) {
-                    return "no field: " + (parts.length > 0 ? parts[0] : "");
+                // The label may hold spaces: the longest leading words that name a field win.
+                String[] parts = words.length > 1 ? words[1].split(" ") : new String[0];
+                for (int n = parts.length - 1; n > 0; n--) {
+                    ComposeView.Node field = field(screen, String.join(" ", java.util.Arrays.copyOf(parts, n)));
+                    if (field != null) {
+                        field.onValueChange.invoke(String.join(" ", java.util.Arrays.copyOfRange(parts, n, parts.length)));
+                        settle();
+                        return "ok";
+                    }
                 }
-                node.onValueChange.invoke(parts[1]);
-                break;
+                return "no field: " + (words.length > 1 ? words[1] : "");
             }
             case "back":
                 activities.peek().get().onBackPressed();
@@ -95,6 +99,15 @@ public class Start {
         }
         settle();
         return "ok";
+    }
+
+    public static ComposeView.Node field(ComposeView screen, String label) {
+        for (ComposeView.Node node : screen == null ? java.util.List.<ComposeView.Node>of() : screen.screen) {
+            if (label.equals(node.text) && node.onValueChange != null) {
+                return node;
+            }
+        }
+        return null;
     }
 
     public static ComposeView.Node find(ComposeView screen, String text) {
