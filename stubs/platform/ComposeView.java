@@ -224,8 +224,14 @@ public class ComposeView extends android.view.View {
         List<Node> inside = new ArrayList<>(target.subList(start, target.size()));
         target.subList(start, target.size()).clear();
         List<String> texts = new ArrayList<>();
+        List<Node> own = new ArrayList<>();
         Boolean checked = click.checked;
         for (Node node : inside) {
+            if (node.onClick != null || node.onValueChange != null) {
+                // An element inside the row that takes its own clicks stays one of its own.
+                own.add(node);
+                continue;
+            }
             if (node.text != null && !node.text.isEmpty()) {
                 texts.add(node.text);
             }
@@ -242,6 +248,7 @@ public class ComposeView extends android.view.View {
         node.onClick = click.onClick;
         node.onValueChange = click.onValueChange;
         target.add(node);
+        target.addAll(own);
     }
 
     /** One element on the screen: its kind, its text or label, its state and its callbacks. */

@@ -15,6 +15,8 @@ public class MainActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Launcher APKs downloaded by an earlier update are removed once it is installed.
+        app.install.UpdateScreens.deleteStaleApks(this);
         n6.u_2 logLine = new n6.u_2();
         ComposeHost.setComposeContent(this, new i1.f_2(-1402813413, new ComposeLambda(6, null, logLine), true));
     }
