@@ -32,22 +32,17 @@ public abstract class ContentHelpers {
         composer.W(-1205429837);
         MutableValueState state = a1.y_2.k(syncState.stateFlow, composer);
         Context context = (Context) composer.j(o2.l0_2.b);
+        CoroutineScope scope = a1.y_2.m(composer);
         Object remembered = composer.L();
         if (remembered == a1.p_2.a) {
-            ComposeView root = composer.root;
-            remembered = new Object[] {
-                (CoroutineScope) () -> root.scope.getCoroutineContext(),
-                new SnackbarState(),
-                a1.y_2.u(Boolean.FALSE),
-                a1.y_2.u(Boolean.FALSE)
-            };
+            remembered = new Object[] {new SnackbarState(), a1.y_2.u(Boolean.FALSE), a1.y_2.u(Boolean.FALSE)};
             composer.g0(remembered);
         }
         Object[] held = (Object[]) remembered;
         new app.coroutine.dispatch.SwitchLambda(1, composer.j(app.theme.ThemeLocals.LocalThemeConfig))
                 .invoke(state.getValue() instanceof app.install.LoadingState, composer, 0);
-        new PageContent(state, syncState, (CoroutineScope) held[0], (SnackbarState) held[1],
-                (MutableValueState) held[2], (MutableValueState) held[3], context).invoke(null, composer, 0);
+        new PageContent(state, syncState, scope, (SnackbarState) held[0], (MutableValueState) held[1],
+                (MutableValueState) held[2], context).invoke(null, composer, 0);
         // The launcher's own update: checked on start, offered in a sheet when a newer one exists.
         app.install.UpdateScreens.UpdateButton(() -> z5.v_2.a, composer, 0);
         composer.p(false);
