@@ -1,8 +1,8 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin.math's roundToInt, handing on to the real one.
 package app.units;
 
 public class DpConverter {
     public static int roundToInt(float p0) {
-        return 0;
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 }

@@ -51,4 +51,23 @@ public class DeveloperSettingsTest {
         node("OK").onClick.invoke();
         assertEquals(65, store.readEntry(PreferenceKey.LIMIT_FRAME_RATE));
     }
+
+    @Test
+    public void changingTheReleaseChannelForcesTheNextUpdateCheck() {
+        PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
+        store.prefs.edit().putBoolean(PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE), true).commit();
+        store.putLong(PreferenceKey.LAST_UPDATE_CHECK_TIME, 1234L);
+        DeveloperSettingsActivity activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        screen = Start.find(activity.findViewById(android.R.id.content));
+
+        node("Release channel").onClick.invoke();
+        node("Beta").onClick.invoke();
+        node("OK").onClick.invoke();
+        assertEquals(1, store.readEntry(PreferenceKey.RELEASE_CHANNEL_TAG));
+        assertEquals(0L, store.prefs.getLong(PreferenceStore.keyName(PreferenceKey.LAST_UPDATE_CHECK_TIME), -1));
+
+        activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        screen = Start.find(activity.findViewById(android.R.id.content));
+        assertTrue(screen.describe(), screen.describe().contains("Release channel = Beta"));
+    }
 }

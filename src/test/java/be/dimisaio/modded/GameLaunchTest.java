@@ -9,6 +9,8 @@ import android.content.Intent;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
+import be.dimisaio.modded.preferences.SettingsActivity;
+
 import com.customRobTop.BaseRobTopActivity;
 
 import org.junit.Before;
@@ -50,10 +52,13 @@ public class GameLaunchTest {
     }
 
     @Test
-    public void safeModeActionLaunchesTheGameInSafeMode() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((kotlin.jvm.functions.Function0) (Object) new actions.ContextAction(main, 8)).invoke();
-        Intent started = shadowOf(main).getNextStartedActivity();
+    public void safeModeRowLaunchesTheGameInSafeModeAfterItsConfirmDialog() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView screen = Start.find(settings.findViewById(android.R.id.content));
+        Start.find(screen, "Launch in safe mode").onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        Start.find(screen, "Continue").onClick.invoke();
+        Intent started = shadowOf(settings).getNextStartedActivity();
         Robolectric.buildActivity(GeometryDashActivity.class, started).setup();
         assertTrue(BaseRobTopActivity.lastLaunch().safeMode);
     }
