@@ -16,6 +16,7 @@ public class v_2 {
     public final platform.ComposeView root;
 
     private final Group top = new Group(null, 0);
+    private int pass;
     private Group group = top;
     private final ArrayList<app.background.i2_2> provided = new ArrayList<>();
     /** For each layout node being built: where it started on the screen and its clickable, if any. */
@@ -33,6 +34,7 @@ public class v_2 {
         nodes.clear();
         ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         group = top;
+        top.forgetUnvisited(pass++);
     }
 
     private static final class Group {
@@ -42,6 +44,7 @@ public class v_2 {
         final HashMap<Long, Group> children = new HashMap<>();
         final HashMap<Integer, Integer> seen = new HashMap<>();
         int cursor;
+        int visited;
 
         Group(Group parent, long key) {
             this.parent = parent;
@@ -51,6 +54,12 @@ public class v_2 {
         void enter() {
             cursor = 0;
             seen.clear();
+        }
+
+        /** Drops the groups that this pass left out, as a branch that is gone forgets what it remembered. */
+        void forgetUnvisited(int pass) {
+            children.values().removeIf(child -> child.visited != pass);
+            children.values().forEach(child -> child.forgetUnvisited(pass));
         }
     }
 
@@ -63,6 +72,7 @@ public class v_2 {
             group.children.put(childKey, child);
         }
         child.enter();
+        child.visited = pass;
         group = child;
         T = (T * 31) ^ childKey;
     }

@@ -72,10 +72,19 @@ public class Start {
         switch (words[0]) {
             case "click": {
                 ComposeView.Node node = find(screen, words.length > 1 ? words[1] : "");
-                if (node == null || node.onClick == null) {
+                if (node == null || node.onClick == null || !node.enabled) {
                     return "nothing to click: " + (words.length > 1 ? words[1] : "");
                 }
-                node.onClick.invoke();
+                if (endsProcess(node.onClick::invoke)) {
+                    // As on a phone, the task the app asked for starts in a new process.
+                    Intent restart = shadowOf(activities.peek().get()).getNextStartedActivity();
+                    while (!activities.isEmpty()) {
+                        activities.pop().pause().stop().destroy();
+                    }
+                    out.println("the app ended its process and starts again: " + restart);
+                    follow(restart);
+                    return "ok";
+                }
                 break;
             }
             case "type": {
@@ -99,6 +108,32 @@ public class Start {
         }
         settle();
         return "ok";
+    }
+
+    /** Thrown where the app calls System.exit. */
+    static final class ProcessEnd extends SecurityException {
+    }
+
+    /** Runs an action that may end the app's process with System.exit, and says whether it did. */
+    public static boolean endsProcess(Runnable action) {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                throw new ProcessEnd();
+            }
+        });
+        try {
+            action.run();
+            return false;
+        } catch (ProcessEnd end) {
+            return true;
+        } finally {
+            System.setSecurityManager(null);
+        }
     }
 
     public static ComposeView.Node field(ComposeView screen, String label) {
@@ -156,8 +191,11 @@ public class Start {
         }
         Class<?> type;
         try {
-            type = Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
+            // An activity alias (the application icons) starts its target.
+            String target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(intent.getComponent(), 0).targetActivity;
+            type = Class.forName(target != null ? target : intent.getComponent().getClassName());
+        } catch (ClassNotFoundException | android.content.pm.PackageManager.NameNotFoundException e) {
             type = null;
         }
         if (type == null || !Activity.class.isAssignableFrom(type)) {
