@@ -1,8 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the Compose material Text under a second short name: the same class as ui.draw.q7_2.
 package w0;
 
-public class q7_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, a1.v_2 p13, int p14, int p15, int p16) {
-        return null;
-    }
+public class q7_2 extends ui.draw.q7_2 {
 }

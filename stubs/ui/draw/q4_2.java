@@ -7,7 +7,9 @@ public class q4_2 {
         platform.ComposeView.emit(p6, "progress", null);
         return null;
     }
+    /** LinearProgressIndicator (indeterminate): one node. */
     public static java.lang.Object d(java.lang.Object p0, long p1, long p2, int p3, float p4, a1.v_2 p5, int p6, int p7) {
+        platform.ComposeView.emit(p5, "progress", null);
         return null;
     }
 }

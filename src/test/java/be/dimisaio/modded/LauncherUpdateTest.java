@@ -1,11 +1,20 @@
 package be.dimisaio.modded;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageInstaller;
 
 import hosts.ReleaseServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.Random;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -14,7 +23,12 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeView;
 
@@ -23,6 +37,24 @@ public class LauncherUpdateTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     ReleaseServer server;
+
+    /** Robolectric's installer session, keeping what the app writes into it. */
+    @Implements(PackageInstaller.Session.class)
+    public static class RecordingSession extends ShadowPackageInstaller.ShadowSession {
+        static final ByteArrayOutputStream written = new ByteArrayOutputStream();
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
+            return new FilterOutputStream(super.openWrite(name, offsetBytes, lengthBytes)) {
+                @Override
+                public void write(int b) throws IOException {
+                    written.write(b);
+                    super.write(b);
+                }
+            };
+        }
+    }
 
     @After
     public void stop() {
@@ -42,19 +74,30 @@ public class LauncherUpdateTest {
         return screen.describe();
     }
 
-    MainActivity startWithRelease(String version) throws Exception {
+    /** Serves a release of this version whose download is the APK (a missing file when null). */
+    MainActivity startWithRelease(String version, byte[] apk) throws Exception {
         File launcher = folder.newFolder("launcher");
+        server = new ReleaseServer(0, folder.getRoot());
+        if (apk != null) {
+            Files.write(new File(launcher, "launcher.apk").toPath(), apk);
+        }
         Files.writeString(new File(launcher, "stable.json").toPath(), "{\"version\":\"" + version
                 + "\",\"published_at\":\"2026-12-01T00:00:00Z\",\"notes\":\"Faster start and fewer crashes\","
-                + "\"page\":\"http://127.0.0.1/page\",\"download\":\"http://127.0.0.1/launcher.apk\"}");
-        server = new ReleaseServer(0, folder.getRoot());
+                + "\"page\":\"http://127.0.0.1/page\",\"download\":\"" + server.url() + "/launcher/launcher.apk\"}");
         System.setProperty("release.server", server.url());
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    /** Waits for the notice, then clicks its Install button. */
+    static void install(MainActivity activity) throws InterruptedException {
+        waitForScreen(activity, "Faster start");
+        ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
+        Start.find(screen, activity.getString(R.string.launcher_install)).onClick.invoke();
+    }
+
     @Test
     public void newerReleaseShowsItsNoticeWithTheChangelog() throws Exception {
-        MainActivity activity = startWithRelease("2.0.0");
+        MainActivity activity = startWithRelease("2.0.0", null);
         String screen = waitForScreen(activity, "Faster start");
         assertTrue(screen, screen.contains("Faster start and fewer crashes"));
         assertTrue(screen, screen.contains("2.0.0"));
@@ -62,8 +105,46 @@ public class LauncherUpdateTest {
 
     @Test
     public void sameVersionShowsNoNotice() throws Exception {
-        MainActivity activity = startWithRelease("1.0.0");
+        MainActivity activity = startWithRelease("1.0.0", null);
         String screen = waitForScreen(activity, "Faster start");
         assertTrue(screen, !screen.contains("Faster start"));
+    }
+
+    @Test
+    @Config(shadows = RecordingSession.class)
+    public void installSessionReceivesTheDownloadedApkRemovedAtNextStart() throws Exception {
+        byte[] apk = new byte[70_000];
+        new Random(7).nextBytes(apk);
+        RecordingSession.written.reset();
+        MainActivity activity = startWithRelease("2.0.0", apk);
+        install(activity);
+        String screen = waitForScreen(activity, activity.getString(R.string.launcher_self_update_progress));
+        assertTrue(screen, screen.contains(activity.getString(R.string.launcher_self_update_progress)));
+        for (int i = 0; i < 100 && RecordingSession.written.size() < apk.length; i++) {
+            Thread.sleep(50);
+        }
+        assertArrayEquals(apk, RecordingSession.written.toByteArray());
+        assertEquals(new update.DownloadProgress(apk.length, (long) apk.length),
+                app.install.LauncherUpdater.progress.progress.getValue());
+
+        // The next start removes the downloaded APK.
+        File downloads = preferences.ApkFiles.downloadDir(activity, false);
+        assertEquals(1, downloads.list().length);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertEquals(0, downloads.list().length);
+    }
+
+    @Test
+    public void brokenDownloadShowsItsToastAndClosesTheDialog() throws Exception {
+        MainActivity activity = startWithRelease("2.0.0", null);
+        install(activity);
+        String failed = activity.getString(R.string.launcher_update_download_failed, "");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(failed));
+        String screen = waitForScreen(activity, "Faster start");
+        assertTrue(screen, !screen.contains("dialog"));
     }
 }
