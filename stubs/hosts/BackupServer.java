@@ -34,6 +34,8 @@ import java.util.concurrent.Executors;
  * <li>the status in {@code <folder>/status} (or set with {@link #failWith}) instead of all of the
  * above, with nothing stored: a server that is down or broken.</li>
  * </ul>
+ * A number of milliseconds in {@code <folder>/delay} (or set with {@link #delayWith}) makes it wait
+ * that long before it reads a request: a slow server.
  *
  * <p>The app finds it through the shared preference {@code backup_server} or the system property
  * {@code backup.server}, set to {@link #url()}. From the command line:
@@ -46,6 +48,7 @@ public final class BackupServer implements AutoCloseable {
     private final File folder;
     private final HttpServer server;
     private volatile int failure;
+    private volatile long delay;
 
     public BackupServer(int port, File folder) throws IOException {
         this.folder = folder;
@@ -72,6 +75,11 @@ public final class BackupServer implements AutoCloseable {
     /** Makes every upload answer this HTTP status (0 to answer normally again). */
     public void failWith(int status) {
         failure = status;
+    }
+
+    /** Makes the server wait this many milliseconds before it reads each upload (0: no wait). */
+    public void delayWith(long millis) {
+        delay = millis;
     }
 
     /** Adds an account whose uploads are taken. */
@@ -145,6 +153,18 @@ public final class BackupServer implements AutoCloseable {
                 exchange.getResponseHeaders().set("Allow", "POST");
                 answer(exchange, 405, "method not allowed");
                 return;
+            }
+            long wait = delay;
+            File delayFile = new File(folder, "delay");
+            if (wait == 0 && delayFile.isFile()) {
+                wait = Long.parseLong(new String(Files.readAllBytes(delayFile.toPath()), StandardCharsets.UTF_8).trim());
+            }
+            if (wait > 0) {
+                try {
+                    Thread.sleep(wait);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
             int status = configuredFailure();
             if (status != 0) {

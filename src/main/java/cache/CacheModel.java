@@ -20,16 +20,25 @@ public class CacheModel {
         this.asking = asking;
     }
 
-    /** The backup row's click: cancels a running backup, else opens the question. */
+    /**
+     * The backup row's click: cancels a running backup (showing "cancelling" until its job has
+     * ended), else opens the question.
+     */
     public void onBackupClicked() {
         if ((Boolean) inProgress.getValue()) {
             cancelling.setValue(Boolean.TRUE);
             Object running = job.getValue();
             if (running instanceof kotlinx.coroutines.Job) {
                 ((kotlinx.coroutines.Job) running).cancel(null);
+                ((kotlinx.coroutines.Job) running).invokeOnCompletion(cause -> {
+                    inProgress.setValue(Boolean.FALSE);
+                    cancelling.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                inProgress.setValue(Boolean.FALSE);
+                cancelling.setValue(Boolean.FALSE);
             }
-            inProgress.setValue(Boolean.FALSE);
-            cancelling.setValue(Boolean.FALSE);
         } else {
             asking.setValue(Boolean.TRUE);
         }
