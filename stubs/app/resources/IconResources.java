@@ -13,7 +13,7 @@ public class IconResources {
      * started, m() says whether the game then starts by itself (LOAD_AUTOMATICALLY).
      */
     public static IconResources N(android.app.Application application) {
-        if (launchGate == null) {
+        if (launchGate == null || launchGate.application != application) {
             launchGate = new IconResources(application);
         }
         return launchGate;

@@ -1,9 +1,9 @@
 package install;
 
-import app.install.LoadState;
+import app.install.LoadingState;
 
-/** The sync is reaching the release server. */
-public final class Connecting extends LoadState {
+/** The sync is reaching the release server; the timeout timer retries from here too. */
+public final class Connecting extends LoadingState {
     @Override
     public String toString() {
         return "Connecting";

@@ -11,8 +11,8 @@ import app.ui.screens.ContentHelpers;
 import be.dimisaio.modded.R;
 
 /**
- * The main screen's actions once the sync is ready (kind 1): launch the game, and open the
- * settings.
+ * The main screen's actions (kind 1): cancel the sync while it runs ("cancelling" until it has
+ * stopped), launch the game once it is ready, and open the settings.
  */
 public final class ScopedContent implements m6.p_2 {
     public final CoroutineScope scope;
@@ -30,7 +30,18 @@ public final class ScopedContent implements m6.p_2 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         app.background.Composer composer = (app.background.Composer) composerArg;
-        ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);
+        Object cancelling = a1.y_2.k(syncState.cancelling, composer).getValue();
+        if (syncState.stateFlow.getValue() instanceof install.Ready) {
+            ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);
+        } else if (Boolean.TRUE.equals(cancelling)) {
+            ui.draw.q7_2.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+        } else {
+            ui.draw.v4_2.g(() -> {
+                app.coroutine.dispatch.CoroutineLauncher.launch(scope, null, new app.ui.screens.SyncTask(syncState, null, 3), 3);
+                return z5.v_2.a;
+            }, null, true, null, null, null, null, i1.k_2.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
+        }
         platform.ComposeView.Node settings = platform.ComposeView.emit(composer, "button",
                 k6.b_2.Y(R.string.title_activity_settings, composer));
         settings.onClick = () -> start("be.dimisaio.modded.preferences.SettingsActivity");

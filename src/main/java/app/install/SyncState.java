@@ -8,7 +8,6 @@ import app.main.LaunchOptions;
 import flow.MutableValueFlow;
 
 import install.Loading;
-import install.Ready;
 import install.SyncTarget;
 
 /**
@@ -32,7 +31,7 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
     public final MutableValueFlow loadState = e;
     /** A message for the main screen's banner, or null. */
     public final MutableValueFlow message = new MutableValueFlow(null);
-    /** The state that was current when the last sync job started. */
+    /** The ready state for which the automatic launch ({@link SyncJob} kind 1) waits. */
     public LoadState m;
     /** The release that the sync found, shown while it is ready to install or installed. */
     public SyncTarget target;
@@ -40,20 +39,38 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
     public boolean timedOut;
     public LaunchOptions launchOptions;
     public LogLine logLine;
+    /** The running sync (or the last one), which a cancel stops. */
+    public kotlinx.coroutines.Job job;
+    /** True while a cancelled sync has not yet stopped. */
+    public final MutableValueFlow cancelling = new MutableValueFlow(Boolean.FALSE);
+
+    /** How long the sync waits for the release server before it tries once more. */
+    public static final long TIMEOUT_MS = 5000L;
+
+    /** Where the sync puts the game's files: beside the game, in the launcher's internal files. */
+    public static java.io.File directory(android.content.Context context) {
+        java.io.File directory = new java.io.File(context.getFilesDir(), "game");
+        directory.mkdirs();
+        return directory;
+    }
 
     public SyncState(Application application) {
         this.b = application;
     }
 
     /**
-     * Runs the sync unless one has already finished; with {@code force} it runs again. The main
-     * screen calls it on every composition.
+     * Starts the sync ({@link SyncJob} kind 0) unless one has already started; with {@code force}
+     * the running one is dropped and it starts again. The main screen calls it on every
+     * composition.
      */
     public void refresh(boolean force) {
-        if (!force && !(e.getValue() instanceof LoadingState)) {
+        if (job != null && !force) {
             return;
         }
-        e.setValue(new Ready(Ready.Phase.UP_TO_DATE));
+        if (job != null) {
+            job.cancel(null);
+        }
+        job = d7.z_2.q(androidx.lifecycle.i0_2.g(this), null, new SyncJob(this, null, 0), 3);
     }
 
     /** The suspend body that {@link ViewModelContinuation} resumes. */

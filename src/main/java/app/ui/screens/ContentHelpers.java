@@ -66,15 +66,14 @@ public abstract class ContentHelpers {
     }
 
     /**
-     * The status panel: what the sync is doing, and the actions each state allows. A ready state
-     * shows the given content; a release that is ready to install is offered through a dialog whose
+     * The status panel: what the sync is doing, and the actions each state allows, then the given
+     * content; a release that is ready to install is offered through a dialog whose
      * confirmation runs {@code onReset} and whose dismissal hands false to {@code onText}.
      */
     public static Object Content(LoadState state, CompositionPolicy target, m6.a_2 onReset, m6.l_2 onText,
             m6.a_2 toggle, i1.f_2 content, boolean dialogShown, o1.r modifier, a1.v_2 composer, int changed) {
         if (state instanceof Transferring) {
-            Transferring transfer = (Transferring) state;
-            int percent = transfer.b > 0 ? (int) (100 * transfer.a / transfer.b) : 0;
+            int percent = ((Transferring) state).b > 0 ? (int) (100 * (Float) new app.parser.ParserTask(4, state).a()) : 0;
             ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_status_downloading, new Object[] {percent}, composer), null, 0L,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else if (state instanceof Connecting || state instanceof Applying || state instanceof app.install.LoadingState) {
@@ -97,8 +96,8 @@ public abstract class ContentHelpers {
                 ui.draw.v4_2.g(() -> onText.invoke(Boolean.TRUE), null, true, null, null, null, null,
                         i1.k_2.c(0, new ScreenContent(13), composer), composer, 0);
             }
-            ComposeView.run(composer, content);
         }
+        ComposeView.run(composer, content);
         if (dialogShown) {
             ComposeView.Node dialog = ComposeView.emit(composer, "dialog", k6.b_2.Y(R.string.launcher_install, composer));
             dialog.onDismiss = () -> onText.invoke(Boolean.FALSE);

@@ -17,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeView;
 
@@ -29,15 +28,14 @@ public class GameLaunchTest {
     }
 
     @Test
-    public void launchButtonStartsTheGameWithTheProfilesOptions() {
+    public void launchButtonStartsTheGameWithTheProfilesOptions() throws InterruptedException {
         new PreferenceStore(RuntimeEnvironment.getApplication()).prefs.edit()
                 .putString(PreferenceStore.keyName(PreferenceKey.LAUNCH_ARGUMENTS), "--verbose")
                 .putInt(PreferenceStore.keyName(PreferenceKey.LIMIT_FRAME_RATE), 30)
                 .putInt(PreferenceStore.keyName(PreferenceKey.SCREEN_ZOOM), 125)
                 .commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        ComposeView screen = Start.find(main.findViewById(android.R.id.content));
+        ComposeView screen = SyncTest.waitFor(main, main.getString(R.string.launcher_launch));
         Start.find(screen, main.getString(R.string.launcher_launch)).onClick.invoke();
 
         Intent started = shadowOf(main).getNextStartedActivity();

@@ -13,17 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void mainScreenShowsTheSyncStateAndItsButtons() {
+    public void mainScreenShowsTheSyncStateAndItsButtons() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
+        SyncTest.waitFor(activity, activity.getString(R.string.launcher_launch));
         ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 
         ComposeView.Node launch = Start.find(screen, activity.getString(R.string.launcher_launch));

@@ -1,0 +1,143 @@
+package app.install
+
+import android.content.Intent
+import android.util.Log
+import app.files.PreferenceKey
+import app.files.PreferenceStore
+import be.dimisaio.modded.GeometryDashActivity
+import install.Applying
+import install.Connecting
+import install.Loading
+import install.Ready
+import install.SyncTarget
+import install.Transferring
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import update.UpdateManager
+
+/**
+ * The main screen's sync as a coroutine body: kind 0 fetches the game's files, kind 1 starts the
+ * game by itself once the sync is ready (LOAD_AUTOMATICALLY), after WAIT_PERIOD seconds, unless the
+ * state has moved on from the one stored in [SyncState.m] meanwhile.
+ */
+class SyncJob(private val state: SyncState, unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
+        if (kind != 1) {
+            state.sync(false)
+        } else {
+            delay(PreferenceStore(state.b).readEntry(PreferenceKey.WAIT_PERIOD) * 1000L)
+            if (state.e.value === state.m) {
+                state.b.startActivity(Intent(state.b, GeometryDashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
+        }
+    }
+}
+
+/** Runs a suspend body as the coroutine that [continuation] completes (the sync lambdas' invoke). */
+@Suppress("UNCHECKED_CAST")
+internal fun runBody(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+private const val TAG = "SyncState"
+
+/**
+ * The sync: asks the release server for the game files' release of the chosen channel
+ * (`GET <server>/game/<channel>.json`, read as [UpdateManager.parseRelease] reads the launcher's),
+ * and fetches its download into [SyncState.directory], beside the version it came with. Files of
+ * another version already in place are replaced only with [install]; without it the release is
+ * offered. A failure is logged and ends in Ready(FAILED); the timeout timer is armed once per view
+ * model, and its retry relies on the HTTP client's own timeouts.
+ */
+internal suspend fun SyncState.sync(install: Boolean) {
+    val sink = FlowCollectorAdapter(0, this)
+    sink.m(Loading(), null)
+    val timer = if (timedOut) null else TimeoutTimer(SyncState.TIMEOUT_MS, this).start()
+    val phase = try {
+        withContext(Dispatchers.IO) { fetch(install, sink) }
+    } catch (e: Exception) {
+        if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+        Log.e(TAG, "the sync of the game's files failed", e)
+        Ready.Phase.FAILED
+    } finally {
+        timer?.cancel()
+    }
+    sink.m(Ready(phase), null)
+}
+
+private suspend fun SyncState.fetch(install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
+    sink.m(Connecting(), null)
+    val server = UpdateManager.serverUrl(b) ?: throw IOException("no release server is set")
+    val channel = listOf("stable", "beta", "nightly")[PreferenceStore(b).readEntry(PreferenceKey.RELEASE_CHANNEL_TAG)]
+    val client = UpdateManager.get(b).client.real
+    val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/$channel.json").use { it.body.string() })
+    val versionFile = File(SyncState.directory(b), "version")
+    val installed = if (versionFile.isFile) versionFile.readText() else null
+    target = SyncTarget(release.version)
+    if (installed == release.version) {
+        return Ready.Phase.UP_TO_DATE
+    }
+    if (installed != null && !install) {
+        pending = target
+        return Ready.Phase.UPDATE_AVAILABLE
+    }
+    val url = release.downloadUrl ?: throw IOException("release ${release.version} has no download")
+    val part = File(SyncState.directory(b), "download.part")
+    client.get(url).use { response ->
+        val total = response.body.contentLength()
+        response.body.byteStream().use { input ->
+            part.outputStream().use { output ->
+                val buffer = ByteArray(65536)
+                var done = 0L
+                while (true) {
+                    coroutineContext.ensureActive()
+                    val read = input.read(buffer)
+                    if (read < 0) break
+                    output.write(buffer, 0, read)
+                    done += read
+                    sink.m(Transferring(done, total), null)
+                }
+            }
+        }
+    }
+    sink.m(Applying(), null)
+    val name = url.substringAfterLast('/')
+    if (!part.renameTo(File(SyncState.directory(b), name))) {
+        throw IOException("could not put $name in place")
+    }
+    versionFile.writeText(release.version)
+    pending = null
+    return Ready.Phase.UPDATED
+}
+
+/** A GET that a cancel of the coroutine breaks off; an HTTP error is thrown. */
+private suspend fun OkHttpClient.get(url: String): Response = suspendCancellableCoroutine { continuation ->
+    val call = newCall(Request.Builder().url(url).build())
+    continuation.invokeOnCancellation { call.cancel() }
+    call.enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
+
+        override fun onResponse(call: Call, response: Response) {
+            if (response.isSuccessful) {
+                continuation.resume(response)
+            } else {
+                response.close()
+                continuation.resumeWithException(IOException("HTTP ${response.code} for $url"))
+            }
+        }
+    })
+}
