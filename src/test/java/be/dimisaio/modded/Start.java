@@ -33,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     static final PrintStream out = System.out;
     final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    long clock = System.nanoTime();
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Start.class);
@@ -165,7 +166,10 @@ public class Start {
 
     /** Lets posted work run, follows an activity the app started and drops finished ones. */
     void settle() {
-        ShadowLooper.idleMainLooper();
+        // The phone's clock moves on as real time passes between commands, so timers and delays fire.
+        long now = System.nanoTime();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - clock));
+        clock = now;
         Activity current = activities.peek().get();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) {
