@@ -22,18 +22,26 @@ class m0_2(
     override fun g(p0: Any?, p1: Any?): Any? {
         val body: suspend () -> Any? = {
             if (infoState.value == null) {
-                try {
-                    UpdateManager.get(context).checkForUpdates()
-                } catch (e: Exception) {
-                    if (e is kotlin.coroutines.cancellation.CancellationException) {
-                        throw e
-                    }
-                    android.util.Log.w("UpdateManager", "update check failed", e)
-                }
+                check(context)
             }
             z5.v_2.a
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
+    companion object {
+        /** Asks the release server now (also settings' "check for updates"); a failure is logged. */
+        @JvmStatic
+        suspend fun check(context: Context) {
+            try {
+                UpdateManager.get(context).checkForUpdates()
+            } catch (e: Exception) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) {
+                    throw e
+                }
+                android.util.Log.w("UpdateManager", "update check failed", e)
+            }
+        }
     }
 }

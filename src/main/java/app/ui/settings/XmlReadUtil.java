@@ -88,22 +88,47 @@ public class XmlReadUtil {
         return null;
     }
     /**
-     * The end of the settings' developer section: the launcher's version, under the title of the
-     * update check.
+     * The end of the settings: "check for updates" (its row is ComposeLambda 13: the version, shown
+     * once a check has stored LAST_UPDATE_CHECK_TIME). A click resets that time and asks the release
+     * server again, opening the update sheet when a newer launcher is out; while the launcher's own
+     * update runs it says so on the snackbar (SuspendTaskCoroutine body 8) instead.
      */
     public static java.lang.Object footerSection(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
         p1.X(-1254361197);
         android.content.Context context = (android.content.Context) p1.j(o2.l0_2.b);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = null;
+        app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, p1);
+        d7.w_2 scope = a1.y_2.m(p1);
+        Object held = p1.L();
+        if (held == a1.p_2.a) {
+            held = new app.background.m1_2[] {a1.y_2.u(false), a1.y_2.u(false)};
+            p1.g0(held);
         }
-        String title = k6.b_2.Y(be.dimisaio.modded.R.string.preference_check_for_updates_button, p1);
-        String summary = version == null ? null
-                : k6.b_2.Z(be.dimisaio.modded.R.string.preference_check_for_updates_description, new Object[] {version}, p1);
-        SettingsUiKt.SettingsRow(null, title, summary, null, p1, 0, 9);
+        app.background.m1_2 alreadyUpdating = ((app.background.m1_2[]) held)[0];
+        app.background.m1_2 checked = ((app.background.m1_2[]) held)[1];
+        if ((Boolean) alreadyUpdating.getValue()) {
+            p1.W(-1254361198);
+            a1.y_2.e(p1, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
+                    p0, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
+            p1.p(false);
+        }
+        if ((Boolean) checked.getValue()) {
+            p1.W(-1254361199);
+            app.install.UpdateScreens.UpdateButton(new e0.j(checked, 10), p1, 0);
+            p1.p(false);
+        }
+        m6.a_2 onClick = () -> {
+            if (app.install.LauncherUpdater.status.getValue() != app.install.InstallStatus.Inactive) {
+                alreadyUpdating.setValue(true);
+            } else {
+                lastCheck.setValue(0L);
+                checked.setValue(true);
+                d7.z_2.q(scope, null, (m6.p_2) (s, c) -> j0.m0_2.check(context, (kotlin.coroutines.Continuation) c), 3);
+            }
+            return z5.v_2.a;
+        };
+        SettingsUiKt.SettingsSection(x.o_2.g(o1.o_2.a, false, null, new v2.i_2(0), onClick, 11), true, 0L,
+                i1.k_2.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), p1),
+                i1.k_2.c(-1254361201, new SettingsTrailingContent(1, null, false), p1), p1, 27696, 4);
         p1.r();
         return null;
     }

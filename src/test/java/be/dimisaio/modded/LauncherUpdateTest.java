@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowToast;
 
+import be.dimisaio.modded.preferences.SettingsActivity;
+
 import platform.ComposeView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +61,14 @@ public class LauncherUpdateTest {
     @After
     public void stop() {
         System.clearProperty("release.server");
+        app.install.LauncherUpdater.mutableStatus.m(app.install.InstallStatus.Inactive);
         update.UpdateManager.instance = null;
         if (server != null) {
             server.close();
         }
     }
 
-    static String waitForScreen(MainActivity activity, String text) throws InterruptedException {
+    static String waitForScreen(android.app.Activity activity, String text) throws InterruptedException {
         ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
         for (int i = 0; i < 100 && !screen.describe().contains(text); i++) {
             Thread.sleep(50);
@@ -76,6 +79,11 @@ public class LauncherUpdateTest {
 
     /** Serves a release of this version whose download is the APK (a missing file when null). */
     MainActivity startWithRelease(String version, byte[] apk) throws Exception {
+        serve(version, apk);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    void serve(String version, byte[] apk) throws Exception {
         File launcher = folder.newFolder("launcher");
         server = new ReleaseServer(0, folder.getRoot());
         if (apk != null) {
@@ -85,7 +93,6 @@ public class LauncherUpdateTest {
                 + "\",\"published_at\":\"2026-12-01T00:00:00Z\",\"notes\":\"Faster start and fewer crashes\","
                 + "\"page\":\"http://127.0.0.1/page\",\"download\":\"" + server.url() + "/launcher/launcher.apk\"}");
         System.setProperty("release.server", server.url());
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Waits for the notice, then clicks its Install button. */
@@ -146,5 +153,23 @@ public class LauncherUpdateTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith(failed));
         String screen = waitForScreen(activity, "Faster start");
         assertTrue(screen, !screen.contains("dialog"));
+    }
+
+    @Test
+    public void checkForUpdatesInSettingsOpensTheNewerReleaseOrSaysAnUpdateRuns() throws Exception {
+        serve("2.0.0", null);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
+        String check = activity.getString(R.string.preference_check_for_updates_button);
+        Start.find(screen, check).onClick.invoke();
+        String shown = waitForScreen(activity, "Faster start");
+        assertTrue(shown, shown.contains("Version 2.0.0") && shown.contains("Faster start and fewer crashes"));
+        String checked = waitForScreen(activity, "1.0.0");
+        assertTrue(checked, checked.contains(activity.getString(R.string.preference_check_for_updates_description, "1.0.0")));
+
+        app.install.LauncherUpdater.mutableStatus.m(app.install.InstallStatus.Downloading);
+        Start.find(screen, check).onClick.invoke();
+        String busy = activity.getString(R.string.preference_check_for_updates_already_updating);
+        assertTrue(screen.describe(), waitForScreen(activity, busy).contains("snackbar: " + busy));
     }
 }
