@@ -87,7 +87,6 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
 
         /** The one manager, built as the update host builds it: an HTTP cache in cacheDir. */
         @JvmStatic
-        @Synchronized
         fun get(context: Context): UpdateManager {
             instance?.let { return it }
             val applicationContext = context.applicationContext

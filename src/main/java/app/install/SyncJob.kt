@@ -67,8 +67,10 @@ internal suspend fun SyncState.sync(install: Boolean) {
     val sink = FlowCollectorAdapter(0, this)
     sink.m(Loading(), null)
     val timer = if (timedOut) null else TimeoutTimer(SyncState.TIMEOUT_MS, this).start()
+    // The manager is made here on the main thread, where the update host looks for it too.
+    val client = UpdateManager.get(b).client.real
     val phase = try {
-        withContext(Dispatchers.IO) { fetch(install, sink) }
+        withContext(Dispatchers.IO) { fetch(client, install, sink) }
     } catch (e: Exception) {
         if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         Log.e(TAG, "the sync of the game's files failed", e)
@@ -79,11 +81,10 @@ internal suspend fun SyncState.sync(install: Boolean) {
     sink.m(Ready(phase), null)
 }
 
-private suspend fun SyncState.fetch(install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
+private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
     sink.m(Connecting(), null)
     val server = UpdateManager.serverUrl(b) ?: throw IOException("no release server is set")
     val channel = listOf("stable", "beta", "nightly")[PreferenceStore(b).readEntry(PreferenceKey.RELEASE_CHANNEL_TAG)]
-    val client = UpdateManager.get(b).client.real
     val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/$channel.json").use { it.body.string() })
     val versionFile = File(SyncState.directory(b), "version")
     val installed = if (versionFile.isFile) versionFile.readText() else null
