@@ -35,11 +35,13 @@ public class o_2 {
     public static java.lang.Object s0(java.util.List p0) {
         return null;
     }
+    /** Iterable.toList(). */
     public static java.util.List w0(app.logcat.LogLevelIterable p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.toList(p0);
     }
+    /** Iterable.toMutableList(). */
     public static java.util.List x0(app.logcat.LogLevelIterable p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
     /** Iterable.toSet(): the distinct elements in their first order. */
     public static java.util.Set y0(java.util.ArrayList p0) {

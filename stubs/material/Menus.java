@@ -10,7 +10,10 @@ public class Menus {
         if (p0) {
             platform.ComposeView.Node menu = platform.ComposeView.emit(p11, "menu", "");
             menu.onDismiss = p1;
+            // The menu's content is composed apart (a popup), so its remembered values keep to their own group.
+            p11.W(-1_000_001);
             platform.ComposeView.run(p11, p10, c0.w_2.INSTANCE);
+            p11.q();
         }
         return null;
     }
