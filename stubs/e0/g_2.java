@@ -12,8 +12,10 @@ public class g_2 {
         for (java.lang.Object[] interval : a.intervals) {
             int count = (Integer) interval[0];
             java.lang.Object content = ((app.background.SlotHolder) interval[1]).slotC;
+            java.lang.Object key = ((app.background.SlotHolder) interval[1]).slotA;
             for (int i = 0; i < count; i++, index++) {
-                composer.W(-1 - index);
+                // An item with a key keeps what it remembered under its key, as a lazy list's items do.
+                composer.W(key instanceof m6.l_2 ? java.util.Objects.hashCode(((m6.l_2) key).j(i)) : -1 - index);
                 composeItem(content, itemScope, i, composer);
                 composer.p(false);
             }
