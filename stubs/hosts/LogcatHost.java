@@ -36,7 +36,9 @@ public final class LogcatHost {
         if (named != null && !named.isEmpty()) {
             return new File(named);
         }
-        return new File(System.getProperty("java.io.tmpdir"), "logcat-stand-in/log.txt");
+        // In the working folder's target/, so that each checkout (the app and the logcat it runs share
+        // the working folder) keeps its own log.
+        return new File(System.getProperty("user.dir"), "target/logcat-stand-in/log.txt");
     }
 
     /** Opens the log for appending, as the app's ShadowLog.stream. */
