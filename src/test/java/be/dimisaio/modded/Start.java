@@ -144,9 +144,41 @@ public class Start {
         }
         if (started != null) {
             out.println("started: " + started);
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(started.getAction())) {
+                createDocument(activities.peek().get(), started);
+            }
             follow(started);
         }
         ShadowLooper.idleMainLooper();
+        shown();
+    }
+
+    /** The phone's document picker: the user picks a new file in target/documents, named as asked. */
+    void createDocument(Activity requester, Intent request) {
+        java.io.File file = new java.io.File("target/documents", request.getStringExtra(Intent.EXTRA_TITLE) == null
+                ? "document" : request.getStringExtra(Intent.EXTRA_TITLE)).getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        out.println("document picked: " + file);
+        shadowOf(requester).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private android.widget.Toast lastToast;
+    private android.content.ClipData lastClip;
+
+    /** What the phone shows besides the screen: a new toast, and the clipboard's notice of a copy. */
+    void shown() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        lastToast = toast;
+        android.content.ClipData clip = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        if (clip != null && clip != lastClip) {
+            out.println("copied: " + clip.getItemAt(0).getText());
+        }
+        lastClip = clip;
     }
 
     @SuppressWarnings("unchecked")
