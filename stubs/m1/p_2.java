@@ -8,38 +8,53 @@ public class p_2 extends java.util.concurrent.CopyOnWriteArrayList
         return super.contains(p0);
     }
 
-    // As a snapshot state, a write asks the live roots to recompose.
+    // As a snapshot state, a write asks the live roots to recompose; it waits for a composition
+    // in progress, which reads the list as it was when it began.
     @Override
     public boolean add(java.lang.Object element) {
-        boolean added = super.add(element);
+        boolean added;
+        synchronized (platform.ComposeView.COMPOSING) {
+            added = super.add(element);
+        }
         platform.ComposeView.stateChanged();
         return added;
     }
 
     @Override
     public boolean addAll(java.util.Collection elements) {
-        boolean added = super.addAll(elements);
+        boolean added;
+        synchronized (platform.ComposeView.COMPOSING) {
+            added = super.addAll(elements);
+        }
         platform.ComposeView.stateChanged();
         return added;
     }
 
     @Override
     public boolean remove(java.lang.Object element) {
-        boolean removed = super.remove(element);
+        boolean removed;
+        synchronized (platform.ComposeView.COMPOSING) {
+            removed = super.remove(element);
+        }
         platform.ComposeView.stateChanged();
         return removed;
     }
 
     @Override
     public java.lang.Object remove(int index) {
-        java.lang.Object removed = super.remove(index);
+        java.lang.Object removed;
+        synchronized (platform.ComposeView.COMPOSING) {
+            removed = super.remove(index);
+        }
         platform.ComposeView.stateChanged();
         return removed;
     }
 
     @Override
     public void clear() {
-        super.clear();
+        synchronized (platform.ComposeView.COMPOSING) {
+            super.clear();
+        }
         platform.ComposeView.stateChanged();
     }
 }

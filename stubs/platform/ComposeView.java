@@ -52,14 +52,22 @@ public class ComposeView extends android.view.View {
             return;
         }
         screen.clear();
-        ComposeView outer = composing;
-        composing = this;
-        try {
-            composer.compose(content);
-        } finally {
-            composing = outer;
+        synchronized (COMPOSING) {
+            ComposeView outer = composing;
+            composing = this;
+            try {
+                composer.compose(content);
+            } finally {
+                composing = outer;
+            }
         }
     }
+
+    /**
+     * Held while a root composes: as a composition reads its state lists as of one snapshot, a list
+     * written from another thread waits until the composition ends.
+     */
+    public static final Object COMPOSING = new Object();
 
     /** The root now composing: the states it reads recompose it when written. */
     public static ComposeView composing;
