@@ -68,6 +68,8 @@ public class Start {
     /** Runs one command and says what it did. */
     String command(String line) {
         String[] words = line.split(" ", 2);
+        // The user acts on the screen as it is now: work posted since the last print runs first.
+        ShadowLooper.idleMainLooper();
         ComposeView screen = screen();
         switch (words[0]) {
             case "click": {
