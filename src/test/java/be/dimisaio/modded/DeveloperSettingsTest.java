@@ -2,8 +2,13 @@ package be.dimisaio.modded;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
+import app.background.r1_2;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
@@ -30,11 +35,7 @@ public class DeveloperSettingsTest {
 
     @Test
     public void launchArgumentsAndFrameRateRowsStoreWhatTheirDialogsAccept() {
-        new PreferenceStore(RuntimeEnvironment.getApplication()).prefs.edit()
-                .putBoolean(PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE), true).commit();
-        DeveloperSettingsActivity activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
-        screen = Start.find(activity.findViewById(android.R.id.content));
-
+        DeveloperSettingsActivity activity = open();
         node("Launch arguments").onClick.invoke();
         node("Launch arguments").onValueChange.invoke("--x -y");
         node("OK").onClick.invoke();
@@ -55,19 +56,59 @@ public class DeveloperSettingsTest {
     @Test
     public void changingTheReleaseChannelForcesTheNextUpdateCheck() {
         PreferenceStore store = new PreferenceStore(RuntimeEnvironment.getApplication());
-        store.prefs.edit().putBoolean(PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE), true).commit();
         store.putLong(PreferenceKey.LAST_UPDATE_CHECK_TIME, 1234L);
-        DeveloperSettingsActivity activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
-        screen = Start.find(activity.findViewById(android.R.id.content));
-
+        open();
         node("Release channel").onClick.invoke();
         node("Beta").onClick.invoke();
         node("OK").onClick.invoke();
         assertEquals(1, store.readEntry(PreferenceKey.RELEASE_CHANNEL_TAG));
         assertEquals(0L, store.prefs.getLong(PreferenceStore.keyName(PreferenceKey.LAST_UPDATE_CHECK_TIME), -1));
 
-        activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
-        screen = Start.find(activity.findViewById(android.R.id.content));
+        open();
         assertTrue(screen.describe(), screen.describe().contains("Release channel = Beta"));
+    }
+
+    DeveloperSettingsActivity open() {
+        new PreferenceStore(RuntimeEnvironment.getApplication()).prefs.edit()
+                .putBoolean(PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE), true).commit();
+        DeveloperSettingsActivity activity = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        screen = Start.find(activity.findViewById(android.R.id.content));
+        return activity;
+    }
+
+    @Test
+    public void profilesAreCreatedSwitchedWithTheirOwnSettingsAndDeletedAfterAnUndo() {
+        r1_2.i = null;
+        DeveloperSettingsActivity activity = open();
+        new PreferenceStore(activity).prefs.edit().putString(PreferenceStore.keyName(PreferenceKey.LAUNCH_ARGUMENTS), "--default").commit();
+        node("Create profile").onClick.invoke();
+        node("Profile name").onValueChange.invoke("My Profile!");
+        node("Create").onClick.invoke();
+        node("Create profile").onClick.invoke();
+        node("Profile name").onValueChange.invoke("my profile?");
+        assertFalse(node("Create").enabled);
+        assertTrue(screen.describe(), screen.describe().contains("A profile with this id already exists"));
+        node("Cancel").onClick.invoke();
+
+        node("Select profile").onClick.invoke();
+        node("My Profile! (my_profile_)").onClick.invoke();
+        assertTrue(Start.endsProcess(node("OK").onClick::invoke));
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertEquals("my_profile_", r1_2.i.z());
+        assertNull(new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
+
+        activity = open();
+        assertTrue(screen.describe(), screen.describe().contains("Select profile = Current: My Profile!"));
+        node("Select profile").onClick.invoke();
+        node("Delete profile").onClick.invoke();
+        node("Undo delete").onClick.invoke();
+        assertTrue(node("My Profile! (my_profile_)").enabled);
+        node("Delete profile").onClick.invoke();
+        node("Default").onClick.invoke();
+        assertTrue(Start.endsProcess(node("OK").onClick::invoke));
+        assertTrue(r1_2.i.E().isEmpty());
+        assertNull(r1_2.i.z());
+        assertEquals("--default", new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
     }
 }
