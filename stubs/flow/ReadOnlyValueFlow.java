@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class ReadOnlyValueFlow implements g7.q_2 {
     private final kotlinx.coroutines.flow.StateFlow flow;
 
-    public ReadOnlyValueFlow(flow.MutableValueFlow flow) {
+    public ReadOnlyValueFlow(kotlinx.coroutines.flow.StateFlow flow) {
         this.flow = flow;
     }
 
