@@ -47,6 +47,7 @@ public class Start {
     public void run() throws Exception {
         org.robolectric.shadows.ShadowLog.stream = hosts.LogcatHost.openForLogging();
         open(Robolectric.buildActivity(MainActivity.class));
+        waitForStill();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         print();
         for (String line; (line = in.readLine()) != null; ) {
@@ -191,7 +192,26 @@ public class Start {
             follow(started);
         }
         ShadowLooper.idleMainLooper();
+        waitForStill();
         shown();
+    }
+
+    /** Gives work on other threads (loads, fetches) a moment to show: until the screen is still for
+     * half a second, or 3 s have passed. */
+    void waitForStill() {
+        String last = "";
+        for (int still = 0, i = 0; still < 5 && i < 30 && !activities.isEmpty(); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+            ShadowLooper.idleMainLooper();
+            ComposeView screen = screen();
+            String now = screen == null ? "" : screen.describe();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
+        }
     }
 
     /** The phone's document picker: the user picks a new file in target/documents, named as asked. */
