@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for emoji2's metadata-loader callback (also packs two floats into a long), written from its callers.
 package a;
 
 public class a_2 {

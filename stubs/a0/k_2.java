@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's mutable interaction source under its short name, written from its callers.
 package a0;
 
 public class k_2 {

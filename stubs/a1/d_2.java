@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose lambdas merged into one class (a kind and a colour), written from its callers.
 package a1;
 
 public class d_2 {

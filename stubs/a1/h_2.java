@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose internal (error helpers; a core text field parameter), written from its callers.
 package a1;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose lambdas merged into one class (a kind, flags and two captures), written from its callers.
 package a1;
 
 public class i0_2 {

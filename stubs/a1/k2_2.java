@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's recompose scope (released when its slot is removed), written from its callers.
 package a1;
 
 public class k2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI internal under its short name (a draw context's canvas holder), written from its callers.
 package a1;
 
 public class r1_2 {

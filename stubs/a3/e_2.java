@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ResourcesCompat font callback under its short name, written from its callers.
 package a3;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ContentInfoCompat builder (API 31 form) under its short name, written from its callers.
 package a4;
 
 public class d_2 extends a4.e_2 {

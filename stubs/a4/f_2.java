@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ContentInfoCompat builder (pre-API 31 form), written from its callers.
 package a4;
 
 public class f_2 extends a4.e_2 {

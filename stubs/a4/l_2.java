@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an androidx helper taking a LongSparseArray of responses, under its short name, written from its callers.
 package a4;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's painterResource helper under its short name, written from its callers.
 package a4;
 
 public class o_2 {

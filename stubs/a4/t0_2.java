@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ViewCompat (performReceiveContent) under its short name, written from its callers.
 package a4;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class, with the app's theme lookup, written from its callers.
 package a4;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's ArrayDeque under its short name, written from its callers.
 package a6;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's text-toolbar action-mode holder under another name, written from its callers.
 package actionmode;
 
 public class ActionModeHolder {

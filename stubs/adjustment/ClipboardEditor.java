@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text selection-adjustment object under another name, written from its callers.
 package adjustment;
 
 public class ClipboardEditor {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose alignment function (align three values to a float) under another name, written from its callers.
 package alignment;
 
 public class AlignmentFunction {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animated value (a State read for its current value), written from its callers.
 package animation;
 
 public class Animated {

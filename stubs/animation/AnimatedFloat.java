@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animated float holder under another name, written from its callers.
 package animation;
 
 public class AnimatedFloat {

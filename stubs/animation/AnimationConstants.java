@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animation-core constant table (an int array) under another name, written from its callers.
 package animation;
 
 public class AnimationConstants {

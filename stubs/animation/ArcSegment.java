@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation-core's arc-spline segment under another name, written from its callers.
 package animation;
 
 public class ArcSegment {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation scroll coroutine body (animate a scroll state by a delta), written from its callers.
 package animation;
 
 public class ScrollEffect {

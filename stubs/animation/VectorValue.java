@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation-core's animation vector (indexed floats) under another name, written from its callers.
 package animation;
 
 public class VectorValue {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines resumable task type under another name, written from its callers.
 package async;
 
 public class Resumable {

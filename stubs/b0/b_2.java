@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's precondition helpers (throw illegal argument/state), written from its callers.
 package b0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a date-time format builder's appendable structure (likely kotlinx-datetime), written from its callers.
 package b2;
 
 public class h_2 {

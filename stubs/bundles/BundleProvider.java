@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a serializer whose descriptor is built lazily (likely kotlinx.serialization), written from its callers.
 package bundles;
 
 public class BundleProvider {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a descriptor-builder lambda (likely kotlinx.serialization), under another name, written from its callers.
 package bundles;
 
 public class BundleSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose layout lambdas merged into one class (an int kind), written from its callers.
 package c0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's modifier helpers (padding, spacer, insets), written from its callers.
 package c0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's fill modifier element under its short name, written from its callers.
 package c0;
 
 public class d0_2 {

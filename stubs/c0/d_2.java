@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation layout Arrangement under its short name, written from its callers.
 package c0;
 
 public class d_2 {

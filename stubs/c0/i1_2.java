@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's weight modifier element under its short name, written from its callers.
 package c0;
 
 public class i1_2 {

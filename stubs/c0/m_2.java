@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's Box helpers (Box, box measure policy), written from its callers.
 package c0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation layout Arrangement (start/top) under its short name, written from its callers.
 package c0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose restart-group lambdas merged into one class under its short name, written from its callers.
 package c0;
 
 public class r {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's row measure-policy helper under its short name, written from its callers.
 package c0;
 
 public class w1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's ColumnScope instance under its short name, written from its callers.
 package c0;
 
 public class w_2 extends layout.ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an androidx.collection object-list List view under its short name, written from its callers.
 package c1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's MutableVector under its short name, written from its callers.
 package c1;
 
 public class e_2 {

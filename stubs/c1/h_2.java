@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's Set wrapper around an androidx.collection scatter set, written from its callers.
 package c1;
 
 public class h_2 {

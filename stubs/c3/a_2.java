@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for emoji2's font-request loader (holds the font request) under its short name, written from its callers.
 package c3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI text font type (a theme font constant) under its short name, written from its callers.
 package c3;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small suspend lambdas merged into one class (an Animatable and a kind), written from its callers.
 package c3;
 
 public class o_2 {

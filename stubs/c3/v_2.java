@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's FontWeight (a companion constant) under its short name, written from its callers.
 package c3;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a cache-backed loader's builder (a disk cache field) under another name, written from its callers.
 package cache;
 
 public class CacheBuilder {

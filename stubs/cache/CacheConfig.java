@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a cache-backed loader's configuration built from its builder, written from its callers.
 package cache;
 
 public class CacheConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's typeface cache (a lock and entries) under another name, written from its callers.
 package cache;
 
 public class TypefaceCache {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (a kind and a function) under another name, written from its callers.
 package callbacks;
 
 public class IndexedCallback {

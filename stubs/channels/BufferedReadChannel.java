@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for okio's buffered source (wrapping a Source) under another name, written from its callers.
 package channels;
 
 public class BufferedReadChannel implements channels.ReadChannel {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for okio's buffered sink (wrapping a Sink) under another name, written from its callers.
 package channels;
 
 public class BufferedWriteChannel implements channels.WriteChannel {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's TypeIntrinsics function-arity check under another name, written from its callers.
 package checks;
 
 public class ArityChecks {

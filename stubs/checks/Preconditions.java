@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation precondition failure helper under another name, written from its callers.
 package checks;
 
 public class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-classification helper (Context, TextClassification), written from its callers.
 package classifier;
 
 public class TextClassifierHelper {

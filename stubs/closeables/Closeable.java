@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a closeable resource held in a state under another name, written from its callers.
 package closeables;
 
 public class Closeable {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a closable handle (closed after its dismiss callback) under another name, written from its callers.
 package closing;
 
 public class Dismissible {

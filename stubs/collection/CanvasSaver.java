@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's draw-context restore helper (canvas restore, size reset), written from its callers.
 package collection;
 
 public class CanvasSaver {

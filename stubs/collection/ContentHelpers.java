@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation context-menu item list (add) under another name, written from its callers.
 package collection;
 
 public class ContentHelpers {

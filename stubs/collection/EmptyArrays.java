@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an empty long-array constant holder under another name, written from its callers.
 package collection;
 
 public class EmptyArrays {

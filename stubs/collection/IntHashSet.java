@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's MutableIntSet under another name, written from its callers.
 package collection;
 
 public class IntHashSet {

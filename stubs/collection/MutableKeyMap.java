@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a mutable key map (put, remove by string) under another name, written from its callers.
 package collection;
 
 public class MutableKeyMap extends support.KeyMap {

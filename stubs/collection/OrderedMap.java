@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an ordered, LRU-style map (with a capacity) under another name, written from its callers.
 package collection;
 
 public class OrderedMap extends support.LruStore {

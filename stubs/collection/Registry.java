@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a growable object list (add, get, clear) under another name, written from its callers.
 package collection;
 
 public class Registry {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's MutableScatterMap under another name, written from its callers.
 package collection;
 
 public class ScatterMap {

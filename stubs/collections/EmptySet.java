@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's EmptySet under another name, written from its callers.
 package collections;
 
 public class EmptySet {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (an int kind) under another name, written from its callers.
 package common;
 
 public class Signal {

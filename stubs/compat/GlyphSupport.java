@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an emoji2 glyph-support level constant under another name, written from its callers.
 package compat;
 
 public class GlyphSupport {

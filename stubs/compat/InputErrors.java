@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-input error helper (invalid ImeAction), written from its callers.
 package compat;
 
 public class InputErrors {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a loader call (a source and options) run by a deferred task, under another name, written from its callers.
 package compat;
 
 public class Loader {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for emoji2's flatbuffers metadata table under another name, written from its callers.
 package compat;
 
 public class Table {

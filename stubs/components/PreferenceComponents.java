@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's preference composables (boolean, int, choice), written from its callers.
 package components;
 
 public class PreferenceComponents {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for OkHttp's task queue (schedule a named task on an executor) under another name, written from its callers.
 package concurrent;
 
 public class TaskQueue {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an OkHttp connection (locked while a call handle is released), written from its callers.
 package connection;
 
 public class SharedConnection {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text context-menu builder scope under another name, written from its callers.
 package contextmenu;
 
 public class ActionSet {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin coroutine continuation type under another name (no caller uses it yet), written from its callers.
 package continuations;
 
 public class Continuation {

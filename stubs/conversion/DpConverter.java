@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for shrinker-merged static helpers (value to packed long, int to boxed value), written from its callers.
 package conversion;
 
 public class DpConverter {

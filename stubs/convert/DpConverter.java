@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's comparison helpers (compareValues) under another name, written from its callers.
 package convert;
 
 public class DpConverter {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Result failure wrapper under another name, written from its callers.
 package core;
 
 public class Failure {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' CompletableDeferred (complete with Unit) under another name, written from its callers.
 package coroutines;
 
 public class Completion {

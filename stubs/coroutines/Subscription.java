@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a subscription held by a Compose clipboard handler (unsubscribe), written from its callers.
 package coroutines;
 
 public class Subscription {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a cursor that seeks to a list item (giving a packed value) under another name, written from its callers.
 package cursors;
 
 public class Cursor {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation layout's precondition helper (illegal argument), written from its callers.
 package d0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI text-input holder (a state and a lock) under its short name, written from its callers.
 package d3;
 
 public class d0_2 {

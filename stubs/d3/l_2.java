@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's KeyboardType (its toString) under its short name, written from its callers.
 package d3;
 
 public class l_2 {

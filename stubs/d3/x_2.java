@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's TextFieldValue under its short name, written from its callers.
 package d3;
 
 public class x_2 extends input.AnnotatedText {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's TextInputService under its short name, written from its callers.
 package d3;
 
 public class y_2 {

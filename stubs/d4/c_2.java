@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a window-insets listener holder (IME and navigation-bar insets, notified), written from its callers.
 package d4;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's CoroutineContext.Key under its short name, written from its callers.
 package d6;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' JobSupport (with its parent-handle field accessor), written from its callers.
 package d7;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose lambdas merged into one class (a kind and a load state), written from its callers.
 package d7;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines-package object created after a string check, written from its callers.
 package d7;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a timestamp value wrapping a packed long under another name, written from its callers.
 package datetime;
 
 public class Timestamp {

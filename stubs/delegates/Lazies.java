@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's lazy builder (LazyKt with a thread-safety mode) under another name, written from its callers.
 package delegates;
 
 public class Lazies {

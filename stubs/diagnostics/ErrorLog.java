@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's error helper ("Required value was null.") under another name, written from its callers.
 package diagnostics;
 
 public class ErrorLog {

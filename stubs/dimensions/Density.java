@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Density under another name, written from its callers.
 package dimensions;
 
 public class Density {

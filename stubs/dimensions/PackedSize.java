@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose packed size value (a long) under another name, written from its callers.
 package dimensions;
 
 public class PackedSize {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' Job (cancel) interface under another name, written from its callers.
 package dispatch;
 
 public interface CancellableTask {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation drag-position holder (a state flow) under another name, written from its callers.
 package drag;
 
 public class ScopeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's DrawScope (its draw context) under another name, written from its callers.
 package drawing;
 
 public class Canvas2 {

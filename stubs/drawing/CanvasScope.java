@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's CanvasDrawScope (draw params: canvas, density) under another name, written from its callers.
 package drawing;
 
 public class CanvasScope {

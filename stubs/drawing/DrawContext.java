@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's draw scope and its draw context (canvas, paints), written from its callers.
 package drawing;
 
 public class DrawContext {

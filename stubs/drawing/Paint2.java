@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Shadow companion (the no-shadow default) under another name, written from its callers.
 package drawing;
 
 public class Paint2 {

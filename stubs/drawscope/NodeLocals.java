@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's composition-local read from a modifier node (currentValueOf), written from its callers.
 package drawscope;
 
 public class NodeLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose lazy-list lambdas merged into one class (a kind and content), written from its callers.
 package e0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's LazyListState under its short name, written from its callers.
 package e0;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's coroutine intrinsics (COROUTINE_SUSPENDED) under its short name, written from its callers.
 package e6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an emoji2 processor callback that collects its result (built from a string), written from its callers.
 package emoji;
 
 public class CollectingCallback extends emoji.EmojiCallback {

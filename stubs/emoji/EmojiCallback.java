@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for emoji2's emoji-processing callback under another name, written from its callers.
 package emoji;
 
 public class EmojiCallback {

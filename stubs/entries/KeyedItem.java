@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an item with a comparable sort key under another name, written from its callers.
 package entries;
 
 public class KeyedItem {

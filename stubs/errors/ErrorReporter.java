@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an illegal-state error helper (e.g. an uninitialized launcher), written from its callers.
 package errors;
 
 public class ErrorReporter {

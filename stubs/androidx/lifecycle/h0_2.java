@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an androidx.lifecycle class under its short name (built with an int kind), written from its callers.
 package androidx.lifecycle;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.profileinstaller's ProfileInstallReceiver, written from its callers.
 package androidx.profileinstaller;
 
 public class ProfileInstallReceiver {

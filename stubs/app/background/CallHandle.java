@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a releasable call handle (released under its connection's lock), written from its callers.
 package app.background;
 
 public class CallHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a no-argument callback run by a Compose lambda under another name, written from its callers.
 package app.background;
 
 public class Callback {

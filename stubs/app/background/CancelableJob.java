@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines job held by a popup state under another name, written from its callers.
 package app.background;
 
 public class CancelableJob {

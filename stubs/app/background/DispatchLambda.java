@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (a kind and a menu item) under another name, written from its callers.
 package app.background;
 
 public class DispatchLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's error helpers (composeRuntimeError, null checks), written from its callers.
 package app.background;
 
 public class ExceptionHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (a default-value factory), written from its callers.
 package app.background;
 
 public class FallbackFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI font loader fallback (invoked with a font request), written from its callers.
 package app.background;
 
 public class FallbackLoader {

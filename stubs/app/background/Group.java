@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's scatter set internals (slots and control words), written from its callers.
 package app.background;
 
 public class Group {

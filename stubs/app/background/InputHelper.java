@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI text-input helper built on a View under another name, written from its callers.
 package app.background;
 
 public class InputHelper {

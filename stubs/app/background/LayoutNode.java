@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation lazy-list prefetch holder (delegating to the list state), written from its callers.
 package app.background;
 
 public class LayoutNode {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime holder built from a default-value factory, written from its callers.
 package app.background;
 
 public class NodeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's Recomposer (state lock, state flow, close cause), written from its callers.
 package app.background;
 
 public class RecomposerCore {

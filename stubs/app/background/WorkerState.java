@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a coroutine worker's state enum (with a ShutDown value) under another name, written from its callers.
 package app.background;
 
 public class WorkerState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime error helper under its short name, written from its callers.
 package app.background;
 
 public class h_2 {

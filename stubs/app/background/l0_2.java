@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an androidx holder (one value field; emoji load state, input content info), written from its callers.
 package app.background;
 
 public class l0_2 {

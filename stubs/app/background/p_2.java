@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's Composer companion (the Empty marker) under its short name, written from its callers.
 package app.background;
 
 public class p_2 {

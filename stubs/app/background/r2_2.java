@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-field coroutine body (bring-into-view on change), written from its callers.
 package app.background;
 
 public class r2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's snapshot mutable state (value and policy), written from its callers.
 package app.background;
 
 public class z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's string-template concatenation helper under another name, written from its callers.
 package app.canvas;
 
 public class CanvasSaver {

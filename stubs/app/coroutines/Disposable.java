@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an event object sent through a kotlinx.coroutines channel under another name, written from its callers.
 package app.coroutines;
 
 public class Disposable {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI text-input session batch (delegate and flush) under another name, written from its callers.
 package app.flow;
 
 public class Batch {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation core text field's decorated content lambda, written from its callers.
 package app.flows;
 
 public class DecoratedTextContent {

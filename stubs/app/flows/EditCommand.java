@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text-field key command enum under another name, written from its callers.
 package app.flows;
 
 public class EditCommand {

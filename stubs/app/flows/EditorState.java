@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's legacy text-field state (focus, layout) under another name, written from its callers.
 package app.flows;
 
 public class EditorState {

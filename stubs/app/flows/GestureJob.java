@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-drag gesture coroutine body under another name, written from its callers.
 package app.flows;
 
 public class GestureJob {

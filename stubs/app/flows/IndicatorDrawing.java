@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose progress indicator's drawing lambda (colour, modifier), written from its callers.
 package app.flows;
 
 public class IndicatorDrawing {

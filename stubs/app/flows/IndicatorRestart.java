@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose restart-group lambda (a progress indicator's recomposition), written from its callers.
 package app.flows;
 
 public class IndicatorRestart {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's keyboard-action runner (an IME action owner), written from its callers.
 package app.flows;
 
 public class KeyboardActionRunner {

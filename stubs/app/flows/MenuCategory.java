@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text context-menu item (label, icon; Autofill), written from its callers.
 package app.flows;
 
 public class MenuCategory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text-field handle drag observer (a state and a kind), written from its callers.
 package app.flows;
 
 public class OnDragHandler {

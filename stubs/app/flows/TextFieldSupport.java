@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's core text field helpers (input session, inline content), written from its callers.
 package app.flows;
 
 public class TextFieldSupport {

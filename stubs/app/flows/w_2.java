@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose bounds provider (called with layout coordinates) in a p0 node, written from its callers.
 package app.flows;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's IntRect under another name, written from its callers.
 package app.geometry;
 
 public class Clock {

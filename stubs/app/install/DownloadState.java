@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's download state enum (Downloading), written from its callers.
 package app.install;
 
 public class DownloadState {

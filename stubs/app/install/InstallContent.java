@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's install-status indicator composable, written from its callers.
 package app.install;
 
 public class InstallContent {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a string resource resolver (formats a resource with ints) under its short name, written from its callers.
 package app.install;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TransformOrigin under another name, written from its callers.
 package app.layout;
 
 public class Pivot {

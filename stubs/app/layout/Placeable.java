@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TransformOrigin packing helper (two floats into a long), written from its callers.
 package app.layout;
 
 public class Placeable {

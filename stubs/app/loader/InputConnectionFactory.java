@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-field node updated with text, options and callbacks, written from its callers.
 package app.loader;
 
 public class InputConnectionFactory {

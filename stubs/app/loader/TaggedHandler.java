@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's edit processor (applies a list of edit commands), written from its callers.
 package app.loader;
 
 public class TaggedHandler extends app.loader.l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's cursor animation state (cursor alpha) under another name, written from its callers.
 package app.loader;
 
 public class ViewModelHolder {

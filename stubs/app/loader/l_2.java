@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text internal (a state read by a p0 node), written from its callers.
 package app.loader;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's main-screen composables (launch screen, setting-entry row), written from its callers.
 package app.main;
 
 public class MainScreens {

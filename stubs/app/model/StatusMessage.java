@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's status message shown in a snackbar, written from its callers.
 package app.model;
 
 public class StatusMessage {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's array indexOf helper (ArraysKt) under another name, written from its callers.
 package app.parser;
 
 public class ArraySearch {

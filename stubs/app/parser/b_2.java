@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin collection built from an array (list-of wrapper) under its short name, written from its callers.
 package app.parser;
 
 public class b_2 {

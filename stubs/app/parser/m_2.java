@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (a kind and a p0 node) under its short name, written from its callers.
 package app.parser;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's icon resources and launch gate (labeled icon, painters), written from its callers.
 package app.resources;
 
 public class IconResources {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's settings composable slots (dialog button labels, info item), written from its callers.
 package app.settings;
 
 public class SettingsIcons {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's status snackbar composable, written from its callers.
 package app.settings;
 
 public class StatusSnackbar {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines flow collector's state (current value, flow), written from its callers.
 package app.state;
 
 public class StateHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a value emitted by a kotlinx.coroutines flow (a payload) under another name, written from its callers.
 package app.state;
 
 public class StateValue {

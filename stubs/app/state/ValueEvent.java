@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an event wrapping a flow value under another name, written from its callers.
 package app.state;
 
 public class ValueEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a cache initializer (context, progress channel) run in a coroutine, written from its callers.
 package app.sync;
 
 public class CacheInitializer {

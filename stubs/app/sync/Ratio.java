@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a progress ratio (done and total bytes) under another name, written from its callers.
 package app.sync;
 
 public class Ratio extends app.sync.RatioSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a progress value's base type under another name, written from its callers.
 package app.sync;
 
 public class RatioSource {

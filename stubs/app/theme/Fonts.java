@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's font/text-style constants (entry title), written from its callers.
 package app.theme;
 
 public class Fonts {

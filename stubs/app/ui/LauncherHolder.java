@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.activity's activity-result launcher holder under another name, written from its callers.
 package app.ui;
 
 public class LauncherHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for emoji2's typeface emoji rasterizer (font data, index, metadata), written from its callers.
 package emoji.text;
 
 public class Rasterizer {

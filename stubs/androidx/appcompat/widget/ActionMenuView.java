@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for appcompat's ActionMenuView, written from its callers.
 package androidx.appcompat.widget;
 
 public class ActionMenuView {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' AbstractCoroutine under another name, written from its callers.
 package app.coroutine.dispatch;
 
 public class CoroutineBase {

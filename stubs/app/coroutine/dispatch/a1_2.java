@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin function reference (receiver, class, name, signature), written from its callers.
 package app.coroutine.dispatch;
 
 public class a1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' Dispatchers (a shared dispatcher) under its short name, written from its callers.
 package app.coroutine.dispatch;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose draw callback run on a draw scope under another name, written from its callers.
 package app.text.field;
 
 public class DrawCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's state action lambdas (a mutable state and a kind), written from its callers.
 package app.text.field;
 
 public class StateAction {

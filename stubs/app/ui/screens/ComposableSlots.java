@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's composable slots (button content), written from its callers.
 package app.ui.screens;
 
 public class ComposableSlots {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's icon description passed to an icon item, written from its callers.
 package app.ui.screens;
 
 public class IconSpec {

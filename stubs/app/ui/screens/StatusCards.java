@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the app's status card composables, written from its callers.
 package app.ui.screens;
 
 public class StatusCards {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's PointerInputEventHandler, written from its callers.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
