@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a pinned item of Compose's lazy-layout pinned-item list under its short name, written from its callers.
 package f0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose lazy-layout internal holding the shared no-op prefetch handle, written from its callers.
 package f0;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an interval (start, end) of Compose's lazy-layout beyond-bounds info, written from its callers.
 package f0;
 
 public class j {

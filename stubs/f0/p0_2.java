@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose lazy-layout item scope under its short name, written from its callers.
 package f0;
 
 public class p0_2 {

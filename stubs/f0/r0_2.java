@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation internal held by an inline-content modifier element, written from its callers.
 package f0;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's lazy-layout prefetch request/handle under its short name, written from its callers.
 package f0;
 
 public class t0_2 extends f0.g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's lazy-layout cached item content under its short name, written from its callers.
 package f0;
 
 public class u_2 {

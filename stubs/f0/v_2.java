@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's lazy-layout item content factory under its short name, written from its callers.
 package f0;
 
 public class v_2 {

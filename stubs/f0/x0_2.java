@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a queued request (priority, task) of Compose's Android prefetch scheduler, written from its callers.
 package f0;
 
 public class x0_2 {

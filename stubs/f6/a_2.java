@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin coroutines continuation type under its short name, written from its callers.
 package f6;
 
 public class a_2 {

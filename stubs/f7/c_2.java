@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines channel under its short name, written from its callers.
 package f7;
 
 public class c_2 implements f7.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the markdown parser's inline delimiter state under its short name, written from its callers.
 package f9;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the markdown parser's inline parser state under its short name, written from its callers.
 package f9;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library factory building a bundle from key, options and args under another name, written from its callers.
 package factories;
 
 public class BundleFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library "unreachable code" failure helper under another name, written from its callers.
 package failures;
 
 public class Unreachable {

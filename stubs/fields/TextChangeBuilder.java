@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text-field change builder under another name, written from its callers.
 package fields;
 
 public class TextChangeBuilder {

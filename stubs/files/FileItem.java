@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a file entry that the file-list rows show under another name, written from its callers.
 package files;
 
 public class FileItem {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's fling calculator (friction, density) under another name, written from its callers.
 package fling;
 
 public class FlingCalc {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's fling defaults (the default friction) under another name, written from its callers.
 package fling;
 
 public class FlingDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' MutableStateFlow as the recomposer updates it, written from its callers.
 package flow;
 
 public class FlowState {

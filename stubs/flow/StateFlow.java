@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' StateFlow under another name, written from its callers.
 package flow;
 
 public class StateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an entry of Compose UI text's async typeface cache under another name, written from its callers.
 package font;
 
 public class CacheEntry {

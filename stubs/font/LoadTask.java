@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the coroutine body running Compose's async font-list loader, written from its callers.
 package font;
 
 public class LoadTask {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ResourcesCompat.FontCallback under another name, written from its callers.
 package fonts;
 
 public class FontCallback {

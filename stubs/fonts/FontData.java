@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.emoji2's metadata repo (emoji chars and typeface) under another name, written from its callers.
 package fonts;
 
 public class FontData {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's Image and vertical-scroll helpers under another name, written from its callers.
 package foundation;
 
 public class Images {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's rememberScrollState and verticalScroll, written from its callers.
 package foundation;
 
 public class Scrolling {

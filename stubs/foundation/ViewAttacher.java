@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI internal attached to an Android view in a disposable effect, written from its callers.
 package foundation;
 
 public class ViewAttacher {

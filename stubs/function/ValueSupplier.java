@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Function0 (a no-argument lambda) under another name, written from its callers.
 package function;
 
 public class ValueSupplier {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin function interface as the callers cast to it under another name, written from its callers.
 package functions;
 
 public interface Action {

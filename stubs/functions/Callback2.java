@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Function2 (a two-argument lambda) under another name, written from its callers.
 package functions;
 
 public class Callback2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose internal that checks an int value under its short name, written from its callers.
 package g2;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small library lambdas merged into one class (an int kind) under its short name, written from its callers.
 package g5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI geometry's Rect (a text bounding box) under another name, written from its callers.
 package geometry;
 
 public class BoxRect {

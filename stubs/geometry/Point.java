@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI geometry's Offset (a packed point) under another name, written from its callers.
 package geometry;
 
 public class Point {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI geometry's Offset as a pointer lambda receives it, written from its callers.
 package geometry;
 
 public class Position {

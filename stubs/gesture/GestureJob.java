@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a coroutine body a Compose disposable effect launches for a node, written from its callers.
 package gesture;
 
 public class GestureJob {

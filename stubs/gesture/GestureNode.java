@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose node holding callbacks and linked nodes for effects, written from its callers.
 package gesture;
 
 public class GestureNode {

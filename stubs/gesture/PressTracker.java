@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation press-interaction tracker (pressed state), written from its callers.
 package gesture;
 
 public class PressTracker {

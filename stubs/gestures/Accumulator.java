@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation gesture internal accumulating a scroll delta, written from its callers.
 package gestures;
 
 public class Accumulator {

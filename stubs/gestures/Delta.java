@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation drag delta (packed offset, inverted), written from its callers.
 package gestures;
 
 public class Delta {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation scroll scope holding the scrolling logic under another name, written from its callers.
 package gestures;
 
 public class Drag {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's scrolling logic (offset/float conversions), written from its callers.
 package gestures;
 
 public class DragState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose holder of two offset states and a density for a size lambda, written from its callers.
 package gestures;
 
 public class GestureArgs {

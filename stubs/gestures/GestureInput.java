@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the receiver of a Compose size-computing lambda under another name, written from its callers.
 package gestures;
 
 public class GestureInput {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose packed size value (width, height in one long) under another name, written from its callers.
 package gestures;
 
 public class GestureResult {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's draw-scope transform with its canvas under another name, written from its callers.
 package graphics;
 
 public class DrawCanvas extends graphics.SnapshotHandle {

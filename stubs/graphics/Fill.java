@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose graphics value a draw-scope helper draws under another name, written from its callers.
 package graphics;
 
 public class Fill {

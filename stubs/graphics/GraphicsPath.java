@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' Path (translate) under another name, written from its callers.
 package graphics;
 
 public class GraphicsPath {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text span-style drawing value with a default, under another name, written from its callers.
 package graphics;
 
 public class TextDirectionMode {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's toggleable node under its short name, written from its callers.
 package h0;
 
 public class i_2 {

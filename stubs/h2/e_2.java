@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's nested-scroll modifier helper under its short name, written from its callers.
 package h2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the markdown parser's block-parser factory base under its short name, written from its callers.
 package h9;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library holder of an Android Handler under another name, written from its callers.
 package handler;
 
 public class HandlerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for OkHttp's HTTP/2 ErrorCode under another name, written from its callers.
 package http2;
 
 public class ErrorCode {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library serial executor (schedules the next task after each) under its short name, written from its callers.
 package i;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's Dp corner size under its short name, written from its callers.
 package i0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's RoundedCornerShape under its short name, written from its callers.
 package i0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's rounded-corner shape helpers under its short name, written from its callers.
 package i0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose recompose-scope update lambdas merged into one class under its short name, written from its callers.
 package i1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's remember-event dispatcher under its short name, written from its callers.
 package i1;
 
 public class l_2 {

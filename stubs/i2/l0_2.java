@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's AwaitPointerEventScope (awaitPointerEvent) under its short name, written from its callers.
 package i2;
 
 public class l0_2 {

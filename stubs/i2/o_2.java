@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI pointer-input value type under its short name, written from its callers.
 package i2;
 
 public class o_2 {

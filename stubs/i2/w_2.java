@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's pointer-event helpers (position change) under its short name, written from its callers.
 package i2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's PointerInputChange under its short name, written from its callers.
 package i2;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's ShaderBrushSpan (brush, size state) under its short name, written from its callers.
 package i3;
 
 public class b_2 {

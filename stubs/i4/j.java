@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.emoji2's EmojiCompat (isConfigured) under its short name, written from its callers.
 package i4;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TextFieldValue (text and packed selection) under another name, written from its callers.
 package input;
 
 public class AnnotatedText {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text-input internal owning an input-connection state under another name, written from its callers.
 package input;
 
 public class InputConnectionOwner {

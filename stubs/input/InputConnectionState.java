@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text-input connection state (handler, options) under another name, written from its callers.
 package input;
 
 public class InputConnectionState {

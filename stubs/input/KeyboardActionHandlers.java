@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text-field keyboard-action handlers, written from its callers.
 package input;
 
 public class KeyboardActionHandlers {

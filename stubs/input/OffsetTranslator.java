@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's text offset mapping (translate an offset) under another name, written from its callers.
 package input;
 
 public class OffsetTranslator {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's CommitTextCommand (text, cursor position) under another name, written from its callers.
 package input;
 
 public class TextInsert {

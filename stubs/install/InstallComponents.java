@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for composables of an install screen (header, icon, title, progress), written from its callers.
 package install;
 
 public class InstallComponents {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an install-state value (kind, title, subtitle) under another name, written from its callers.
 package install;
 
 public class Installed {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's CompositionLocalMap under another name, written from its callers.
 package internal;
 
 public class CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' thread-context and resume internals under another name, written from its callers.
 package internal;
 
 public class CoroutineIntrinsics {

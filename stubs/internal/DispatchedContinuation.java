@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' DispatchedContinuation under another name, written from its callers.
 package internal;
 
 public interface DispatchedContinuation {

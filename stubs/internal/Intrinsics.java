@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Intrinsics (areEqual) under another name, written from its callers.
 package internal;
 
 public class Intrinsics {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlin Ref.ObjectRef-style holder of one value under another name, written from its callers.
 package internal;
 
 public class StateHolder {

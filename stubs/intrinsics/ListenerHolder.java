@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Ref.ObjectRef holding a listener, under another name, written from its callers.
 package intrinsics;
 
 public class ListenerHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an item icon holding an image under another name, written from its callers.
 package items;
 
 public class ImageItemIcon {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an item that a card composable shows under another name, written from its callers.
 package items;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the composables drawing a file row and a section row under another name, written from its callers.
 package items;
 
 public class ItemRows {

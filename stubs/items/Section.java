@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a section entry that a section-row composable shows under another name, written from its callers.
 package items;
 
 public class Section {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text composable content lambda under its short name, written from its callers.
 package j0;
 
 public class c2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's color TextForegroundStyle under its short name, written from its callers.
 package j3;
 
 public class c_2 extends j3.o_2 {

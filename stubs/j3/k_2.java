@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's TextAlign (boxed) under its short name, written from its callers.
 package j3;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's TextDecoration under its short name, written from its callers.
 package j3;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a markdown parser block-parser factory under its short name, written from its callers.
 package j9;
 
 public class d_2 extends h9.c_2 {

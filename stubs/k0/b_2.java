@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text context-menu item helper under its short name, written from its callers.
 package k0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library string check run before a coroutine object is made under its short name, written from its callers.
 package k2;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose unit's DpSize helpers (width, height) under its short name, written from its callers.
 package k3;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines scheduling holder of a dispatcher under its short name, written from its callers.
 package k7;
 
 public class d_2 {

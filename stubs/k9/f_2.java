@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the markdown parser's inline parser under its short name, written from its callers.
 package k9;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the inner key of a two-level library cache under another name, written from its callers.
 package keys;
 
 public class CacheKey {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SaveableStateRegistry under its short name, written from its callers.
 package l1;
 
 public class e_2 {

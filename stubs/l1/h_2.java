@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose saveable internal holding a bundle writer under its short name, written from its callers.
 package l1;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Saver (save) under its short name, written from its callers.
 package l1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's SubcomposeMeasureScope under its short name, written from its callers.
 package l2;
 
 public class s1_2 extends l2.r0_2 {

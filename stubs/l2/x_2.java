@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's layout-callback modifier helper under its short name, written from its callers.
 package l2;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's FontScaleConverter (sp/dp conversion) under its short name, written from its callers.
 package l3;
 
 public class a_2 {

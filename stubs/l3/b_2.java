@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's FontScaleConverterFactory under its short name, written from its callers.
 package l3;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Lambda base class (arity) under another name, written from its callers.
 package lambdas;
 
 public class ArityLambda {

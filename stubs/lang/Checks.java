@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Intrinsics (areEqual, compare, uninitialized error) under another name, written from its callers.
 package lang;
 
 public class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Ref.ObjectRef under another name, written from its callers.
 package lang;
 
 public class HolderRef {

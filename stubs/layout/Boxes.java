@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's box measure-policy helper (a second name), written from its callers.
 package layout;
 
 public class Boxes {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library int constant read while drawing a text selection under another name, written from its callers.
 package layout;
 
 public class Constants {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI layout-node invalidation kind enum under another name, written from its callers.
 package layout;
 
 public class InvalidationKind {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's NodeChain (a layout node's modifier nodes) under another name, written from its callers.
 package layout;
 
 public class ModifierChain {

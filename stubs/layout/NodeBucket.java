@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI depth-sorted set of layout nodes to remeasure, written from its callers.
 package layout;
 
 public class NodeBucket {

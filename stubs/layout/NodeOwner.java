@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Owner (the Android compose view) under another name, written from its callers.
 package layout;
 
 public class NodeOwner extends platform.HostView {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's size modifiers (fillMaxSize) under another name, written from its callers.
 package layout;
 
 public class SizeModifiers {

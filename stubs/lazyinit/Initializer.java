@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lazy-value initializer lambdas merged into one class (an int kind), written from its callers.
 package lazyinit;
 
 public class Initializer {

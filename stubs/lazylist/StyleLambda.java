@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text span-style lambda (an int kind) under another name, written from its callers.
 package lazylist;
 
 public class StyleLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library line cursor over a string (advance) under another name, written from its callers.
 package lines;
 
 public class LineCursor {

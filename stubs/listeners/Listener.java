@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library listener called with a tracker command under another name, written from its callers.
 package listeners;
 
 public class Listener {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose lazy-list item value a cursor seeks to under another name, written from its callers.
 package lists;
 
 public class ListItem {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's listOf helper (CollectionsKt) under another name, written from its callers.
 package lists;
 
 public class ListUtils {

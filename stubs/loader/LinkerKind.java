@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a native-linker kind enum (needs 32-bit / 64-bit) under another name, written from its callers.
 package loader;
 
 public class LinkerKind {

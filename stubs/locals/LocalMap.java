@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's persistent composition-local map under another name, written from its callers.
 package locals;
 
 public class LocalMap extends internal.CompositionLocalMap {

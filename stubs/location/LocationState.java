@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for appcompat's TwilightManager twilight state under another name, written from its callers.
 package location;
 
 public class LocationState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a coroutine body that writes a log line to the clipboard under another name, written from its callers.
 package logcopy;
 
 public class CopyLogAction {

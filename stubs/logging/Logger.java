@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library logging helper (log a message) under another name, written from its callers.
 package logging;
 
 public class Logger {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for OkHttp's Platform (log) under another name, written from its callers.
 package logging;
 
 public class Platform {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's context-menu state (close) under its short name, written from its callers.
 package m0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's snapshot state observer scope map under its short name, written from its callers.
 package m1;
 
 public class r {

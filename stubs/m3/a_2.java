@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a tracing helper (a named value/section with an int) under its short name, written from its callers.
 package m3;
 
 public class a_2 {

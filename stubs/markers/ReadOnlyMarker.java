@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's read-only collection marker interface under another name, written from its callers.
 package markers;
 
 public interface ReadOnlyMarker {

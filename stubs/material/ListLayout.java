@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose layout holder with an orientation under another name, written from its callers.
 package material;
 
 public class ListLayout {

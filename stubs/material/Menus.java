@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose material3's DropdownMenu under another name, written from its callers.
 package material;
 
 public class Menus {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose unit's Dp conversion helper under another name, written from its callers.
 package math;
 
 public class DpConverter {

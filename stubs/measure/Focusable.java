@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's MeasureScope (layout, toPx) under another name, written from its callers.
 package measure;
 
 public class Focusable {

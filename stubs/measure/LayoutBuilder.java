@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's layout modifier helper (Modifier.layout) under another name, written from its callers.
 package measure;
 
 public class LayoutBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text context-menu component under another name, written from its callers.
 package menu;
 
 public class Item extends menu.ItemConfig implements menu.PlatformItem, menu.DividerItem {

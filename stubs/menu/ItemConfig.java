@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text context-menu item (key, label, icon), written from its callers.
 package menu;
 
 public class ItemConfig {

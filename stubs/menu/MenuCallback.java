@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for appcompat's menu-builder callback interface under another name, written from its callers.
 package menu;
 
 public interface MenuCallback {

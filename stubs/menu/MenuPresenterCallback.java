@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for several library callback interfaces merged into one (menu, popup, animation), written from its callers.
 package menu;
 
 public interface MenuPresenterCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text context-menu builder under another name, written from its callers.
 package menubuilder;
 
 public class ActionBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text context-menu platform-item helper, written from its callers.
 package menuitems;
 
 public class ActionHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small text context-menu item lambdas merged into one class (an int kind), written from its callers.
 package menuitems;
 
 public class ActionLambda {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library holder with clear(int) used by a log-line action under another name, written from its callers.
 package menus;
 
 public class Clearable {

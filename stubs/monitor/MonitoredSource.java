@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a monitored library source (cached values, subscriber count) under another name, written from its callers.
 package monitor;
 
 public class MonitoredSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a subscription entry pointing at a monitored library source under another name, written from its callers.
 package monitor;
 
 public class Subscription {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's intrinsic width/height kind (node package) under its short name, written from its callers.
 package n2;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's layout-node draw scope under its short name, written from its callers.
 package n2;
 
 public class h0_2 {

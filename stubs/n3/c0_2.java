@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's popup layout view under its short name, written from its callers.
 package n3;
 
 public class c0_2 {

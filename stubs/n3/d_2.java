@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI window internal (a shared no-op placement lambda), written from its callers.
 package n3;
 
 public class d_2 {

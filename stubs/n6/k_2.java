@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's Intrinsics (areEqual) under its short name, written from its callers.
 package n6;
 
 public class k_2 {

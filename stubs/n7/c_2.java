@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx-datetime format builder's list of formats under its short name, written from its callers.
 package n7;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx-datetime format builder holding an append list under its short name, written from its callers.
 package n7;
 
 public class u0_2 {

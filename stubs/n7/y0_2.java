@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx-datetime format field directive (with padding) under its short name, written from its callers.
 package n7;
 
 public class y0_2 {

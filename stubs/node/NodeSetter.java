@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI ComposeUiNode setter lambda under another name, written from its callers.
 package node;
 
 public class NodeSetter {

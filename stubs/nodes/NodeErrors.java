@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's node error helper (throws with a message) under another name, written from its callers.
 package nodes;
 
 public class NodeErrors {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library result node (entry, parser option, map snapshot), written from its callers.
 package nodes;
 
 public class ResultNode {

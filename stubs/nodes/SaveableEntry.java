@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose saveable-state registry entry under another name, written from its callers.
 package nodes;
 
 public class SaveableEntry {

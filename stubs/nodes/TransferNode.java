@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text-input modifier node holding its input session under another name, written from its callers.
 package nodes;
 
 public class TransferNode {

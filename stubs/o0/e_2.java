@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI text-toolbar internal closed when no action mode starts, written from its callers.
 package o0;
 
 public class e_2 {

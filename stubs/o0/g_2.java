@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Android text toolbar (view, action mode) under its short name, written from its callers.
 package o0;
 
 public class g_2 {

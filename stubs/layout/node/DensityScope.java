@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's ContentDrawScope of a layout node under another name, written from its callers.
 package layout.node;
 
 public class DensityScope {

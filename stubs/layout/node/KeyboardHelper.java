@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a holder of the comparator of Compose's depth-sorted node set, written from its callers.
 package layout.node;
 
 public class KeyboardHelper {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose node's keyed store of provided float values, written from its callers.
 package layout.node;
 
 public class KeyedFloatStore {

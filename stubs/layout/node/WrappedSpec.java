@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small library callbacks merged into one class (animation interpolation), written from its callers.
 package layout.node;
 
 public class WrappedSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI layout-node coordinator type under its short name, written from its callers.
 package layout.node;
 
 public class d1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's ModifierNodeElement under its short name, written from its callers.
 package layout.node;
 
 public class w0_2 extends o1.r {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the desugared Java library's ConcurrentHashMap (j$ prefix), written from its callers.
 package j$.util.concurrent;
 
 public class ConcurrentHashMap {
