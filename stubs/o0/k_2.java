@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Compose lambdas merged into one class (an int kind selects the body), written from its callers.
 package o0;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin function references merged into one class (arity, receiver, owner, name, signature).
 package o0;
 
 public class l_2 {

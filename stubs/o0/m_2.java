@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text context-menu composable (shows the menu's data), written from its callers.
 package o0;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text-classification context-menu helpers (RemoteAction items, icons).
 package o0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's ComposedModifier helpers (composed / materialize), written from its callers.
 package o1;
 
 public class a_2 {

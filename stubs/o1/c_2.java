@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Alignment companion (the standard alignments), written from its callers.
 package o1;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Alignment.Horizontal, written from its callers.
 package o1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's two-dimensional Alignment (align(size, space, layoutDirection)), written from its callers.
 package o1;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's CombinedModifier (outer then inner), written from its callers.
 package o1;
 
 public class l_2 extends o1.r {

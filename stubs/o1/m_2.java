@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI modifier element built from a callback (its short name), written from its callers.
 package o1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's Modifier.Element (foldIn, then, all), written from its callers.
 package o1;
 
 public interface p_2 {

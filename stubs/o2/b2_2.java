@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's MotionDurationScaleImpl (a float scale-factor state), written from its callers.
 package o2;
 
 public class b2_2 {

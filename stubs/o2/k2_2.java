@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's SoftwareKeyboardController as a legacy text field state holds it, written from its callers.
 package o2;
 
 public class k2_2 {

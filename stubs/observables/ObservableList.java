@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library's mutable list of strings (size, get, add, contains, remove), written from its callers.
 package observables;
 
 public class ObservableList {

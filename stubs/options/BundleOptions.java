@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the default options object a library factory takes, written from its callers.
 package options;
 
 public class BundleOptions {

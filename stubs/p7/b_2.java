@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's alternatives-parsing format structure (main format and others).
 package p7;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx-datetime format structure wrapping one value, written from its callers.
 package p7;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's cached format structure over a built list, written from its callers.
 package p7;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's constant format structure (literal text), written from its callers.
 package p7;
 
 public class h_2 {

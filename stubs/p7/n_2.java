@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's optional format structure (text when zero, format), written from its callers.
 package p7;
 
 public class n_2 {

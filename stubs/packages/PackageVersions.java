@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library object that reads an installed package's version code, written from its callers.
 package packages;
 
 public class PackageVersions {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose lazy-list item-key lambdas merged into one class (an int kind), written from its callers.
 package pages;
 
 public class KeyProvider {

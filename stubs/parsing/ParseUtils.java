@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime slot-table diagnostics helper (merges collected group values), from its callers.
 package parsing;
 
 public class ParseUtils {

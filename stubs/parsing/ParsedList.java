@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlin's empty list as a Compose runtime slot-table diagnostics path returns it, from its callers.
 package parsing;
 
 public class ParsedList {

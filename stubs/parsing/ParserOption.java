@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library's default option object handed to a result node, written from its callers.
 package parsing;
 
 public class ParserOption {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an item of a library picker's list (the value a selection holds), written from its callers.
 package picker;
 
 public class PickerItem {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library picker's state (items, selection, refresh), written from its callers.
 package picker;
 
 public class PickerState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose draw scope as a text field's scroll-indicator draw lambda uses it, from its callers.
 package placement;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose focus node (a Focusable) as a text field's draw lambda reads it, from its callers.
 package placement;
 
 public class FocusNode extends placement.Focusable {

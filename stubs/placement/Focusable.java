@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's focus state (isFocused) under another name, written from its callers.
 package placement;
 
 public class Focusable {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Clipboard as a copy action writes to it, written from its callers.
 package platform;
 
 public class ClipboardWriter {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's platform composition locals (density, font loader, layout direction).
 package platform;
 
 public class CompositionLocals {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose composition-local key read for a text field's input session, from its callers.
 package platform;
 
 public class ContentKey {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the value a Compose text input session reads from a composition local, from its callers.
 package platform;
 
 public class ContentRole {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's software keyboard controller implementation (hide), written from its callers.
 package platform;
 
 public class HostKeyboardController {

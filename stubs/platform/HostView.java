@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's AndroidComposeView (layout-node map, rect manager), written from its callers.
 package platform;
 
 public class HostView {

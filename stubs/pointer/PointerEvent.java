@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's PointerInputChange (position, uptime, consume) under another name, from its callers.
 package pointer;
 
 public class PointerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose effect's holder of a cancelable job, cleared on dispose, written from its callers.
 package popupstate;
 
 public class JobHolder {

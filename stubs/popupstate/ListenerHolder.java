@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a holder whose listener a Compose dispose effect clears, written from its callers.
 package popupstate;
 
 public class ListenerHolder {

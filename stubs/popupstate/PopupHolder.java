@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a popup state whose dismissed flag a Compose dispose effect sets, written from its callers.
 package popupstate;
 
 public class PopupHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a preference entry as the settings screens show it, written from its callers.
 package prefs;
 
 public class PreferenceItem {

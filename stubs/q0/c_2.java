@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text context-menu class (its composable takes a dismiss action).
 package q0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's TextContextMenuDataProvider (data, bounds, position), from its callers.
 package q0;
 
 public interface d_2 {

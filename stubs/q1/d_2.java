@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the Compose UI class a posted task hands view translation responses to (its short name).
 package q1;
 
 public class d_2 {

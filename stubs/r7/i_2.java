@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's number-span parser operation (what it expects), written from its callers.
 package r7;
 
 public class i_2 {

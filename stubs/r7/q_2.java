@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's plain-string parser operation (the string), written from its callers.
 package r7;
 
 public class q_2 {

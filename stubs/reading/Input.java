@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx-datetime's number-span parser operation as its error message reads it, from its callers.
 package reading;
 
 public class Input {

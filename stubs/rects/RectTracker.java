@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's RectManager (tracks layout-node rectangles), written from its callers.
 package rects;
 
 public class RectTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's KProperty (an element of a $$delegatedProperties array), written from its callers.
 package reflect;
 
 public class Property {

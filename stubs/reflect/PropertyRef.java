@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's KProperty reference (an element of a property array), written from its callers.
 package reflect;
 
 public class PropertyRef {

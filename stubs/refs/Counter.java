@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the digit count a kotlinx-datetime parser error message reads, written from its callers.
 package refs;
 
 public class Counter {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Intrinsics (areEqual, throwUninitializedProperty), written from its callers.
 package refs;
 
 public class Intrinsics {

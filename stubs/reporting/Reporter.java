@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library's value reporter as merged tracker lambdas use it, written from its callers.
 package reporting;
 
 public class Reporter {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.appcompat's AppCompatResources (drawables, color state lists), from its callers.
 package res;
 
 public class ResourceLoader {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a closeable resource a library owner registers, written from its callers.
 package resources;
 
 public class ClosableResource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's resource helpers (painterResource, icons from drawables), from its callers.
 package resources;
 
 public class IconResources {

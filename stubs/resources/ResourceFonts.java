@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ResourcesCompat font loading (loadFont, temp TypedValue), from its callers.
 package resources;
 
 public class ResourceFonts {

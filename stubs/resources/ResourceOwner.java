@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library object owning a registry of closeable resources, written from its callers.
 package resources;
 
 public class ResourceOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.activity's ActivityResultCallback, written from its callers.
 package result;
 
 public class LaunchHandler {

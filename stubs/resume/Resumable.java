@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Continuation as kotlinx.coroutines' dispatched task resumes it, from its callers.
 package resume;
 
 public class Resumable {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Intrinsics (areEqual, compare) under another name, written from its callers.
 package runtime;
 
 public class Equality {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a coroutine exception handler as a merged lambda reports an error to it, from its callers.
 package runtime;
 
 public class Reporter {

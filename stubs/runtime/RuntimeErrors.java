@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a throw helper (illegal state with a message) as a Compose runtime path calls it, from its callers.
 package runtime;
 
 public class RuntimeErrors {

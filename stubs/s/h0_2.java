@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's ScatterMap (metadata, keys, values arrays), written from its callers.
 package s;
 
 public class h0_2 {

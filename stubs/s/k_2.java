@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's IntList helpers (the empty IntList), written from its callers.
 package s;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for static library helpers merged into one class (draw calls, composite-key setting, string concat).
 package s;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's ScatterSet helpers (the empty ScatterSet), written from its callers.
 package s;
 
 public class q0_2 {

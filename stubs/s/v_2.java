@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's MutableIntList (content, size), written from its callers.
 package s;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-input helper run on API 34 and above (takes a View), from its callers.
 package s0;
 
 public class c_2 {

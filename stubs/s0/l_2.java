@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation text-input classes merged into one (undo-history node, input handler).
 package s0;
 
 public class l_2 extends app.loader.TaggedHandler {

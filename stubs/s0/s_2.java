@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-input object holding its host View, written from its callers.
 package s0;
 
 public class s_2 {

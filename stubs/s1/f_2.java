@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's draw modifiers (clip to a shape, draw block), written from its callers.
 package s1;
 
 public class f_2 {

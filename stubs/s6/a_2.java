@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's closed float range (a..b), written from its callers.
 package s6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SaveableStateRegistry as a saveable-state holder keeps one per key, from its callers.
 package saveable;
 
 public class Holder2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the dispose handle a Compose saveable-state holder returns for a registered key.
 package saveable;
 
 public class MapHandle {

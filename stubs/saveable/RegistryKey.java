@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the key a Compose saveable-state registry entry is made with, written from its callers.
 package saveable;
 
 public class RegistryKey {

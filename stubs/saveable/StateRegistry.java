@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SaveableStateRegistry (unregister) under another name, written from its callers.
 package saveable;
 
 public class StateRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's AsyncTypefaceCache result box, written from its callers.
 package saved;
 
 public class ValueBox {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a value source a Compose holder reads a baseline from, written from its callers.
 package saved;
 
 public class ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's composite-key-hash setter for a new node (Updater.set), written from its callers.
 package savers;
 
 public class CanvasSaver {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SaveableStateRegistry (performSave gives its map), written from its callers.
 package saving;
 
 public class EntryValue {

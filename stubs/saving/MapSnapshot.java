@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SaveableStateHolderImpl (saved states, registries) under another name.
 package saving;
 
 public class MapSnapshot {

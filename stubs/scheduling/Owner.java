@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a holder of a list of Compose interactions (one is removed when it ends), from its callers.
 package scheduling;
 
 public class Owner {

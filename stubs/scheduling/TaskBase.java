@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' scheduler Task (DispatchedTask's base), written from its callers.
 package scheduling;
 
 public class TaskBase {

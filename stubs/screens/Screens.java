@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for composables the screens call (a logo, details), written from its callers.
 package screens;
 
 public class Screens {

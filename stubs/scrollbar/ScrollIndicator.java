@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose scroll indicator (position, size) a text field draw lambda reads, from its callers.
 package scrollbar;
 
 public class ScrollIndicator {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose state holder a text-field cursor draw lambda reads a size from, from its callers.
 package scrollbar;
 
 public class SizeHolder {

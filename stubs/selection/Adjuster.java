@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose drag adjuster (state, adjust by a delta), written from its callers.
 package selection;
 
 public class Adjuster {

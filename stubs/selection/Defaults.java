@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose defaults object (read, not used, by a selection modifier), written from its callers.
 package selection;
 
 public class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the default kind constant a Compose pointer tracker takes, written from its callers.
 package selection;
 
 public class Kinds {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's text-selection menu actions merged into one class (an int kind), from its callers.
 package selection;
 
 public class MenuAction {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a holder of a Compose selection range state (set from start/end), written from its callers.
 package selection;
 
 public class RangeHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose selection lambdas merged into one class (an int kind), written from its callers.
 package selection;
 
 public class SelectionHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the when-mappings of Compose's selection Handle enum (cursor, start, end), from its callers.
 package selection;
 
 public class SelectionPhaseMappings {

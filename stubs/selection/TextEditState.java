@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text editor's composition state (a cache key), written from its callers.
 package selection;
 
 public class TextEditState {

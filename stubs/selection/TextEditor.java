@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's TextPreparedSelection (cursor moves, word bounds), from its callers.
 package selection;
 
 public class TextEditor {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-field object that selects at an offset, written from its callers.
 package selection;
 
 public class TextEditorHolder {

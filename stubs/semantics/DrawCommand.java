@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's AccessibilityAction (label, action) under another name, written from its callers.
 package semantics;
 
 public class DrawCommand {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose semantics file class holding its delegated-property array, written from its callers.
 package semantics;
 
 public class Palette {

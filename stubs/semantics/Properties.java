@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SemanticsPropertiesKt (property array, setters), written from its callers.
 package semantics;
 
 public class Properties {

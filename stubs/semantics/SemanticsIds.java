@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's semantics-id generator (an atomic counter), written from its callers.
 package semantics;
 
 public class SemanticsIds {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose semantics property key a layout node's rect tracking checks, from its callers.
 package semantics;
 
 public class SemanticsKeys {

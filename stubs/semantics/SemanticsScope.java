@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SemanticsPropertyReceiver (set a key to an action), written from its callers.
 package semantics;
 
 public class SemanticsScope {

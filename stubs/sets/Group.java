@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's ScatterSet (metadata, elements) as a lambda scans it, from its callers.
 package sets;
 
 public class Group {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose geometry's Rect factory (offset and size), written from its callers.
 package shapes;
 
 public class StringResources {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines send channel as a merged lambda sends to it, written from its callers.
 package sinks;
 
 public class ResultSink {

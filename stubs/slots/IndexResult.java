@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime slot-table search result (group index, slot), written from its callers.
 package slots;
 
 public class IndexResult {

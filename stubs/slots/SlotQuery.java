@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime slot-table query (holds the composer), written from its callers.
 package slots;
 
 public class SlotQuery {

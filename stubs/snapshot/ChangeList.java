@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose runtime change list made for a holder (an int argument), written from its callers.
 package snapshot;
 
 public class ChangeList {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's main-thread id holder, written from its callers.
 package snapshot;
 
 public class MainThread {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose runtime's thread-map helpers (empty map, current thread id), written from its callers.
 package snapshot;
 
 public class ThreadMaps {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's coroutine intrinsics (createCoroutine, intercepted), written from its callers.
 package starter;
 
 public class Coroutines {

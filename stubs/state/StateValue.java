@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a value type a state holds, as state-setter lambdas read it, written from its callers.
 package state;
 
 public class StateValue {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's text split (StringsKt.split by chars), written from its callers.
 package strings;
 
 public class TextSplits {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose span-style attribute (defaulted when unset) passed to paragraph painting.
 package style;
 
 public class Bias {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TextForegroundStyle companion (Unspecified), written from its callers.
 package style;
 
 public class SourceKind {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SpanStyle (font family, style, synthesis) under another name, from its callers.
 package style;
 
 public class SpanStyle extends text.SpanStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose TextRange constant (read, not used), written from its callers.
 package style;
 
 public class TextRangeConstants {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose text helpers (TextRange(start, end), resolveDefaults), written from its callers.
 package style;
 
 public class TextRanges {

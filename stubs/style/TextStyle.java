@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TextStyle under another name, written from its callers.
 package style;
 
 public class TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DrawScope.drawOutline with defaults, written from its callers.
 package support;
 
 public class DrawHelper {

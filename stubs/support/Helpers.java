@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose draw helpers (drawCircle, drawPath) and a state update merged into one class.
 package support;
 
 public class Helpers {

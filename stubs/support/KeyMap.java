@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's MutableScatterMap as Compose's font cache keeps it, from its callers.
 package support;
 
 public class KeyMap {

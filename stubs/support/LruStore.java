@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.collection's LruCache as Compose's font cache keeps it, written from its callers.
 package support;
 
 public class LruStore {

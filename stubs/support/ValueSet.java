@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a set a merged lambda adds recorded values to, written from its callers.
 package support;
 
 public class ValueSet {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines object a cancellation lambda releases (run), written from its callers.
 package sync;
 
 public class Cleanup {

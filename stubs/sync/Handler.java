@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a kotlinx.coroutines object with an atomic state a cancellation lambda clears, from its callers.
 package sync;
 
 public class Handler {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the unused owner a kotlinx.coroutines cancellation lambda is built with, from its callers.
 package sync;
 
 public class HandlerOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SynchronizedObject (a lock) under another name, written from its callers.
 package sync;
 
 public class Lock {

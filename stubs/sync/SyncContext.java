@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a context whose request value a merged lambda reports, written from its callers.
 package sync;
 
 public class SyncContext {

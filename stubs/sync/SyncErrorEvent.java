@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an error event type the task steps test for, written from its callers.
 package sync;
 
 public interface SyncErrorEvent {

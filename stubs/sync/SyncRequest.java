@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a request holding a value a merged lambda reports, written from its callers.
 package sync;
 
 public class SyncRequest {

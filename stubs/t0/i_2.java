@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text modifier node (text substitution cleared, then invalidated).
 package t0;
 
 public class i_2 {

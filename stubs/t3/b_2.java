@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library class with static throw helpers (a message) that also types a selection adjustment.
 package t3;
 
 public class b_2 {

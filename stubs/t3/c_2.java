@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's Insets helpers (the larger of two insets), written from its callers.
 package t3;
 
 public class c_2 {

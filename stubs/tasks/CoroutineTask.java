@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for suspend lambdas merged into one class (launched as coroutines), written from its callers.
 package tasks;
 
 public class CoroutineTask {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a collection a coroutine completion lambda removes an entry from, written from its callers.
 package tasks;
 
 public class Registry {

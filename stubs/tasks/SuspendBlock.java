@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose gesture suspend lambdas merged into one class (an int kind), from its callers.
 package tasks;
 
 public class SuspendBlock {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a value source a deferred task computes, written from its callers.
 package tasks;
 
 public class ValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a waiter a completion lambda removes from its registry, written from its callers.
 package tasks;
 
 public class Waiter {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's AnnotatedString.Range (start, end, item), written from its callers.
 package text;
 
 public class AnnotationRange {

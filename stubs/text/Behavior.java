@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text-field HandleState (None) under another name, from its callers.
 package text;
 
 public class Behavior {

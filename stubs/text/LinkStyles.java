@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's TextLinkStyles (style, focused, hovered, pressed), written from its callers.
 package text;
 
 public class LinkStyles {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's OffsetMapping (original to transformed) under another name, from its callers.
 package text;
 
 public class Measurer {

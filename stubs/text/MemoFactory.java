@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's size computation for default text (style, density, fonts), from its callers.
 package text;
 
 public class MemoFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the input parameters a Compose text input connection is given, written from its callers.
 package text;
 
 public class ParamSource {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text layout (line left/right, inner layout) under another name, from its callers.
 package text;
 
 public class SelectionLayout {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Selection (start and end anchors) under another name, written from its callers.
 package text;
 
 public class Span {

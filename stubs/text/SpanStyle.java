@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's SpanStyle under another name, written from its callers.
 package text;
 
 public class SpanStyle {

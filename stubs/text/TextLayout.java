@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Android TextLayout (line for offset, line top/bottom), written from its callers.
 package text;
 
 public class TextLayout {

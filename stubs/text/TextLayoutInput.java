@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text layout view (painter, paragraph style, paths, clipping), from its callers.
 package text;
 
 public interface TextLayoutInput {

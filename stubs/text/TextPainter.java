@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's paragraph painting (with a brush or a color), written from its callers.
 package text;
 
 public class TextPainter {

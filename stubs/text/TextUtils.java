@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for text helpers (string equality, a default value), written from its callers.
 package text;
 
 public class TextUtils {

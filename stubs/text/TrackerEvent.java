@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an event carrying a start/stop command, written from its callers.
 package text;
 
 public class TrackerEvent {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a start command (callback, value) merged lambdas dispatch, written from its callers.
 package text;
 
 public class TrackerStart {

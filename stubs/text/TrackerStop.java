@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a stop command (callback) merged lambdas dispatch, written from its callers.
 package text;
 
 public interface TrackerStop {

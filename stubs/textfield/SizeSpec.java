@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-field Dp constant (a minimum size), written from its callers.
 package textfield;
 
 public class SizeSpec {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose node with focused and hovered states (outlined when either), from its callers.
 package textui;
 
 public class HighlightNode {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation text's inline-content layout (a measure supplier), from its callers.
 package textui;
 
 public class InlineLayout {

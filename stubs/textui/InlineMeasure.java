@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation text's inline-content placement helpers, written from its callers.
 package textui;
 
 public class InlineMeasure {

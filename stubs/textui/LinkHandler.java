@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's text link scope (text, layout state, visible range), from its callers.
 package textui;
 
 public class LinkHandler {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose Shape made from a path, written from its callers.
 package textui;
 
 public class PathShape {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's link style-update scope (source, result), written from its callers.
 package textui;
 
 public class StyleUpdateScope {

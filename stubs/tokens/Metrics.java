@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 design-token value (a size) under another name, written from its callers.
 package tokens;
 
 public class Metrics {

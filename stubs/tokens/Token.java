@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.coroutines' resume token (tryResume's result), written from its callers.
 package tokens;
 
 public class Token {

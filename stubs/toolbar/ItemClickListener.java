@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.appcompat's ActionMenuView item-click listener, written from its callers.
 package toolbar;
 
 public class ItemClickListener extends toolbar.ToolbarMenuCallback {

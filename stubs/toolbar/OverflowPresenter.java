@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.appcompat's ActionMenuPresenter (callback, menu), written from its callers.
 package toolbar;
 
 public class OverflowPresenter {

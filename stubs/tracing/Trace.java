@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a tracing hook (no arguments) a composable calls, written from its callers.
 package tracing;
 
 public class Trace {

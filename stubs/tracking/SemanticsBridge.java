@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose UI semantics visibility bridge (tracked ids, listener, view), from its callers.
 package tracking;
 
 public class SemanticsBridge {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a listener told of a tracked Compose semantics node's visibility, written from its callers.
 package tracking;
 
 public class VisibilityListener {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.core's ResourcesCompat font loading under another name, written from its callers.
 package typeface;
 
 public class FontLoader {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a class reference a merged holder's getOrCreate takes, written from its callers.
 package types;
 
 public class ClassRef {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's TextSelectionColors (its short name), written from its callers.
 package u0;
 
 public class g1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's LocalTextSelectionColors holder (its short name), from its callers.
 package u0;
 
 public class h1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-selection class (its short name), written from its callers.
 package u0;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text toolbar that builds its menu from default items, from its callers.
 package u0;
 
 public class r {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose foundation text-selection composition local (its short name), from its callers.
 package u0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx's back event (swipe edge, progress, touch x/y, time) under its short name.
 package u4;
 
 public class b_2 {

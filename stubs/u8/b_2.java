@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for static helpers merged into one class (a label setter on a node, Instant to java.time).
 package u8;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's ComposedModifier helpers (materialize) under another name, from its callers.
 package ui;
 
 public class ComposedModifiers {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a load task (source, options, result) a deferred task runs, written from its callers.
 package ui;
 
 public class LoadTask {

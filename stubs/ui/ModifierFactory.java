@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's ComposedModifier helpers (composed, materialize) under another name.
 package ui;
 
 public class ModifierFactory {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for one of the library interfaces a merged holder class implements, written from its callers.
 package ui;
 
 public interface PopupPositioner {

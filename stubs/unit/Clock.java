@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's IntRect (an anchor's left and top) under another name, written from its callers.
 package unit;
 
 public class Clock {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's IntOffset (packed) under another name, written from its callers.
 package unit;
 
 public class PackedOffset {

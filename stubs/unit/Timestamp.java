@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a packed offset value a Compose popup position provider reads, written from its callers.
 package unit;
 
 public class Timestamp {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's Dp (value, compare) under another name, written from its callers.
 package units;
 
 public class Dimension {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a float helper (clamp) as a gesture lambda uses it, written from its callers.
 package units;
 
 public class FloatMath {

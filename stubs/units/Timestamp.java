@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a packed value class a merged lambda returns (one long), written from its callers.
 package units;
 
 public class Timestamp {

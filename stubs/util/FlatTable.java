@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for androidx.emoji2's FlatBuffers table (buffer, position, offsets), written from its callers.
 package util;
 
 public class FlatTable {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a lock object (a Lock) handed to library holders, written from its callers.
 package util;
 
 public class Monitor extends sync.Lock {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI text's font synthesis helper (synthesize a typeface), written from its callers.
 package util;
 
 public class TypefaceHelper {

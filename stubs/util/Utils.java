@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for helpers merged into one class (a null check with a message, Instant to java.time).
 package util;
 
 public class Utils {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a file helper (a path relative to a base directory), written from its callers.
 package utils;
 
 public class FileUtils {

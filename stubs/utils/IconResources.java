@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's ranges helpers (coerceIn) under another name, written from its callers.
 package utils;
 
 public class IconResources {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation's AnimationSpec (its short name), written from its callers.
 package v;
 
 public class b0_2 {

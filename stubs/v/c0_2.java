@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation's transition animation state (its short name), written from its callers.
 package v;
 
 public class c0_2 {

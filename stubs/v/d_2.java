@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation's vector converters (the Float one), written from its callers.
 package v;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animation composable-content type (its short name), written from its callers.
 package v;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animation class (its short name), written from its callers.
 package v;
 
 public class g1_2 {

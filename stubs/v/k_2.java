@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animation holder of a float state (its short name), written from its callers.
 package v;
 
 public class k_2 {

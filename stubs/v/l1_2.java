@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose animation's TwoWayConverter (its short name), written from its callers.
 package v;
 
 public class l1_2 {

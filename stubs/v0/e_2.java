@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library object that writes into a Bundle (its short name), written from its callers.
 package v0;
 
 public class e_2 {

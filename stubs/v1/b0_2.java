@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' Outline, with graphics helpers merged in (RectangleShape, color math).
 package v1;
 
 public class b0_2 {

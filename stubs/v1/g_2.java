@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose graphics object a rotated draw lambda draws (its short name), from its callers.
 package v1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' generic Outline (made from a path), written from its callers.
 package v1;
 
 public class h0_2 extends v1.b0_2 {

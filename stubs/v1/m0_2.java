@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' ShaderBrush (a shader for a size), written from its callers.
 package v1;
 
 public interface m0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' Shape (createOutline), written from its callers.
 package v1;
 
 public interface o0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' SolidColor brush (its short name), written from its callers.
 package v1;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose graphics' Color (its short name), written from its callers.
 package v1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose UI's semantics modifier (Modifier.semantics), written from its callers.
 package v2;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's Charsets (UTF_8), written from its callers.
 package v6;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin's string helpers (StringsKt: contains, indexOf, take), written from its callers.
 package v6;
 
 public class h_2 {

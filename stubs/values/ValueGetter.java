@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for an int getter a merged lambda tests for zero, written from its callers.
 package values;
 
 public class ValueGetter {

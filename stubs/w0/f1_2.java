@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 composable-content type (its short name), written from its callers.
 package w0;
 
 public class f1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 composable (a color, a style and content; its short name), from its callers.
 package w0;
 
 public class g2_2 {

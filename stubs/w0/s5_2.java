@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's SliderColors (its short name), written from its callers.
 package w0;
 
 public class s5_2 {

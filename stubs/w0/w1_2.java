@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's Icon (its short name), written from its callers.
 package w0;
 
 public class w1_2 {

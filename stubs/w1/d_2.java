@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a throw helper for an impossible branch (no-when-branch-matched), written from its callers.
 package w1;
 
 public class d_2 {

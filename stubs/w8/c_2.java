@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the markdown parser's parsing exception (its short name), written from its callers.
 package w8;
 
 public class c_2 extends java.lang.RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a color source a Compose outline draw lambda reads, written from its callers.
 package widgets;
 
 public class ColorSource {

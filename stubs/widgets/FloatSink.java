@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a float consumer a Compose merged lambda feeds, written from its callers.
 package widgets;
 
 public class FloatSink {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a float-update target (a kind selecting the receiver) a merged lambda writes to.
 package widgets;
 
 public class FloatTarget {

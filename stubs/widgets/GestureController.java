@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a gesture controller a launched pointer lambda takes, written from its callers.
 package widgets;
 
 public class GestureController {

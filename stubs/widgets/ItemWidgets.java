@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for composables showing an item's card and icon, written from its callers.
 package widgets;
 
 public class ItemWidgets {

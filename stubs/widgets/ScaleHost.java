@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a holder of an offset state a Compose layer-scaling lambda reads, written from its callers.
 package widgets;
 
 public class ScaleHost {

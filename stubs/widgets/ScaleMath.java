@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for scaling helpers for a Compose graphics layer (scale x/y by a fraction), from its callers.
 package widgets;
 
 public class ScaleMath {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Dp constant (a stroke thickness) a Compose draw lambda uses, written from its callers.
 package widgets;
 
 public class Sizes {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small lambdas merged into one class (wraps a draw lambda for a draw cache), from its callers.
 package wrappers;
 
 public class IndexedWrapper {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's ScrollState (its short name), written from its callers.
 package x;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation helpers merged into one class (background, clickable, scroll, ...).
 package x;
 
 public class o_2 {

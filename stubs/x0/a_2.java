@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small placement lambdas merged into one class (offset, kind, placeable), from its callers.
 package x0;
 
 public class a_2 {

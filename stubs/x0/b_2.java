@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Dp constants a measure lambda insets by (its short name), written from its callers.
 package x0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DraggableAnchors (a map of anchors) under its short name, written from its callers.
 package x0;
 
 public class f0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a composable taking a packed value and content (its short name), written from its callers.
 package x0;
 
 public class v0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DrawContext (canvas holder, draw call) under its short name, from its callers.
 package x1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's DrawScope (toPx, size) under its short name, written from its callers.
 package x1;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose's ToggleableState (its short name), written from its callers.
 package x2;
 
 public class a_2 {

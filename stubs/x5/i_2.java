@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for the Compose markdown renderer's typography (headings, body, code, quote, lists, links).
 package x5;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library class the app's composable lambdas pass along (its short name), from its callers.
 package x8;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose class whose field is read as a background color (its short name), from its callers.
 package y;
 
 public class c_2 {

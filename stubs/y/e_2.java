@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for layout constants a row is padded and sized with (its short name), written from its callers.
 package y;
 
 public class e_2 {

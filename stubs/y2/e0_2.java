@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose text's TextRange(start, end) packing helper, written from its callers.
 package y2;
 
 public class e0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose text line-break setting (its short name), written from its callers.
 package y2;
 
 public class j {

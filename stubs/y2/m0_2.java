@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose text's TextRange (packed) under its short name, written from its callers.
 package y2;
 
 public class m0_2 {

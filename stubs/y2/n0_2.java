@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose text's TextStyle (its short name), written from its callers.
 package y2;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose text's PlatformTextStyle (its short name), written from its callers.
 package y2;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a library holder whose started flag follows lifecycle start/stop, written from its callers.
 package y4;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's Orientation (its short name), written from its callers.
 package z;
 
 public class g1_2 {

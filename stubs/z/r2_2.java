@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose animation state (spec, time, vector) under its short name, from its callers.
 package z;
 
 public class r2_2 {

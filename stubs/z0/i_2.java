@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 token type (its short name), written from its callers.
 package z0;
 
 public class i_2 {

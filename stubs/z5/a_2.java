@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Kotlin stdlib helpers merged into one class (stackTraceToString, throwOnFailure).
 package z5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for kotlinx.serialization JSON's WriteMode (its short name), written from its callers.
 package z7;
 
 public class a0_2 {

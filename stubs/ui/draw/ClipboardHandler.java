@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a handler with a cancellable subscription and an action to perform, from its callers.
 package ui.draw;
 
 public class ClipboardHandler {

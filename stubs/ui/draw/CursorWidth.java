@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Compose foundation's default text-cursor thickness, written from its callers.
 package ui.draw;
 
 public class CursorWidth {

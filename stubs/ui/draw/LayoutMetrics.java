@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 dimension constant (a spacing), written from its callers.
 package ui.draw;
 
 public class LayoutMetrics {

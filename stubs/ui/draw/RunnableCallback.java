@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for completion callbacks merged into one class (a scroll state and an action), from its callers.
 package ui.draw;
 
 public class RunnableCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Compose scroll state that a launched effect scrolls, written from its callers.
 package ui.draw;
 
 public class ScrollState {

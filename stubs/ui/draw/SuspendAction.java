@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a suspend lambda a semantics action runs (a scope and a handler), written from its callers.
 package ui.draw;
 
 public class SuspendAction {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 toggle control (checked state) composable, written from its callers.
 package ui.draw;
 
 public class ToggleControls {

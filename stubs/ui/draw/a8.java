@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 scope handed to a scaffold content lambda (its short name), from its callers.
 package ui.draw;
 
 public class a8 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 composable taking slot lambdas and a text-style content, from its callers.
 package ui.draw;
 
 public class g2_2 {

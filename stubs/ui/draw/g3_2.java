@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3 sheet-state suspend lambdas merged into one class (show, hide), from its callers.
 package ui.draw;
 
 public class g3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's Surface (its short name), written from its callers.
 package ui.draw;
 
 public class h7_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for small Material3 lambdas merged into one class (an int kind), written from its callers.
 package ui.draw;
 
 public class m4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's progress indicators (circular, linear) under its short name, from its callers.
 package ui.draw;
 
 public class q4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's SheetValue (Expanded, PartiallyExpanded) under its short name, from its callers.
 package ui.draw;
 
 public class q5_2 {

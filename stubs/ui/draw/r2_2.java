@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3 Dp constants a scaffold pads with (its short name), written from its callers.
 package ui.draw;
 
 public class r2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's ColorScheme helpers (LocalColorScheme, contentColorFor), from its callers.
 package ui.draw;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3's RadioButton (its short name), written from its callers.
 package ui.draw;
 
 public class t4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for a Material3 state holding an Animatable used for placement, written from its callers.
 package ui.draw;
 
 public class t7_2 {

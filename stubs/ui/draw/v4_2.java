@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for Material3 composables merged into one class (AlertDialog, Button, Card, IconButton, ...).
 package ui.draw;
 
 public class v4_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class, written from its callers.
+// Stand-in for library helpers merged into one class (Dialog, viewModel, slot-table values, preferences).
 package ui.markdown;
 
 public class ComposeHelpers {
