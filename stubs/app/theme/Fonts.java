@@ -1,6 +1,6 @@
-// Stand-in for the app's font/text-style constants (entry title), written from its callers.
+// Stand-in for a Compose FontWeight constant (the FontWeight companion's), the weight of a file entry's title.
 package app.theme;
 
 public class Fonts {
-    public static c3.n_2 entryTitle;
+    public static final c3.n_2 entryTitle = new c3.n_2();
 }

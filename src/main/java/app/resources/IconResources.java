@@ -1,0 +1,44 @@
+package app.resources;
+
+/**
+ * The launch gate that the main screen asks once its sync is ready, and the icon composables of the
+ * settings screens (a painter by resource id, an icon with its label).
+ */
+public class IconResources {
+    private static IconResources launchGate;
+    private final android.app.Application application;
+    private boolean started;
+
+    private IconResources(android.app.Application application) {
+        this.application = application;
+    }
+
+    /** The application's launch gate: d(true) marks the screen as started. */
+    public static IconResources N(android.app.Application application) {
+        if (launchGate == null || launchGate.application != application) {
+            launchGate = new IconResources(application);
+        }
+        return launchGate;
+    }
+
+    public void d(boolean started) {
+        this.started = started;
+    }
+
+    /** Whether the game then starts by itself (LOAD_AUTOMATICALLY). */
+    public boolean m() {
+        return started && new app.files.PreferenceStore(application).readOrDefault(app.files.PreferenceKey.LOAD_AUTOMATICALLY);
+    }
+
+    /** The painter of a drawable resource. */
+    public static Object getPainter(int id, app.background.Composer composer) {
+        return k6.a_2.V(id, composer);
+    }
+
+    /** An icon with its label. */
+    public static Object LabeledIcon(app.sources.ContentSource source, app.details.ContentDetails details, String label,
+            boolean flag, app.background.Composer composer, Object changed, int defaults) {
+        platform.ComposeView.emit(composer, "icon", label);
+        return null;
+    }
+}

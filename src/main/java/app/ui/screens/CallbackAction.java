@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+/**
+ * Kind 0: the status prompt's confirmation (UpdateDialogLambda kind 0), handing true to the
+ * callback, which opens the install dialog.
+ */
+public final class CallbackAction implements app.functions.Action {
+    public final m6.l_2 callback;
+    public final int kind;
+
+    public CallbackAction(m6.l_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke(Boolean.TRUE);
+        return z5.v_2.a;
+    }
+}
