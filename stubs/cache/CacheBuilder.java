@@ -1,6 +1,6 @@
-// Stand-in for a cache-backed loader's builder (a disk cache field) under another name, written from its callers.
+// Stand-in for OkHttp's OkHttpClient.Builder under another name (d8.y_2 under its short one); diskCache is its cache.
 package cache;
 
-public class CacheBuilder {
-    public java.lang.Object diskCache;
+public class CacheBuilder extends d8.y_2 {
+    public DiskCache diskCache;
 }

@@ -1,9 +1,13 @@
-// Stand-in for a cache-backed loader's configuration built from its builder, written from its callers.
+// Stand-in for OkHttp's OkHttpClient under another name (d8.z_2 under its short one), built from its builder.
 package cache;
 
-public class CacheConfig {
-    public CacheConfig() {
+public class CacheConfig extends d8.z_2 {
+    public CacheConfig(CacheBuilder builder) {
+        super(withCache(builder));
     }
-    public CacheConfig(cache.CacheBuilder p0) {
+
+    private static d8.y_2 withCache(CacheBuilder builder) {
+        builder.l = builder.diskCache;
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a disk cache manager singleton (context, config) under another name, written from its callers.
+// Stand-in for a manager singleton built from the context and an OkHttp client with a disk cache (cache.CacheConfig), written from its callers.
 package app.sync;
 
 public class CacheManager {
