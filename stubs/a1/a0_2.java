@@ -10,8 +10,9 @@ public class a0_2 {
     public static java.lang.String L(java.lang.StringBuilder p0, int p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
+    /** Appends the value and the char and gives the text built. */
     public static java.lang.Object M(java.lang.StringBuilder p0, java.lang.Object p1, char p2) {
-        return null;
+        return p0.append(p1).append(p2).toString();
     }
     public static int f(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
         return 0;

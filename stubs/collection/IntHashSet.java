@@ -2,10 +2,12 @@
 package collection;
 
 public class IntHashSet {
+    private final java.util.HashSet<Integer> elements = new java.util.HashSet<>();
+
     public java.lang.Object add(java.lang.Object p0) {
-        return null;
+        return elements.add((Integer) p0);
     }
     public boolean remove(int p0) {
-        return false;
+        return elements.remove(p0);
     }
 }

@@ -2,10 +2,13 @@
 package collection;
 
 public class ScatterMap {
+    private final java.util.HashMap map = new java.util.HashMap();
+
     public boolean containsKey(java.lang.Object p0) {
-        return false;
+        return map.containsKey(p0);
     }
+    @SuppressWarnings("unchecked")
     public java.lang.Object put(java.lang.Object p0, saveable.Holder2 p1) {
-        return null;
+        return map.put(p0, p1);
     }
 }

@@ -6,8 +6,10 @@ public class f1_2 {
         return null;
     }
     public static class e {
+        /** The scope's parent handle: a handle on its job's parent, null without one. */
         public static java.lang.Object get(i7.q_2 p0) {
-            return null;
+            kotlinx.coroutines.Job parent = p0.job.getParent();
+            return parent == null ? null : new d7.k_2(parent);
         }
     }
 }

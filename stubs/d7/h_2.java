@@ -40,10 +40,14 @@ public class h_2 {
         }
         return true;
     }
+    /** resumeUndispatched(dispatcher, Unit), as the handler dispatcher's delayed resume runs it. */
     public java.lang.Object F(e7.d_2 p0) {
+        h(z5.v_2.a);
         return null;
     }
+    /** resume(Unit) */
     public java.lang.Object h(z5.v_2 p0) {
+        h((java.lang.Object) p0);
         return null;
     }
 }

@@ -2,7 +2,8 @@
 package delegates;
 
 public class Lazies {
+    /** lazy(mode, initializer): kotlin.LazyKt.lazy. */
     public static java.lang.Object create(java.lang.Object p0, lazyinit.Initializer p1) {
-        return null;
+        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) p0, p1);
     }
 }

@@ -2,5 +2,5 @@
 package delegates;
 
 public class LazyMode {
-    public static java.lang.Object NONE;
+    public static java.lang.Object NONE = kotlin.LazyThreadSafetyMode.NONE;
 }

@@ -12,8 +12,11 @@ public class c_2 implements f7.p_2 {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+    /** trySend(element): queues it for r(). */
     @Override
+    @SuppressWarnings("unchecked")
     public java.lang.Object m(java.lang.Object p0) {
-        return null;
+        queue.offer(p0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,14 @@
 package flow;
 
 public class FlowState {
+    public final kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** updateState(expected, value): sets value, unconditionally when expected is null, else only over expected. */
     public java.lang.Object update(java.lang.Object p0, app.background.RunState p1) {
-        return null;
+        if (p0 == null) {
+            flow.setValue(p1);
+            return Boolean.TRUE;
+        }
+        return flow.compareAndSet(p0, p1);
     }
 }

@@ -2,7 +2,9 @@
 package tasks;
 
 public class Registry {
+    public final java.util.Set entries = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     public java.lang.Object remove(java.lang.Object p0) {
-        return null;
+        return entries.remove(p0);
     }
 }

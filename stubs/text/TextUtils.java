@@ -3,7 +3,8 @@ package text;
 
 public class TextUtils {
     public static int defaultValue;
+    /** Intrinsics.areEqual: both null, or equal. */
     public static boolean equal(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

@@ -2,8 +2,9 @@
 package util;
 
 public class Utils {
+    /** Preconditions.checkNotNull(object, message): the object, or a NullPointerException with the message. */
     public static java.lang.Object requireNonNull(emoji.text.Rasterizer p0, java.lang.String p1) {
-        return null;
+        return java.util.Objects.requireNonNull(p0, p1);
     }
     /** kotlinx.datetime's Instant.toJavaInstant(). */
     public static java.time.Instant toJavaInstant(kotlinx.datetime.Instant p0) {

@@ -2,7 +2,8 @@
 package app.parser;
 
 public class ArraySearch {
+    /** ArraysKt.indexOf: the first index of an equal element, -1 when there is none. */
     public static int indexOf(measure.AlignmentLine[] p0, measure.AlignmentLine p1) {
-        return 0;
+        return kotlin.collections.ArraysKt.indexOf(p0, p1);
     }
 }
