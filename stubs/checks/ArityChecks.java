@@ -2,7 +2,8 @@
 package checks;
 
 public class ArityChecks {
+    /** beforeCheckcastToFunctionOfArity(obj, arity): obj when it is null or a function of that arity, else ClassCastException. */
     public static java.lang.Object check(int p0, java.lang.Object p1) {
-        return null;
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(p1, p0);
     }
 }

@@ -2,7 +2,8 @@
 package diagnostics;
 
 public class ErrorLog {
+    /** error(message): throws IllegalStateException with the message, as checkNotNull does. */
     public static java.lang.Object log(java.lang.String p0) {
-        return null;
+        throw new java.lang.IllegalStateException(p0);
     }
 }

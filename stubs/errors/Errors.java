@@ -2,7 +2,8 @@
 package errors;
 
 public class Errors {
+    /** A when without a matching branch: throws kotlin.NoWhenBranchMatchedException. */
     public static java.lang.Object noWhenBranchMatched() {
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -2,7 +2,8 @@
 package errors;
 
 public class Failures {
+    /** An iterator's next() past its end: throws NoSuchElementException. */
     public static java.lang.Object noSuchElement() {
-        return null;
+        throw new java.util.NoSuchElementException();
     }
 }

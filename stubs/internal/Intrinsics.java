@@ -3,6 +3,6 @@ package internal;
 
 public class Intrinsics {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
 }

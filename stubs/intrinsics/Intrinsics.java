@@ -3,9 +3,10 @@ package intrinsics;
 
 public class Intrinsics {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
     public static java.lang.Object throwUninitializedPropertyAccessException(java.lang.String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
         return null;
     }
 }

@@ -3,12 +3,14 @@ package lang;
 
 public class Checks {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
+    /** Intrinsics.compare(int, int): the callers pass boxed ints. */
     public static int compare(java.lang.Object p0, java.lang.Object p1) {
-        return 0;
+        return kotlin.jvm.internal.Intrinsics.compare(((java.lang.Number) p0).intValue(), ((java.lang.Number) p1).intValue());
     }
     public static java.lang.Object throwUninitialized(java.lang.String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
         return null;
     }
 }

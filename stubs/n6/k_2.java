@@ -6,7 +6,9 @@ public class k_2 {
     public static boolean b(java.lang.Object p0, java.lang.Object p1) {
         return kotlin.jvm.internal.Intrinsics.areEqual(p0, p1);
     }
+    /** Intrinsics.throwUninitializedPropertyAccessException(name): always throws. */
     public static java.lang.Object f(java.lang.String p0) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(p0);
         return null;
     }
 }
