@@ -2,8 +2,9 @@
 package a6;
 
 public class o_2 {
+    /** List.firstOrNull(). */
     public static java.lang.Object h0(java.util.ArrayList p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.firstOrNull((java.util.List) p0);
     }
     /**
      * Iterable.joinToString(separator, prefix, postfix, transform = p4): a null prefix or postfix
@@ -23,17 +24,21 @@ public class o_2 {
         sb.append(p3 == null ? "" : p3.toString());
         return sb.toString();
     }
+    /** List.last(): NoSuchElementException when empty. */
     public static java.lang.Object m0(java.lang.Object p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.last((java.util.List) p0);
     }
+    /** List.lastOrNull(). */
     public static java.lang.Object n0(java.util.ArrayList p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.lastOrNull((java.util.List) p0);
     }
+    /** Collection.plus(elements): a new list of this collection's elements, then the others. */
     public static java.util.Collection o0(java.util.Collection p0, java.lang.Object p1) {
-        return null;
+        return kotlin.collections.CollectionsKt.plus(p0, (java.lang.Iterable) p1);
     }
+    /** List.single(): the one element, else NoSuchElementException or IllegalArgumentException. */
     public static java.lang.Object s0(java.util.List p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.single(p0);
     }
     /** Iterable.toList(). */
     public static java.util.List w0(app.logcat.LogLevelIterable p0) {

@@ -2,7 +2,8 @@
 package lists;
 
 public class ListUtils {
+    /** listOf(element): an immutable list of the one element. */
     public static java.lang.Object listOf(input.TextInsert p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 }

@@ -2,22 +2,27 @@
 package observables;
 
 public class ObservableList {
+    /** The real list this one hands on to. */
+    private final java.util.ArrayList<java.lang.Object> list = new java.util.ArrayList<>();
+
+    /** add(element): always true. */
     public java.lang.Object add(java.lang.String p0) {
-        return null;
+        return list.add(p0);
     }
     public boolean contains(java.lang.String p0) {
-        return false;
+        return list.contains(p0);
     }
     public java.lang.Object get(int p0) {
-        return null;
+        return list.get(p0);
     }
     public boolean isEmpty() {
-        return false;
+        return list.isEmpty();
     }
+    /** remove(element): whether it was there. */
     public java.lang.Object remove(java.lang.String p0) {
-        return null;
+        return list.remove(p0);
     }
     public int size() {
-        return 0;
+        return list.size();
     }
 }

@@ -2,5 +2,6 @@
 package s;
 
 public class k_2 {
-    public static s.v_2 a;
+    /** The shared empty IntList. */
+    public static s.v_2 a = new s.v_2(0);
 }

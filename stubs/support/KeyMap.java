@@ -2,7 +2,11 @@
 package support;
 
 public class KeyMap {
+    /** The real map this one hands on to. */
+    private final java.util.HashMap<java.lang.Object, java.lang.Object> map = new java.util.HashMap<>();
+
+    /** get(key): the value or null. */
     public java.lang.Object get(font.CacheKey p0) {
-        return null;
+        return map.get(p0);
     }
 }
