@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope under another name, written from its callers.
 package coroutines;
 
-public class Scope {
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

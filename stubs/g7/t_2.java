@@ -3,17 +3,27 @@ package g7;
 
 public class t_2 {
     /** The real flow this one hands on to. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow flow =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow;
+
+    public t_2() {
+        this(16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
+    public t_2(int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, overflow);
+    }
 
     /** collect(collector) */
     public java.lang.Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+    /** emit(value): suspends while the buffer is full (with SUSPEND overflow). */
     public java.lang.Object m(app.coroutines.Disposable p0, java.lang.Object p1) {
-        return null;
+        return flow.emit(p0, (kotlin.coroutines.Continuation) p1);
     }
+    /** tryEmit(value): whether the value was emitted without suspending. */
     public java.lang.Object q(app.coroutines.Disposable p0) {
-        return null;
+        return flow.tryEmit(p0);
     }
 }

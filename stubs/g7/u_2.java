@@ -18,7 +18,8 @@ public class u_2 {
     public static kotlinx.coroutines.flow.Flow d(kotlinx.coroutines.flow.Flow p0, int p1) {
         return kotlinx.coroutines.flow.FlowKt.buffer(p0, p1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+    /** MutableSharedFlow(extraBufferCapacity = p0, onBufferOverflow = p1), with no replay. */
     public static g7.t_2 a(int p0, kotlinx.coroutines.channels.BufferOverflow p1) {
-        return null;
+        return new g7.t_2(p0, p1);
     }
 }

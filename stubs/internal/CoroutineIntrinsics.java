@@ -2,14 +2,25 @@
 package internal;
 
 public class CoroutineIntrinsics {
-    public static java.lang.Object UNDEFINED;
+    /** NO_THREAD_ELEMENTS: what updateThreadContext gives when the context has no thread element. */
+    public static java.lang.Object UNDEFINED = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+    /** restoreThreadContext(context, oldState) */
     public static java.lang.Object restoreThreadContext(continuation.CoroutineContextHolder p0, java.lang.Object p1) {
-        return null;
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context(p0), p1);
+        return kotlin.Unit.INSTANCE;
     }
+    /** resumeCancellableWith(result): resumes the (intercepted) continuation through its dispatcher. */
     public static java.lang.Object resumeCancellableWith(java.lang.Object p0, core.Unit p1) {
-        return null;
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
+        return kotlin.Unit.INSTANCE;
     }
+    /** updateThreadContext(context, countOrElement): the old state to restore later. */
     public static java.lang.Object updateThreadContext(continuation.CoroutineContextHolder p0, java.lang.Object p1) {
-        return null;
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context(p0), p1);
+    }
+    /** The real context that a holder stands for; a holder that is none carries no elements. */
+    private static kotlin.coroutines.CoroutineContext context(java.lang.Object holder) {
+        return holder instanceof kotlin.coroutines.CoroutineContext
+                ? (kotlin.coroutines.CoroutineContext) holder : kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }
