@@ -2,8 +2,12 @@
 package b2;
 
 public class h_2 {
-    public java.lang.Object a_3;
+    /** The formats added so far, in order. */
+    public java.lang.Object a_3 = new java.util.ArrayList<java.lang.Object>();
+    /** add(format) */
+    @SuppressWarnings("unchecked")
     public java.lang.Object a(java.lang.Object p0) {
-        return null;
+        ((java.util.List<java.lang.Object>) a_3).add(p0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 // Stand-in for kotlinx.serialization JSON's WriteMode (its short name), written from its callers.
 package z7;
 
-public class a0_2 {
-    public static z7.a0_2 OBJ;
+public enum a0_2 {
+    OBJ, LIST, MAP, POLY_OBJ;
+
+    /** The enum's entries. */
     public static class k {
+        /** entries.size: one encoder slot per mode. */
         public static int a() {
-            return 0;
+            return a0_2.values().length;
         }
     }
 }
