@@ -7,14 +7,22 @@ import app.files.PreferenceKey
 import app.files.PreferenceStore
 import java.io.IOException
 import java.util.Objects
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import org.json.JSONObject
 
 /**
@@ -56,13 +64,7 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
             if (noCache) {
                 FileCopier.sendRequest(client, url, null)
             } else {
-                val request = okhttp3.Request.Builder().url(url).build()
-                client.real.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) {
-                        throw IOException("HTTP ${response.code} for $url")
-                    }
-                    response.body.string()
-                }
+                client.real.get(url).use { it.body.string() }
             }
         }
         val info = UpdateInfo(parseRelease(body))
@@ -157,4 +159,22 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
             return a1.a0_2.E(r1_2.i, context, 0)
         }
     }
+}
+
+/** A GET that a cancel of the coroutine breaks off; an HTTP error is thrown. */
+internal suspend fun OkHttpClient.get(url: String): Response = suspendCancellableCoroutine { continuation ->
+    val call = newCall(Request.Builder().url(url).build())
+    continuation.invokeOnCancellation { call.cancel() }
+    call.enqueue(object : Callback {
+        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
+
+        override fun onResponse(call: Call, response: Response) {
+            if (response.isSuccessful) {
+                continuation.resume(response)
+            } else {
+                response.close()
+                continuation.resumeWithException(IOException("HTTP ${response.code} for $url"))
+            }
+        }
+    })
 }

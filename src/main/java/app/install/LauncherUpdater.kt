@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import preferences.ApkFiles
 import update.UpdateManager
+import update.get
 import update.UpdateViewModel
 
 /**
@@ -62,11 +63,7 @@ object LauncherUpdater {
                     .callTimeout(java.time.Duration.ZERO)
                     .addNetworkInterceptor(g8.b_2(3, a1.z_2(21, progress)))
                     .build()
-                val request = okhttp3.Request.Builder().url(url).build()
-                client.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) {
-                        throw IOException("HTTP ${response.code} for $url")
-                    }
+                client.get(url).use { response ->
                     FileCopier.copyStream(response.body.byteStream(), FileOutputStream(file))
                 }
             }

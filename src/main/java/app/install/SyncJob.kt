@@ -16,19 +16,13 @@ import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import okhttp3.Call
-import okhttp3.Callback
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.Response
 import update.UpdateManager
+import update.get
 
 /**
  * The main screen's sync as a coroutine body: kind 0 fetches the game's files, kind 1 starts the
@@ -123,22 +117,4 @@ private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink
     versionFile.writeText(release.version)
     pending = null
     return Ready.Phase.UPDATED
-}
-
-/** A GET that a cancel of the coroutine breaks off; an HTTP error is thrown. */
-private suspend fun OkHttpClient.get(url: String): Response = suspendCancellableCoroutine { continuation ->
-    val call = newCall(Request.Builder().url(url).build())
-    continuation.invokeOnCancellation { call.cancel() }
-    call.enqueue(object : Callback {
-        override fun onFailure(call: Call, e: IOException) = continuation.resumeWithException(e)
-
-        override fun onResponse(call: Call, response: Response) {
-            if (response.isSuccessful) {
-                continuation.resume(response)
-            } else {
-                response.close()
-                continuation.resumeWithException(IOException("HTTP ${response.code} for $url"))
-            }
-        }
-    })
 }
