@@ -48,11 +48,7 @@ public class ApplicationLogsTest {
 
     /** The screen once it satisfies the condition (the log is read on a worker thread). */
     String until(Predicate<String> condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.test(screen.describe()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.describe();
+        return Start.until(screen, shown -> condition.test(shown.describe()), 100).describe();
     }
 
     void click(String text) {

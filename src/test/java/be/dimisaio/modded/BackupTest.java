@@ -49,11 +49,7 @@ public class BackupTest {
     }
 
     static String settle(ComposeView screen, String expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.describe().contains(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.describe();
+        return Start.until(screen, shown -> shown.describe().contains(expected), 100).describe();
     }
 
     /** Confirms a backup from the settings row and waits for the expected text. */

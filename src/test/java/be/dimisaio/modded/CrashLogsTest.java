@@ -58,11 +58,7 @@ public class CrashLogsTest {
     }
 
     static String settled(ComposeView screen, String expected, boolean present) throws InterruptedException {
-        for (int i = 0; i < 100 && screen.describe().contains(expected) != present; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.describe();
+        return Start.until(screen, shown -> shown.describe().contains(expected) == present, 100).describe();
     }
 
     /** The first node labelled label after the node showing name (or from the top when name is null). */

@@ -69,12 +69,8 @@ public class LauncherUpdateTest {
     }
 
     static String waitForScreen(android.app.Activity activity, String text) throws InterruptedException {
-        ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < 100 && !screen.describe().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen.describe();
+        return Start.until(Start.find(activity.findViewById(android.R.id.content)),
+                shown -> shown.describe().contains(text), 100).describe();
     }
 
     /** Serves a release of this version whose download is the APK (a missing file when null). */

@@ -114,6 +114,19 @@ public class Start {
         return "ok";
     }
 
+    /**
+     * Lets posted and background work run until the screen meets the condition, checking every
+     * 50 ms at most the given number of times; returns the screen.
+     */
+    public static ComposeView until(ComposeView screen, java.util.function.Predicate<ComposeView> done, int tries)
+            throws InterruptedException {
+        for (int i = 0; i < tries && !done.test(screen); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen;
+    }
+
     /** Thrown where the app calls System.exit. */
     static final class ProcessEnd extends SecurityException {
     }

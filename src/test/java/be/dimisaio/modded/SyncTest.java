@@ -49,12 +49,8 @@ public class SyncTest {
 
     /** Lets the sync work until the screen shows text (at most about 20 s); returns the screen. */
     static ComposeView waitFor(MainActivity activity, String text) throws InterruptedException {
-        ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
-        for (int i = 0; i < 400 && Start.find(screen, text) == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen;
+        return Start.until(Start.find(activity.findViewById(android.R.id.content)),
+                shown -> Start.find(shown, text) != null, 400);
     }
 
     MainActivity startSilent() throws Exception {
