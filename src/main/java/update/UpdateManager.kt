@@ -1,7 +1,6 @@
 package update
 
 import android.content.Context
-import app.background.r1_2
 import app.files.FileCopier
 import app.files.PreferenceKey
 import app.files.PreferenceStore
@@ -52,13 +51,8 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
      */
     suspend fun checkForUpdates(): UpdateInfo? = checking.withLock {
         val server = serverUrl(context) ?: return null
-        val preferences = preferences(context)
-        val channel = when (preferences.getInt(PreferenceStore.keyName(PreferenceKey.RELEASE_CHANNEL_TAG), 0)) {
-            1 -> "beta"
-            2 -> "nightly"
-            else -> "stable"
-        }
-        val url = server.trimEnd('/') + "/launcher/" + channel + ".json"
+        val preferences = PreferenceStore.openPreferences(context)
+        val url = server.trimEnd('/') + "/launcher/" + channel(context) + ".json"
         val noCache = preferences.getBoolean(PreferenceStore.keyName(PreferenceKey.DISABLE_UPDATE_CACHE), false)
         val body = withContext(Dispatchers.IO) {
             if (noCache) {
@@ -97,6 +91,14 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
             val manager = UpdateManager(applicationContext, d8.z_2(builder))
             instance = manager
             return manager
+        }
+
+        /** The release channel's name in the server's paths: RELEASE_CHANNEL_TAG 0 stable, 1 beta, 2 nightly. */
+        @JvmStatic
+        fun channel(context: Context): String = when (PreferenceStore(context).readEntry(PreferenceKey.RELEASE_CHANNEL_TAG)) {
+            1 -> "beta"
+            2 -> "nightly"
+            else -> "stable"
         }
 
         /** The release server's base URL, or null when none is set. */
@@ -152,12 +154,6 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
             return false
         }
 
-        private fun preferences(context: Context): android.content.SharedPreferences {
-            if (r1_2.i == null) {
-                r1_2.i = r1_2(Objects.requireNonNull(context.applicationContext))
-            }
-            return a1.a0_2.E(r1_2.i, context, 0)
-        }
     }
 }
 

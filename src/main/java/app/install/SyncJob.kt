@@ -78,8 +78,7 @@ internal suspend fun SyncState.sync(install: Boolean) {
 private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
     sink.m(Connecting(), null)
     val server = UpdateManager.serverUrl(b) ?: throw IOException("no release server is set")
-    val channel = listOf("stable", "beta", "nightly")[PreferenceStore(b).readEntry(PreferenceKey.RELEASE_CHANNEL_TAG)]
-    val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/$channel.json").use { it.body.string() })
+    val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/${UpdateManager.channel(b)}.json").use { it.body.string() })
     val versionFile = File(SyncState.directory(b), "version")
     val installed = if (versionFile.isFile) versionFile.readText() else null
     target = SyncTarget(release.version)

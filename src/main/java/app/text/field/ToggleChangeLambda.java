@@ -1,13 +1,9 @@
 package app.text.field;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
-import app.background.r1_2;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
-
-import java.util.Objects;
 
 /**
  * A settings switch's change (kind 9, the only kind built): shows the new value and stores it under
@@ -28,11 +24,7 @@ public class ToggleChangeLambda implements m6.l_2 {
     public java.lang.Object j(java.lang.Object value) {
         boolean checked = (Boolean) value;
         state.setValue(checked);
-        if (r1_2.i == null) {
-            r1_2.i = new r1_2(Objects.requireNonNull(context.getApplicationContext()));
-        }
-        SharedPreferences preferences = a1.a0_2.E(r1_2.i, context, 0);
-        preferences.edit().putBoolean(PreferenceStore.keyName(key), checked).apply();
+        PreferenceStore.openPreferences(context).edit().putBoolean(PreferenceStore.keyName(key), checked).apply();
         return z5.v_2.a;
     }
 }
