@@ -21,7 +21,7 @@ public class PreferenceState extends Preference implements settings.IntSetting {
         return remember(key, composer, new SettingsContentLambda(26), new ActionLambda(12));
     }
 
-    /** An int setting; a key never written reads as 0. */
+    /** An int setting; a key never written reads as PreferenceStore.readEntry's default. */
     public static PreferenceState rememberInt(PreferenceKey key, a1.v_2 composer) {
         return remember(key, composer, new SettingsContentLambda(28), new ActionLambda(13));
     }

@@ -55,14 +55,14 @@ public class PreferenceStore {
         return prefs.getBoolean(keyName(key), key.ordinal() == 1);
     }
 
-    /** The stored text, or null. */
+    /** The stored text, or null; a never-chosen icon reads as the default icon's id. */
     public String read(PreferenceKey key) {
-        return prefs.getString(keyName(key), null);
+        return prefs.getString(keyName(key), key == PreferenceKey.SELECTED_ICON ? FileCatalog.DEFAULT.id : null);
     }
 
-    /** The stored int; a key never written reads as 0. */
+    /** The stored int; a key never written reads as 0, but the screen zoom as 100 (1.00x). */
     public int readEntry(PreferenceKey key) {
-        return prefs.getInt(keyName(key), 0);
+        return prefs.getInt(keyName(key), key == PreferenceKey.SCREEN_ZOOM ? 100 : 0);
     }
 
     public void putLong(PreferenceKey key, long value) {

@@ -32,8 +32,10 @@ public class ApplicationIconTest {
     }
 
     @Test
-    public void confirmedIconBecomesTheOnlyEnabledAliasAndStaysMarked() {
+    public void defaultIconIsMarkedUntilTheConfirmedIconBecomesTheOnlyEnabledAliasAndStaysMarked() {
         ApplicationIconActivity activity = Robolectric.buildActivity(ApplicationIconActivity.class).setup().get();
+        String before = Start.find(activity.findViewById(android.R.id.content)).describe();
+        assertEquals(before, true, before.contains("button: Default\nradio [on]"));
         node(activity, "Dark").onClick.invoke();
         node(activity, activity.getString(R.string.message_box_accept)).onClick.invoke();
         ShadowLooper.idleMainLooper();

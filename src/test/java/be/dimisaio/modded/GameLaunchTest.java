@@ -60,5 +60,7 @@ public class GameLaunchTest {
         Intent started = shadowOf(settings).getNextStartedActivity();
         Robolectric.buildActivity(GeometryDashActivity.class, started).setup();
         assertTrue(BaseRobTopActivity.lastLaunch().safeMode);
+        // A screen zoom never set is handed on as 1.00x.
+        assertEquals(100, BaseRobTopActivity.lastLaunch().screenZoom);
     }
 }
