@@ -1,5 +1,10 @@
 package files;
 
-/** A file that a file row ({@link items.ItemRows#fileRow}) shows; its callers read nothing of it. */
+/** A file that a file row ({@link items.ItemRows#fileRow}) shows by its name. */
 public class FileItem {
+    public final String name;
+
+    public FileItem(String name) {
+        this.name = name;
+    }
 }

@@ -1,34 +1,37 @@
 package install;
 
-import platform.ComposeView;
+import be.dimisaio.modded.R;
 
 /** The pieces of an install state's page (SwitchLambda kind 5). */
 public class InstallComponents {
     /** The page's heading: the state's kind. */
     public static Object header(loader.LinkerKind kind, app.background.Composer composer, int changed) {
-        ComposeView.emit(composer, "header", String.valueOf(kind));
+        ui.draw.q7_2.b(String.valueOf(kind), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                131070);
         return null;
     }
 
     /** The state's icon, described by its kind. */
     public static Object icon(loader.LinkerKind kind, Object modifier, app.background.Composer composer, int changed) {
-        ComposeView.emit(composer, "icon", String.valueOf(kind));
+        ui.draw.w1_2.a(k6.a_2.V(R.drawable.icon_warning, composer), String.valueOf(kind), modifier, 0L, composer, changed,
+                8);
         return null;
     }
 
-    /** A progress indicator for the kinds that need a linker; its value tells whether the 64-bit one. */
+    /** A progress indicator for the kinds that need a linker. */
     public static Object progress(boolean needs64, Object modifier, app.background.Composer composer, int changed) {
-        ComposeView.emit(composer, "progress", null).value = needs64;
+        ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         return null;
     }
 
     public static Object title(String title, Object modifier, app.background.Composer composer, int changed) {
-        ComposeView.emit(composer, "text", title);
+        ui.draw.q7_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131068);
         return null;
     }
 
     public static Object description(String description, Object modifier, app.background.Composer composer, int changed) {
-        ComposeView.emit(composer, "text", description);
+        ui.draw.q7_2.b(description, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+                131068);
         return null;
     }
 }

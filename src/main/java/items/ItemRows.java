@@ -1,18 +1,16 @@
 package items;
 
-import platform.ComposeView;
-
 /** The rows of a file and of a section (a1.z_2 kinds 13 and 14). */
 public class ItemRows {
-    /** A file's row; its callers give it nothing to show but the file. */
+    /** A file's row: the file's name. */
     public static Object fileRow(files.FileItem file, a1.v_2 composer, Object changed) {
-        ComposeView.emit(composer, "row", null);
+        ui.draw.q7_2.b(file.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return null;
     }
 
-    /** A section's row; its callers give it nothing to show but the section. */
+    /** A section's row: the section's title. */
     public static Object sectionRow(Section section, a1.v_2 composer, Object changed) {
-        ComposeView.emit(composer, "row", null);
+        ui.draw.q7_2.b(section.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package items;
 
-/** A section that a section row ({@link ItemRows#sectionRow}) shows; its callers read nothing of it. */
+/** A section that a section row ({@link ItemRows#sectionRow}) shows by its title. */
 public class Section {
+    public final String title;
+
+    public Section(String title) {
+        this.title = title;
+    }
 }

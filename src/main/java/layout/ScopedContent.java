@@ -42,9 +42,12 @@ public final class ScopedContent implements m6.p_2 {
                 return z5.v_2.a;
             }, null, true, null, null, null, null, i1.k_2.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
-        platform.ComposeView.Node settings = platform.ComposeView.emit(composer, "button",
-                k6.b_2.Y(R.string.title_activity_settings, composer));
-        settings.onClick = () -> start("be.dimisaio.modded.preferences.SettingsActivity");
+        ui.draw.v4_2.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
+                null, i1.k_2.c(0, (m6.q_2) (rowScope, c, changed) -> {
+                    ui.draw.q7_2.b(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, c, 0, 0, 262142);
+                    return z5.v_2.a;
+                }, composer), composer, 0);
         return z5.v_2.a;
     }
 

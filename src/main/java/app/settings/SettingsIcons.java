@@ -9,9 +9,9 @@ public class SettingsIcons {
     /** The "check for updates" row's leading icon: the update icon. */
     public static final i1.f_2 updateCheckIcon = new i1.f_2(-1949994996, new app.install.DialogContentRenderer(10), false);
 
-    /** An info row; its callers give it nothing to show but the item. */
+    /** An info row: the item's text. */
     public static java.lang.Object infoItem(app.data.InfoItem item, o1.r modifier, app.background.v_2 composer, java.lang.Object changed) {
-        platform.ComposeView.emit(composer, "row", null);
+        ui.draw.q7_2.b(item.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         return null;
     }
 }
