@@ -4,7 +4,8 @@ import be.dimisaio.modded.R;
 
 /**
  * The text setting dialog's content (kind 4): one text field over the typed text; each edit goes
- * through onEdit (which may rewrite it) before it is kept.
+ * through onEdit (which may rewrite it) before it is kept. While the text is not empty, the field's
+ * trailing clear button (SettingsLambda kind 3) empties it.
  */
 public final class ValueLambda implements m6.q_2 {
     public final int kind;
@@ -35,8 +36,9 @@ public final class ValueLambda implements m6.q_2 {
                         null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 return z5.v_2.a;
             }, composer);
+            i1.f_2 clear = i1.k_2.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
             ui.draw.z3_2.a((String) textState.getValue(), (m6.l_2) onValueChange, null, false, null, label, null,
-                    null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+                    clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {
             composer.R();
         }

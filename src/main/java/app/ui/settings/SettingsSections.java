@@ -88,7 +88,7 @@ public final class SettingsSections {
     private static final i1.f_2 BACKUP_RUNNING_ICON = new i1.f_2(-1226745176, new SettingsScreenContent(17), false);
 
     /**
-     * The developer section: the developer mode switch (SettingsScreenContent kind 10), then the rows of
+     * The developer section: the developer mode switch (developerModeSwitch), then the rows of
      * PreferencesScreenContent kind 1 (developer options while developer mode is on, the crash dumps,
      * safe mode and the footer).
      */
@@ -97,13 +97,64 @@ public final class SettingsSections {
         Context context = (Context) p2.j(o2.l0_2.b);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, p2),
                 new i1.f_2(-1592374562, (m6.p_2) (composer, changed) -> {
-                    new SettingsScreenContent(10).invoke(composer, 0);
+                    developerModeSwitch((a1.v_2) composer);
                     new PreferencesScreenContent(p0 != null && p0, context, p1).g(composer, 0);
                     return z5.v_2.a;
                 }, false), p2, 48, 0);
         p2.r();
         return null;
     }
+
+    /**
+     * The developer mode switch. While developer mode is on it is the settings' switch
+     * (SettingsScreenContent kind 10), which turns it off; while it is off, turning it on asks first
+     * (SettingsContentLambda kinds 0 and 1, ActionLambda kinds 1 and 2), and only the confirm
+     * (SuspendTask case 11) turns developer mode on.
+     */
+    public static void developerModeSwitch(a1.v_2 composer) {
+        composer.X(-1592374570);
+        Context context = (Context) composer.j(o2.l0_2.b);
+        PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
+        Object remembered = composer.L();
+        if (remembered == a1.p_2.a) {
+            remembered = a1.y_2.u(Boolean.FALSE);
+            composer.g0(remembered);
+        }
+        m1_2 asking = (m1_2) remembered;
+        if ((Boolean) developer.getValue()) {
+            composer.W(-1592374571);
+            new SettingsScreenContent(10).invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1592374572);
+            m6.l_2 ask = checked -> {
+                asking.setValue(Boolean.TRUE);
+                return z5.v_2.a;
+            };
+            SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.i_2(2), ask), false, ((w0.r0_2) composer.j(w0.s0_2.a)).G,
+                    i1.k_2.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
+                    i1.k_2.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
+            if ((Boolean) asking.getValue()) {
+                m6.a_2 dismiss = () -> {
+                    asking.setValue(Boolean.FALSE);
+                    return z5.v_2.a;
+                };
+                m6.a_2 confirm = () -> new app.background.SuspendTask(11, context, asking).invokeSuspend();
+                ui.draw.v4_2.a(dismiss, i1.k_2.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
+                                false, null, null, null, DEVELOPER_CONTINUE, (a1.v_2) c, 805306368, 510), composer), null,
+                        i1.k_2.c(-1592374576, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
+                                null, DEVELOPER_CANCEL, (a1.v_2) c, 805306368, 510), composer), null,
+                        DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
+            }
+            composer.p(false);
+        }
+        composer.r();
+    }
+
+    private static final i1.f_2 DEVELOPER_TITLE = new i1.f_2(-1592374577, new SettingsContentLambda(0), false);
+    private static final i1.f_2 DEVELOPER_TEXT = new i1.f_2(-1592374578, new SettingsContentLambda(1), false);
+    private static final i1.f_2 DEVELOPER_CONTINUE = new i1.f_2(-1592374579, new ActionLambda(1), false);
+    private static final i1.f_2 DEVELOPER_CANCEL = new i1.f_2(-1592374580, new ActionLambda(2), false);
 
     /** Shown with developer mode: the testing switches (SettingsContentLambda kind 8). */
     public static java.lang.Object debugSection(Boolean p0, a1.v_2 p1, int p2) {
@@ -139,7 +190,7 @@ public final class SettingsSections {
             a1.v_2 composer = (a1.v_2) obj;
             switch (kind) {
                 case 0:
-                    new SettingsScreenContent(10).invoke(composer, 0);
+                    developerModeSwitch(composer);
                     SettingsText.text(k6.b_2.Y(R.string.preference_developer_mode_about, composer), composer);
                     break;
                 case 1: {

@@ -12,7 +12,8 @@ public class XmlReadUtil {
     public static internal.ComposableLambda backLabel = new i1.f_2(-1949982976, new app.ui.screens.ScreenContent(24), false);
     /** The text of ButtonContent 6. */
     public static internal.ComposableLambda cancelLabel = new i1.f_2(-1949993991, new app.ui.screens.ScreenContent(9), false);
-    public static java.lang.Object clearButtonContent;
+    /** The text setting field's clear button icon (SettingsLambda kind 3). */
+    public static java.lang.Object clearButtonContent = new i1.f_2(-1722862273, new SettingsContentLambda(10), false);
     public static java.lang.Object clearItemIcon = new i1.f_2(-1229332101, new app.install.DialogContentRenderer(19), false);
     public static i1.f_2 clearItemLabel = new i1.f_2(-1229332102, new app.install.DialogContentRenderer(18), false);
     /** The text of ButtonContent 9. */
