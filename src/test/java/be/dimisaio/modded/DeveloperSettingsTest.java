@@ -13,6 +13,7 @@ import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
 import be.dimisaio.modded.preferences.DeveloperSettingsActivity;
+import be.dimisaio.modded.preferences.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,40 @@ public class DeveloperSettingsTest {
         node("Increase").onClick.invoke();
         node("OK").onClick.invoke();
         assertEquals(65, store.readEntry(PreferenceKey.LIMIT_FRAME_RATE));
+    }
+
+    @Test
+    public void developerModeTurnsOnOnlyThroughItsDialog() {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        screen = Start.find(activity.findViewById(android.R.id.content));
+        String key = PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE);
+        PreferenceStore store = new PreferenceStore(activity);
+        node("Developer mode").onClick.invoke();
+        assertEquals("dialog", node("Developer options").kind);
+        node("Cancel").onClick.invoke();
+        assertFalse(store.prefs.getBoolean(key, false));
+        assertFalse(node("Developer mode").checked);
+
+        node("Developer mode").onClick.invoke();
+        node("Continue").onClick.invoke();
+        assertTrue(store.prefs.getBoolean(key, false));
+        assertTrue(node("Developer mode").checked);
+        assertEquals("row", node("Developer options").kind);
+
+        node("Developer mode").onClick.invoke();
+        assertFalse(store.prefs.getBoolean(key, true));
+        assertNull(node("Developer options"));
+    }
+
+    @Test
+    public void launchArgumentsClearButtonEmptiesTheField() {
+        open();
+        node("Launch arguments").onClick.invoke();
+        assertNull(node("Clear"));
+        node("Launch arguments").onValueChange.invoke("--x");
+        node("Clear").onClick.invoke();
+        assertEquals("", node("Launch arguments").value);
+        assertNull(node("Clear"));
     }
 
     @Test
