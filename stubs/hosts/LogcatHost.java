@@ -20,8 +20,9 @@ import java.util.regex.Pattern;
 
 /**
  * Prints what the app logged. The log is a text file in the form Robolectric's ShadowLog.stream
- * writes ("MM-dd HH:mm:ss.SSS W/Tag: message", followed by any stack trace lines); the host that
- * runs the app points ShadowLog.stream at {@link #logFile()}.
+ * writes ("W/Tag: message", followed by any stack trace lines), each entry stamped with the time it
+ * was logged ("MM-dd HH:mm:ss.SSS W/Tag: message"); the host that runs the app points
+ * ShadowLog.stream at {@link #openForLogging()}.
  *
  * <p>Options as logcat takes them: {@code -B} prints binary entries (the logger_entry v4 records
  * that LogLine.fromBuffer reads), otherwise text in the threadtime form; {@code -b crash} keeps
@@ -41,11 +42,19 @@ public final class LogcatHost {
         return new File(System.getProperty("user.dir"), "target/logcat-stand-in/log.txt");
     }
 
-    /** Opens the log for appending, as the app's ShadowLog.stream. */
+    /**
+     * Opens the log for appending, as the app's ShadowLog.stream: each entry (the one line that
+     * ShadowLog prints with println(String)) is stamped with the time it was logged, as threadtime does.
+     */
     public static PrintStream openForLogging() throws IOException {
         File file = logFile();
         file.getParentFile().mkdirs();
-        return new PrintStream(new java.io.FileOutputStream(file, true), true, "UTF-8");
+        return new PrintStream(new java.io.FileOutputStream(file, true), true, "UTF-8") {
+            @Override
+            public void println(String entry) {
+                super.println(LocalDateTime.now().format(STAMP) + " " + entry);
+            }
+        };
     }
 
     /** One entry of the log. */

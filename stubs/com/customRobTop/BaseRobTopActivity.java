@@ -2,13 +2,14 @@
 package com.customRobTop;
 
 import android.app.Activity;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The game as a host. Nothing is drawn and no game runs; what the launcher hands over is kept for
- * a test to read:
+ * The game as a host. Nothing is drawn and no game runs; what the launcher hands over is logged
+ * (tag BaseRobTopActivity, one line for each event) and kept for a test to read:
  * <ul>
  * <li>{@link #lastLaunch()}: the options of the last start ({@link #startGame}): launch arguments,
  * frame-rate limit, screen zoom and fit, aspect ratio, safe mode; a start answers with
@@ -72,8 +73,9 @@ public class BaseRobTopActivity extends Activity {
         record("d " + value);
     }
 
-    /** Records one thing the game was told. */
+    /** Records one thing the game was told, and logs it so that the app's log screen and logcat show it. */
     public static void record(String event) {
+        Log.i("BaseRobTopActivity", event);
         synchronized (events) {
             events.add(event);
             events.notifyAll();

@@ -4,15 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.pm.PackageInstaller;
-
 import hosts.ReleaseServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FilterOutputStream;
-import java.io.IOException;
-import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.Random;
 
@@ -24,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowPackageInstaller;
 import org.robolectric.shadows.ShadowToast;
 
 import be.dimisaio.modded.preferences.SettingsActivity;
@@ -39,24 +30,6 @@ public class LauncherUpdateTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     ReleaseServer server;
-
-    /** Robolectric's installer session, keeping what the app writes into it. */
-    @Implements(PackageInstaller.Session.class)
-    public static class RecordingSession extends ShadowPackageInstaller.ShadowSession {
-        static final ByteArrayOutputStream written = new ByteArrayOutputStream();
-
-        @Implementation
-        @Override
-        protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
-            return new FilterOutputStream(super.openWrite(name, offsetBytes, lengthBytes)) {
-                @Override
-                public void write(int b) throws IOException {
-                    written.write(b);
-                    super.write(b);
-                }
-            };
-        }
-    }
 
     @After
     public void stop() {
@@ -114,21 +87,24 @@ public class LauncherUpdateTest {
     }
 
     @Test
-    @Config(shadows = RecordingSession.class)
+    @Config(shadows = Start.Installer.class)
     public void installSessionReceivesTheDownloadedApkRemovedAtNextStart() throws Exception {
         byte[] apk = new byte[70_000];
         new Random(7).nextBytes(apk);
-        RecordingSession.written.reset();
         MainActivity activity = startWithRelease("2.0.0", apk);
         install(activity);
         String screen = waitForScreen(activity, activity.getString(R.string.launcher_self_update_progress));
         assertTrue(screen, screen.contains(activity.getString(R.string.launcher_self_update_progress)));
-        for (int i = 0; i < 100 && RecordingSession.written.size() < apk.length; i++) {
+        for (int i = 0; i < 100 && Start.Installer.committed.isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertArrayEquals(apk, RecordingSession.written.toByteArray());
+        assertArrayEquals(apk, Start.Installer.committed.peek().written.toByteArray());
         assertEquals(new update.DownloadProgress(apk.length, (long) apk.length),
                 app.install.LauncherUpdater.progress.progress.getValue());
+        // The installer's success broadcast reaches the app's ResultReceiver, which ends the update.
+        assertEquals(app.install.InstallStatus.Installing, app.install.LauncherUpdater.status.getValue());
+        Start.install();
+        assertEquals(app.install.InstallStatus.Inactive, app.install.LauncherUpdater.status.getValue());
 
         // The next start removes the downloaded APK.
         File downloads = preferences.ApkFiles.downloadDir(activity, false);

@@ -2,11 +2,16 @@ package be.dimisaio.modded;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.io.BufferedReader;
+import java.io.FilterOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -18,7 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.util.ReflectionHelpers;
 
 import platform.ComposeView;
 
@@ -30,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * {@code back}, {@code quit}. An activity that the app starts is followed.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = Start.Installer.class)
 public class Start {
     static final PrintStream out = System.out;
     final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
@@ -71,6 +82,7 @@ public class Start {
     String command(String line) {
         String[] words = line.split(" ", 2);
         // The user acts on the screen as it is now: work posted since the last print runs first.
+        install();
         ShadowLooper.idleMainLooper();
         ComposeView screen = screen();
         switch (words[0]) {
@@ -219,6 +231,7 @@ public class Start {
             } catch (InterruptedException e) {
                 return;
             }
+            install();
             ShadowLooper.idleMainLooper();
             ComposeView screen = screen();
             String now = screen == null ? "" : screen.describe();
@@ -235,6 +248,55 @@ public class Start {
         out.println("document picked: " + file);
         shadowOf(requester).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A session of the phone's package installer: it keeps what the app writes and its commit. */
+    @Implements(PackageInstaller.Session.class)
+    public static class Installer extends ShadowPackageInstaller.ShadowSession {
+        static final java.util.Queue<Installer> committed = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        final java.io.ByteArrayOutputStream written = new java.io.ByteArrayOutputStream();
+        IntentSender statusReceiver;
+
+        @Implementation
+        @Override
+        protected OutputStream openWrite(String name, long offsetBytes, long lengthBytes) throws IOException {
+            return new FilterOutputStream(super.openWrite(name, offsetBytes, lengthBytes)) {
+                @Override
+                public void write(int b) throws IOException {
+                    written.write(b);
+                    super.write(b);
+                }
+            };
+        }
+
+        @Implementation
+        @Override
+        protected void commit(IntentSender statusReceiver) {
+            this.statusReceiver = statusReceiver;
+            committed.add(this);
+        }
+    }
+
+    /**
+     * The phone's package installer: the user confirms each session that the app committed, it is
+     * installed, and the installer sends the session's status broadcast with success.
+     */
+    public static void install() {
+        for (Installer session; (session = Installer.committed.poll()) != null; ) {
+            int id = ReflectionHelpers.getField(session, "sessionId");
+            String name = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller()
+                    .getSessionInfo(id).getAppPackageName();
+            out.println("installed: " + name + ", " + session.written.size() + " bytes");
+            try {
+                session.statusReceiver.sendIntent(RuntimeEnvironment.getApplication(), 0, new Intent()
+                        .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                        .putExtra(PackageInstaller.EXTRA_SESSION_ID, id)
+                        .putExtra(PackageInstaller.EXTRA_PACKAGE_NAME, name), null, null);
+            } catch (IntentSender.SendIntentException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private android.widget.Toast lastToast;
