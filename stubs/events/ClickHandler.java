@@ -1,9 +1,16 @@
-// Stand-in for small lambdas merged into one class (a kind and an action) under another name, written from its callers.
+// Stand-in for small lambdas merged into one class (a kind and an action) under another name, written
+// from its callers: a click that runs the action (kind 3, the release offer's Install).
 package events;
 
-public class ClickHandler {
-    public ClickHandler() {
+public class ClickHandler implements functions.Function0 {
+    public final m6.a_2 action;
+
+    public ClickHandler(int kind, m6.a_2 action) {
+        this.action = action;
     }
-    public ClickHandler(int p0, m6.a_2 p1) {
+
+    @Override
+    public java.lang.Object invoke() {
+        return action.a();
     }
 }

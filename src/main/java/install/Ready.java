@@ -8,10 +8,17 @@ import app.install.InstallingState;
  */
 public final class Ready extends InstallingState {
     public final Phase phase;
+    /** What the phase is about, when the sync knows: the failure's message, or the offered version. */
+    public final String detail;
 
     public Ready(Phase phase) {
+        this(phase, null);
+    }
+
+    public Ready(Phase phase, String detail) {
         super(phase);
         this.phase = phase;
+        this.detail = detail;
     }
 
     public enum Phase {

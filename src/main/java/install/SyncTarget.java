@@ -1,11 +1,13 @@
 package install;
 
-/** The release that a sync found: its version. */
+/** The release that a sync found: its version and its page, if it has one. */
 public final class SyncTarget extends app.install.CompositionPolicy {
     public final String version;
+    public final String page;
 
-    public SyncTarget(String version) {
+    public SyncTarget(String version, String page) {
         this.version = version;
+        this.page = page;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.install;
 
-import platform.ComposeView;
-
 /** Composables that DialogContentRenderer (kinds 6 to 8) and ActionLauncher call. */
 public class ContentSlots {
     /**
@@ -22,13 +20,14 @@ public class ContentSlots {
 
     /** A field showing the text (ActionLauncher kind 0). */
     public static Object textField(String text, o1.r modifier, a1.v_2 composer, int changed) {
-        ComposeView.emit(composer, "field", text);
+        ui.draw.z3_2.a(text, value -> z5.v_2.a, modifier, true, null, null, null, null, false, null, null, null, true,
+                1, 1, null, null, composer, 0, 0, 0);
         return null;
     }
 
     /** A line of text (ActionLauncher's other kinds). */
     public static Object textLine(String text, o1.r modifier, a1.v_2 composer, int changed) {
-        ComposeView.emit(composer, "text", text);
+        ui.draw.q7_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return null;
     }
 }

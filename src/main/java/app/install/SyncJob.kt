@@ -63,16 +63,18 @@ internal suspend fun SyncState.sync(install: Boolean) {
     val timer = if (timedOut) null else TimeoutTimer(SyncState.TIMEOUT_MS, this).start()
     // The manager is made here on the main thread, where the update host looks for it too.
     val client = UpdateManager.get(b).client.real
+    var detail: String? = null
     val phase = try {
         withContext(Dispatchers.IO) { fetch(client, install, sink) }
     } catch (e: Exception) {
         if (e is kotlin.coroutines.cancellation.CancellationException) throw e
         Log.e(TAG, "the sync of the game's files failed", e)
+        detail = e.message ?: e.toString()
         Ready.Phase.FAILED
     } finally {
         timer?.cancel()
     }
-    sink.m(Ready(phase), null)
+    sink.m(Ready(phase, detail ?: target?.version), null)
 }
 
 private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
@@ -81,7 +83,7 @@ private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink
     val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/${UpdateManager.channel(b)}.json").use { it.body.string() })
     val versionFile = File(SyncState.directory(b), "version")
     val installed = if (versionFile.isFile) versionFile.readText() else null
-    target = SyncTarget(release.version)
+    target = SyncTarget(release.version, release.pageUrl)
     if (installed == release.version) {
         return Ready.Phase.UP_TO_DATE
     }

@@ -4,13 +4,14 @@ package app.main;
 public class MainScreens {
     /** The launch screen: its launch button runs the action. */
     public static Object launchScreen(LaunchOptions options, m6.a_2 onAction, app.background.v_2 composer, Object changed) {
-        platform.ComposeView.emit(composer, "button", k6.b_2.Y(be.dimisaio.modded.R.string.launcher_launch, composer)).onClick = onAction;
+        app.ui.screens.ContentHelpers.ActionButton(onAction, (app.background.Composer) composer, 0);
         return null;
     }
 
-    /** A setting entry's row; its callers give it nothing to show but the entry. */
+    /** A setting entry's row; a setting entry holds nothing that it could show. */
     public static Object settingEntryRow(app.files.SettingEntry entry, o1.r modifier, app.background.v_2 composer, Object changed) {
-        platform.ComposeView.emit(composer, "row", null);
+        ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1084431432, (m6.q_2) (scope, inner, flags) -> z5.v_2.a,
+                composer), composer, 0);
         return null;
     }
 }

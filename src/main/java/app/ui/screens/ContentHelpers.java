@@ -6,20 +6,20 @@ import app.background.Composer;
 import app.background.MutableValueState;
 import app.coroutine.dispatch.CoroutineScope;
 import app.install.CompositionPolicy;
+import app.install.DialogContentRenderer;
 import app.install.LoadState;
 import app.install.SyncState;
+import app.logcat.CrashViewModel;
 
 import be.dimisaio.modded.R;
 
 import install.Applying;
 import install.Connecting;
-import install.InstallTexts;
 import install.Ready;
+import install.SyncTarget;
 import install.Transferring;
 
 import material.SnackbarState;
-
-import platform.ComposeView;
 
 /**
  * The main screen's building blocks: its frame, its status panel and the pieces those use. Several
@@ -52,7 +52,7 @@ public abstract class ContentHelpers {
     /** A progress indicator while busy. */
     public static Object BusyIndicator(boolean busy, Object modifier, Composer composer, int changed, int defaults) {
         if (busy) {
-            ComposeView.emit(composer, "progress", null);
+            ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }
         return null;
     }
@@ -66,67 +66,165 @@ public abstract class ContentHelpers {
     }
 
     /**
-     * The status panel: what the sync is doing, and the actions each state allows, then the given
-     * content; a release that is ready to install is offered through a dialog whose
-     * confirmation runs {@code onReset} and whose dismissal hands false to {@code onText}.
+     * The status panel: the sync's status, then the given content (the main actions). A release
+     * that is ready to install is offered in a prompt card whose Install opens the offer; the offer's
+     * Install runs {@code onReset} and its Later hands false to {@code onText}. After the game
+     * crashed in its last session, its logs and its newest crash dump are offered.
      */
     public static Object Content(LoadState state, CompositionPolicy target, m6.a_2 onReset, m6.l_2 onText,
             m6.a_2 toggle, i1.f_2 content, boolean dialogShown, o1.r modifier, a1.v_2 composer, int changed) {
-        if (state instanceof Transferring) {
-            int percent = ((Transferring) state).b > 0 ? (int) (100 * (Float) new app.parser.ParserTask(4, state).a()) : 0;
-            ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_status_downloading, new Object[] {percent}, composer), null, 0L,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        } else if (state instanceof Connecting || state instanceof Applying || state instanceof app.install.LoadingState) {
-            ui.draw.q7_2.b(k6.b_2.Y(state instanceof Applying ? R.string.launcher_status_applying
-                    : R.string.launcher_status_loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 0, 0, 0);
-        } else if (state instanceof Ready) {
-            Ready.Phase phase = ((Ready) state).phase;
-            if (phase == Ready.Phase.FAILED) {
-                ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_status_failed, composer), null, 0L, 0L, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                ui.draw.v4_2.g(() -> {
-                    ((kotlin.jvm.functions.Function0) (Object) new app.install.ContextActions(composer.root.getContext(), 4)).invoke();
-                    return z5.v_2.a;
-                }, null, true, null, null, null, null, i1.k_2.c(0, new ScreenContent(4), composer), composer, 0);
-            }
-            if (target != null && phase == Ready.Phase.UPDATE_AVAILABLE) {
-                ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_status_update, new Object[] {target}, composer), null, 0L,
-                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-                ui.draw.v4_2.g(() -> onText.invoke(Boolean.TRUE), null, true, null, null, null, null,
-                        i1.k_2.c(0, new ScreenContent(13), composer), composer, 0);
-            }
+        m6.a_2 openOffer = () -> onText.invoke(Boolean.TRUE);
+        // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
+        Object remembered = composer.L();
+        if (remembered == a1.p_2.a) {
+            remembered = new SyncTarget[1];
+            composer.g0(remembered);
         }
-        ComposeView.run(composer, content);
-        if (dialogShown) {
-            ComposeView.Node dialog = ComposeView.emit(composer, "dialog", k6.b_2.Y(R.string.launcher_install, composer));
-            dialog.onDismiss = () -> onText.invoke(Boolean.FALSE);
-            ui.draw.v4_2.o(onReset, null, true, null, null, null, InstallTexts.installLabel, composer, 0, 0);
-            ui.draw.v4_2.o(() -> onText.invoke(Boolean.FALSE), null, true, null, null, null, InstallTexts.laterLabel,
-                    composer, 0, 0);
+        SyncTarget[] offered = (SyncTarget[]) remembered;
+        if (target instanceof SyncTarget) {
+            offered[0] = (SyncTarget) target;
+        }
+        if (target != null && state instanceof Ready && ((Ready) state).phase == Ready.Phase.UPDATE_AVAILABLE) {
+            composer.W(-1205429838);
+            Object prompt = composer.L();
+            if (prompt == a1.p_2.a) {
+                prompt = a1.y_2.u(Boolean.TRUE);
+                composer.g0(prompt);
+            }
+            ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1205429839, new UpdateDialogLambda(onText, target,
+                    openOffer, content, (app.background.m1_2) prompt, state), composer), composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1205429840);
+            StatusLine(state, composer, 0);
+            content.g(composer, 0);
+            composer.p(false);
+        }
+        CrashActions(composer, 0);
+        if (dialogShown && offered[0] != null) {
+            Offer(offered[0], onReset, () -> onText.invoke(Boolean.FALSE), composer, 0);
         }
         return null;
     }
 
-    /** A prompt card: its content is the label, a click confirms and it can be dismissed. */
+    /**
+     * The sync's status as a status card (what it is doing, with its progress while it downloads);
+     * after a failed fetch, the notice, the failure's message and the actions on it.
+     */
+    public static Object StatusLine(LoadState state, a1.v_2 composer, int changed) {
+        LaunchStatusInfo info = null;
+        Ready failed = null;
+        if (state instanceof Transferring) {
+            m6.a_2 fraction = ((Transferring) state).b > 0 ? new app.parser.ParserTask(4, state) : null;
+            int percent = fraction != null ? (int) (100 * (Float) fraction.a()) : 0;
+            info = new LaunchStatusInfo(k6.b_2.Z(R.string.launcher_status_downloading, new Object[] {percent}, composer),
+                    null, fraction);
+        } else if (state instanceof Connecting || state instanceof Applying || state instanceof app.install.LoadingState) {
+            info = new LaunchStatusInfo(k6.b_2.Y(state instanceof Applying ? R.string.launcher_status_applying
+                    : R.string.launcher_status_loading, composer), null, null);
+        } else if (state instanceof Ready && ((Ready) state).phase == Ready.Phase.FAILED) {
+            failed = (Ready) state;
+            info = new LaunchStatusInfo(k6.b_2.Y(R.string.launcher_status_failed, composer), failed.detail, null);
+        } else if (state instanceof Ready && ((Ready) state).phase == Ready.Phase.UPDATE_AVAILABLE) {
+            info = new LaunchStatusInfo(k6.b_2.Z(R.string.launcher_status_update, new Object[] {((Ready) state).detail},
+                    composer), null, null);
+        }
+        if (info != null) {
+            StatusCards.launchStatusCard(info, null, (app.background.v_2) composer, 0);
+        }
+        if (failed != null) {
+            composer.W(-1205429841);
+            Context context = (Context) composer.j(o2.l0_2.b);
+            Notice(new i1.f_2(-1205429842, new DialogContentRenderer(0), false),
+                    new i1.f_2(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
+            ui.draw.v4_2.g(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
+                    i1.k_2.c(-1205429844, new ScreenContent(4), composer), composer, 0);
+            if (failed.detail != null) {
+                ui.draw.v4_2.g(new app.install.ActionRunner(context.getResources(), a1.y_2.m(composer),
+                        new o2.f1_2(context), failed.detail, 0), null, true, null, null, null, null,
+                        i1.k_2.c(-1205429845, new ScreenContent(5), composer), composer, 0);
+            }
+            composer.p(false);
+        }
+        return null;
+    }
+
+    /** A notice: a card with its icon and its title, and its text below when it has one. */
+    public static Object Notice(i1.f_2 icon, i1.f_2 title, i1.f_2 text, a1.v_2 composer, int changed) {
+        ui.draw.v4_2.e(null, null, null, null, i1.k_2.c(-1205429846, (m6.q_2) (scope, inner, flags) -> {
+            icon.g(inner, 0);
+            title.g(inner, 0);
+            if (text != null) {
+                text.g(inner, 0);
+            }
+            return z5.v_2.a;
+        }, composer), composer, 0);
+        return null;
+    }
+
+    /**
+     * After the game crashed in its last session (the crash folder's marker, as the crash list's view
+     * model reads it): its logs, and the share of its newest crash dump.
+     */
+    public static Object CrashActions(a1.v_2 composer, int changed) {
+        androidx.lifecycle.t0_2 owner = r4.a_2.a(composer);
+        q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) owner).i() : q4.a_2.b;
+        CrashViewModel crashes = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owner,
+                CrashViewModel.viewModelFactory, extras, composer);
+        boolean loading = (Boolean) a1.y_2.k(crashes.loading, composer).getValue();
+        if (!loading && crashes.hadCrashLastSession) {
+            composer.W(-1205429847);
+            Context context = (Context) composer.j(o2.l0_2.b);
+            ui.draw.v4_2.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
+                    i1.k_2.c(-1205429848, new ScreenContent(7), composer), composer, 0);
+            app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
+            ui.draw.v4_2.g(() -> new app.background.SuspendTask(9, context, newest).invokeSuspend(), null,
+                    newest != null, null, null, null, null, i1.k_2.c(-1205429849, new ScreenContent(6), composer),
+                    composer, 0);
+            composer.p(false);
+        }
+        return null;
+    }
+
+    /**
+     * The release offer: titled with the version it installs, it opens the release's page when it
+     * has one; Install runs {@code onInstall}, Later {@code onLater}.
+     */
+    public static Object Offer(SyncTarget release, m6.a_2 onInstall, m6.a_2 onLater, a1.v_2 composer, int changed) {
+        o2.s0_2 uriHandler = (o2.s0_2) composer.j(o2.k1_2.r);
+        ui.draw.v4_2.a(onLater, i1.k_2.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
+                i1.k_2.c(-1205429851, new ButtonContent(2, onLater), composer), null,
+                i1.k_2.c(-1205429852, (m6.p_2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
+                        new Object[] {release.version}, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, inner, 0, 0, 0), composer),
+                release.page == null ? null : i1.k_2.c(-1205429853, new ButtonContent(3, () -> {
+                    uriHandler.a(release.page);
+                    return z5.v_2.a;
+                }), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        return null;
+    }
+
+    /** A prompt: its content is the label, a click confirms. */
     public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.f_2 content,
             a1.v_2 composer, int changed) {
-        ComposeView.Node node = ComposeView.clickable(composer, "prompt", onConfirm, true, content);
-        node.onDismiss = onDismiss;
+        ui.draw.v4_2.g(onConfirm, modifier, true, null, null, null, null,
+                i1.k_2.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 0);
         return null;
     }
 
     /** The main action: launch the game. */
     public static Object ActionButton(m6.a_2 action, Composer composer, int changed) {
-        ComposeView.Node node = ComposeView.emit(composer, "button", k6.b_2.Y(R.string.launcher_launch, composer));
-        node.onClick = action;
+        ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.k_2.c(-1205429855, (m6.q_2) (scope, inner, flags) ->
+                ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_launch, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, inner, 0, 0, 0), composer), composer, 0);
         return null;
     }
 
     /** An icon with its description. */
     public static Object IconItem(IconSpec icon, internal.ComposableLambda painter, boolean enabled, ui.Modifier modifier,
             Composer composer, int changed) {
-        ComposeView.run(composer, painter);
+        ((m6.p_2) painter).g(composer, 0);
         return null;
     }
 
@@ -135,13 +233,18 @@ public abstract class ContentHelpers {
         return Panel(state, onStart, composer, changed);
     }
 
-    /** The snackbar host; {@code onStart} runs once, when the panel first shows. */
+    /**
+     * The snackbar host, showing the current status message; {@code onStart} runs once, when the
+     * panel first shows.
+     */
     public static Object Panel(ui.draw.w6_2 state, m6.a_2 onStart, a1.v_2 composer, int changed) {
-        if (composer.L() == a1.p_2.a) {
-            composer.g0(Boolean.TRUE);
-            composer.root.launch((scope, continuation) -> onStart.invoke());
+        a1.y_2.e(composer, z5.v_2.a, (scope, continuation) -> onStart.invoke());
+        Object message = composer.L();
+        if (message == a1.p_2.a) {
+            message = a1.y_2.u(null);
+            composer.g0(message);
         }
-        ui.draw.v4_2.n(state, null, null, composer, 6);
+        new app.background.ComposeLambda(14, state, message).g(composer, 0);
         return null;
     }
 }

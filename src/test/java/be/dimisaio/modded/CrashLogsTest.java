@@ -149,4 +149,22 @@ public class CrashLogsTest {
         assertTrue(shown, shown.contains(activity.getString(R.string.application_crashes_no_dumps)));
         assertEquals(0, dir.list().length);
     }
+
+    @Test
+    public void mainScreenOffersTheLastCrashsLogsAndSharesItsNewestDump() throws Exception {
+        dumps(new String[] {"new.dmp", "old.dmp", "lastSessionDidCrash"}, new long[] {1_000, 2_000_000, 0});
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String export = main.getString(R.string.launcher_error_export_crash);
+        screen = Start.until(Start.find(main.findViewById(android.R.id.content)), shown -> Start.find(shown, export) != null, 100);
+
+        click(null, export);
+        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        try (InputStream in = main.getContentResolver().openInputStream(sent.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            assertArrayEquals(Files.readAllBytes(new File(dir, "new.dmp").toPath()), in.readAllBytes());
+        }
+        // The crash's "View logs" stands just before its export, after the failed fetch's own.
+        screen.screen.get(screen.screen.indexOf(Start.find(screen, export)) - 1).onClick.invoke();
+        assertEquals(CrashLogsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
 }

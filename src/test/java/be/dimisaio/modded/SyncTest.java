@@ -118,4 +118,42 @@ public class SyncTest {
         assertEquals(be.dimisaio.modded.preferences.ApplicationLogsActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
+
+    @Test
+    public void failedFetchShowsItsNoticeAndCopiesItsError() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView screen = waitFor(activity, activity.getString(R.string.launcher_error_copy));
+        assertTrue(screen.describe(), Start.find(screen, activity.getString(R.string.launcher_notification_update_failed)) != null);
+
+        Start.find(screen, activity.getString(R.string.launcher_error_copy)).onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("no release server is set", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void newerReleaseIsOfferedWithItsVersionAndPageAndInstalled() throws Exception {
+        File game = folder.newFolder("game");
+        Files.write(new File(game, "libloader.so").toPath(), new byte[] {4, 2});
+        server = new ReleaseServer(0, folder.getRoot());
+        Files.writeString(new File(game, "stable.json").toPath(), "{\"version\":\"4.2.0\",\"published_at\":"
+                + "\"2026-12-01T00:00:00Z\",\"page\":\"http://127.0.0.1/page\",\"download\":\"" + server.url()
+                + "/game/libloader.so\"}");
+        System.setProperty("release.server", server.url());
+        File directory = SyncState.directory(org.robolectric.RuntimeEnvironment.getApplication());
+        Files.writeString(new File(directory, "version").toPath(), "4.1.0");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String offered = activity.getString(R.string.launcher_status_update, "4.2.0");
+        Start.find(waitFor(activity, offered), offered).onClick.invoke();
+        ComposeView screen = waitFor(activity, activity.getString(R.string.launcher_update_name, "4.2.0"));
+        assertTrue(screen.describe(), screen.describe().contains("dialog: " + activity.getString(R.string.launcher_update_name, "4.2.0")));
+        Start.find(screen, activity.getString(R.string.launcher_update_view)).onClick.invoke();
+        assertEquals("http://127.0.0.1/page", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        Start.find(screen, activity.getString(R.string.launcher_install)).onClick.invoke();
+        Start.until(screen, shown -> new File(directory, "libloader.so").exists(), 400);
+        assertArrayEquals(new byte[] {4, 2}, Files.readAllBytes(new File(directory, "libloader.so").toPath()));
+        assertEquals("4.2.0", Files.readString(new File(directory, "version").toPath()));
+    }
 }
