@@ -67,8 +67,9 @@ public abstract class ContentHelpers {
 
     /**
      * The status panel: the sync's status, then the given content (the main actions). A release
-     * that is ready to install is offered in a prompt card whose Install opens the offer; the offer's
-     * Install runs {@code onReset} and its Later hands false to {@code onText}. After the game
+     * that is ready to install is offered in a prompt card (UpdateDialogLambda kind 0) whose prompt
+     * opens the offer; the offer's Install runs {@code onReset} and its Later hands false to
+     * {@code onText}. After the game
      * crashed in its last session, its logs and its newest crash dump are offered.
      */
     public static Object Content(LoadState state, CompositionPolicy target, m6.a_2 onReset, m6.l_2 onText,
@@ -86,6 +87,7 @@ public abstract class ContentHelpers {
         }
         if (target != null && state instanceof Ready && ((Ready) state).phase == Ready.Phase.UPDATE_AVAILABLE) {
             composer.W(-1205429838);
+            // The prompt's shown flag, which its dismissal clears.
             Object prompt = composer.L();
             if (prompt == a1.p_2.a) {
                 prompt = a1.y_2.u(Boolean.TRUE);
@@ -138,11 +140,11 @@ public abstract class ContentHelpers {
             Notice(new i1.f_2(-1205429842, new DialogContentRenderer(0), false),
                     new i1.f_2(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
             ui.draw.v4_2.g(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
-                    i1.k_2.c(-1205429844, new ScreenContent(4), composer), composer, 0);
+                    i1.k_2.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
                 ui.draw.v4_2.g(new app.install.ActionRunner(context.getResources(), a1.y_2.m(composer),
                         new o2.f1_2(context), failed.detail, 0), null, true, null, null, null, null,
-                        i1.k_2.c(-1205429845, new ScreenContent(5), composer), composer, 0);
+                        i1.k_2.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
             composer.p(false);
         }
@@ -176,11 +178,11 @@ public abstract class ContentHelpers {
             composer.W(-1205429847);
             Context context = (Context) composer.j(o2.l0_2.b);
             ui.draw.v4_2.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
-                    i1.k_2.c(-1205429848, new ScreenContent(7), composer), composer, 0);
+                    i1.k_2.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
             ui.draw.v4_2.g(() -> new app.background.SuspendTask(9, context, newest).invokeSuspend(), null,
                     newest != null, null, null, null, null, i1.k_2.c(-1205429849, new ScreenContent(6), composer),
-                    composer, 0);
+                    composer, 805306368);
             composer.p(false);
         }
         return null;
@@ -196,7 +198,7 @@ public abstract class ContentHelpers {
                 i1.k_2.c(-1205429851, new ButtonContent(2, onLater), composer), null,
                 i1.k_2.c(-1205429852, (m6.p_2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
                         new Object[] {release.version}, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, inner, 0, 0, 0), composer),
+                        null, inner, 0, 0, 262142), composer),
                 release.page == null ? null : i1.k_2.c(-1205429853, new ButtonContent(3, () -> {
                     uriHandler.a(release.page);
                     return z5.v_2.a;
@@ -209,7 +211,7 @@ public abstract class ContentHelpers {
     public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.f_2 content,
             a1.v_2 composer, int changed) {
         ui.draw.v4_2.g(onConfirm, modifier, true, null, null, null, null,
-                i1.k_2.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 0);
+                i1.k_2.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
         return null;
     }
 
@@ -217,7 +219,7 @@ public abstract class ContentHelpers {
     public static Object ActionButton(m6.a_2 action, Composer composer, int changed) {
         ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.k_2.c(-1205429855, (m6.q_2) (scope, inner, flags) ->
                 ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_launch, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, inner, 0, 0, 0), composer), composer, 0);
+                        false, 0, 0, null, inner, 0, 0, 262142), composer), composer, 805306368);
         return null;
     }
 

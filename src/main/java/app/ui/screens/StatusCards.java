@@ -10,7 +10,7 @@ public class StatusCards {
         ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1084431430, (m6.q_2) (scope, inner, flags) -> {
             new app.background.ComposeLambda(8, app.install.InstallComposables.leading, info).g(inner, 0);
             if (info.details != null) {
-                ui.draw.q7_2.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
+                ui.draw.q7_2.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             if (info.progress != null) {
                 ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.v_2) inner, 0, 0);
