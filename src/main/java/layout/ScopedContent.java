@@ -37,10 +37,15 @@ public final class ScopedContent implements m6.p_2 {
             ui.draw.q7_2.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            ui.draw.v4_2.g(() -> {
-                app.coroutine.dispatch.CoroutineLauncher.launch(scope, null, new app.ui.screens.SyncTask(syncState, null, 3), 3);
-                return z5.v_2.a;
-            }, null, true, null, null, null, null, i1.k_2.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
+            // The cancel runs the first commit's dialog action (ResetSettingsAction mode 0) with a
+            // dialog state of its own, which it closes before it cancels the fetch.
+            Object dialog = composer.L();
+            if (dialog == a1.p_2.a) {
+                dialog = a1.y_2.u(Boolean.FALSE);
+                composer.g0(dialog);
+            }
+            ui.draw.v4_2.g(new app.ui.screens.ResetSettingsAction(scope, (app.background.MutableValueState) dialog,
+                    syncState, 0), null, true, null, null, null, null, i1.k_2.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
         ui.draw.v4_2.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
                 null, i1.k_2.c(0, (m6.q_2) (rowScope, c, changed) -> {
