@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's UriHandler (the Android one) under its short name: a(uri) opens the URI
-// with an ACTION_VIEW activity.
+// with an ACTION_VIEW activity; reporting.Reporter is its other name.
 package o2;
 
-public class s0_2 {
+public class s0_2 extends reporting.Reporter {
     public final android.content.Context context;
 
     public s0_2(android.content.Context context) {
@@ -15,5 +15,11 @@ public class s0_2 {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    @Override
+    public java.lang.Object report(java.lang.Object uri) {
+        a((java.lang.String) uri);
+        return null;
     }
 }

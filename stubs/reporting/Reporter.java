@@ -1,8 +1,6 @@
-// Stand-in for a library's value reporter as merged tracker lambdas use it, written from its callers.
+// Stand-in for Compose UI's UriHandler under another name (o2.s0_2 under its short one): report(uri) is openUri.
 package reporting;
 
-public class Reporter {
-    public java.lang.Object report(java.lang.Object p0) {
-        return null;
-    }
+public abstract class Reporter {
+    public abstract java.lang.Object report(java.lang.Object p0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a context whose request value a merged lambda reports, written from its callers.
+// Stand-in for update.ReleaseDetails under another name (SuspendTask case 6): request is its release.
 package sync;
 
 public class SyncContext {

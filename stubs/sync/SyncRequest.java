@@ -1,4 +1,4 @@
-// Stand-in for a request holding a value a merged lambda reports, written from its callers.
+// Stand-in for update.Release under another name (SuspendTask case 6): value is its release page.
 package sync;
 
 public class SyncRequest {

@@ -1,8 +1,6 @@
-// Stand-in for a progress source read as an int percentage under another name, written from its callers.
+// Stand-in for Compose's float state read as a fraction under another name (v1_2 is one): progress() is its value.
 package app.background;
 
-public class ProgressSource {
-    public int progress() {
-        return 0;
-    }
+public abstract class ProgressSource {
+    public abstract float progress();
 }

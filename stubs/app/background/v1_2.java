@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableFloatState: a written value asks the live roots to recompose.
+// Stand-in for Compose's MutableFloatState: a written value asks the live roots to recompose; ProgressSource
+// is its other name.
 package app.background;
 
-public class v1_2 {
+public class v1_2 extends ProgressSource {
     public v1_2() {
     }
     public v1_2(float p0) {
@@ -14,6 +15,10 @@ public class v1_2 {
     }
     /** The same as j(), under its own name. */
     public float getFloatValue() {
+        return value;
+    }
+    @Override
+    public float progress() {
         return value;
     }
     /** setFloatValue. */

@@ -4,16 +4,15 @@ import kotlinx.datetime.Instant;
 
 /**
  * One launcher release as the release server describes it. The changelog is Markdown; callers read
- * it as {@code notes} (Java) or {@code changelog} (Kotlin).
+ * it as {@code notes} (Java) or {@code changelog} (Kotlin). The release page is {@code value}, under
+ * the name ({@link sync.SyncRequest}) that SuspendTask case 6 opens it by.
  */
-public final class Release {
+public final class Release extends sync.SyncRequest {
     /** The version name, e.g. "1.4.0". */
     public final String version;
     public final Instant publishedAt;
     /** The changelog in Markdown, or null when the release has none. */
     public final String notes;
-    /** The release page, opened by the "open release page" button. */
-    public final String pageUrl;
     /** Where the release's APK is downloaded from. */
     public final String downloadUrl;
 
@@ -21,7 +20,7 @@ public final class Release {
         this.version = version;
         this.publishedAt = publishedAt;
         this.notes = notes;
-        this.pageUrl = pageUrl;
+        this.value = pageUrl;
         this.downloadUrl = downloadUrl;
     }
 
@@ -41,18 +40,18 @@ public final class Release {
         return java.util.Objects.equals(version, release.version)
                 && java.util.Objects.equals(publishedAt, release.publishedAt)
                 && java.util.Objects.equals(notes, release.notes)
-                && java.util.Objects.equals(pageUrl, release.pageUrl)
+                && java.util.Objects.equals(value, release.value)
                 && java.util.Objects.equals(downloadUrl, release.downloadUrl);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(version, publishedAt, notes, pageUrl, downloadUrl);
+        return java.util.Objects.hash(version, publishedAt, notes, value, downloadUrl);
     }
 
     @Override
     public String toString() {
-        return "Release(version=" + version + ", publishedAt=" + publishedAt + ", pageUrl=" + pageUrl
+        return "Release(version=" + version + ", publishedAt=" + publishedAt + ", pageUrl=" + value
                 + ", downloadUrl=" + downloadUrl + ")";
     }
 }

@@ -2,13 +2,16 @@ package update;
 
 /**
  * The newest release of the chosen channel, with the information the update sheet shows. The
- * update screens hold it as {@link UpdateInfo}; the changelog renderer reads it under this name.
+ * update screens hold it as {@link UpdateInfo}; the changelog renderer reads it under this name, and
+ * the "open release page" button (SuspendTask case 6) as {@link sync.SyncContext}, whose request is
+ * the release.
  */
-public class ReleaseDetails {
+public class ReleaseDetails extends sync.SyncContext {
     public final Release release;
 
     public ReleaseDetails(Release release) {
         this.release = release;
+        this.request = release;
     }
 
     @Override

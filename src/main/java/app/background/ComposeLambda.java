@@ -20,7 +20,7 @@ import app.background.k2_2;
 import app.background.l2_2;
 import app.background.l_2;
 import app.background.m1_2;
-import app.background.p1_2;
+import app.background.SuspendTask;
 import app.background.p_2;
 import app.background.s3_2;
 import app.background.t3_2;
@@ -260,7 +260,7 @@ public final class ComposeLambda implements m6.p_2 {
             boolean anyChanged = composer.f(onValueChange) | composer.d(100);
             Object onClick = composer.L();
             if (anyChanged || onClick == p_2.a) {
-                onClick = new p1_2(13, onValueChange, valueState);
+                onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.g0(onClick);
             }
             v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);

@@ -114,7 +114,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Shared zero-argument callback: n selects the body, obj and obj2 hold the captured values.
-public final class SuspendTask implements Action {
+public final class SuspendTask implements Action, m6.a_2 {
     /**
      * Selects which case of invokeSuspend runs. Any value outside 0..28 falls to the default case,
      * which casts obj to ResultSink.
@@ -823,6 +823,17 @@ public final class SuspendTask implements Action {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The click handlers' slots take it as a Function0. */
+    @Override
+    public Object a() {
+        return invokeSuspend();
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeSuspend();
     }
 
     /**

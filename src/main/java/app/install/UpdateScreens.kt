@@ -5,7 +5,7 @@
 package app.install
 
 import app.background.m1_2
-import app.background.p1_2
+import app.background.SuspendTask
 import app.background.r1_2
 import app.background.s3_2
 import android.content.Context
@@ -156,7 +156,7 @@ fun UpdateContent(
             val openChanged = composer.h(uriHandler) or composer.h(info)
             var onOpen = composer.L()
             if (openChanged || onOpen === empty) {
-                onOpen = p1_2(6, uriHandler, info)
+                onOpen = SuspendTask(6, uriHandler, info)
                 composer.g0(onOpen)
             }
             v4_2.i(onOpen as m6.a_2, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)

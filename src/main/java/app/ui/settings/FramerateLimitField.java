@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.background.m1_2;
-import app.background.p1_2;
+import app.background.SuspendTask;
 
 import app.ui.screens.ActionCallback;
 
@@ -102,7 +102,7 @@ public final class FramerateLimitField implements m6.q_2 {
             // The p1_2 is rebuilt only when num changed or L returns the a1.p_2.a marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {
-                onDecrease = new p1_2(15, num, state);
+                onDecrease = new SuspendTask(15, num, state);
                 composer.g0(onDecrease);
             }
             // The smallest accepted value is 5

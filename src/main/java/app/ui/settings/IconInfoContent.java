@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.p1_2;
+import app.background.SuspendTask;
 
 import android.content.Context;
 
@@ -66,7 +66,7 @@ public final class IconInfoContent implements m6.p_2 {
                         // A new tag-7 p1_2 is made when context or iconInfo reports a change, or
                         // on the a1.p_2.a marker. Otherwise the earlier one is reused.
                         if (z || L == a1.p_2.a) {
-                            L = new p1_2(7, context, iconInfo);
+                            L = new SuspendTask(7, context, iconInfo);
                             composer3.g0(L);
                         }
                         v4_2.o((m6.a_2) L, null, false, null, null, null, XmlReadUtil.iconConfirmButtonText, composer3, 805306368, 510);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.k2_2;
 import app.background.m1_2;
-import app.background.p1_2;
+import app.background.SuspendTask;
 import app.background.t3_2;
 
 import android.content.Context;
@@ -150,7 +150,7 @@ public abstract class ItemRows {
             // The first action is recreated when the context or data reports a change, or when L()
             // yields the a1.p_2.a marker. Otherwise the earlier p1_2 is reused.
             if (doneCond || remot == empCls) {
-                remot = new p1_2(9, localCtx, data);
+                remot = new SuspendTask(9, localCtx, data);
                 composer.g0(remot);
             }
 
@@ -160,7 +160,7 @@ public abstract class ItemRows {
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
             // tell the two p1_2 instances apart.
             if (modelCond || swap == empCls) {
-                swap = new p1_2(10, viewModel, data);
+                swap = new SuspendTask(10, viewModel, data);
                 composer.g0(swap);
             }
 

@@ -4,6 +4,7 @@ import app.background.h3_2;
 import app.background.i2_2;
 import app.background.m1_2;
 import app.background.n2_2;
+import app.background.SuspendTask;
 import app.background.p1_2;
 import app.background.s3_2;
 import app.background.t3_2;
@@ -95,7 +96,7 @@ public final class SettingsScreenLambda
                     // This p1_2 handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
                     if (o6 == empty) {
-                        o6 = new p1_2(8, logsAll, logsFilter);
+                        o6 = new SuspendTask(8, logsAll, logsFilter);
                         composer.g0(o6);
                     }
                     w0.n_2.b(

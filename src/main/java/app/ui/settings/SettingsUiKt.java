@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.k2_2;
 import app.background.m1_2;
-import app.background.n2_2;
+import app.background.FontLoadContinuation;
 import app.background.r1_2;
 import app.background.t3_2;
 import app.background.v1_2;
@@ -21,7 +21,7 @@ import app.input.ValueLambda;
 import app.install.InstallLambda;
 import app.install.InstallTextLambda;
 import app.text.field.TextFieldLambda;
-import app.text.field.ToggleChangeLambda;
+import app.text.field.TextFieldAction;
 import app.ui.screens.ButtonContent;
 import app.ui.screens.ScreenLambda;
 
@@ -1160,7 +1160,7 @@ public abstract class SettingsUiKt {
             if (contextChanged || changeAction == empty) {
                 // The change action is rebuilt only when context changes, or when nothing is
                 // stored yet.
-                changeAction = new ToggleChangeLambda(checkedState, context, key, 9);
+                changeAction = new TextFieldAction(checkedState, context, key, 9);
                 composer.g0(changeAction);
             }
             o1.r toggleModifier = h0.c_2.c(checked, role, (m6.l_2) changeAction);
@@ -1288,7 +1288,7 @@ public abstract class SettingsUiKt {
                 boolean stateChanged = composer.f(zoom);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
-                    changeAction = new n2_2(20, zoom, showDialog);
+                    changeAction = new FontLoadContinuation(20, zoom, showDialog);
                     composer.g0(changeAction);
                 }
                 // sliderRange moves from 16384/8192 here to 131072/65536 there (<< 3). 0xc30
@@ -1482,7 +1482,7 @@ public abstract class SettingsUiKt {
                 boolean contextChanged = composer.h(context);
                 Object selectAction = composer.L();
                 if (contextChanged || selectAction == empty) {
-                    selectAction = new n2_2(context, showDialog);
+                    selectAction = new FontLoadContinuation(context, showDialog);
                     composer.g0(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),
