@@ -7,7 +7,7 @@ import app.coroutines.k_2
 import app.background.g2_2
 import app.background.m1_2
 import app.background.o3_2
-import app.background.q2
+import app.background.SuspendTaskCoroutine
 import app.background.q_2
 import app.background.u2_2
 import app.background.y_2
@@ -225,7 +225,7 @@ class CoroutineBlock(
                 val state = receiver as m6_2
                 val running = state.m
                 running.value = true
-                z_2.e(x.m1_2(x.j1_2.UserInput, state.r, argument as q2, state.q, null))
+                z_2.e(x.m1_2(x.j1_2.UserInput, state.r, argument as SuspendTaskCoroutine, state.q, null))
                 running.value = false
                 return Unit
             }

@@ -1,6 +1,6 @@
 package app.flows;
 
-import app.background.n2_2;
+import app.background.FontLoadContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 					}
 				}
 				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.a_2) this.target);
-				return scope.p(k3.a_2.h(constraints), k3.a_2.g(constraints), a6.v_2.d, new n2_2(17, placements, inlinePlaceables));
+				return scope.p(k3.a_2.h(constraints), k3.a_2.g(constraints), a6.v_2.d, new FontLoadContinuation(17, placements, inlinePlaceables));
 			}
             default -> {
 				((n3.c0_2) this.target).setParentLayoutDirection((k3.m_2) this.extra);

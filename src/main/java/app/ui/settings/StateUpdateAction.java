@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.background.m1_2;
-import app.background.q2;
+import app.background.SuspendTaskCoroutine;
 import l1.r1_2;
 
 import android.content.Context;
@@ -46,7 +46,7 @@ public final class StateUpdateAction implements m6.a_2 {
                     // visibleState becomes false before the q2 is built and passed to d7.z_2.q.
                     // The call's result then replaces jobState's value.
                     visibleState.setValue(Boolean.FALSE);
-                    jobState.setValue(d7.z_2.q(coroutineScope, null, new q2(context, valuesHolder, targetState, null, 6), 3));
+                    jobState.setValue(d7.z_2.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
                     return z5.v_2.a;
                 }
             default:
