@@ -13,13 +13,8 @@ public class a_2 implements m6.q_2 {
 
     @Override
     public java.lang.Object c(java.lang.Object selected, java.lang.Object composer, java.lang.Object changed) {
-        m6.a_2 toggle = () -> {
-            if (!marked.remove(id)) {
-                marked.add(id);
-            }
-            return z5.v_2.a;
-        };
-        ui.draw.v4_2.i(toggle, null, true, null, null,
+        // SuspendTask case 14 takes the mark back, or sets it.
+        ui.draw.v4_2.i(new app.background.SuspendTask(14, marked, id), null, true, null, null,
                 i1.k_2.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.v_2) composer, 0, 0);
         return z5.v_2.a;
     }

@@ -1,28 +1,6 @@
-// Stand-in for a library's mutable list of strings (size, get, add, contains, remove), written from its callers.
+// Stand-in for Compose's SnapshotStateList under another name (m1.p_2 is one): the list calls that
+// SuspendTask makes (size, get, add, contains, remove).
 package observables;
 
-public class ObservableList {
-    /** The real list this one hands on to. */
-    private final java.util.ArrayList<java.lang.Object> list = new java.util.ArrayList<>();
-
-    /** add(element): always true. */
-    public java.lang.Object add(java.lang.String p0) {
-        return list.add(p0);
-    }
-    public boolean contains(java.lang.String p0) {
-        return list.contains(p0);
-    }
-    public java.lang.Object get(int p0) {
-        return list.get(p0);
-    }
-    public boolean isEmpty() {
-        return list.isEmpty();
-    }
-    /** remove(element): whether it was there. */
-    public java.lang.Object remove(java.lang.String p0) {
-        return list.remove(p0);
-    }
-    public int size() {
-        return list.size();
-    }
+public interface ObservableList extends java.util.List {
 }
