@@ -25,7 +25,7 @@ import ui.draw.v4_2;
  * The application icon screen: a bar with the title and a back arrow, and the list of
  * {@link FileCatalog} icons (ScreenContent case 18), each with its label and whether it is the
  * current one. Choosing an icon asks first; confirming switches the launcher icon (SuspendTask
- * case 7, through p1_2 kind 7) and closes the question once the stored icon is the chosen one.
+ * case 7) and closes the question once the stored icon is the chosen one.
  * Also the settings row that opens the screen.
  */
 public final class ApplicationIconScreen {

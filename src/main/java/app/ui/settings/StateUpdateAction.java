@@ -43,7 +43,7 @@ public final class StateUpdateAction implements m6.a_2 {
                     w6_2 valuesHolder = (w6_2) this.values;
                     m1_2 targetState = (m1_2) this.newState;
                     m1_2 jobState = (m1_2) this.text;
-                    // visibleState becomes false before the q2 is built and passed to d7.z_2.q.
+                    // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.z_2.q.
                     // The call's result then replaces jobState's value.
                     visibleState.setValue(Boolean.FALSE);
                     jobState.setValue(d7.z_2.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
