@@ -1,6 +1,5 @@
-// Stand-in for a shrinker-merged lambda class under its short name, written from its callers: its
-// kind 8 (the crash list's items: list, loading state, crash view model) is
-// app.text.field.TextFieldAction kind 8, to which it hands on.
+// Stand-in for a shrinker-merged lambda class under its short name, written from its callers (library
+// lambdas that the stand-in renderer does not run).
 package e0;
 
 public class o_2 implements m6.l_2 {
@@ -19,9 +18,6 @@ public class o_2 implements m6.l_2 {
         this.kind = p3;
     }
     public java.lang.Object j(java.lang.Object p0) {
-        if (kind instanceof Integer && (Integer) kind == 8) {
-            return new app.text.field.TextFieldAction(first, second, third, 8).invoke(p0);
-        }
         return null;
     }
     public java.lang.Object j(l0.a_2 p0) {

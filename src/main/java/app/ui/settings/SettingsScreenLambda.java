@@ -3,7 +3,6 @@ package app.ui.settings;
 import app.background.h3_2;
 import app.background.i2_2;
 import app.background.m1_2;
-import app.background.n2_2;
 import app.background.SuspendTask;
 import app.background.p1_2;
 import app.background.s3_2;
@@ -145,7 +144,7 @@ public final class SettingsScreenLambda
                     boolean z2 = z | composer.f(flow);
                     Object o5 = composer.L();
                     if (z2 || o5 == empty) {
-                        o5 = new n2_2(19, flow, task);
+                        o5 = new app.background.FontLoadContinuation(19, flow, task);
                         composer.g0(o5);
                     }
                     // Case 2 passes null where this case passes viewState, and 494 instead of 492.
@@ -177,11 +176,11 @@ public final class SettingsScreenLambda
                     boolean z = composer.f(task);
                     boolean z2 = z | composer.f(flow);
                     // task and flow are checked with f, model with h. Any one of them rebuilds the
-                    // e0.o_2 handler.
+                    // TextFieldAction handler.
                     boolean z3 = z2 | composer.h(model);
                     Object o5 = composer.L();
                     if (z3 || o5 == empty) {
-                        o5 = new e0.o_2(flow, task, model, 8);
+                        o5 = new app.text.field.TextFieldAction(flow, task, model, 8);
                         composer.g0(o5);
                     }
                     p6.a_2
