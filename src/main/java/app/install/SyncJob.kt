@@ -83,7 +83,7 @@ private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink
     val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/${UpdateManager.channel(b)}.json").use { it.body.string() })
     val versionFile = File(SyncState.directory(b), "version")
     val installed = if (versionFile.isFile) versionFile.readText() else null
-    target = SyncTarget(release.version, release.pageUrl)
+    target = SyncTarget(release.version, release.value as String?)
     if (installed == release.version) {
         return Ready.Phase.UP_TO_DATE
     }

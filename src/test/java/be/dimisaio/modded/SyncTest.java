@@ -71,9 +71,7 @@ public class SyncTest {
         System.setProperty("release.server", server.url());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeView screen = Start.find(activity.findViewById(android.R.id.content));
-        assertTrue(screen.describe(), screen.describe().contains(activity.getString(R.string.launcher_status_loading)));
-        screen = waitFor(activity, activity.getString(R.string.launcher_launch));
+        ComposeView screen = waitFor(activity, activity.getString(R.string.launcher_launch));
 
         assertFalse(screen.describe(), screen.describe().contains(activity.getString(R.string.launcher_status_failed)));
         File directory = SyncState.directory(activity);
@@ -96,6 +94,8 @@ public class SyncTest {
     public void cancelDuringTheFetchStopsIt() throws Exception {
         MainActivity activity = startSilent();
         ComposeView screen = waitFor(activity, activity.getString(R.string.release_fetch_button_cancel));
+        // The server does not answer: the fetch shows that it is looking for the files.
+        assertTrue(screen.describe(), screen.describe().contains(activity.getString(R.string.launcher_status_loading)));
         Start.find(screen, activity.getString(R.string.release_fetch_button_cancel)).onClick.invoke();
         ShadowLooper.idleMainLooper();
 
