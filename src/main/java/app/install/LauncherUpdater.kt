@@ -2,6 +2,7 @@ package app.install
 
 import android.content.Context
 import app.background.InstallTaskCoroutine
+import app.background.SuspendTaskCoroutine
 import app.files.FileCopier
 import java.io.File
 import java.io.FileOutputStream
@@ -84,8 +85,8 @@ object LauncherUpdater {
     suspend fun install(context: Context, file: File) {
         mutableStatus.m(InstallStatus.Installing)
         val installer = context.packageManager.packageInstaller
-        withContext(Dispatchers.IO) {
-            InstallTaskCoroutine(file, installer, context.applicationContext, 7).invoke(this)
-        }
+        // SuspendTaskCoroutine body 5 runs InstallTaskCoroutine(file, installer, context, 7) in its own scope.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, SuspendTaskCoroutine(file, installer, context.applicationContext, null, 5) as suspend CoroutineScope.() -> Any?)
     }
 }
