@@ -1,8 +1,9 @@
-// Stand-in for Compose UI text's ResourceFont (resId, weight, variation) under another name, written from its callers.
+// Stand-in for Compose UI text's ResourceFont (resId, weight, style, variation) under another name, written from its callers.
 package font;
 
 public class ResourceFontEntry extends saved.SavedKey {
     public int resId;
     public font.VariationSettings variation;
     public font.Weight weight;
+    public int style;
 }

@@ -170,19 +170,18 @@ public final class FontLoadContinuation implements UnaryCallback {
             ArrayList matches = new ArrayList<>(fonts.size());
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
-                // An exact match needs the requested weight and a requested style of 0, so any
-                // other style leaves this list empty and the weight search below runs.
-                if (Checks.areEqual(((ResourceFontEntry) font).weight, weight) && style == 0) {
+                // An exact match needs the requested weight and style.
+                if (Checks.areEqual(((ResourceFontEntry) font).weight, weight) && ((ResourceFontEntry) font).style == style) {
                     matches.add(font);
                 }
             }
-            // With no exact match, the list is narrowed only when the requested style is 0.
-            // Otherwise the weight search runs over every font in the family.
+            // With no exact match, the list is narrowed to the fonts of the requested style.
+            // When the family has none, the weight search runs over every font in the family.
             if (matches.isEmpty()) {
                 ArrayList sameStyle = new ArrayList<>(fonts.size());
                 for (int i = 0; i < fonts.size(); i++) {
                     Object font = fonts.get(i);
-                    if (style == 0) {
+                    if (((ResourceFontEntry) font).style == style) {
                         sameStyle.add(font);
                     }
                 }

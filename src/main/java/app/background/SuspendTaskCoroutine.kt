@@ -307,13 +307,13 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
                                                         (requests.d[index] as z.f_2).b.l(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -128,6 +128,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                             Charset charset = v6.a_2.a;
                             InputStreamReader reader = new InputStreamReader(inputStream, charset);
                             text = k6.a_2.a0(new BufferedReader(reader, 8192));
+                            process.destroy();
                         } else {
                             // Collected entries are joined with newlines.
                             text = a6.o_2.l0(logs.getLogs(), "\n", null, null, new a1.o1_2(13), 30);

@@ -53,6 +53,7 @@ public final class UndoHistory {
                         
                         s0.l_2 oldHistory = current;
                         if (oldHistory != null) {
+                            totalLength -= ((d3.x_2) ((s0.l_2) oldHistory.e).f).a.e.length();
                             oldHistory.e = null;
                         }
                     }

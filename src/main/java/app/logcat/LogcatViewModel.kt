@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -92,6 +93,7 @@ open class LogcatViewModel : ViewModel() {
         // readAll blocks until logcat closes its output; with -d it dumps the current log and
         // exits, so this returns once the dump is complete.
         process.inputStream.source().buffer().readAll(outputStream)
+        process.destroy()
 
         try {
             coroutineScope {
@@ -132,6 +134,8 @@ open class LogcatViewModel : ViewModel() {
         logJob = viewModelScope.launch(Dispatchers.IO) {
             loadingState.value = true
             val entries = readLogcat()
+            // A read that a newer one replaced leaves the list and the loading state to it.
+            ensureActive()
             logEntries.clear()
             logEntries.addAll(entries)
             loadingState.value = false

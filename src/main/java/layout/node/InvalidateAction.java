@@ -25,8 +25,8 @@ public final class InvalidateAction extends ArityLambda implements Action {
         // The flag and bounds are written before the placement callback runs, so the callback sees
         // this action's values.
         node.getNodeDensity().dirty = false;
-        node.getNodeDensity().maxSize = this.minSize;
-        node.getNodeDensity().minSize = this.maxSize;
+        node.getNodeDensity().maxSize = this.maxSize;
+        node.getNodeDensity().minSize = this.minSize;
         Consumer2 callback = this.parent.scope.getPlacementBlock();
         // Without a placement block, only that reset happens.
         if(callback != null) {

@@ -1202,9 +1202,10 @@ public final class TextFieldAction implements Consumer2 {
                     contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context4.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction3), null)));
                 }
                 MenuCategory menuCategory4 = MenuCategory.Autofill;
-                // Select all is offered only while the selection end is short of the text length.
-                // For 5 characters with a selection of 0..5, it is hidden.
-                if (TextRange.end(selectionController2.getSelectedText().selection) != selectionController2.getSelectedText().body.text.length()) {
+                // Select all is offered only while the selection is shorter than the text. For 5
+                // characters with a selection of 0..5, it is hidden.
+                long selection = selectionController2.getSelectedText().selection;
+                if (TextRange.getMax(selection) - TextRange.getMin(selection) != selectionController2.getSelectedText().body.text.length()) {
                     contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context4.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new FontLoadContinuation(24, new MenuAction(selectionController2, 1), new MenuAction(selectionController2, 0))));
                 }
                 // Autofill is offered only on API 26 and above, and only with an editable field

@@ -34,7 +34,8 @@ public final class IndexedAction implements Function0 {
          case 0:
             Integer current = (Integer)this.target;
             Function1 onSelect = (Function1)this.callback;
-            // Selecting the value that is already set clears it back to 0
+            // target is the entered value and threshold the highest allowed one; entering that
+            // highest value stores 0, which the field shows as that value again
             if (current != null && current == this.threshold) {
                onSelect.invoke(0);
             } else {
