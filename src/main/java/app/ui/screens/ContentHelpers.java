@@ -180,7 +180,7 @@ public abstract class ContentHelpers {
             ui.draw.v4_2.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
                     i1.k_2.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
-            ui.draw.v4_2.g(() -> new app.background.SuspendTask(9, context, newest).invokeSuspend(), null,
+            ui.draw.v4_2.g(new app.background.SuspendTask(9, context, newest), null,
                     newest != null, null, null, null, null, i1.k_2.c(-1205429849, new ScreenContent(6), composer),
                     composer, 805306368);
             composer.p(false);

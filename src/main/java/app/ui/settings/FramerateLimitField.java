@@ -99,7 +99,7 @@ public final class FramerateLimitField implements m6.q_2 {
             Object onDecrease = composer.L();
             m1_2 state = this.valueState;
             a1.i_2 emptySlot = a1.p_2.a;
-            // The p1_2 is rebuilt only when num changed or L returns the a1.p_2.a marker. A null
+            // The SuspendTask is rebuilt only when num changed or L returns the a1.p_2.a marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {
                 onDecrease = new SuspendTask(15, num, state);

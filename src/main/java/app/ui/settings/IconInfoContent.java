@@ -63,7 +63,7 @@ public final class IconInfoContent implements m6.p_2 {
                         Context context = (Context) composer3.j(o2.l0_2.b);
                         boolean z = composer3.h(context) | composer3.f(iconInfo);
                         Object L = composer3.L();
-                        // A new tag-7 p1_2 is made when context or iconInfo reports a change, or
+                        // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or
                         // on the a1.p_2.a marker. Otherwise the earlier one is reused.
                         if (z || L == a1.p_2.a) {
                             L = new SuspendTask(7, context, iconInfo);

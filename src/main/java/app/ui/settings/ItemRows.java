@@ -148,7 +148,7 @@ public abstract class ItemRows {
             boolean doneCond = composer.h(localCtx) | composer.h(data);
             Object remot = composer.L();
             // The first action is recreated when the context or data reports a change, or when L()
-            // yields the a1.p_2.a marker. Otherwise the earlier p1_2 is reused.
+            // yields the a1.p_2.a marker. Otherwise the earlier SuspendTask is reused.
             if (doneCond || remot == empCls) {
                 remot = new SuspendTask(9, localCtx, data);
                 composer.g0(remot);
@@ -158,7 +158,7 @@ public abstract class ItemRows {
             boolean modelCond = composer.h(viewModel) | composer.h(data);
             Object swap = composer.L();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
-            // tell the two p1_2 instances apart.
+            // tell the two SuspendTask instances apart.
             if (modelCond || swap == empCls) {
                 swap = new SuspendTask(10, viewModel, data);
                 composer.g0(swap);

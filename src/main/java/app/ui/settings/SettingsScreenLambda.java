@@ -92,7 +92,7 @@ public final class SettingsScreenLambda
                             false, null, null, composer, 27654, 0x1E4);
                     i1.f_2 n = app.ui.settings.XmlReadUtil.dialogItemLabel;
                     Object o6 = composer.L();
-                    // This p1_2 handler is built only on the empty marker. Later changes to
+                    // This SuspendTask handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
                     if (o6 == empty) {
                         o6 = new SuspendTask(8, logsAll, logsFilter);

@@ -139,7 +139,7 @@ public final class SettingsSections {
                     asking.setValue(Boolean.FALSE);
                     return z5.v_2.a;
                 };
-                m6.a_2 confirm = () -> new app.background.SuspendTask(11, context, asking).invokeSuspend();
+                m6.a_2 confirm = new app.background.SuspendTask(11, context, asking);
                 ui.draw.v4_2.a(dismiss, i1.k_2.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
                                 false, null, null, null, DEVELOPER_CONTINUE, (a1.v_2) c, 805306368, 510), composer), null,
                         i1.k_2.c(-1592374576, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
