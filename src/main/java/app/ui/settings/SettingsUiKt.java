@@ -360,7 +360,7 @@ public abstract class SettingsUiKt {
         }
         k2_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeSectionContent(currentModifier, compact, backgroundColor, content, trailing, changed,
+            scope.d = new SettingsSectionRestart(currentModifier, compact, backgroundColor, content, trailing, changed,
                     defaults);
         }
     }

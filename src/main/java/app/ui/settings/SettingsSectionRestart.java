@@ -4,7 +4,7 @@ package app.ui.settings;
  * Calls SettingsSection again with the captured arguments. Bit 1 is forced into changed before
  * a1.y_2.D, and defaults is passed unchanged.
  */
-public final class ThemeSectionContent implements m6.p_2 {
+public final class SettingsSectionRestart implements m6.p_2 {
     public final o1.r modifier;
     public final boolean enabled;
     public final long color;
@@ -13,7 +13,7 @@ public final class ThemeSectionContent implements m6.p_2 {
     public final int changed;
     public final int defaults;
 
-    public ThemeSectionContent(o1.r modifier, boolean enabled, long color, i1.f_2 content, i1.f_2 footer, int changed, int defaults) {
+    public SettingsSectionRestart(o1.r modifier, boolean enabled, long color, i1.f_2 content, i1.f_2 footer, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.color = color;

@@ -9,13 +9,13 @@ import ui.Modifier;
 /**
  * Re-invokes BusyIndicator with the captured arguments; the second invoke argument is never read.
  */
-public final class SectionRenderer implements Function2 {
+public final class BusyIndicatorRestart implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final int flags;
     public final int changed;
 
-    public SectionRenderer(boolean enabled, Modifier modifier, int flags, int changed) {
+    public BusyIndicatorRestart(boolean enabled, Modifier modifier, int flags, int changed) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.flags = flags;
