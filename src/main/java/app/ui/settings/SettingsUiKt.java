@@ -698,7 +698,7 @@ public abstract class SettingsUiKt {
             }
             ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(1340546985, new ButtonContent(13, onDone), composer),
                     i1.k_2.c(-1728174520,
-                            new ThemeToggleContent(context, profileId, onDone, invalid, exists, nameState),
+                            new ProfileCreateConfirm(context, profileId, onDone, invalid, exists, nameState),
                             composer),
                     i1.k_2.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
                     composer, 28032);

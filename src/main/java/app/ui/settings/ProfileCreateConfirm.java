@@ -8,7 +8,7 @@ import app.install.ActionRunner;
 
 import ui.draw.v4_2;
 
-public final class ThemeToggleContent implements m6.p_2 {
+public final class ProfileCreateConfirm implements m6.p_2 {
     public final Context context;
     public final String name;
     public final m6.a_2 onClick;
@@ -16,7 +16,7 @@ public final class ThemeToggleContent implements m6.p_2 {
     public final boolean isChecked;
     public final m1_2 state;
 
-    public ThemeToggleContent(Context context, String name, m6.a_2 onClick, boolean isEnabled, boolean isChecked, m1_2 state) {
+    public ProfileCreateConfirm(Context context, String name, m6.a_2 onClick, boolean isEnabled, boolean isChecked, m1_2 state) {
         this.context = context;
         this.name = name;
         this.onClick = onClick;
