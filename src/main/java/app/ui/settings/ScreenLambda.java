@@ -104,7 +104,7 @@ public final class ScreenLambda implements m6.p_2 {
                 a1.y_2.s(composer, i2, n2.f_2.g);
                 a1.y_2.w(composer, n2.f_2.h);
                 a1.y_2.A(composer, c5, n2.f_2.d);
-                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.k_2.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.k_2.c(-726707169, new ViewModelLambda(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.k_2.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.k_2.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own W key with p(false).
                 if ((Boolean) state.getValue()) {

@@ -9,11 +9,11 @@ import app.logcat.CrashViewModel;
  * indicator item (create it when the last session did not crash, clear it when it did) and "Clear
  * logs", which deletes every dump. menuOpen is the menu's expanded state.
  */
-public final class ViewModelLambda implements m6.q_2 {
+public final class CrashListActions implements m6.q_2 {
     public final m1_2 menuOpen;
     public final CrashViewModel viewModel;
 
-    public ViewModelLambda(m1_2 menuOpen, CrashViewModel viewModel) {
+    public CrashListActions(m1_2 menuOpen, CrashViewModel viewModel) {
         this.menuOpen = menuOpen;
         this.viewModel = viewModel;
     }
