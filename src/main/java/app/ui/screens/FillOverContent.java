@@ -10,7 +10,7 @@ import stdlib.Unit;
  * Draw callback. It draws the content first and then fills over it, so the fill sits on top; every
  * mode takes this same path.
  */
-public final class ResetListener implements Function1 {
+public final class FillOverContent implements Function1 {
     public final int mode;
     public final Fill scrollState;
 
@@ -28,7 +28,7 @@ public final class ResetListener implements Function1 {
             }
         }
     }
-    public ResetListener(Fill scrollState, int mode) {
+    public FillOverContent(Fill scrollState, int mode) {
         this.mode = mode;
         this.scrollState = scrollState;
     }
