@@ -35,7 +35,7 @@ import java.util.List;
 import app.ui.settings.ParseError;
 import app.ui.settings.ParseErrorKind;
 import app.ui.settings.SaveBackupData;
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 
 import app.sync.Ratio;
 import app.sync.RatioSource;
@@ -221,30 +221,30 @@ if (           depth!=0) {
                             key) {                      
     case "binaryVersion": {
                                     String text;
-                        text = XmlReadUtil.o(xmlPullParser);
+                        text = SettingsScreens.o(xmlPullParser);
                                     binaryVersion = text != null ? v6.o_2.x(text) : null;
     break;
     }
      case "playerUserID": {
                                     String text;
-                        text = XmlReadUtil.o(xmlPullParser);
+                        text = SettingsScreens.o(xmlPullParser);
                                     playerUserID = text != null ? v6.o_2.x(text) : null;
                                     break;
      }
                                 case "GJA_001":
-                                    firstDetail = XmlReadUtil.o(xmlPullParser);
+                                    firstDetail = SettingsScreens.o(xmlPullParser);
     break;
                                 case "GJA_003": {
                                     String text;
-                        text = XmlReadUtil.o(xmlPullParser);
+                        text = SettingsScreens.o(xmlPullParser);
                                     numericDetail = text != null ? v6.o_2.x(text) : null;
     break;
                                 }
                                 case "GJA_005":
-                                    secondDetail = XmlReadUtil.o(xmlPullParser);
+                                    secondDetail = SettingsScreens.o(xmlPullParser);
         break;
                                 case "playerUDID":
-                                    playerUDID = XmlReadUtil.o(xmlPullParser);
+                                    playerUDID = SettingsScreens.o(xmlPullParser);
     break;
                                 default:
     break;

@@ -44,7 +44,7 @@ import app.ui.screens.ScreenUpdateLambda;
 import app.ui.settings.ItemSectionContent;
 import app.ui.settings.SettingsContentLambda;
 import app.ui.settings.SettingsLambda;
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 import backpress.SharedPreferencesObserver;
 import collection.CanvasSaver;
 import collection.ContentHelpers;
@@ -1046,13 +1046,13 @@ public final class TextFieldAction implements Consumer2 {
                 // The empty-state content appears only when the state is false and the list is
                 // empty. The footer is always added after the items.
                 if (!((Boolean) state.getValue()).booleanValue() && itemList.isEmpty()) {
-                    XmlReadUtil xmlReadUtil = XmlReadUtil.EMPTY;
+                    SettingsScreens xmlReadUtil = SettingsScreens.EMPTY;
                     Helpers.scheduleContent(itemListScope, xmlReadUtil);
                 }
                 int size3 = itemList.size();
                 ItemSectionContent itemSectionContent = new ItemSectionContent(itemList, size3, crashViewModel);
                 itemListScope.intervals.addItems(itemList.size(), new SlotHolder(new ItemsLambda(3, new SettingsContentLambda(18), itemList), new SettingsLambda(1, itemList), new ComposableLambda(2039820996, itemSectionContent, true), 6));
-                XmlReadUtil xmlReadUtil2 = XmlReadUtil.FOOTER;
+                SettingsScreens xmlReadUtil2 = SettingsScreens.FOOTER;
                 Helpers.scheduleContent(itemListScope, xmlReadUtil2);
                 return Unit.INSTANCE;
             }

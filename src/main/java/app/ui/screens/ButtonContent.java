@@ -11,7 +11,7 @@ import app.background.Composer;
 import runtime.ComposerEmpty;
 import app.background.ComposerKt;
 import app.ui.settings.SettingsUiKt;
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 import stdlib.Unit;
 
 /**
@@ -91,7 +91,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.okLabel;
+                    ComposableLambda label = SettingsScreens.okLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.cancelLabel;
+                    ComposableLambda label = SettingsScreens.cancelLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -113,7 +113,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.confirmLabel;
+                    ComposableLambda label = SettingsScreens.confirmLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.dismissLabel;
+                    ComposableLambda label = SettingsScreens.dismissLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.closeLabel;
+                    ComposableLambda label = SettingsScreens.closeLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.retryLabel;
+                    ComposableLambda label = SettingsScreens.retryLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.resetLabel;
+                    ComposableLambda label = SettingsScreens.resetLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -168,7 +168,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.applyLabel;
+                    ComposableLambda label = SettingsScreens.applyLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.saveLabel;
+                    ComposableLambda label = SettingsScreens.saveLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.deleteLabel;
+                    ComposableLambda label = SettingsScreens.deleteLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) a;
                 int changed = (Integer) b;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableLambda label = XmlReadUtil.doneLabel;
+                    ComposableLambda label = SettingsScreens.doneLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ButtonContent implements Function2 {
             Composer composer = (Composer) a;
             int changed = (Integer) b;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                ComposableLambda label = XmlReadUtil.backLabel;
+                ComposableLambda label = SettingsScreens.backLabel;
                 Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
             } else {
                 composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 
 import ui.draw.v4_2;
 import ui.draw.w6_2;
@@ -8,7 +8,7 @@ import ui.draw.w6_2;
 public final class ButtonLambda implements m6.p_2 {
     /**
      * Kind 0 and every value other than 1 run the same v4_2.n call, while 1 draws
-     * XmlReadUtil.Content.
+     * SettingsScreens.Content.
      */
     public final int kind;
     public final w6_2 state;
@@ -43,7 +43,7 @@ public final class ButtonLambda implements m6.p_2 {
                     // fixed a1.y_2.D(1) is passed instead.
                     changed.getClass();
                     int flags = a1.y_2.D(1);
-                    XmlReadUtil.Content(state, composer, flags);
+                    SettingsScreens.Content(state, composer, flags);
                     return z5.v_2.a;
                 }
             default:

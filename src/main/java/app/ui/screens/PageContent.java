@@ -52,7 +52,7 @@ import app.background.MutableValueState;
 import runtime.ScopedAction;
 import app.background.State;
 import app.ui.settings.SettingsScreenLambda;
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 import snapshots.StateList;
 import stdlib.Unit;
 import text.StateAction;
@@ -379,7 +379,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(launchAction);
                     }
                     // Share is enabled only while the item list is non-empty.
-                    Buttons.iconButton((Function0)launchAction, null, !items.isEmpty(), null, null, XmlReadUtil.shareIcon, composer, 1572864, 58);
+                    Buttons.iconButton((Function0)launchAction, null, !items.isEmpty(), null, null, SettingsScreens.shareIcon, composer, 1572864, 58);
                     // Open (StateAction mode 13) and dismiss (mode 14) both write onClick state;
                     // each is created once and then reused.
                     Object menuToggle = composer.rememberedValue();
@@ -387,7 +387,7 @@ public final class PageContent implements Function3 {
                         menuToggle = new StateAction(onClickRef, 13);
                         composer.updateRememberedValue(menuToggle);
                     }
-                    Buttons.iconButton((Function0)menuToggle, null, false, null, null, XmlReadUtil.menuIcon, composer, 1572870, 62);
+                    Buttons.iconButton((Function0)menuToggle, null, false, null, null, SettingsScreens.menuIcon, composer, 1572870, 62);
                     // The menu's expanded flag is the same onClick state the two actions write.
                     boolean expanded = (Boolean) onClickRef.getValue();
                     Object menuDismiss = composer.rememberedValue();

@@ -10,7 +10,7 @@ import app.install.InstallComposables;
 import ui.markdown.ComposeHelpers;
 import app.theme.TextDefaults;
 import app.ui.settings.SettingsUiKt;
-import app.ui.settings.XmlReadUtil;
+import app.ui.settings.SettingsScreens;
 
 import c0.b2_2;
 import c0.q1_2;
@@ -469,7 +469,7 @@ public final class ScreenContent implements m6.q_2
                             IconInfo iconInfo = k6.b_2.H((FileCatalog) iterator.next());
                             // The stored value is cast to String before it is compared with the
                             // item's id. A non-String value throws ClassCastException.
-                            XmlReadUtil.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
+                            SettingsScreens.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
                         }
                         composer.p(false);
                         // Closes the inner row, so the spacer after it goes into the outer column.
@@ -565,17 +565,17 @@ public final class ScreenContent implements m6.q_2
                         PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);
                         // The general section is always shown. The five further sections appear
                         // only when developer mode is on, in this fixed order.
-                        SettingsUiKt.TitledLabel(null, XmlReadUtil.generalSection, composer, 48, 1);
+                        SettingsUiKt.TitledLabel(null, SettingsScreens.generalSection, composer, 48, 1);
                         if (((Boolean) developerMode.state.getValue()).booleanValue()) {
                             // Each branch opens a keyed group with its own key and closes it with
                             // p(false) before leaving, so the open and close calls stay balanced
                             // whichever branch runs.
                             composer.W(1153032978);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_gameplay, composer), XmlReadUtil.gameplaySection, composer, 48, 0);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer), XmlReadUtil.developerSection, composer, 48, 0);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_updater, composer), XmlReadUtil.updaterSection, composer, 48, 0);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), XmlReadUtil.testingSection, composer, 48, 0);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), XmlReadUtil.profilesSection, composer, 48, 0); composer.p(false);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_gameplay, composer), SettingsScreens.gameplaySection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer), SettingsScreens.developerSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_updater, composer), SettingsScreens.updaterSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), SettingsScreens.testingSection, composer, 48, 0);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), SettingsScreens.profilesSection, composer, 48, 0); composer.p(false);
                         } else {
                             composer.W(1157853354); composer.p(false);
                         } c0.c_2.g(composer, b2_2.c(companion, 4));

@@ -71,7 +71,7 @@ public final class AppLogsLambda
         int n = (Integer) o2;
         int x = ApplicationLogsActivity.stability;
         if (composer.O(1 & n, (n & 3) != 2)) {
-            app.ui.settings.XmlReadUtil.logsScreen(activity.getLogsViewModel(), null, composer, 0);
+            app.ui.settings.SettingsScreens.logsScreen(activity.getLogsViewModel(), null, composer, 0);
         } else {
             composer.R();
         }

@@ -67,7 +67,7 @@ public final class ApplicationIconContent implements m6.p_2 {
                     a1.v_2 composer = (a1.v_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
-                        XmlReadUtil.applicationIconScreen(activity.j(), composer, 0);
+                        SettingsScreens.applicationIconScreen(activity.j(), composer, 0);
                     } else {
                         composer.R();
                     }

@@ -66,7 +66,7 @@ public final class DeveloperContent implements m6.p_2 {
                     a1.v_2 composer3 = (a1.v_2) obj;
                     int flags = (Integer) obj2;
                     if (composer3.O(1 & flags, (flags & 3) != 2)) {
-                        XmlReadUtil.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
+                        SettingsScreens.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
                     } else {
                         composer3.R();
                     }

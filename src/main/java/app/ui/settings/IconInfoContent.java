@@ -69,7 +69,7 @@ public final class IconInfoContent implements m6.p_2 {
                             L = new SuspendTask(7, context, iconInfo);
                             composer3.g0(L);
                         }
-                        v4_2.o((m6.a_2) L, null, false, null, null, null, XmlReadUtil.iconConfirmButtonText, composer3, 805306368, 510);
+                        v4_2.o((m6.a_2) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
                         composer3.R();
                     }

@@ -21,7 +21,7 @@ public final class LogsContinuation
     public final Object s(Object result) {
         input = result;
         label |= Integer.MIN_VALUE;
-        Object outcome = app.ui.settings.XmlReadUtil.loadLogs(null, null, null, null, null, this);
+        Object outcome = app.ui.settings.SettingsScreens.loadLogs(null, null, null, null, null, this);
         return outcome == e6.a_2.COROUTINE_SUSPENDED ?
                 outcome : new z5.j(outcome);
     }

@@ -10,7 +10,7 @@ import be.dimisaio.modded.R;
 import logs.LogsViewModel;
 
 /**
- * The application log screen (XmlReadUtil.logsScreen): a top bar with the title, a back arrow and
+ * The application log screen (SettingsScreens.logsScreen): a top bar with the title, a back arrow and
  * the actions (export, and a menu with crash-only, level and clear: PageContent mode 2), the log
  * lines at or above the chosen level (SettingsScreenLambda kind 1; tapping a line copies it), and
  * the level dialog while it is open.

@@ -21,7 +21,7 @@ public final class ModelContinuation
     public final Object s(Object result) {
         input = result;
         label |= Integer.MIN_VALUE;
-        Object outcome = app.ui.settings.XmlReadUtil.loadModel(null, this);
+        Object outcome = app.ui.settings.SettingsScreens.loadModel(null, this);
         return outcome == e6.a_2.COROUTINE_SUSPENDED ?
                 outcome : new z5.j(outcome);
     }

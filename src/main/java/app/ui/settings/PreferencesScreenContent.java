@@ -47,7 +47,7 @@ public final class PreferencesScreenContent
                 o1.r modifier = (o1.r) data;
                 a1.v_2 composer = (a1.v_2) o;
                 ((Integer) o2).intValue();
-                app.ui.settings.XmlReadUtil.infoEntry(info, enabled, modifier, composer, a1.y_2.D(1));
+                app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.y_2.D(1));
                 return z5.v_2.a;
             }
         }
@@ -64,7 +64,7 @@ public final class PreferencesScreenContent
             if (enabled) {
                 composer.W(-575067820);
                 String s = k6.b_2.Y(R.string.preference_open_developer_options, composer);
-                i1.f_2 icon = app.ui.settings.XmlReadUtil.developerOptionsIcon;
+                i1.f_2 icon = app.ui.settings.SettingsScreens.developerOptionsIcon;
                 boolean changed = composer.h(context);
                 Object o3 = composer.L();
                 // The action is rebuilt when h(context) is true or the value read back is the
@@ -81,7 +81,7 @@ public final class PreferencesScreenContent
                 composer.p(false);
             }
             String crashes = k6.b_2.Y(R.string.preferences_view_crashes, composer);
-            i1.f_2 crashIcon = app.ui.settings.XmlReadUtil.viewCrashesIcon;
+            i1.f_2 crashIcon = app.ui.settings.SettingsScreens.viewCrashesIcon;
             boolean changedCrash = composer.h(context);
             Object o3 = composer.L();
             if (changedCrash || o3 == empty) {
@@ -98,7 +98,7 @@ public final class PreferencesScreenContent
             }
             m1_2 safeMode = (m1_2) o4;
             String safeModeText = k6.b_2.Y(R.string.preference_launch_safe_mode, composer);
-            i1.f_2 safeModeIcon = app.ui.settings.XmlReadUtil.safeModeIcon;
+            i1.f_2 safeModeIcon = app.ui.settings.SettingsScreens.safeModeIcon;
             Object o5 = composer.L();
             if (o5 == empty) {
                 o5 = new e0.j(safeMode, 20);
@@ -127,7 +127,7 @@ public final class PreferencesScreenContent
                 composer.W(-573322706);
                 composer.p(false);
             }
-            app.ui.settings.XmlReadUtil.footerSection(cards, composer, 0);
+            app.ui.settings.SettingsScreens.footerSection(cards, composer, 0);
         } else {
             composer.R();
         }

@@ -22,7 +22,7 @@ public final class PrefsContinuation
     public final Object s(Object result) {
         input = result;
         label |= Integer.MIN_VALUE;
-        Object outcome = app.ui.settings.XmlReadUtil.loadPrefs(null, this);
+        Object outcome = app.ui.settings.SettingsScreens.loadPrefs(null, this);
         return outcome == e6.a_2.COROUTINE_SUSPENDED ?
                 outcome : new z5.j(outcome);
     }

@@ -45,7 +45,7 @@ public final class ProfileCreateConfirm implements m6.p_2 {
             }
 
             // The third argument is true only when the toggle is neither enabled nor checked.
-            v4_2.o((m6.a_2) v5, null, !this.isEnabled && !this.isChecked, null, null, null, XmlReadUtil.confirmButtonText, composer, 805306368, 506);
+            v4_2.o((m6.a_2) v5, null, !this.isEnabled && !this.isChecked, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
             composer.R();
         }

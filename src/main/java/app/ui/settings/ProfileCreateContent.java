@@ -61,7 +61,7 @@ public final class ProfileCreateContent implements m6.q_2 {
                 composer.g0(L);
             }
             m6.l_2 onValueChange = (m6.l_2) L;
-            i1.f_2 label = XmlReadUtil.profileNameLabel;
+            i1.f_2 label = SettingsScreens.profileNameLabel;
             boolean z = this.isDuplicate;
             // isDuplicate is passed to the field itself as well as choosing the message below.
             z3_2.a(str, onValueChange, r0_2Var, false, null, label, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer,

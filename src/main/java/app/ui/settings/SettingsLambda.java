@@ -114,7 +114,7 @@ public final class SettingsLambda implements Function2 {
                             onClick = new StateAction(state, 23);
                             composer.g0(onClick);
                         }
-                        ClickableIcons.IconButton((Action) onClick, null, false, null, null, XmlReadUtil.clearButtonContent, composer, 1572870, 62);
+                        ClickableIcons.IconButton((Action) onClick, null, false, null, null, SettingsScreens.clearButtonContent, composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.W(1447489946);

@@ -193,9 +193,9 @@ public final class SettingsScreenContent implements Function2 {
                         viewLogsAction = new ContextActions(context, 4);
                         composer.g0(viewLogsAction);
                     }
-                    // This dialog passes XmlReadUtil.logsIcon and 384. The copy dialog below has
+                    // This dialog passes SettingsScreens.logsIcon and 384. The copy dialog below has
                     // no icon and passes 0.
-                    SettingsUiKt.InfoDialog(viewLogsLabel, null, XmlReadUtil.logsIcon, false, (Action) viewLogsAction, composer, 384, 10);
+                    SettingsUiKt.InfoDialog(viewLogsLabel, null, SettingsScreens.logsIcon, false, (Action) viewLogsAction, composer, 384, 10);
                     String copyLabel = StringResources.getString(R.string.preferences_copy_external_button, composer);
                     // The directory path for this context, with false as the second argument, goes
                     // in as InfoDialog's second argument. The view-logs dialog passes null there.

@@ -75,7 +75,7 @@ public final class SettingsScreenLambda
                 // O's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // intValue 16 or 0x30.
                 if (composer.O(i2, (intValue & 0x11) != 16)) {
-                    i1.f_2 l = app.ui.settings.XmlReadUtil.toggleItemLabel;
+                    i1.f_2 l = app.ui.settings.SettingsScreens.toggleItemLabel;
                     boolean h1 = composer.h(logcat);
                     Object o5 = composer.L();
                     // Toggle and clear are both ResetActionLambda, told apart by kind 0 and 1.
@@ -86,11 +86,11 @@ public final class SettingsScreenLambda
                     }
                     w0.n_2.b(
                             l, (m6.a_2) o5,
-                            null, app.ui.settings.XmlReadUtil.toggleItemIcon,
+                            null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.k_2.c(-2064435937,
                                     new a1.z_2(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
-                    i1.f_2 n = app.ui.settings.XmlReadUtil.dialogItemLabel;
+                    i1.f_2 n = app.ui.settings.SettingsScreens.dialogItemLabel;
                     Object o6 = composer.L();
                     // This SuspendTask handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
@@ -100,9 +100,9 @@ public final class SettingsScreenLambda
                     }
                     w0.n_2.b(
                             n, (m6.a_2) o6,
-                            null, app.ui.settings.XmlReadUtil.dialogItemIcon,
+                            null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
-                    i1.f_2 p = app.ui.settings.XmlReadUtil.clearItemLabel;
+                    i1.f_2 p = app.ui.settings.SettingsScreens.clearItemLabel;
                     boolean h2 = composer.h(logcat);
                     Object o7 = composer.L();
                     if (h2 || o7 == empty) {
@@ -111,7 +111,7 @@ public final class SettingsScreenLambda
                     }
                     w0.n_2.b(
                             p, (m6.a_2) o7,
-                            null, app.ui.settings.XmlReadUtil.clearItemIcon,
+                            null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);
                 } else {
                     composer.R();

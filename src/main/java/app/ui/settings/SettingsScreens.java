@@ -1,11 +1,11 @@
 // Stand-in for a library class, written from its callers.
 package app.ui.settings;
 
-public class XmlReadUtil {
+public class SettingsScreens {
     /** The crash list's "no crash dumps" item (ScreenContent 20). */
-    public static app.ui.settings.XmlReadUtil EMPTY = new ListItem(new app.ui.screens.ScreenContent(20));
+    public static app.ui.settings.SettingsScreens EMPTY = new ListItem(new app.ui.screens.ScreenContent(20));
     /** The spacer item after the crash list's rows (ScreenContent 21). */
-    public static app.ui.settings.XmlReadUtil FOOTER = new ListItem(new app.ui.screens.ScreenContent(21));
+    public static app.ui.settings.SettingsScreens FOOTER = new ListItem(new app.ui.screens.ScreenContent(21));
     /** The text of ValueSetting's dismiss button (ButtonContent 12). */
     public static internal.ComposableLambda applyLabel = new i1.f_2(-1949987991, new app.ui.screens.ScreenContent(9), false);
     /** The text of the zoom dialog's dismiss button (ButtonContent 17). */
@@ -193,7 +193,7 @@ public class XmlReadUtil {
         return text;
     }
     /** A lazy list item of the crash screen (EMPTY, FOOTER): its content takes the item scope. */
-    static final class ListItem extends XmlReadUtil implements m6.q_2 {
+    static final class ListItem extends SettingsScreens implements m6.q_2 {
         final m6.q_2 content;
 
         ListItem(m6.q_2 content) {
