@@ -3,7 +3,7 @@ package a1;
 
 public class a0_2 {
     /** The app's per-profile preferences file: app.background.LayoutUtils.getSharedPreferences. */
-    public static android.content.SharedPreferences E(app.background.r1_2 manager, android.content.Context context, int mode) {
+    public static android.content.SharedPreferences E(app.background.ProfileManager manager, android.content.Context context, int mode) {
         return app.background.LayoutUtils.getSharedPreferences(manager, context, mode);
     }
     /** Appends the int and the char and gives the text built. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.background.LayoutUtils;
-import app.background.r1_2;
+import app.background.ProfileManager;
 
 import java.util.Objects;
 
@@ -29,10 +29,10 @@ public class PreferenceStore {
 
     /** The current profile's preferences, through the shared profile manager. */
     public static SharedPreferences openPreferences(Context context) {
-        if (r1_2.i == null) {
-            r1_2.i = new r1_2(Objects.requireNonNull(context.getApplicationContext()));
+        if (ProfileManager.i == null) {
+            ProfileManager.i = new ProfileManager(Objects.requireNonNull(context.getApplicationContext()));
         }
-        return LayoutUtils.getSharedPreferences(r1_2.i, context, 0);
+        return LayoutUtils.getSharedPreferences(ProfileManager.i, context, 0);
     }
 
     /** The name a key is stored under, e.g. LIMIT_FRAME_RATE is "PreferenceLimitFrameRate". */

@@ -1,7 +1,7 @@
 package app.install;
 
 import app.background.m1_2;
-import app.background.r1_2;
+import app.background.ProfileManager;
 import app.background.s3_2;
 
 import a4.b1_2;
@@ -79,11 +79,11 @@ public final class ActionRunner implements m6.a_2 {
                 s3_2 sheetState = (m1_2) this.sheetState;
                 // Creates the shared manager from the application context on first use, so it does
                 // not hold on to the passed-in context.
-                if (r1_2.i == null) {
+                if (ProfileManager.i == null) {
                     Context applicationContext = context.getApplicationContext();
-                    r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                    ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
                 }
-                r1_2 manager = r1_2.i;
+                ProfileManager manager = ProfileManager.i;
                 if (manager == null) {
                     n6.k_2.f("managerInstance");
                     throw null;

@@ -6,7 +6,7 @@ package app.install
 
 import app.background.m1_2
 import app.background.SuspendTask
-import app.background.r1_2
+import app.background.ProfileManager
 import app.background.s3_2
 import android.content.Context
 import android.widget.Toast
@@ -475,11 +475,11 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
 fun deleteStaleApks(context: Context) {
     // The store is created lazily from applicationContext and reused through the static field
     // afterwards.
-    if (r1_2.i == null) {
+    if (ProfileManager.i == null) {
         val applicationContext = context.applicationContext
-        r1_2.i = r1_2(Objects.requireNonNull(applicationContext))
+        ProfileManager.i = ProfileManager(Objects.requireNonNull(applicationContext))
     }
-    val store = r1_2.i
+    val store = ProfileManager.i
     if (store == null) {
         n6.k_2.f("managerInstance")
         throw NullPointerException()
@@ -534,11 +534,11 @@ suspend fun downloadAndInstall(context: Context) {
     if (!file.exists()) {
         return
     }
-    if (r1_2.i == null) {
+    if (ProfileManager.i == null) {
         val applicationContext = context.applicationContext
-        r1_2.i = r1_2(Objects.requireNonNull(applicationContext))
+        ProfileManager.i = ProfileManager(Objects.requireNonNull(applicationContext))
     }
-    val store = r1_2.i
+    val store = ProfileManager.i
     if (store == null) {
         n6.k_2.f("managerInstance")
         throw NullPointerException()

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.background.k2_2;
 import app.background.m1_2;
 import app.background.FontLoadContinuation;
-import app.background.r1_2;
+import app.background.ProfileManager;
 import app.background.t3_2;
 import app.background.v1_2;
 
@@ -663,11 +663,11 @@ public abstract class SettingsUiKt {
             context.getClass();
             // The shared manager is created lazily from the application Context, so it is not tied
             // to this composition's Context.
-            if (r1_2.i == null) {
+            if (ProfileManager.i == null) {
                 Context applicationContext = context.getApplicationContext();
-                r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
             }
-            r1_2 manager = r1_2.i;
+            ProfileManager manager = ProfileManager.i;
             if (manager == null) {
                 n6.k_2.f("managerInstance");
                 throw null;
@@ -716,11 +716,11 @@ public abstract class SettingsUiKt {
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(o2.l0_2.b);
             context.getClass();
-            if (r1_2.i == null) {
+            if (ProfileManager.i == null) {
                 Context applicationContext = context.getApplicationContext();
-                r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
             }
-            r1_2 manager = r1_2.i;
+            ProfileManager manager = ProfileManager.i;
             Profile found = null;
             if (manager == null) {
                 n6.k_2.f("managerInstance");
@@ -1136,11 +1136,11 @@ public abstract class SettingsUiKt {
             a1.i_2 empty = a1.p_2.a;
             if (remembered == empty) {
                 context.getClass();
-                if (r1_2.i == null) {
+                if (ProfileManager.i == null) {
                     Context applicationContext = context.getApplicationContext();
-                    r1_2.i = new r1_2(Objects.requireNonNull(applicationContext));
+                    ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
                 }
-                r1_2 manager = r1_2.i;
+                ProfileManager manager = ProfileManager.i;
                 if (manager == null) {
                     n6.k_2.f("managerInstance");
                     throw null;

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import app.background.r1_2;
+import app.background.ProfileManager;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
@@ -113,7 +113,7 @@ public class DeveloperSettingsTest {
 
     @Test
     public void profilesAreCreatedSwitchedWithTheirOwnSettingsAndDeletedAfterAnUndo() {
-        r1_2.i = null;
+        ProfileManager.i = null;
         DeveloperSettingsActivity activity = open();
         new PreferenceStore(activity).prefs.edit().putString(PreferenceStore.keyName(PreferenceKey.LAUNCH_ARGUMENTS), "--default").commit();
         node("Create profile").onClick.invoke();
@@ -130,7 +130,7 @@ public class DeveloperSettingsTest {
         assertTrue(Start.endsProcess(node("OK").onClick::invoke));
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals("my_profile_", r1_2.i.z());
+        assertEquals("my_profile_", ProfileManager.i.z());
         assertNull(new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
 
         activity = open();
@@ -142,8 +142,8 @@ public class DeveloperSettingsTest {
         node("Delete profile").onClick.invoke();
         node("Default").onClick.invoke();
         assertTrue(Start.endsProcess(node("OK").onClick::invoke));
-        assertTrue(r1_2.i.E().isEmpty());
-        assertNull(r1_2.i.z());
+        assertTrue(ProfileManager.i.E().isEmpty());
+        assertNull(ProfileManager.i.z());
         assertEquals("--default", new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
     }
 }

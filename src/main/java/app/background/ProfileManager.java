@@ -13,15 +13,15 @@ import flow.ReadOnlyValueFlow;
  * managers' own preferences (the "profiles" JSON string set and "currentProfile"), {@link #f}
  * the flow of profiles and {@link #g} its read-only view.
  */
-public class r1_2 extends SlotHolder {
+public class ProfileManager extends SlotHolder {
     /** The shared manager, made lazily from the application context by its callers. */
-    public static r1_2 i;
+    public static ProfileManager i;
 
     public final SharedPreferences e;
     public final MutableValueFlow f;
     public final ReadOnlyValueFlow g;
 
-    public r1_2(Context context) {
+    public ProfileManager(Context context) {
         super(context);
         this.e = (SharedPreferences) slotA;
         this.f = (MutableValueFlow) slotB;
