@@ -29,10 +29,10 @@ public class PreferenceStore {
 
     /** The current profile's preferences, through the shared profile manager. */
     public static SharedPreferences openPreferences(Context context) {
-        if (ProfileManager.i == null) {
-            ProfileManager.i = new ProfileManager(Objects.requireNonNull(context.getApplicationContext()));
+        if (ProfileManager.instance == null) {
+            ProfileManager.instance = new ProfileManager(Objects.requireNonNull(context.getApplicationContext()));
         }
-        return LayoutUtils.getSharedPreferences(ProfileManager.i, context, 0);
+        return LayoutUtils.getSharedPreferences(ProfileManager.instance, context, 0);
     }
 
     /** The name a key is stored under, e.g. LIMIT_FRAME_RATE is "PreferenceLimitFrameRate". */

@@ -79,18 +79,18 @@ public final class ActionRunner implements m6.a_2 {
                 s3_2 sheetState = (m1_2) this.sheetState;
                 // Creates the shared manager from the application context on first use, so it does
                 // not hold on to the passed-in context.
-                if (ProfileManager.i == null) {
+                if (ProfileManager.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
+                    ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                 }
-                ProfileManager manager = ProfileManager.i;
+                ProfileManager manager = ProfileManager.instance;
                 if (manager == null) {
                     n6.k_2.f("managerInstance");
                     throw null;
                 }
                 String value = (String) sheetState.getValue();
                 ProfileData profile = new ProfileData(profileName, value);
-                SharedPreferences preferences = (SharedPreferences) manager.e;
+                SharedPreferences preferences = manager.preferences;
                 Set<String> stringSet = preferences.getStringSet("profiles", null);
                 // A missing "profiles" set counts as empty, so the first save starts a fresh set.
                 Iterable iterable = (Iterable) (stringSet == null ? a6.w_2.d : stringSet);
@@ -133,8 +133,8 @@ public final class ActionRunner implements m6.a_2 {
                 editor.apply();
                 // The profile list is republished after the edit is applied, and onSaved runs
                 // last.
-                g7.d0_2 profilesFlow = (g7.d0_2) manager.f;
-                ArrayList list = manager.E();
+                g7.d0_2 profilesFlow = manager.mutableProfiles;
+                ArrayList list = manager.loadProfiles();
                 profilesFlow.h(null, list);
                 onSaved.a();
                 return z5.v_2.a;

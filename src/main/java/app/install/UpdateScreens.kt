@@ -475,11 +475,11 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
 fun deleteStaleApks(context: Context) {
     // The store is created lazily from applicationContext and reused through the static field
     // afterwards.
-    if (ProfileManager.i == null) {
+    if (ProfileManager.instance == null) {
         val applicationContext = context.applicationContext
-        ProfileManager.i = ProfileManager(Objects.requireNonNull(applicationContext))
+        ProfileManager.instance = ProfileManager(Objects.requireNonNull(applicationContext))
     }
-    val store = ProfileManager.i
+    val store = ProfileManager.instance
     if (store == null) {
         n6.k_2.f("managerInstance")
         throw NullPointerException()
@@ -534,11 +534,11 @@ suspend fun downloadAndInstall(context: Context) {
     if (!file.exists()) {
         return
     }
-    if (ProfileManager.i == null) {
+    if (ProfileManager.instance == null) {
         val applicationContext = context.applicationContext
-        ProfileManager.i = ProfileManager(Objects.requireNonNull(applicationContext))
+        ProfileManager.instance = ProfileManager(Objects.requireNonNull(applicationContext))
     }
-    val store = ProfileManager.i
+    val store = ProfileManager.instance
     if (store == null) {
         n6.k_2.f("managerInstance")
         throw NullPointerException()

@@ -663,11 +663,11 @@ public abstract class SettingsUiKt {
             context.getClass();
             // The shared manager is created lazily from the application Context, so it is not tied
             // to this composition's Context.
-            if (ProfileManager.i == null) {
+            if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
+                ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
             }
-            ProfileManager manager = ProfileManager.i;
+            ProfileManager manager = ProfileManager.instance;
             if (manager == null) {
                 n6.k_2.f("managerInstance");
                 throw null;
@@ -676,7 +676,7 @@ public abstract class SettingsUiKt {
             if (existing == empty) {
                 // The ids of the existing profiles are gathered into the Set read below, so the
                 // duplicate check is a single lookup.
-                ArrayList profiles = manager.E();
+                ArrayList profiles = manager.loadProfiles();
                 ArrayList ids = new ArrayList<>(a6.p_2.Z(profiles, 10));
                 int size = profiles.size();
                 while (index < size) {
@@ -716,11 +716,11 @@ public abstract class SettingsUiKt {
         if (composer.O(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(o2.l0_2.b);
             context.getClass();
-            if (ProfileManager.i == null) {
+            if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
-                ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
+                ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
             }
-            ProfileManager manager = ProfileManager.i;
+            ProfileManager manager = ProfileManager.instance;
             Profile found = null;
             if (manager == null) {
                 n6.k_2.f("managerInstance");
@@ -729,7 +729,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.L();
             a1.i_2 empty = a1.p_2.a;
             if (remembered == empty) {
-                remembered = manager.z();
+                remembered = manager.getCurrentProfile();
                 composer.g0(remembered);
             }
             String currentId = (String) remembered;
@@ -739,7 +739,7 @@ public abstract class SettingsUiKt {
                     // Each entry of the "profiles" string set holds one Profile as JSON, and the
                     // first entry whose id equals currentId wins. If the set is missing, nothing
                     // matches, or the match has a null name, the id itself is shown.
-                    Set<String> stringSet = ((SharedPreferences) manager.e).getStringSet("profiles", null);
+                    Set<String> stringSet = manager.preferences.getStringSet("profiles", null);
                     search: {
                         if (stringSet != null) {
                             Iterator iterator = ((Iterable) stringSet).iterator();
@@ -779,7 +779,7 @@ public abstract class SettingsUiKt {
                 composer.g0(rememberedSelection);
             }
             m1.p_2 profileSelection = (m1.p_2) rememberedSelection;
-            m1_2 profilesState = a1.y_2.k((g7.q_2) manager.g, composer);
+            m1_2 profilesState = a1.y_2.k(manager.profiles, composer);
             Object rememberedShow = composer.L();
             if (rememberedShow == empty) {
                 rememberedShow = a1.y_2.u(Boolean.FALSE);
@@ -1136,11 +1136,11 @@ public abstract class SettingsUiKt {
             a1.i_2 empty = a1.p_2.a;
             if (remembered == empty) {
                 context.getClass();
-                if (ProfileManager.i == null) {
+                if (ProfileManager.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    ProfileManager.i = new ProfileManager(Objects.requireNonNull(applicationContext));
+                    ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                 }
-                ProfileManager manager = ProfileManager.i;
+                ProfileManager manager = ProfileManager.instance;
                 if (manager == null) {
                     n6.k_2.f("managerInstance");
                     throw null;

@@ -113,7 +113,7 @@ public class DeveloperSettingsTest {
 
     @Test
     public void profilesAreCreatedSwitchedWithTheirOwnSettingsAndDeletedAfterAnUndo() {
-        ProfileManager.i = null;
+        ProfileManager.instance = null;
         DeveloperSettingsActivity activity = open();
         new PreferenceStore(activity).prefs.edit().putString(PreferenceStore.keyName(PreferenceKey.LAUNCH_ARGUMENTS), "--default").commit();
         node("Create profile").onClick.invoke();
@@ -130,7 +130,7 @@ public class DeveloperSettingsTest {
         assertTrue(Start.endsProcess(node("OK").onClick::invoke));
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertEquals("my_profile_", ProfileManager.i.z());
+        assertEquals("my_profile_", ProfileManager.instance.getCurrentProfile());
         assertNull(new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
 
         activity = open();
@@ -142,8 +142,8 @@ public class DeveloperSettingsTest {
         node("Delete profile").onClick.invoke();
         node("Default").onClick.invoke();
         assertTrue(Start.endsProcess(node("OK").onClick::invoke));
-        assertTrue(ProfileManager.i.E().isEmpty());
-        assertNull(ProfileManager.i.z());
+        assertTrue(ProfileManager.instance.loadProfiles().isEmpty());
+        assertNull(ProfileManager.instance.getCurrentProfile());
         assertEquals("--default", new PreferenceStore(activity).read(PreferenceKey.LAUNCH_ARGUMENTS));
     }
 }
