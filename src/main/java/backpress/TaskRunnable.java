@@ -42,7 +42,7 @@ public final class TaskRunnable implements Runnable{
                 }
             }
             case 3 -> BaseRobTopActivity.d((Activity) this.target, (String) this.arg);
-            case 4 -> Cocos2dxGLSurfaceView.k((Cocos2dxGLSurfaceView) this.target, (String) this.arg);
+            case 4 -> Cocos2dxGLSurfaceView.handleInsertText((Cocos2dxGLSurfaceView) this.target, (String) this.arg);
             case 5 -> a4.l_2.a((q1.d_2) this.target, (LongSparseArray) this.arg);
             default -> ((a3.e_2) this.target).l((Typeface) this.arg);
         }

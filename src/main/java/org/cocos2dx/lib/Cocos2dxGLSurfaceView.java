@@ -57,7 +57,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     /** Limits the frame rate to framesPerSecond (0 for no limit). */
     public void setFrameRateLimit(int framesPerSecond) {
-        queueEvent(new i_2(framesPerSecond, 0, this));
+        queueEvent(new IntValueTask(framesPerSecond, 0, this));
     }
 
     /** Text typed on the keyboard. */
@@ -67,7 +67,7 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     /** The keyboard's delete key. */
     public void deleteBackward() {
-        queueEvent(new e_2(this, 2));
+        queueEvent(new RendererEventTask(this, 2));
     }
 
     /** Called by the engine when a text field takes the input. */
@@ -103,12 +103,12 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     @Override
     public void onResume() {
         super.onResume();
-        queueEvent(new e_2(this, 0));
+        queueEvent(new RendererEventTask(this, 0));
     }
 
     @Override
     public void onPause() {
-        queueEvent(new e_2(this, 1));
+        queueEvent(new RendererEventTask(this, 1));
         super.onPause();
     }
 
@@ -131,22 +131,24 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
         int index = event.getActionIndex();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                queueEvent(new d_2(this, time, copy, ids[0], xs[0], ys[0], timestamp, 1));
+                queueEvent(new SingleTouchTask(this, time, copy, ids[0], xs[0], ys[0], timestamp, 1));
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
-                queueEvent(new b_2(this, time, copy, ids, xs, ys, index, xs[index], ys[index], timestamp, 0));
+                queueEvent(new PointerTouchTask(this, time, copy, ids, xs, ys, index, xs[index], ys[index], timestamp,
+                        0));
                 break;
             case MotionEvent.ACTION_MOVE:
-                queueEvent(new c_2(this, time, copy, ids, xs, ys, timestamp, 0));
+                queueEvent(new TouchesTask(this, time, copy, ids, xs, ys, timestamp, 0));
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                queueEvent(new b_2(this, time, copy, ids, xs, ys, index, xs[index], ys[index], timestamp, 1));
+                queueEvent(new PointerTouchTask(this, time, copy, ids, xs, ys, index, xs[index], ys[index], timestamp,
+                        1));
                 break;
             case MotionEvent.ACTION_UP:
-                queueEvent(new d_2(this, time, copy, ids[0], xs[0], ys[0], timestamp, 0));
+                queueEvent(new SingleTouchTask(this, time, copy, ids[0], xs[0], ys[0], timestamp, 0));
                 break;
             case MotionEvent.ACTION_CANCEL:
-                queueEvent(new c_2(this, time, copy, ids, xs, ys, timestamp, 1));
+                queueEvent(new TouchesTask(this, time, copy, ids, xs, ys, timestamp, 1));
                 break;
             default:
                 copy.recycle();
@@ -157,13 +159,13 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        queueEvent(new g_2(this, event, keyCode, 0));
+        queueEvent(new KeyEventTask(this, event, keyCode, 0));
         return true;
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        queueEvent(new g_2(this, event, keyCode, 1));
+        queueEvent(new KeyEventTask(this, event, keyCode, 1));
         return true;
     }
 
@@ -194,71 +196,73 @@ public class Cocos2dxGLSurfaceView extends GLSurfaceView {
     }
 
     /** Touch down of the first pointer. */
-    public static void a(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int id, float x, float y, double timestamp) {
+    public static void handleTouchDown(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int id, float x, float y,
+            double timestamp) {
         Cocos2dxRenderer.nativeTouchesBegin(id, x, y, time, timestamp);
         event.recycle();
     }
 
     /** Touch up of the last pointer. */
-    public static void j(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int id, float x, float y, double timestamp) {
+    public static void handleTouchUp(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int id, float x, float y,
+            double timestamp) {
         Cocos2dxRenderer.nativeTouchesEnd(id, x, y, time, timestamp);
         event.recycle();
     }
 
     /** Another pointer goes down: the one at index. */
-    public static void g(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int[] ids, float[] xs, float[] ys,
-            int index, float x, float y, double timestamp) {
+    public static void handlePointerDown(Cocos2dxGLSurfaceView view, long time, MotionEvent event,
+            int[] ids, float[] xs, float[] ys, int index, float x, float y, double timestamp) {
         Cocos2dxRenderer.nativeTouchesBegin(ids[index], x, y, time, timestamp);
         event.recycle();
     }
 
     /** A pointer other than the last goes up: the one at index. */
-    public static void m(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int[] ids, float[] xs, float[] ys,
-            int index, float x, float y, double timestamp) {
+    public static void handlePointerUp(Cocos2dxGLSurfaceView view, long time, MotionEvent event,
+            int[] ids, float[] xs, float[] ys, int index, float x, float y, double timestamp) {
         Cocos2dxRenderer.nativeTouchesEnd(ids[index], x, y, time, timestamp);
         event.recycle();
     }
 
     /** The pointers moved. */
-    public static void p(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int[] ids, float[] xs, float[] ys,
-            double timestamp) {
+    public static void handleTouchMove(Cocos2dxGLSurfaceView view, long time, MotionEvent event,
+            int[] ids, float[] xs, float[] ys, double timestamp) {
         Cocos2dxRenderer.nativeTouchesMove(ids, xs, ys, time, timestamp);
         event.recycle();
     }
 
     /** The gesture was cancelled. */
-    public static void f(Cocos2dxGLSurfaceView view, long time, MotionEvent event, int[] ids, float[] xs, float[] ys,
-            double timestamp) {
+    public static void handleTouchCancel(Cocos2dxGLSurfaceView view, long time, MotionEvent event,
+            int[] ids, float[] xs, float[] ys, double timestamp) {
         Cocos2dxRenderer.nativeTouchesCancel(ids, xs, ys, time, timestamp);
         event.recycle();
     }
 
-    public static void o(Cocos2dxGLSurfaceView view, KeyEvent event, int keyCode) {
+    public static void handleKeyDown(Cocos2dxGLSurfaceView view, KeyEvent event, int keyCode) {
         Cocos2dxRenderer.nativeKeyDown(keyCode, event.getRepeatCount() > 0);
     }
 
-    public static void d(Cocos2dxGLSurfaceView view, KeyEvent event, int keyCode) {
+    public static void handleKeyUp(Cocos2dxGLSurfaceView view, KeyEvent event, int keyCode) {
         Cocos2dxRenderer.nativeKeyUp(keyCode);
     }
 
-    public static void e(Cocos2dxGLSurfaceView view) {
+    public static void handleResume(Cocos2dxGLSurfaceView view) {
         Cocos2dxRenderer.nativeOnResume();
     }
 
-    public static void b(Cocos2dxGLSurfaceView view) {
+    public static void handlePause(Cocos2dxGLSurfaceView view) {
         Cocos2dxRenderer.nativeOnPause();
     }
 
-    public static void h(Cocos2dxGLSurfaceView view) {
+    public static void handleDeleteBackward(Cocos2dxGLSurfaceView view) {
         Cocos2dxRenderer.nativeDeleteBackward();
     }
 
     /** Sets the frame-rate limit; runs on the GL thread, which the limit paces. */
-    public static void l(Cocos2dxGLSurfaceView view, int framesPerSecond) {
+    public static void handleFrameRateLimit(Cocos2dxGLSurfaceView view, int framesPerSecond) {
         view.frameInterval = framesPerSecond > 0 ? (long) (Cocos2dxGLSurfaceViewKt.SEC_TO_NS / framesPerSecond) : 0L;
     }
 
-    public static void k(Cocos2dxGLSurfaceView view, String text) {
+    public static void handleInsertText(Cocos2dxGLSurfaceView view, String text) {
         Cocos2dxRenderer.nativeInsertText(text);
     }
 
