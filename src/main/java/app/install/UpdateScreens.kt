@@ -236,7 +236,7 @@ fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloadin
         var effect = composer.L()
         val empty = a1.p_2.a
         if (effectChanged || effect === empty) {
-            effect = d7.v0_2(onConfirm, statusState, null)
+            effect = UpdateProgressEffect(onConfirm, statusState, null)
             composer.g0(effect)
         }
         a1.y_2.e(composer, status, effect as m6.p_2)
@@ -354,7 +354,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
     }
     val restartScope = composer.r()
     if (restartScope != null) {
-        restartScope.d = c0.k_2(currentModifier, changed, 8)
+        restartScope.d = UpdateEntryRestartLambda(currentModifier, changed, 8)
     }
 }
 
@@ -435,7 +435,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
             composer.h(coroutineScope) or composer.h(context)
         var effect = composer.L()
         if (effectChanged || effect === empty) {
-            effect = j0.m0_2(coroutineScope, versionState, infoState, context, null)
+            effect = UpdateCheckEffect(coroutineScope, versionState, infoState, context, null)
             composer.g0(effect)
         }
         val effectBlock = effect as m6.p_2

@@ -91,7 +91,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             stateAction = new e0.j(state, 3);
                             composer.g0(stateAction);
                         }
-                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new d7.g_2(2, loadState), composer), composer, 24624);
+                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
                         // Both branches call W and p(false) as a pair, each with its own int, so
                         // the calls match whether or not policy is null. Only a non-null policy
                         // shows the button wired to action.

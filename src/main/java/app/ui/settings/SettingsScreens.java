@@ -123,7 +123,7 @@ public class SettingsScreens {
             } else {
                 lastCheck.setValue(0L);
                 checked.setValue(true);
-                d7.z_2.q(scope, null, (m6.p_2) (s, c) -> j0.m0_2.check(context, (kotlin.coroutines.Continuation) c), 3);
+                d7.z_2.q(scope, null, (m6.p_2) (s, c) -> app.install.UpdateCheckEffect.check(context, (kotlin.coroutines.Continuation) c), 3);
             }
             return z5.v_2.a;
         };

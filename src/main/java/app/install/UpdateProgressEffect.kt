@@ -1,16 +1,14 @@
-package d7
+package app.install
 
 import app.background.s3_2
-import app.install.InstallStatus
 import kotlin.coroutines.Continuation
 
 /**
  * The update progress dialog's effect, run whenever the update's status changes (a shrinker-merged
- * lambda class kept under this short name): once the status is back to Inactive - the download or
- * the install failed, or the installer finished - it runs [onConfirm], which ends the update and
- * closes the dialog.
+ * lambda class): once the status is back to Inactive - the download or the install failed, or the
+ * installer finished - it runs [onConfirm], which ends the update and closes the dialog.
  */
-class v0_2(
+class UpdateProgressEffect(
     private val onConfirm: m6.a_2,
     private val statusState: s3_2,
     private val completion: Continuation<*>?

@@ -1,4 +1,4 @@
-package j0
+package app.install
 
 import android.content.Context
 import app.background.s3_2
@@ -7,11 +7,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import update.UpdateManager
 
 /**
- * The update host's effect (a shrinker-merged lambda class kept under this short name): while the
- * host shows no release yet, it asks the release server for the newest one. A failed check is
- * logged and leaves the host empty.
+ * The update host's effect (a shrinker-merged lambda class): while the host shows no release yet,
+ * it asks the release server for the newest one. A failed check is logged and leaves the host
+ * empty.
  */
-class m0_2(
+class UpdateCheckEffect(
     private val scope: d7.w_2,
     private val versionState: s3_2,
     private val infoState: s3_2,
