@@ -221,30 +221,30 @@ if (           depth!=0) {
                             key) {                      
     case "binaryVersion": {
                                     String text;
-                        text = SettingsScreens.o(xmlPullParser);
+                        text = SettingsScreens.readPlistValue(xmlPullParser);
                                     binaryVersion = text != null ? v6.o_2.x(text) : null;
     break;
     }
      case "playerUserID": {
                                     String text;
-                        text = SettingsScreens.o(xmlPullParser);
+                        text = SettingsScreens.readPlistValue(xmlPullParser);
                                     playerUserID = text != null ? v6.o_2.x(text) : null;
                                     break;
      }
                                 case "GJA_001":
-                                    firstDetail = SettingsScreens.o(xmlPullParser);
+                                    firstDetail = SettingsScreens.readPlistValue(xmlPullParser);
     break;
                                 case "GJA_003": {
                                     String text;
-                        text = SettingsScreens.o(xmlPullParser);
+                        text = SettingsScreens.readPlistValue(xmlPullParser);
                                     numericDetail = text != null ? v6.o_2.x(text) : null;
     break;
                                 }
                                 case "GJA_005":
-                                    secondDetail = SettingsScreens.o(xmlPullParser);
+                                    secondDetail = SettingsScreens.readPlistValue(xmlPullParser);
         break;
                                 case "playerUDID":
-                                    playerUDID = SettingsScreens.o(xmlPullParser);
+                                    playerUDID = SettingsScreens.readPlistValue(xmlPullParser);
     break;
                                 default:
     break;

@@ -67,25 +67,25 @@ public class SettingsScreens {
     /** The "view crashes" row's icon. */
     public static i1.f_2 viewCrashesIcon = new i1.f_2(24261804, new SettingsScreenContent(25), false);
     /** The settings page's snackbar host (ButtonLambda kind 0): the last message its sections showed. */
-    public static java.lang.Object Content(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
-        p1.X(-1637259021);
-        new app.ui.screens.ButtonLambda(p0, 0, (byte) 0).g(p1, p2);
-        p1.r();
+    public static java.lang.Object Content(ui.draw.w6_2 snackbar, a1.v_2 composer, int changed) {
+        composer.X(-1637259021);
+        new app.ui.screens.ButtonLambda(snackbar, 0, (byte) 0).g(composer, changed);
+        composer.r();
         return null;
     }
     /** The application icon screen: ApplicationIconScreen.Screen. */
-    public static java.lang.Object applicationIconScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
-        ApplicationIconScreen.Screen((b.i0_2) p0, p1, p2);
+    public static java.lang.Object applicationIconScreen(java.lang.Object dispatcher, a1.v_2 composer, int changed) {
+        ApplicationIconScreen.Screen((b.i0_2) dispatcher, composer, changed);
         return null;
     }
-    /** The developer settings screen: SettingsComposables.nestedPage, back going to p0 (the back-press dispatcher). */
-    public static java.lang.Object developerSettingsScreen(java.lang.Object p0, a1.v_2 p1, int p2) {
-        SettingsComposables.nestedPage((b.i0_2) p0, p1, p2);
+    /** The developer settings screen: SettingsComposables.nestedPage, back going to dispatcher (the back-press dispatcher). */
+    public static java.lang.Object developerSettingsScreen(java.lang.Object dispatcher, a1.v_2 composer, int changed) {
+        SettingsComposables.nestedPage((b.i0_2) dispatcher, composer, changed);
         return null;
     }
     /** One icon of the icon screen: ApplicationIconScreen.IconItem. */
-    public static java.lang.Object fileItem(app.files.IconInfo p0, boolean p1, java.lang.Object p2, a1.v_2 p3, int p4) {
-        ApplicationIconScreen.IconItem(p0, p1, p2, p3, p4);
+    public static java.lang.Object fileItem(app.files.IconInfo icon, boolean selected, java.lang.Object modifier, a1.v_2 composer, int changed) {
+        ApplicationIconScreen.IconItem(icon, selected, modifier, composer, changed);
         return null;
     }
     /**
@@ -94,28 +94,28 @@ public class SettingsScreens {
      * server again, opening the update sheet when a newer launcher is out; while the launcher's own
      * update runs it says so on the snackbar (SuspendTaskCoroutine body 8) instead.
      */
-    public static java.lang.Object footerSection(ui.draw.w6_2 p0, a1.v_2 p1, int p2) {
-        p1.X(-1254361197);
-        android.content.Context context = (android.content.Context) p1.j(o2.l0_2.b);
-        app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, p1);
-        d7.w_2 scope = a1.y_2.m(p1);
-        Object held = p1.L();
+    public static java.lang.Object footerSection(ui.draw.w6_2 snackbar, a1.v_2 composer, int changed) {
+        composer.X(-1254361197);
+        android.content.Context context = (android.content.Context) composer.j(o2.l0_2.b);
+        app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
+        d7.w_2 scope = a1.y_2.m(composer);
+        Object held = composer.L();
         if (held == a1.p_2.a) {
             held = new app.background.m1_2[] {a1.y_2.u(false), a1.y_2.u(false)};
-            p1.g0(held);
+            composer.g0(held);
         }
         app.background.m1_2 alreadyUpdating = ((app.background.m1_2[]) held)[0];
         app.background.m1_2 checked = ((app.background.m1_2[]) held)[1];
         if ((Boolean) alreadyUpdating.getValue()) {
-            p1.W(-1254361198);
-            a1.y_2.e(p1, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
-                    p0, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
-            p1.p(false);
+            composer.W(-1254361198);
+            a1.y_2.e(composer, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
+                    snackbar, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
+            composer.p(false);
         }
         if ((Boolean) checked.getValue()) {
-            p1.W(-1254361199);
-            app.install.UpdateScreens.UpdateButton(new e0.j(checked, 10), p1, 0);
-            p1.p(false);
+            composer.W(-1254361199);
+            app.install.UpdateScreens.UpdateButton(new e0.j(checked, 10), composer, 0);
+            composer.p(false);
         }
         m6.a_2 onClick = () -> {
             if (app.install.LauncherUpdater.status.getValue() != app.install.InstallStatus.Inactive) {
@@ -128,30 +128,30 @@ public class SettingsScreens {
             return z5.v_2.a;
         };
         SettingsUiKt.SettingsSection(x.o_2.g(o1.o_2.a, false, null, new v2.i_2(0), onClick, 11), true, 0L,
-                i1.k_2.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), p1),
-                i1.k_2.c(-1254361201, new SettingsTrailingContent(1, null, false), p1), p1, 27696, 4);
-        p1.r();
+                i1.k_2.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
+                i1.k_2.c(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
+        composer.r();
         return null;
     }
     /** PreferencesScreenContent kind 0's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object infoEntry(prefs.PreferenceItem p0, boolean p1, o1.r p2, a1.v_2 p3, java.lang.Object p4) {
+    public static java.lang.Object infoEntry(prefs.PreferenceItem item, boolean enabled, o1.r modifier, a1.v_2 composer, java.lang.Object changed) {
         return null;
     }
-    public static java.lang.Object loadConfig(java.lang.Object p0, java.lang.Object p1, app.ui.settings.ConfigContinuation p2) {
+    public static java.lang.Object loadConfig(java.lang.Object p0, java.lang.Object p1, app.ui.settings.ConfigContinuation continuation) {
         return null;
     }
-    public static java.lang.Object loadLogs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ui.settings.LogsContinuation p5) {
+    public static java.lang.Object loadLogs(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, app.ui.settings.LogsContinuation continuation) {
         return null;
     }
-    public static java.lang.Object loadModel(java.lang.Object p0, app.ui.settings.ModelContinuation p1) {
+    public static java.lang.Object loadModel(java.lang.Object p0, app.ui.settings.ModelContinuation continuation) {
         return null;
     }
-    public static java.lang.Object loadPrefs(java.lang.Object p0, app.ui.settings.PrefsContinuation p1) {
+    public static java.lang.Object loadPrefs(java.lang.Object p0, app.ui.settings.PrefsContinuation continuation) {
         return null;
     }
     /** The application log screen: LogsScreen.Screen. */
-    public static java.lang.Object logsScreen(java.lang.Object p0, java.lang.Object p1, a1.v_2 p2, int p3) {
-        LogsScreen.Screen((logs.LogsViewModel) p0, p2);
+    public static java.lang.Object logsScreen(java.lang.Object viewModel, java.lang.Object unused, a1.v_2 composer, int changed) {
+        LogsScreen.Screen((logs.LogsViewModel) viewModel, composer);
         return null;
     }
     /**
@@ -160,19 +160,19 @@ public class SettingsScreens {
      * or the value is a nested dictionary or array (which is skipped). Leaves the parser on the
      * value's end tag.
      */
-    public static java.lang.String o(org.xmlpull.v1.XmlPullParser p0)
+    public static java.lang.String readPlistValue(org.xmlpull.v1.XmlPullParser parser)
             throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
-        int event = p0.next();
+        int event = parser.next();
         while (event != org.xmlpull.v1.XmlPullParser.START_TAG) {
             if (event == org.xmlpull.v1.XmlPullParser.END_TAG || event == org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
                 return null;
             }
-            event = p0.next();
+            event = parser.next();
         }
-        String name = p0.getName();
+        String name = parser.getName();
         if (name.equals("d") || name.equals("dict") || name.equals("a") || name.equals("array")) {
             for (int level = 1; level != 0; ) {
-                event = p0.next();
+                event = parser.next();
                 if (event == org.xmlpull.v1.XmlPullParser.START_TAG) {
                     level++;
                 } else if (event == org.xmlpull.v1.XmlPullParser.END_TAG) {
@@ -183,7 +183,7 @@ public class SettingsScreens {
             }
             return null;
         }
-        String text = p0.nextText();
+        String text = parser.nextText();
         if (text.isEmpty() && (name.equals("t") || name.equals("true"))) {
             return "true";
         }
