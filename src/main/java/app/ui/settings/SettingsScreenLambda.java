@@ -25,7 +25,7 @@ import ui.draw.w6_2;
 
 /**
  * Three-argument body. kind selects the branch and how primary, secondary and tertiary are cast.
- * The four-argument constructor takes kind from its last parameter, despite its name. The
+ * The four-argument constructor takes kind from its last parameter. The
  * three-argument constructor always sets kind 3.
  */
 public final class SettingsScreenLambda
@@ -39,11 +39,11 @@ public final class SettingsScreenLambda
     /**
      * Values 0 to 4 select a case. Any other value falls to the default branch.
      */
-    public SettingsScreenLambda(Object o2, Object o3, Object o4, int ignored) {
-        kind = ignored;
-        primary = o2;
-        secondary = o3;
-        tertiary = o4;
+    public SettingsScreenLambda(Object primary, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     public SettingsScreenLambda(CacheModel primary, w6_2 tertiary, m1_2 secondary) {
@@ -54,7 +54,7 @@ public final class SettingsScreenLambda
     }
 
     @Override
-    public final Object c(Object o2, Object o3, Object o4) {
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         o1.o_2 unusedModifierArg = o1.o_2.a;
         z5.v_2 unit = z5.v_2.a;
@@ -67,15 +67,14 @@ public final class SettingsScreenLambda
                 LogsViewModel logcat = (LogsViewModel) primary;
                 m1_2 logsFilter = (m1_2) secondary;
                 m1_2 logsAll = (m1_2) tertiary;
-                c0.w_2 w_ = (c0.w_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
-                w_.getClass();
+                c0.w_2 columnScope = (c0.w_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
                 int i2 = intValue & 1;
                 // O's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // intValue 16 or 0x30.
                 if (composer.O(i2, (intValue & 0x11) != 16)) {
-                    i1.f_2 l = app.ui.settings.SettingsScreens.toggleItemLabel;
                     boolean h1 = composer.h(logcat);
                     Object o5 = composer.L();
                     // Toggle and clear are both ResetActionLambda, told apart by kind 0 and 1.
@@ -85,12 +84,11 @@ public final class SettingsScreenLambda
                         composer.g0(o5);
                     }
                     w0.n_2.b(
-                            l, (m6.a_2) o5,
+                            app.ui.settings.SettingsScreens.toggleItemLabel, (m6.a_2) o5,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.k_2.c(-2064435937,
                                     new a1.z_2(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
-                    i1.f_2 n = app.ui.settings.SettingsScreens.dialogItemLabel;
                     Object o6 = composer.L();
                     // This SuspendTask handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
@@ -99,10 +97,9 @@ public final class SettingsScreenLambda
                         composer.g0(o6);
                     }
                     w0.n_2.b(
-                            n, (m6.a_2) o6,
+                            app.ui.settings.SettingsScreens.dialogItemLabel, (m6.a_2) o6,
                             null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
-                    i1.f_2 p = app.ui.settings.SettingsScreens.clearItemLabel;
                     boolean h2 = composer.h(logcat);
                     Object o7 = composer.L();
                     if (h2 || o7 == empty) {
@@ -110,7 +107,7 @@ public final class SettingsScreenLambda
                         composer.g0(o7);
                     }
                     w0.n_2.b(
-                            p, (m6.a_2) o7,
+                            app.ui.settings.SettingsScreens.clearItemLabel, (m6.a_2) o7,
                             null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);
                 } else {
@@ -122,9 +119,9 @@ public final class SettingsScreenLambda
                 e0.u_2 viewState = (e0.u_2) primary;
                 s3_2 task = (s3_2) secondary;
                 m1.p_2 flow = (m1.p_2) tertiary;
-                q1_2 padding = (q1_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
+                q1_2 padding = (q1_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
                 padding.getClass();
                 // When bits 1 and 2 are clear, padding's state is folded in: 4 if f(padding) is
                 // true, else 2. E.g. intValue 1 becomes 5 or 3.
@@ -161,9 +158,9 @@ public final class SettingsScreenLambda
                 s3_2 task = (s3_2) primary;
                 m1.p_2 flow = (m1.p_2) secondary;
                 LogsState model = (LogsState) tertiary;
-                q1_2 padding = (q1_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
+                q1_2 padding = (q1_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(padding) ? 4 : 2;
@@ -196,9 +193,9 @@ public final class SettingsScreenLambda
                 CacheModel cacheInit = (CacheModel) primary;
                 w6_2 w6 = (w6_2) tertiary;
                 m1_2 mutable = (m1_2) secondary;
-                q1_2 padding = (q1_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
+                q1_2 padding = (q1_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
                 padding.getClass();
                 // Same bit folding as case 1: a clear bits 1–2 field becomes 4 or 2 from
                 // f(padding).
@@ -263,10 +260,10 @@ public final class SettingsScreenLambda
             case 4 -> {
                 m6.l_2 onChange = (m6.l_2) secondary;
                 i1.f_2 content = (i1.f_2) tertiary;
-                c0.w_2 w_ = (c0.w_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
-                w_.getClass();
+                c0.w_2 columnScope = (c0.w_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
                 int i3 = intValue & 1;
                 if (composer.O(i3, (intValue & 0x11) != 16)) {
                     // primary is stored as Object. getClass() throws NullPointerException on null
@@ -297,10 +294,10 @@ public final class SettingsScreenLambda
                 i1.f_2 content = (i1.f_2) primary;
                 s6.b_2 range = (s6.d_2) secondary;
                 v1_2 state = (v1_2) tertiary;
-                c0.w_2 w_ = (c0.w_2) o2;
-                a1.v_2 composer = (a1.v_2) o3;
-                int intValue = (Integer) o4;
-                w_.getClass();
+                c0.w_2 columnScope = (c0.w_2) receiver;
+                a1.v_2 composer = (a1.v_2) composerArg;
+                int intValue = (Integer) changedArg;
+                columnScope.getClass();
                 int i3 = intValue & 1;
                 if (composer.O(i3, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
