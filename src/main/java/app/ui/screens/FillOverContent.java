@@ -12,7 +12,7 @@ import stdlib.Unit;
  */
 public final class FillOverContent implements Function1 {
     public final int mode;
-    public final Fill scrollState;
+    public final Fill fill;
 
     @Override
     public final Object invoke(Object obj0) {
@@ -23,13 +23,13 @@ public final class FillOverContent implements Function1 {
                 DensityScope density = (DensityScope)obj0;
                 // Must come before the fill call, or the content would paint over the fill.
                 density.drawContent();
-                CanvasSaver.draw(density, scrollState, 0L, 0L, 0.0f, null, 0x3E);
+                CanvasSaver.draw(density, fill, 0L, 0L, 0.0f, null, 0x3E);
                 return Unit.INSTANCE;
             }
         }
     }
-    public FillOverContent(Fill scrollState, int mode) {
+    public FillOverContent(Fill fill, int mode) {
         this.mode = mode;
-        this.scrollState = scrollState;
+        this.fill = fill;
     }
 }
