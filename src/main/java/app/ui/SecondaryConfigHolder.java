@@ -8,7 +8,6 @@ public abstract class SecondaryConfigHolder {
 
     static {
         // Built once at class load and shared by every user.
-        final FallbackFactory fallbackFactory = new FallbackFactory(3);
-        fallbackConfig = new NodeFactory(fallbackFactory);
+        fallbackConfig = new NodeFactory(new FallbackFactory(3));
     }
 }

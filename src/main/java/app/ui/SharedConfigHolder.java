@@ -8,7 +8,6 @@ public abstract class SharedConfigHolder {
 
     static {
         // Built once at class load and shared by every user.
-        final PoolConfig config = new PoolConfig(2);
-        defaultConfig = new NodeFactory(config);
+        defaultConfig = new NodeFactory(new PoolConfig(2));
     }
 }

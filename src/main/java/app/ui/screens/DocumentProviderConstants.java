@@ -1,23 +1,19 @@
 package app.ui.screens;
 
 public abstract class DocumentProviderConstants {
-    public static final i1.f_2 rootFlags;
-    public static final i1.f_2 documentFlags;
-    public static final i1.f_2 iconFlags;
+    /** Composable lambdas with no arguments captured: the main screen's content (ContentLambda kind 0), a button (kind 1) and a layout lambda. */
+    public static final i1.f_2 contentLambda;
+    public static final i1.f_2 buttonLambda;
+    public static final i1.f_2 layoutLambda;
     public static final String[] rootProjection;
     public static final String[] documentProjection;
 
     static {
-        ContentLambda content = new ContentLambda(0);
-        rootFlags = new i1.f_2(1225098051, content, false);
-        ContentLambda content2 = new ContentLambda(1);
-        documentFlags = new i1.f_2(-1229332099, content2, false);
-        c0.b_2 layoutLambda = new c0.b_2(10);
-        iconFlags = new i1.f_2(998539565, layoutLambda, false);
-        c0.b_2 layoutLambda2 = new c0.b_2(11);
-        new i1.f_2(-213255894, layoutLambda2, false);
-        c0.b_2 layoutLambda3 = new c0.b_2(12);
-        new i1.f_2(-1479095865, layoutLambda3, false);
+        contentLambda = new i1.f_2(1225098051, new ContentLambda(0), false);
+        buttonLambda = new i1.f_2(-1229332099, new ContentLambda(1), false);
+        layoutLambda = new i1.f_2(998539565, new c0.b_2(10), false);
+        new i1.f_2(-213255894, new c0.b_2(11), false);
+        new i1.f_2(-1479095865, new c0.b_2(12), false);
         // These are root column names as used by Android's documents provider contract.
         String[] strArr = new String[5];
         strArr[0] = "root_id";
