@@ -6,8 +6,8 @@ public class b_2 {
     public static void B(java.lang.Object p0, java.lang.Throwable p1) {
         kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
     }
-    /** The app's FileCatalog.toIconInfo() extension, merged here. */
-    public static app.files.IconInfo H(app.files.FileCatalog p0) {
+    /** The app's LauncherIcon.toIconInfo() extension, merged here. */
+    public static app.files.IconInfo H(app.files.LauncherIcon p0) {
         return p0.toIconInfo();
     }
     public void T(d8.o_2 p0, k9.f_2 p1, java.util.ArrayList p2, d8.p_2 p3) {

@@ -1,14 +1,14 @@
 package prefs;
 
-import app.files.FileCatalog;
+import app.files.LauncherIcon;
 import app.files.IconInfo;
 
 import java.util.List;
 
-/** The launcher icons under the other name the icon switch uses: {@link FileCatalog}'s entries. */
+/** The launcher icons under the other name the icon switch uses: {@link LauncherIcon}'s entries. */
 public interface IconEntry {
-    /** The same list as {@link FileCatalog#files}. */
-    List ALL = FileCatalog.files;
+    /** The same list as {@link LauncherIcon#entries}. */
+    List ALL = LauncherIcon.entries;
 
     IconInfo toIconInfo();
 }

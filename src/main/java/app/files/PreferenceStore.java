@@ -57,7 +57,7 @@ public class PreferenceStore {
 
     /** The stored text, or null; a never-chosen icon reads as the default icon's id. */
     public String read(PreferenceKey key) {
-        return prefs.getString(keyName(key), key == PreferenceKey.SELECTED_ICON ? FileCatalog.DEFAULT.id : null);
+        return prefs.getString(keyName(key), key == PreferenceKey.SELECTED_ICON ? LauncherIcon.DEFAULT.id : null);
     }
 
     /** The stored int; a key never written reads as 0, but the screen zoom as 100 (1.00x). */

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import be.dimisaio.modded.R;
 
-import app.files.FileCatalog;
+import app.files.LauncherIcon;
 import app.files.IconInfo;
 import app.files.PreferenceKey;
 import app.files.PreferenceState;
@@ -461,12 +461,12 @@ public final class ScreenContent implements m6.q_2
                         // This keyed group wraps only the loop and is closed by p(false) right
                         // after it.
                         composer.W(-2122485982);
-                        // Raw iterator over FileCatalog.files. Each element is cast to
-                        // FileCatalog, so any other element type throws ClassCastException. An
+                        // Raw iterator over LauncherIcon.entries. Each element is cast to
+                        // LauncherIcon, so any other element type throws ClassCastException. An
                         // empty collection emits no items, but the spacer below is still added.
-                        Iterator iterator = FileCatalog.files.iterator();
+                        Iterator iterator = LauncherIcon.entries.iterator();
                         while (iterator.hasNext()) {
-                            IconInfo iconInfo = k6.b_2.H((FileCatalog) iterator.next());
+                            IconInfo iconInfo = k6.b_2.H((LauncherIcon) iterator.next());
                             // The stored value is cast to String before it is compared with the
                             // item's id. A non-String value throws ClassCastException.
                             SettingsScreens.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.id), null, composer, 0);

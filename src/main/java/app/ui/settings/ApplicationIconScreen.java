@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.background.m1_2;
-import app.files.FileCatalog;
+import app.files.LauncherIcon;
 import app.files.IconInfo;
 import app.files.PreferenceKey;
 import app.files.PreferenceState;
@@ -23,7 +23,7 @@ import ui.draw.v4_2;
 
 /**
  * The application icon screen: a bar with the title and a back arrow, and the list of
- * {@link FileCatalog} icons (ScreenContent case 18), each with its label and whether it is the
+ * {@link LauncherIcon} icons (ScreenContent case 18), each with its label and whether it is the
  * current one. Choosing an icon asks first; confirming switches the launcher icon (SuspendTask
  * case 7) and closes the question once the stored icon is the chosen one.
  * Also the settings row that opens the screen.
@@ -142,12 +142,12 @@ public final class ApplicationIconScreen {
 
     /** The icon whose id is stored, or the default one when none (or an unknown one) is. */
     public static IconInfo current(String storedId) {
-        for (FileCatalog entry : FileCatalog.files) {
+        for (LauncherIcon entry : LauncherIcon.entries) {
             if (entry.id.equals(storedId)) {
                 return entry.toIconInfo();
             }
         }
-        return FileCatalog.DEFAULT.toIconInfo();
+        return LauncherIcon.DEFAULT.toIconInfo();
     }
 
     /** A button's label: plain text. */

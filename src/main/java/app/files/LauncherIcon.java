@@ -12,14 +12,14 @@ import java.util.List;
  * alias of {@link #DEFAULT} is the one enabled on install, and choosing an icon enables its alias
  * and disables the others.
  */
-public enum FileCatalog implements prefs.IconEntry {
+public enum LauncherIcon implements prefs.IconEntry {
     DEFAULT("default", "LauncherDefault", R.drawable.ic_launcher, R.string.application_icon_default),
     DARK("dark", "LauncherDark", R.drawable.ic_launcher_dark, R.string.application_icon_dark),
     LIGHT("light", "LauncherLight", R.drawable.ic_launcher_light, R.string.application_icon_light),
     CLASSIC("classic", "LauncherClassic", R.drawable.ic_launcher_classic, R.string.application_icon_classic);
 
     /** Every icon, in the order the icon screen lists them. */
-    public static final List<FileCatalog> files = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<LauncherIcon> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     /** The value stored as {@link PreferenceKey#SELECTED_ICON} when this icon is chosen. */
     public final String id;
@@ -28,7 +28,7 @@ public enum FileCatalog implements prefs.IconEntry {
     public final int iconRes;
     public final int labelRes;
 
-    FileCatalog(String id, String aliasName, int iconRes, int labelRes) {
+    LauncherIcon(String id, String aliasName, int iconRes, int labelRes) {
         this.id = id;
         this.aliasName = aliasName;
         this.iconRes = iconRes;
