@@ -27,16 +27,16 @@ import update.get
 /**
  * The main screen's sync as a coroutine body: kind 0 fetches the game's files, kind 1 starts the
  * game by itself once the sync is ready (LOAD_AUTOMATICALLY), after WAIT_PERIOD seconds, unless the
- * state has moved on from the one stored in [SyncState.m] meanwhile.
+ * state has moved on from the one stored in [SyncState.autoLaunchState] meanwhile.
  */
 class SyncJob(private val state: SyncState, unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
         if (kind != 1) {
             state.sync(false)
         } else {
-            delay(PreferenceStore(state.b).readEntry(PreferenceKey.WAIT_PERIOD) * 1000L)
-            if (state.e.value === state.m) {
-                state.b.startActivity(Intent(state.b, GeometryDashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            delay(PreferenceStore(state.application).readEntry(PreferenceKey.WAIT_PERIOD) * 1000L)
+            if (state.stateFlow.value === state.autoLaunchState) {
+                state.application.startActivity(Intent(state.application, GeometryDashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
         }
     }
@@ -62,7 +62,7 @@ internal suspend fun SyncState.sync(install: Boolean) {
     sink.m(Loading(), null)
     val timer = if (timedOut) null else TimeoutTimer(SyncState.TIMEOUT_MS, this).start()
     // The manager is made here on the main thread, where the update host looks for it too.
-    val client = UpdateManager.get(b).client.real
+    val client = UpdateManager.get(application).client.real
     var detail: String? = null
     val phase = try {
         withContext(Dispatchers.IO) { fetch(client, install, sink) }
@@ -79,9 +79,9 @@ internal suspend fun SyncState.sync(install: Boolean) {
 
 private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink: FlowCollectorAdapter): Ready.Phase {
     sink.m(Connecting(), null)
-    val server = UpdateManager.serverUrl(b) ?: throw IOException("no release server is set")
-    val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/${UpdateManager.channel(b)}.json").use { it.body.string() })
-    val versionFile = File(SyncState.directory(b), "version")
+    val server = UpdateManager.serverUrl(application) ?: throw IOException("no release server is set")
+    val release = UpdateManager.parseRelease(client.get("${server.trimEnd('/')}/game/${UpdateManager.channel(application)}.json").use { it.body.string() })
+    val versionFile = File(SyncState.directory(application), "version")
     val installed = if (versionFile.isFile) versionFile.readText() else null
     target = SyncTarget(release.version, release.value as String?)
     if (installed == release.version) {
@@ -92,7 +92,7 @@ private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink
         return Ready.Phase.UPDATE_AVAILABLE
     }
     val url = release.downloadUrl ?: throw IOException("release ${release.version} has no download")
-    val part = File(SyncState.directory(b), "download.part")
+    val part = File(SyncState.directory(application), "download.part")
     client.get(url).use { response ->
         val total = response.body.contentLength()
         response.body.byteStream().use { input ->
@@ -112,7 +112,7 @@ private suspend fun SyncState.fetch(client: OkHttpClient, install: Boolean, sink
     }
     sink.m(Applying(), null)
     val name = url.substringAfterLast('/')
-    if (!part.renameTo(File(SyncState.directory(b), name))) {
+    if (!part.renameTo(File(SyncState.directory(application), name))) {
         throw IOException("could not put $name in place")
     }
     versionFile.writeText(release.version)

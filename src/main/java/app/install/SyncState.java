@@ -12,8 +12,8 @@ import install.SyncTarget;
 
 /**
  * The main screen's view model: the state of the sync of the files that the launcher puts beside
- * the game. Callers read the one state flow under several names ({@code e}, {@code stateFlow},
- * {@code status}, {@code loadState}).
+ * the game. Callers read the one state flow under several names ({@code stateFlow}, {@code status},
+ * {@code loadState}).
  */
 public final class SyncState extends androidx.lifecycle.o0_2 {
     public static final q4.c_2 factory = new q4.c_2() {
@@ -24,15 +24,14 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
         }
     };
 
-    public final Application b;
-    public final MutableValueFlow e = new MutableValueFlow(new Loading());
-    public final MutableValueFlow stateFlow = e;
-    public final MutableValueFlow status = e;
-    public final MutableValueFlow loadState = e;
+    public final Application application;
+    public final MutableValueFlow stateFlow = new MutableValueFlow(new Loading());
+    public final MutableValueFlow status = stateFlow;
+    public final MutableValueFlow loadState = stateFlow;
     /** A message for the main screen's banner, or null. */
     public final MutableValueFlow message = new MutableValueFlow(null);
     /** The ready state for which the automatic launch ({@link SyncJob} kind 1) waits. */
-    public LoadState m;
+    public LoadState autoLaunchState;
     /** The release that the sync found, shown while it is ready to install or installed. */
     public SyncTarget target;
     public SyncTarget pending;
@@ -55,7 +54,7 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
     }
 
     public SyncState(Application application) {
-        this.b = application;
+        this.application = application;
     }
 
     /**

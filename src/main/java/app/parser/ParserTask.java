@@ -91,14 +91,14 @@ public final class ParserTask implements m6.a_2 {
             SyncState syncState;
             Application application;
             syncState = (SyncState) payload;
-            application = syncState.b;
+            application = syncState.application;
              
                     IconResources.N(application).d(true);
             if (   
                 IconResources.N(application).m()) {
                     // The current load state is stored before the job is launched, and only when
                     // m() reports true after d(true).
-                    syncState.m = (LoadState) syncState.e.getValue();                
+                    syncState.autoLaunchState = (LoadState) syncState.stateFlow.getValue();                
                     d7.z_2.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
             }
             return z5.v_2.a;

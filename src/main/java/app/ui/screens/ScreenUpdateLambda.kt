@@ -11,7 +11,7 @@ import install.Ready
  */
 class ScreenUpdateLambda(private val state: SyncState, unused: Any?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runBody(continuation) {
-        if (state.pending == null && (state.e.value as? Ready)?.phase == Ready.Phase.UPDATE_AVAILABLE) {
+        if (state.pending == null && (state.stateFlow.value as? Ready)?.phase == Ready.Phase.UPDATE_AVAILABLE) {
             FlowCollectorAdapter(0, state).m(Ready(Ready.Phase.UP_TO_DATE), null)
         }
     }

@@ -21,7 +21,7 @@ class SyncTask(private val state: SyncState, unused: Any?, private val kind: Int
             state.cancelling.value = true
             state.job?.cancelAndJoin()
             Log.i("SyncState", "the sync was cancelled")
-            if (state.e.value !is Ready) {
+            if (state.stateFlow.value !is Ready) {
                 FlowCollectorAdapter(0, state).m(Ready(Ready.Phase.FAILED), null)
             }
             state.cancelling.value = false
