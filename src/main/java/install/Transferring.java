@@ -2,7 +2,7 @@ package install;
 
 import app.install.SyncSample;
 
-/** The sync is downloading the files: {@code a} bytes of {@code b}. */
+/** The sync is downloading the files: {@code done} bytes of {@code total}. */
 public final class Transferring extends SyncSample {
     public Transferring(long done, long total) {
         super(done, total);
@@ -10,6 +10,6 @@ public final class Transferring extends SyncSample {
 
     @Override
     public String toString() {
-        return "Transferring(" + a + "/" + b + ")";
+        return "Transferring(" + done + "/" + total + ")";
     }
 }

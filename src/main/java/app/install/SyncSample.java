@@ -1,12 +1,12 @@
 package app.install;
 
-/** A state with a count of bytes done ({@code a}) out of a total ({@code b}). */
+/** A state with a count of bytes done out of a total. */
 public class SyncSample extends LoadState {
-    public final long a;
-    public final Long b;
+    public final long done;
+    public final Long total;
 
     public SyncSample(long done, long total) {
-        this.a = done;
-        this.b = total;
+        this.done = done;
+        this.total = total;
     }
 }

@@ -38,7 +38,6 @@ import app.ui.settings.SaveBackupData;
 import app.ui.settings.SettingsScreens;
 
 import app.sync.Ratio;
-import app.sync.RatioSource;
 
 import app.files.Subscriber;
 import app.files.SubscriptionTask;
@@ -81,11 +80,10 @@ public final class ParserTask implements m6.a_2 {
             return node; 
         }
         case 4: {
-            LoadState loadState = (LoadState) payload;
-            // This is double division, so b being zero gives an infinite or NaN result rather than
-            // an exception. For example, a = 3 and b = 4 give 0.75.
-            double fraction = (double) ((SyncSample) loadState).a / ((SyncSample) loadState).b.longValue();
-            return   (float)  fraction;
+            SyncSample sample = (SyncSample) payload;
+            // This is double division, so a zero total gives an infinite or NaN result rather than
+            // an exception. For example, 3 done of 4 gives 0.75.
+            return (float) ((double) sample.done / sample.total.longValue());
         }
         case 5: {
             SyncState syncState;
@@ -282,12 +280,10 @@ if (           depth!=0) {
         return      new z5.j(result);
         }
         case 14: {
-            Ratio ratio;
-            ratio = (Ratio) (RatioSource) payload;
+            Ratio ratio = (Ratio) payload;
             // This is the same ratio as kind 4: a = 1 and b = 8 give 0.125. A zero b gives an
             // infinite or NaN value, not an exception.
-            float fraction =   (float) ((double) ((Ratio)ratio).a / ((Ratio)ratio).b.longValue());
-            return fraction;
+            return (float) ((double) ratio.a / ratio.b.longValue());
         }
         case 15: {
             l1.a_2 binding;

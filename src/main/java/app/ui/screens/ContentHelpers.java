@@ -117,7 +117,7 @@ public abstract class ContentHelpers {
         LaunchStatusInfo info = null;
         Ready failed = null;
         if (state instanceof Transferring) {
-            m6.a_2 fraction = ((Transferring) state).b > 0 ? new app.parser.ParserTask(4, state) : null;
+            m6.a_2 fraction = ((Transferring) state).total > 0 ? new app.parser.ParserTask(4, state) : null;
             int percent = fraction != null ? (int) (100 * (Float) fraction.a()) : 0;
             info = new LaunchStatusInfo(k6.b_2.Z(R.string.launcher_status_downloading, new Object[] {percent}, composer),
                     null, fraction);
