@@ -18,11 +18,10 @@ public class Preference implements m1_2 {
     public final PreferenceKey key;
     /** Stores a value: (store, key, value). */
     public final Function3 writer;
-    /** The value as composition reads it; value, valueState and e are the same state. */
+    /** The value as composition reads it; value and valueState are the same state. */
     public final m1_2 state;
     public final m1_2 value;
     public final m1_2 valueState;
-    public final m1_2 e;
 
     /**
      * Keeps the state in step with writes made elsewhere (the icon switch, another screen); the
@@ -39,7 +38,6 @@ public class Preference implements m1_2 {
         this.state = inner;
         this.value = inner;
         this.valueState = inner;
-        this.e = inner;
         String name = PreferenceStore.keyName(key);
         this.follower = (preferences, changed) -> {
             if (name.equals(changed)) {

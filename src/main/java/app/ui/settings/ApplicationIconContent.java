@@ -38,7 +38,7 @@ public final class ApplicationIconContent implements m6.p_2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // THEME holds an index, which a4.x_2.k turns into the ThemeConfig provided
                         // through ThemeProvider.localTheme.
-                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).e.getValue()).intValue();
+                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
                         ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                         PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);

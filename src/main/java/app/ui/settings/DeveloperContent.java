@@ -39,7 +39,7 @@ public final class DeveloperContent implements m6.p_2 {
                         // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
                         // black-background and disable-user-theme states are passed on to
                         // ScreenLambda.
-                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).e.getValue()).intValue();
+                        int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
                         ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                         PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
