@@ -131,12 +131,12 @@ public final class FontLoadContinuation implements UnaryCallback {
     }
 
     /**
-     * Index becomes the kind as given, with no range check.
+     * The kind is taken as given, with no range check.
      */
-    public FontLoadContinuation(int index, Object obj, Object obj2) {
-        this.kind = index;
-        this.state = obj;
-        this.payload = obj2;
+    public FontLoadContinuation(int kind, Object state, Object payload) {
+        this.kind = kind;
+        this.state = state;
+        this.payload = payload;
     }
 
     /**

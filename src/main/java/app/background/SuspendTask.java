@@ -113,30 +113,29 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-// Shared zero-argument callback: n selects the body, obj and obj2 hold the captured values.
+// Shared zero-argument callback: kind selects the body, first and second hold the captured values.
 public final class SuspendTask implements Action, m6.a_2 {
     /**
      * Selects which case of invokeSuspend runs. Any value outside 0..28 falls to the default case,
-     * which casts obj to ResultSink.
+     * which casts first to ResultSink.
      */
-    public final int n;
+    public final int kind;
 
-    public final Object obj;
-    public final Object obj2;
+    public final Object first;
+    public final Object second;
 
     /**
      * Always builds case 27. The lambda is cast to SuspendLambda here, so any other Consumer2
      * fails when constructed rather than when run.
      */
     public SuspendTask(CoroutineScope coroutineScope, Consumer2 consumer2) {
-        n = 27;
-        obj = coroutineScope;
-        obj2 = (SuspendLambda) consumer2;
+        kind = 27;
+        first = coroutineScope;
+        second = (SuspendLambda) consumer2;
     }
 
     @Override
     public final Object invokeSuspend() {
-        int kind = n;
         Stream[] streams = null;
         IndexResult indexResult = null;
         Object result = null;
@@ -146,8 +145,8 @@ public final class SuspendTask implements Action, m6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    SlotHolder slotHolder = (SlotHolder) obj;
-                    Callback callback = (Callback) obj2;
+                    SlotHolder slotHolder = (SlotHolder) first;
+                    Callback callback = (Callback) second;
                     // The callback runs only when slotA reads exactly 0. Any other value makes
                     // this a no-op.
                     if (((ValueGetter) slotHolder.slotA).get() == 0) {
@@ -157,8 +156,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 1:
                 {
-                    Group group = (Group) obj;
-                    Remover remover = (Remover) obj2;
+                    Group group = (Group) first;
+                    Remover remover = (Remover) second;
                     Object[] slots = group.slots;
                     long[] control = group.control;
                     // The last control word to scan; the final element of control is never read as
@@ -201,8 +200,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 2:
                 {
-                    EntryValue entryValue = (EntryValue) obj;
-                    MapSnapshot mapSnapshot = (MapSnapshot) obj2;
+                    EntryValue entryValue = (EntryValue) first;
+                    MapSnapshot mapSnapshot = (MapSnapshot) second;
                     ParserOption parserOption = ParserOption.DEFAULT;
                     // Always uses ParserOption.DEFAULT; the option is not taken from the captured
                     // values.
@@ -210,8 +209,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 3:
                 {
-                    AnnotatedText value = (AnnotatedText) obj;
-                    MutableValueState mutableValueState = (MutableValueState) obj2;
+                    AnnotatedText value = (AnnotatedText) first;
+                    MutableValueState mutableValueState = (MutableValueState) second;
                     // The state is written only when the text or the annotations differ. An equal
                     // value leaves the state untouched.
                     if (!TextUtils.equal(value.text, ((AnnotatedText) mutableValueState.getValue()).text) || !Intrinsics.areEqual(value.annotations, ((AnnotatedText) mutableValueState.getValue()).annotations)) {
@@ -221,8 +220,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 4:
                 {
-                    TextEvent textEvent = (TextEvent) obj;
-                    Tracker tracker = (Tracker) obj2;
+                    TextEvent textEvent = (TextEvent) first;
+                    Tracker tracker = (Tracker) second;
                     // With a null event the given tracker is returned unchanged.
                     if (textEvent != null) {
                         ObservableList list = textEvent.listeners;
@@ -249,8 +248,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 5:
                 {
-                    TrackerEvent trackerEvent = (TrackerEvent) obj;
-                    Reporter reporter = (Reporter) obj2;
+                    TrackerEvent trackerEvent = (TrackerEvent) first;
+                    Reporter reporter = (Reporter) second;
                     TrackerCommand trackerCommand = (TrackerCommand) trackerEvent.command;
                     // Any command that is neither TrackerStart nor TrackerStop is ignored.
                     if (trackerCommand instanceof TrackerStart) {
@@ -274,12 +273,12 @@ public final class SuspendTask implements Action, m6.a_2 {
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((Reporter) obj).report(((SyncContext) obj2).request.value);
+                ((Reporter) first).report(((SyncContext) second).request.value);
                 return Unit.INSTANCE;
             case 7:
                 {
-                    Context context = (Context) obj;
-                    IconInfo iconInfo = (IconInfo) obj2;
+                    Context context = (Context) first;
+                    IconInfo iconInfo = (IconInfo) second;
                     String str = iconInfo.id;
                     PackageManager packageManager = context.getPackageManager();
                     try {
@@ -320,16 +319,16 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 8:
                 {
-                    MutableValueState mutableValueState2 = (MutableValueState) obj;
-                    MutableValueState mutableValueState3 = (MutableValueState) obj2;
+                    MutableValueState mutableValueState2 = (MutableValueState) first;
+                    MutableValueState mutableValueState3 = (MutableValueState) second;
                     mutableValueState2.setValue(Boolean.TRUE);
                     mutableValueState3.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    Context context2 = (Context) obj;
-                    String str2 = ((CrashDump) obj2).filename;
+                    Context context2 = (Context) first;
+                    String str2 = ((CrashDump) second).filename;
                     String dirName = CrashPaths.DIR_NAME;
                     File dir = CrashPaths.getDir(context2, false);
                     File crashDir = CrashPaths.getCrashDir(context2);
@@ -357,8 +356,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 10:
                 {
-                    CrashViewModel crashViewModel = (CrashViewModel) obj;
-                    String str3 = ((CrashDump) obj2).filename;
+                    CrashViewModel crashViewModel = (CrashViewModel) first;
+                    String str3 = ((CrashDump) second).filename;
                     Job job = crashViewModel.job;
                     // Any running job is cancelled before the file is touched. reload then runs
                     // only if the file existed.
@@ -376,8 +375,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 11:
                 {
-                    Context context3 = (Context) obj;
-                    MutableValueState mutableValueState4 = (MutableValueState) obj2;
+                    Context context3 = (Context) first;
+                    MutableValueState mutableValueState4 = (MutableValueState) second;
                     if (SlotHolder.secondary == null) {
                         Context applicationContext2 = context3.getApplicationContext();
                         SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext2));
@@ -399,8 +398,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 12:
                 {
-                    CacheInitializer cacheInitializer = (CacheInitializer) obj;
-                    MutableValueState mutableValueState5 = (MutableValueState) obj2;
+                    CacheInitializer cacheInitializer = (CacheInitializer) first;
+                    MutableValueState mutableValueState5 = (MutableValueState) second;
                     Context context4 = cacheInitializer.context;
                     // Built once, with its disk cache in the application's cache directory. Later
                     // calls reuse the same instance.
@@ -431,13 +430,13 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 13:
                 {
-                    ((Consumer2) obj).accept(DpConverter.toDp(((ProgressSource) obj2).progress() * 100));
+                    ((Consumer2) first).accept(DpConverter.toDp(((ProgressSource) second).progress() * 100));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    ObservableList observableList = (ObservableList) obj;
-                    String str4 = (String) obj2;
+                    ObservableList observableList = (ObservableList) first;
+                    String str4 = (String) second;
                     // Toggles membership: a present string is removed, an absent one is added.
                     if (observableList.contains(str4)) {
                         observableList.remove(str4);
@@ -448,14 +447,14 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 15:
                 {
-                    Integer num = (Integer) obj;
-                    ((MutableValueState) obj2).setValue(String.valueOf(Math.max((num != null ? num.intValue() : i) - 5, 5)));
+                    Integer num = (Integer) first;
+                    ((MutableValueState) second).setValue(String.valueOf(Math.max((num != null ? num.intValue() : i) - 5, 5)));
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    Connection connection = (Connection) obj;
-                    Stream stream = (Stream) obj2;
+                    Connection connection = (Connection) first;
+                    Stream stream = (Stream) second;
                     try {
                         // lets javac accept the IOException catch for a call that does not declare it
                         if (false) {
@@ -479,8 +478,8 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 17:
                 {
-                    SettingsUpdate settingsUpdate = (SettingsUpdate) obj;
-                    Settings settings = (Settings) obj2;
+                    SettingsUpdate settingsUpdate = (SettingsUpdate) first;
+                    Settings settings = (Settings) second;
                     ObjectRef mergedRef = new ObjectRef();
                     Connection connection2 = settingsUpdate.connection;
                     long delta;
@@ -550,15 +549,15 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 18:
                 {
-                    Connection connection3 = (Connection) obj;
-                    ObjectRef settingsRef = (ObjectRef) obj2;
+                    Connection connection3 = (Connection) first;
+                    ObjectRef settingsRef = (ObjectRef) second;
                     connection3.listener.onSettings(connection3, (Settings) settingsRef.value);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SlotQuery slotQuery = (SlotQuery) obj;
-                    Object target = obj2;
+                    SlotQuery slotQuery = (SlotQuery) first;
+                    Object target = second;
                     SlotOwner owner = slotQuery.composer;
                     SlotTable table = owner.table;
                     // Every reader is closed in a finally block, so it is released on a match, a
@@ -649,36 +648,36 @@ public final class SuspendTask implements Action, m6.a_2 {
                     return new SlotResult(list);
                 }
             case 20:
-                ((ObjectRef) obj).value = ((Action) obj2).invokeSuspend();
+                ((ObjectRef) first).value = ((Action) second).invokeSuspend();
                 return Unit.INSTANCE;
             case 21:
                 {
-                    // obj2 supplies the item to seek; the cursor result is converted into the
+                    // second supplies the item to seek; the cursor result is converted into the
                     // packed timestamp.
-                    long packed = DpConverter.convert(((Cursor) obj).seek((ListItem) ((Action) obj2).invokeSuspend()));
+                    long packed = DpConverter.convert(((Cursor) first).seek((ListItem) ((Action) second).invokeSuspend()));
                     return new Timestamp(packed);
                 }
             case 22:
                 {
-                    ResourceOwner resourceOwner = (ResourceOwner) obj;
-                    ClosableResource closableResource = (ClosableResource) obj2;
+                    ResourceOwner resourceOwner = (ResourceOwner) first;
+                    ClosableResource closableResource = (ClosableResource) second;
                     resourceOwner.registry.register(closableResource);
                     return Unit.INSTANCE;
                 }
             case 23:
-                TextClassifierHelper.apply((Context) obj, (TextClassification) obj2);
+                TextClassifierHelper.apply((Context) first, (TextClassification) second);
                 return Unit.INSTANCE;
             case 24:
                 {
-                    Counter counter = (Counter) obj;
-                    Input input = (Input) obj2;
+                    Counter counter = (Counter) first;
+                    Input input = (Input) second;
                     // Builds only the message text; nothing is thrown here.
                     return "Only found " + counter.count + " digits in a row, but need to parse " + input.remaining();
                 }
             case 25:
                 {
-                    GestureInput gestureInput = (GestureInput) obj;
-                    GestureArgs gestureArgs = (GestureArgs) obj2;
+                    GestureInput gestureInput = (GestureInput) first;
+                    GestureArgs gestureArgs = (GestureArgs) second;
                     Density density = gestureArgs.density;
                     long start = ((Offset) gestureArgs.start.getValue()).packed;
                     long end = ((Offset) gestureArgs.end.getValue()).packed;
@@ -720,21 +719,21 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             case 26:
                 {
-                    String str5 = (String) obj;
-                    BundleProvider bundleProvider = (BundleProvider) obj2;
+                    String str5 = (String) first;
+                    BundleProvider bundleProvider = (BundleProvider) second;
                     return BundleFactory.create(str5, BundleOptions.DEFAULT, new BundleArg[0], new BundleSupplier(bundleProvider, 0));
                 }
             case 27:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) obj;
-                    SuspendLambda suspendLambda = (SuspendLambda) obj2;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
+                    SuspendLambda suspendLambda = (SuspendLambda) second;
                     CoroutineLauncher.launch(coroutineScope, null, new CoroutineTask((Consumer2) suspendLambda, null), 1);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    SelectionController selectionController = (SelectionController) obj;
-                    long size = ((SizeValue) ((MutableValueState) obj2).getValue()).packed;
+                    SelectionController selectionController = (SelectionController) first;
+                    long size = ((SizeValue) ((MutableValueState) second).getValue()).packed;
                     PackedPoint anchorPoint = selectionController.getAnchor();
                     long position;
                     compute: {
@@ -819,7 +818,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                 }
             default:
                 {
-                    ((ResultSink) obj).send(obj2);
+                    ((ResultSink) first).send(second);
                     return Unit.INSTANCE;
                 }
         }
@@ -837,21 +836,21 @@ public final class SuspendTask implements Action, m6.a_2 {
     }
 
     /**
-     * Generic constructor; n chooses the case, and obj and obj2 must have the types that case
-     * casts to.
+     * Generic constructor; kind chooses the case, and first and second must have the types that
+     * case casts to.
      */
-    public SuspendTask(int i, Object obj, Object obj2) {
-        this.n = i;
-        this.obj = obj;
-        this.obj2 = obj2;
+    public SuspendTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
      * Always builds case 5 with the tracker event and the reporter.
      */
     public SuspendTask(TextEvent textEvent, TrackerEvent trackerEvent, Reporter reporter) {
-        n = 5;
-        obj = trackerEvent;
-        obj2 = reporter;
+        kind = 5;
+        first = trackerEvent;
+        second = reporter;
     }
 }

@@ -11,28 +11,27 @@ import sync.SyncEvent;
 import sync.SyncSuccessEvent;
 
 /**
- * Predicate step used as a coroutine lambda. n picks which argument type is tested: 0 worker
+ * Predicate step used as a coroutine lambda. kind picks which argument type is tested: 0 worker
  * state, 1 launch state, any other value sync event.
  */
 public final class TaskStep extends SuspendLambda implements Function2 {
-    public final int n;
+    public final int kind;
 
     public Object argument;
 
-    public TaskStep(int arity, Continuation continuation, int n) {
+    public TaskStep(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
-        this.n = n;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.n;
-        if (i == 0) {
+        if (kind == 0) {
             WorkerState workerState = (WorkerState) obj;
             // Each call binds the argument to a fresh copy through create and evaluates it at
             // once; this instance keeps no argument of its own.
             return ((TaskStep) create((Continuation) obj2, workerState)).checkState(Unit.INSTANCE);
-        } else if (i != 1) {
+        } else if (kind != 1) {
             SyncEvent syncEvent = (SyncEvent) obj;
             return ((TaskStep) create((Continuation) obj2, syncEvent)).checkState(Unit.INSTANCE);
         } else {
@@ -43,12 +42,11 @@ public final class TaskStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        int i = this.n;
-        if (i == 0) {
+        if (kind == 0) {
             TaskStep taskStep = new TaskStep(2, continuation, 0);
             taskStep.argument = obj;
             return taskStep;
-        } else if (i != 1) {
+        } else if (kind != 1) {
             TaskStep taskStep2 = new TaskStep(2, continuation, 2);
             taskStep2.argument = obj;
             return taskStep2;
@@ -61,13 +59,12 @@ public final class TaskStep extends SuspendLambda implements Function2 {
 
     @Override
     public final Object checkState(Object obj) {
-        int i = this.n;
-        boolean z = false;
-        if (i == 0) {
+        boolean finished = false;
+        if (kind == 0) {
             // A failure passed in as the result is rethrown before the argument is tested.
             Exceptions.throwOnFailure(obj);
             return (WorkerState) this.argument == WorkerState.ShutDown;
-        } else if (i == 1) {
+        } else if (kind == 1) {
             Exceptions.throwOnFailure(obj);
             // True for every launch state except START.
             if (((LaunchState) this.argument) != LaunchState.START) {
@@ -79,9 +76,9 @@ public final class TaskStep extends SuspendLambda implements Function2 {
             Exceptions.throwOnFailure(obj);
             // True only for success or error events; any other SyncEvent gives false.
             if ((event instanceof SyncSuccessEvent) || (event instanceof SyncErrorEvent)) {
-                z = true;
+                finished = true;
             }
-            return z;
+            return finished;
         }
     }
 }
