@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import be.dimisaio.modded.MainActivity;
 import be.dimisaio.modded.R;
 
 import java.util.ArrayList;
@@ -23,7 +22,6 @@ import app.background.m1_2;
 import app.background.SuspendTask;
 import app.background.p_2;
 import app.background.s3_2;
-import app.background.t3_2;
 import app.background.v1_2;
 import app.background.v_2;
 import app.background.w1_2;
@@ -339,7 +337,6 @@ public final class ComposeLambda implements m6.p_2 {
         }
         u0.m_2 textToolbar = selectionManager.i;
         e0.o_2 defaultItems = new e0.o_2(selectionManager, coroutineScope, context, 14);
-        t3_2 compositionLocal = u0.t_2.a;
         // The instanceof test also excludes a null toolbar. Only on API 28 and above, with text
         // and a selection, does the toolbar build the menu from the default items. Otherwise the
         // defaults are added directly.
@@ -1244,7 +1241,6 @@ public final class ComposeLambda implements m6.p_2 {
                     n6.u_2 logLineRef = (n6.u_2) secondArg;
                     v_2 composer = (v_2) o2;
                     int changed = (Integer) o3;
-                    int activityValue = MainActivity.x;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
                                 .state.getValue()).intValue();

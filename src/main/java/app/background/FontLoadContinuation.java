@@ -374,7 +374,6 @@ public final class FontLoadContinuation implements UnaryCallback {
                         Context context = loader.context;
                         if (font instanceof ResourceFontEntry) {
                             int resId = font.resId;
-                            ThreadLocal typedValues = ResourceFonts.typedValues;
                             Typeface typeface;
                             // A restricted context never loads the resource. The null then fails
                             // the check below and ends in the catch, which uses the fallback.

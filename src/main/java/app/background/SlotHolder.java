@@ -45,7 +45,6 @@ import collection.OrderedMap;
 import collection.Registry;
 import common.Holder;
 import common.Signal;
-import compat.GlyphSupport;
 import compat.InputErrors;
 import content.ContentInfoSource;
 import delegates.Lazies;
@@ -615,7 +614,6 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
             }
             Paint paint = glyphChecker.paint;
             String string = sb2.toString();
-            int level = GlyphSupport.level;
             boolean hasGlyph = paint.hasGlyph(string);
             int keptFlags = info.flags & 4;
             info.flags = hasGlyph ? keptFlags | 2 : keptFlags | 1;

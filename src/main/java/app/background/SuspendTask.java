@@ -27,11 +27,9 @@ import core.Unit;
 import app.coroutine.dispatch.CoroutineLauncher;
 import app.coroutine.dispatch.CoroutineScope;
 import coroutines.Job;
-import app.coroutine.dispatch.TaskConstants;
 import app.logcat.CrashDump;
 import app.logcat.CrashViewModel;
 import cursors.Cursor;
-import dispatch.ContextElement;
 import dispatch.DispatcherHolder;
 import editing.AnnotatedText;
 import factories.BundleFactory;
@@ -423,7 +421,6 @@ public final class SuspendTask implements Action, m6.a_2 {
                         mutableValueState5.setValue(Boolean.TRUE);
                     } else {
                         LifecycleScope lifecycleScope = androidx.lifecycle.i0_2.g(cacheInitializer);
-                        ContextElement defaultScheduler = TaskConstants.SENTINEL;
                         CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.dispatcher, new CoroutineTask(cacheInitializer, null, 8), 2);
                     }
                     return Unit.INSTANCE;

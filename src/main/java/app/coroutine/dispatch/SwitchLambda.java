@@ -1,6 +1,5 @@
 package app.coroutine.dispatch;
 
-import animation.Scheme;
 import be.dimisaio.modded.R;
 import collections.Maps;
 import continuation.CoroutineContextHolder;
@@ -60,12 +59,10 @@ import app.background.State;
 import app.background.SuspendTask;
 import savers.CanvasSaver;
 import screens.Screens;
-import selection.Defaults;
 import selection.Kinds;
 import selection.SelectionController;
 import selection.SelectionHandler;
 import style.SpanStyle;
-import style.TextRangeConstants;
 import style.TextRanges;
 import style.TextStyle;
 import sync.Cleanup;
@@ -127,15 +124,11 @@ public final class SwitchLambda implements ComposableSlot
     @Override
     public final Object invoke(Object _1, Object _2, Object _3)
     {
-        final int kind = this.kind;
-        final int i = 4;
         final EmptyMarker empty = Sentinels.EMPTY;
         final Maps emptyMap = Maps.EMPTY;
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unitResult = null;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
-        Object captured = this.captured;
 
         switch (kind)
         {
@@ -151,35 +144,35 @@ public final class SwitchLambda implements ComposableSlot
             case 1:
             {
                 ThemeConfig theme = (ThemeConfig) captured;
-                boolean changed = (Boolean) _1;
-                Composer _1reference = (Composer) _2;
-                int _3reference = (Integer) _3;
+                boolean loading = (Boolean) _1;
+                Composer $composer = (Composer) _2;
+                int $changed = (Integer) _3;
                 // While bits 1 and 2 of the mask are zero, the composer decides them: 4 if the
                 // flag changed, 2 if not. Example: mask 0 with a changed flag becomes 4.
-                if ((_3reference & 0b110) == 0)
-                    _3reference = _3reference | (_1reference.changed(changed) ? i : 2);
+                if (($changed & 0b110) == 0)
+                    $changed = $changed | ($composer.changed(loading) ? 4 : 2);
                 // Bit 0 and whether the bits under 0b10011 equal 0b10010 are passed to the
                 // composer, which decides between running the body and skipping to the group end.
-                if (_1reference.shouldExecute(_3reference & 1, (_3reference & 0b10011) != 0b10010))
+                if ($composer.shouldExecute($changed & 1, ($changed & 0b10011) != 0b10010))
                 {
-                    if (changed)
+                    if (loading)
                     {
                         // Each branch opens and closes its own replaceable group with a distinct
                         // key, so the composer can tell the branches apart.
-                        _1reference.startReplaceableGroup(2051439326);
+                        $composer.startReplaceableGroup(2051439326);
                         final float size = 64;
-                        Screens.Logo(Sizes.size(companion, size, size), _1reference, 6);
-                        _1reference.endReplaceableGroup(false);
+                        Screens.Logo(Sizes.size(companion, size, size), $composer, 6);
+                        $composer.endReplaceableGroup(false);
                     } else
                     {
-                        if (changed)
+                        if (loading)
                         {
-                            _1reference.startReplaceableGroup(2051438414);
-                            _1reference.endReplaceableGroup(false);
+                            $composer.startReplaceableGroup(2051438414);
+                            $composer.endReplaceableGroup(false);
                             Trace.log();
-                            return unitResult;
+                            return null;
                         }
-                        _1reference.startReplaceableGroup(2051442058);
+                        $composer.startReplaceableGroup(2051442058);
                         {
                             final int globalDrawable;
                             // Only the LIGHT theme uses the light drawable; every other value gets
@@ -192,15 +185,15 @@ public final class SwitchLambda implements ComposableSlot
                                 globalDrawable = R.drawable.geode_base;
                             }
                             final Painter painter = IconResources.painterResource(globalDrawable,
-                                    _1reference);
+                                    $composer);
                             final float size = 64;
-                            Images.Image(painter, null, Sizes.size(companion, size, size), null, null, 0.0f, _1reference, 0b00110111000, 0b01111000);
+                            Images.Image(painter, null, Sizes.size(companion, size, size), null, null, 0.0f, $composer, 0b00110111000, 0b01111000);
                         }
-                        _1reference.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup(false);
                     }
                 } else
                 {
-                    _1reference.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -322,14 +315,13 @@ public final class SwitchLambda implements ComposableSlot
                 // The measure lambda captures the MemoState, so it is rebuilt only when that
                 // instance changes; in-place updates keep the same lambda.
                 $dirty = $composer.changedInstance(memoState);
-                Object tmp2_value = $composer.rememberedValue();
-                if ($dirty || tmp2_value == empty)
+                Object measureBlock = $composer.rememberedValue();
+                if ($dirty || measureBlock == empty)
                 {
-                    Object paramReporter = memoState;
-                    tmp2_value = new SwitchLambda(4, paramReporter);
-                    $composer.updateRememberedValue(tmp2_value);
+                    measureBlock = new SwitchLambda(4, memoState);
+                    $composer.updateRememberedValue(measureBlock);
                 }
-                final Modifier result3 = LayoutBuilder.layout(companion, (ComposableSlot) tmp2_value);
+                final Modifier result3 = LayoutBuilder.layout(companion, (ComposableSlot) measureBlock);
                 $composer.endReplaceableGroup(false);
 
                 return result3;
@@ -518,7 +510,6 @@ public final class SwitchLambda implements ComposableSlot
                 if (state.focused)
                 {
                     long prevRange = state.value.selection;
-                    int rangeConstant = TextRangeConstants.DEFAULT_INDEX;
                     // The selection packs start in the high 32 bits and end in the low 32.
                     int prevStart = ((int) (prevRange >> 32));
                     int prevEnd = ((int) (prevRange & 0xFFFFFFFFL));
@@ -596,7 +587,6 @@ public final class SwitchLambda implements ComposableSlot
                 }
                 final Consumer2 consumer = (Consumer2) tempObj;
 
-                Scheme defaults = Defaults.INSTANCE;
                 final Composed result7 = new Composed(5, provider, consumer);
                 Modifier composedModifier = ModifierFactory.composed($this$composed, result7);
                 $composer8.endReplaceableGroup(false);

@@ -8,9 +8,4 @@ public abstract class TaskConstants
      * Same instance as Sentinel.NONE, shared through this class.
      */
     public static final Sentinel SENTINEL = Sentinel.NONE;
-
-    static
-    {
-        int flags = TaskSettings.FLAGS;
-    }
 }
