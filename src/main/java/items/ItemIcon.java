@@ -1,5 +1,5 @@
 package items;
 
-/** An item's icon (a1.z_2 kind 7 shows it). */
+/** An item's icon (a1.Function2Lambda kind 7 shows it). */
 public class ItemIcon {
 }

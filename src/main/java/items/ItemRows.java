@@ -1,6 +1,6 @@
 package items;
 
-/** The rows of a file and of a section (a1.z_2 kinds 13 and 14). */
+/** The rows of a file and of a section (a1.Function2Lambda kinds 13 and 14). */
 public class ItemRows {
     /** A file's row: the file's name. */
     public static Object fileRow(files.FileItem file, a1.v_2 composer, Object changed) {

@@ -3,7 +3,7 @@ package update;
 /**
  * Progress of the launcher's own download. {@code progress} holds the latest
  * {@link DownloadProgress}, or null while nothing is downloading; the progress listener
- * ({@code a1.z_2} case 21) writes it as the bytes arrive.
+ * ({@code a1.Function2Lambda} case 21) writes it as the bytes arrive.
  */
 public final class UpdateViewModel {
     public final g7.d0_2 progress = new flow.MutableValueFlow(null);

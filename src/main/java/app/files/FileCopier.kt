@@ -35,7 +35,7 @@ object FileCopier {
     suspend fun sendRequest(
         key: z_2,
         body: String,
-        service: a1.z_2?,
+        service: a1.Function2Lambda?,
     ): String {
         val requestBuilder = b0_2(0)
         requestBuilder.q(body)

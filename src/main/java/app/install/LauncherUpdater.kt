@@ -31,7 +31,7 @@ object LauncherUpdater {
     @JvmField
     val status: StateFlow<InstallStatus> = mutableStatus as StateFlow<InstallStatus>
 
-    /** Bytes of the APK received so far (a1.z_2 case 21 writes it as the download goes on). */
+    /** Bytes of the APK received so far (a1.Function2Lambda case 21 writes it as the download goes on). */
     @JvmField
     val progress = UpdateViewModel()
 
@@ -62,7 +62,7 @@ object LauncherUpdater {
                 val client = manager.client.real.newBuilder()
                     .cache(null)
                     .callTimeout(java.time.Duration.ZERO)
-                    .addNetworkInterceptor(g8.b_2(3, a1.z_2(21, progress)))
+                    .addNetworkInterceptor(g8.b_2(3, a1.Function2Lambda(21, progress)))
                     .build()
                 client.get(url).use { response ->
                     FileCopier.copyStream(response.body.byteStream(), FileOutputStream(file))

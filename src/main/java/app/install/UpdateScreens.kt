@@ -178,7 +178,7 @@ fun UpdateContent(
                 }
                 a1.y_2.a(
                     changelogLocal.a(localValue as ChangelogLocalValue),
-                    i1.k_2.c(396952932, a1.z_2(15, info), composer),
+                    i1.k_2.c(396952932, a1.Function2Lambda(15, info), composer),
                     composer,
                     56
                 )

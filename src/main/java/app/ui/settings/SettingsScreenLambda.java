@@ -87,7 +87,7 @@ public final class SettingsScreenLambda
                             app.ui.settings.SettingsScreens.toggleItemLabel, (m6.a_2) o5,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.k_2.c(-2064435937,
-                                    new a1.z_2(16, (Object) logcat), composer),
+                                    new a1.Function2Lambda(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
                     Object o6 = composer.L();
                     // This SuspendTask handler is built only on the empty marker. Later changes to

@@ -1367,7 +1367,7 @@ public abstract class SettingsUiKt {
                 }
                 // The stored preference is read as an int for the initial selection.
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, ((Number) preference.getValue()).intValue(),
-                        i1.k_2.c(-2090078177, new a1.z_2(17, launchList), composer), composer,
+                        i1.k_2.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
@@ -1486,7 +1486,7 @@ public abstract class SettingsUiKt {
                     composer.g0(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),
-                        i1.k_2.c(-613274443, new a1.z_2(18, savedList), composer), composer,
+                        i1.k_2.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {

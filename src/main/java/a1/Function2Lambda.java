@@ -17,31 +17,32 @@ import java.util.concurrent.atomic.AtomicReference;
 import ui.draw.i8_2;
 import ui.draw.j8_2;
 
-// Two-argument lambdas merged into one class: d selects the body, e holds the captured value.
-public final class z_2 implements m6.p_2 {
+// Two-argument lambdas merged into one class: kind selects the body, captured holds what it
+// captured.
+public final class Function2Lambda implements m6.p_2 {
     /**
      * Selects which lambda body g runs; case numbers are fixed and any id above 28 falls through
      * to the default body.
      */
-    public final int d;
+    public final int kind;
     /**
      * Captured value for the selected body, cast to a different type per case, so it must match
      * what that id expects.
      */
-    public final Object e;
+    public final Object captured;
 
     /**
      * The first argument is ignored; this overload stores the same two fields as the two-argument
      * constructor.
      */
-    public z_2(int unused, int id, Object receiver) {
-        d = id;
-        e = receiver;
+    public Function2Lambda(int unused, int id, Object receiver) {
+        kind = id;
+        captured = receiver;
     }
 
     @Override
     public final Object g(Object first, Object second) {
-        int id = this.d;
+        int id = this.kind;
         Object result = null;
         // Starts at 0, so in cases 7, 15, 17 and 18 the "index != 0" test is false and the second
         // argument to O reduces to (changed & 3) != 2.
@@ -49,7 +50,7 @@ public final class z_2 implements m6.p_2 {
         switch (id) {
             case 0:
                 {
-                    i1.l_2 observer = (i1.l_2) e;
+                    i1.l_2 observer = (i1.l_2) captured;
                     if (second instanceof l_2) {
                         l_2 remembered = (l_2) second;
                         s.i0_2 pending = observer.h;
@@ -76,7 +77,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 1:
                 {
-                    u2_2 recomposer = (u2_2) e;
+                    u2_2 recomposer = (u2_2) captured;
                     Set set = (Set) first;
                     // The state check and the invalidation writes happen under recomposer.c, so
                     // they see a consistent state.
@@ -153,7 +154,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 2:
                 {
-                    f7.p_2 channel = (f7.c_2) e;
+                    f7.p_2 channel = (f7.c_2) captured;
                     Set set = (Set) first;
                     if (set instanceof c1.h_2) {
                         s.i0_2 scatterSet = ((c1.h_2) set).d;
@@ -215,13 +216,13 @@ public final class z_2 implements m6.p_2 {
                 }
             case 3:
                 {
-                    m6.l_2 function = (m6.l_2) e;
+                    m6.l_2 function = (m6.l_2) captured;
                     function.j(first);
                     return z5.v_2.a;
                 }
             case 4:
                 {
-                    o1.h_2 alignment = (o1.h_2) e;
+                    o1.h_2 alignment = (o1.h_2) captured;
                     k3.l_2 size = (k3.l_2) first;
                     k3.m_2 layoutDirection = (k3.m_2) second;
                     // The alignment result goes in the high 32 bits and the low half is 0. For a
@@ -231,7 +232,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 5:
                 {
-                    o1.i_2 alignment = (o1.i_2) e;
+                    o1.i_2 alignment = (o1.i_2) captured;
                     k3.l_2 size = (k3.l_2) first;
                     // Only the low 32 bits (the height half of size.a) are aligned; the result
                     // goes in the low half and the high half is 0.
@@ -240,7 +241,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 6:
                 {
-                    o1.j alignment = (o1.j) e;
+                    o1.j alignment = (o1.j) captured;
                     k3.l_2 size = (k3.l_2) first;
                     k3.m_2 layoutDirection = (k3.m_2) second;
                     long offset = alignment.a(0L, size.a, layoutDirection);
@@ -248,7 +249,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 7:
                 {
-                    items.ItemIcon icon = (items.ItemIcon) e;
+                    items.ItemIcon icon = (items.ItemIcon) captured;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     // The body is emitted only when O allows it; otherwise R skips it.
@@ -261,14 +262,14 @@ public final class z_2 implements m6.p_2 {
                 }
             case 8:
                 {
-                    items.Item item = (items.Item) e;
+                    items.Item item = (items.Item) captured;
                     v_2 composer = (v_2) first;
                     widgets.ItemWidgets.itemCard(item, composer, y_2.D(1));
                     return z5.v_2.a;
                 }
             case 9:
                 {
-                    h7.q_2 collector = (h7.q_2) e;
+                    h7.q_2 collector = (h7.q_2) captured;
                     int count = (Integer) first;
                     d6.e_2 element = (d6.e_2) second;
                     d6.f_2 key = element.getKey();
@@ -318,41 +319,41 @@ public final class z_2 implements m6.p_2 {
                 }
             case 10:
                 {
-                    u0.z0_2 state = (u0.z0_2) e;
+                    u0.z0_2 state = (u0.z0_2) captured;
                     v_2 composer = (v_2) first;
                     j0.y0_2.i(state, composer, y_2.D(1));
                     return z5.v_2.a;
                 }
             case 11:
                 {
-                    j0.l1_2 handler = (j0.l1_2) e;
+                    j0.l1_2 handler = (j0.l1_2) captured;
                     handler.e(((u1.b_2) second).a);
                     return z5.v_2.a;
                 }
             case 12:
                 {
-                    j0.c2_2 content = (j0.c2_2) e;
+                    j0.c2_2 content = (j0.c2_2) captured;
                     v_2 composer = (v_2) first;
                     content.a(y_2.D(1), composer);
                     return z5.v_2.a;
                 }
             case 13:
                 {
-                    files.FileItem file = (files.FileItem) e;
+                    files.FileItem file = (files.FileItem) captured;
                     v_2 composer = (v_2) first;
                     items.ItemRows.fileRow(file, composer, y_2.D(1));
                     return z5.v_2.a;
                 }
             case 14:
                 {
-                    items.Section section = (items.Section) e;
+                    items.Section section = (items.Section) captured;
                     v_2 composer = (v_2) first;
                     items.ItemRows.sectionRow(section, composer, y_2.D(1));
                     return z5.v_2.a;
                 }
             case 15:
                 {
-                    update.ReleaseDetails details = (update.ReleaseDetails) e;
+                    update.ReleaseDetails details = (update.ReleaseDetails) captured;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -414,7 +415,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 16:
                 {
-                    logs.LogSettings logSettings = (logs.LogSettings) e;
+                    logs.LogSettings logSettings = (logs.LogSettings) captured;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -436,7 +437,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 17:
                 {
-                    Object options = e;
+                    Object options = captured;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -453,7 +454,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 18:
                 {
-                    LinkedHashMap options = (LinkedHashMap) e;
+                    LinkedHashMap options = (LinkedHashMap) captured;
                     v_2 composer = (v_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -470,7 +471,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 19:
                 {
-                    m6.p_2 save = (m6.p_2) e;
+                    m6.p_2 save = (m6.p_2) captured;
                     l1.a_2 scope = (l1.a_2) first;
                     // The wrapped saver produces the list first; each element is checked
                     // afterwards.
@@ -494,7 +495,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 20:
                 {
-                    m1.s_2 observer = (m1.s_2) e;
+                    m1.s_2 observer = (m1.s_2) captured;
                     Set set = (Set) first;
                     AtomicReference pending = observer.b;
                     // Lock-free update of observer.b: the new value is rebuilt from the latest
@@ -540,7 +541,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 21:
                 {
-                    update.UpdateViewModel viewModel = (update.UpdateViewModel) e;
+                    update.UpdateViewModel viewModel = (update.UpdateViewModel) captured;
                     long downloaded = (Long) first;
                     // The total may be null, and it is passed through to DownloadProgress
                     // unchanged.
@@ -553,7 +554,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 22:
                 {
-                    m0.d_2 item = (m0.d_2) e;
+                    m0.d_2 item = (m0.d_2) captured;
                     v_2 composer = (v_2) first;
                     // The label read is wrapped in a W/p group pair with no other work inside.
                     composer.W(666084174);
@@ -563,19 +564,19 @@ public final class z_2 implements m6.p_2 {
                 }
             case 23:
                 {
-                    TextClassification classification = (TextClassification) e;
+                    TextClassification classification = (TextClassification) captured;
                     v_2 composer = (v_2) first;
                     return o0.t_2.a(classification, composer);
                 }
             case 24:
                 {
-                    RemoteAction action = (RemoteAction) e;
+                    RemoteAction action = (RemoteAction) captured;
                     v_2 composer = (v_2) first;
                     return o0.t_2.c(action, composer);
                 }
             case 25:
                 {
-                    p7.q_2 owner = (p7.q_2) e;
+                    p7.q_2 owner = (p7.q_2) captured;
                     boolean enabled = (Boolean) second;
                     for (n7.h0_2 listener : (Set<n7.h0_2>) owner.b) {
                         // A missing entry counts as false, since only Boolean.TRUE matches.
@@ -588,7 +589,7 @@ public final class z_2 implements m6.p_2 {
                 }
             case 26:
                 {
-                    n6.t_2 offsetRef = (n6.t_2) e;
+                    n6.t_2 offsetRef = (n6.t_2) captured;
                     i2.x_2 change = (i2.x_2) first;
                     u1.b_2 offset = (u1.b_2) second;
                     // The change is passed to a() before the offset is stored in offsetRef.d.
@@ -598,14 +599,14 @@ public final class z_2 implements m6.p_2 {
                 }
             case 27:
                 {
-                    v.e0_2 content = (v.e0_2) e;
+                    v.e0_2 content = (v.e0_2) captured;
                     v_2 composer = (v_2) first;
                     content.a(y_2.D(1), composer);
                     return z5.v_2.a;
                 }
             case 28:
                 {
-                    char[] chars = (char[]) e;
+                    char[] chars = (char[]) captured;
                     CharSequence sequence = (CharSequence) first;
                     int start = (Integer) second;
                     // Searches for any of the characters from start on; a negative result means
@@ -622,7 +623,7 @@ public final class z_2 implements m6.p_2 {
                 }
             default:
                 {
-                    List strings = (List) e;
+                    List strings = (List) captured;
                     CharSequence sequence = (CharSequence) first;
                     int start = (Integer) second;
                     z5.h_2 match;
@@ -726,8 +727,8 @@ public final class z_2 implements m6.p_2 {
     /**
      * Same result as the three-argument constructor, without its unused first argument.
      */
-    public z_2(int id, Object receiver) {
-        d = id;
-        e = receiver;
+    public Function2Lambda(int id, Object receiver) {
+        kind = id;
+        captured = receiver;
     }
 }
