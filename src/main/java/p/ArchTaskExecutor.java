@@ -2,15 +2,15 @@ package p;
 
 import java.util.concurrent.Executors;
 
-public final class a_2 extends k6.b_2 {
+public final class ArchTaskExecutor extends k6.b_2 {
    /**
-    * Volatile, so a write to b is seen by other threads that read it.
+    * Volatile, so a write to instance is seen by other threads that read it.
     */
-   public static volatile a_2 b;
+   public static volatile ArchTaskExecutor instance;
    public final Object a;
 
    // Kind 1 builds the executor itself; any other kind wraps a kind-1 instance.
-   public a_2(int kind) {
+   public ArchTaskExecutor(int kind) {
       super();
       switch (kind) {
          case 1:
@@ -20,7 +20,7 @@ public final class a_2 extends k6.b_2 {
          default:
             // Any kind other than 1 builds one kind-1 instance, so construction nests at most one
             // level.
-            this.a = new a_2(1);
+            this.a = new ArchTaskExecutor(1);
             return;
       }
    }
