@@ -4,6 +4,6 @@ package app.flows;
 public class j0_2 {
     public j0_2() {
     }
-    public j0_2(int p0, p0.g_2 p1) {
+    public j0_2(int p0, p0.ContextMenuGestureNode p1) {
     }
 }

@@ -4,6 +4,6 @@ package app.parser;
 public class m_2 {
     public m_2() {
     }
-    public m_2(int p0, p0.j p1) {
+    public m_2(int p0, p0.ContextMenuProviderNode p1) {
     }
 }

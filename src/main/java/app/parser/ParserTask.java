@@ -425,12 +425,12 @@ if (           depth!=0) {
         }
         case 23: {
             o1.q_2 node;
-            node = (p0.j) payload; 
+            node = (p0.ContextMenuProviderNode) payload; 
             Object result;
             result = m0.c_2.b;
              // The fallback m0.c_2.b is returned unless node.q is set.
              if (node.q) {
-result = p0.h_2.b(node);
+result = p0.ContextMenuModifiers.collectData(node);
             } 
             return result;
         }

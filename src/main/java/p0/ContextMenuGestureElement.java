@@ -6,20 +6,20 @@ import o1.q_2;
 
 import u0.r0_2;
 
-final class e_2 extends w0_2 {
-   public final r0_2 a;
+final class ContextMenuGestureElement extends w0_2 {
+   public final r0_2 region;
 
-   public e_2(r0_2 a) {
-      this.a = a;
+   public ContextMenuGestureElement(r0_2 region) {
+      this.region = region;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (other instanceof e_2) {
-            r0_2 otherValue = ((e_2)other).a;
+         if (other instanceof ContextMenuGestureElement) {
+            r0_2 otherValue = ((ContextMenuGestureElement)other).region;
             // The regions are compared by reference, not with equals().
-            if (this.a == otherValue) {
+            if (this.region == otherValue) {
                return true;
             }
          }
@@ -30,16 +30,16 @@ final class e_2 extends w0_2 {
 
    @Override
    public final int hashCode() {
-      return this.a.hashCode();
+      return this.region.hashCode();
    }
 
    @Override
    public final q_2 i() {
-      return new g_2(this.a);
+      return new ContextMenuGestureNode(this.region);
    }
 
    @Override
    public final void j(q_2 node) {
-      ((g_2)node).t = this.a;
+      ((ContextMenuGestureNode)node).region = this.region;
    }
 }

@@ -17,13 +17,13 @@ import u0.r0_2;
 import u0.s0_2;
 import u0.t0_2;
 
-public abstract class h_2 {
-   public static final r a(r modifier, x_2 value) {
-      return modifier.e(new b_2(value));
+public abstract class ContextMenuModifiers {
+   public static final r addComponents(r modifier, x_2 value) {
+      return modifier.e(new ContextMenuComponentsElement(value));
    }
 
    // Collects entries accepted by all filters, dropping leading, repeated and trailing separators.
-   public static final m0.c_2 b(n2.i_2 node) {
+   public static final m0.c_2 collectData(n2.i_2 node) {
       l0.a_2 builder = new l0.a_2();
       a1_2 addFilter = new a1_2(1, builder, l0.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
             0, 0, 3);
@@ -91,11 +91,11 @@ public abstract class h_2 {
       return new m0.c_2(view);
    }
 
-   public static final r c(r0_2 region) {
-      return new e_2(region);
+   public static final r gestures(r0_2 region) {
+      return new ContextMenuGestureElement(region);
    }
 
-   public static final r d(r modifier, s0.l_2 state, s0_2 first, t0_2 second, w_2 bounds) {
-      return modifier.e(new i_2(state, first, second, bounds));
+   public static final r provider(r modifier, s0.l_2 state, s0_2 first, t0_2 second, w_2 bounds) {
+      return modifier.e(new ContextMenuProviderElement(state, first, second, bounds));
    }
 }

@@ -1,0 +1,36 @@
+package p0;
+
+import l2.u_2;
+
+public final class AnchoredContextMenuProvider implements q0.d_2 {
+   public final ContextMenuGestureNode node;
+   public final long offset;
+
+   public AnchoredContextMenuProvider(ContextMenuGestureNode node, long offset) {
+      this.node = node;
+      this.offset = offset;
+   }
+
+   @Override
+   public final m0.c_2 k0() {
+      return ContextMenuModifiers.collectData(this.node);
+   }
+
+   @Override
+   public final u1.c_2 m(u_2 coordinates) {
+      return k6.b_2.o(this.r(coordinates), 0L);
+   }
+
+   @Override
+   public final long r(u_2 coordinates) {
+      // This stays null until ContextMenuGestureNode.k stores coordinates.
+      u_2 anchor = (u_2)this.node.anchor.getValue();
+      if (anchor != null) {
+         return coordinates.d(anchor, this.offset);
+      }
+      // With no anchor, the request is reported and the position falls back to 0.
+      b0.b_2.d("Tried to open context menu before the anchor was placed.");
+      a1.h_2.i();
+      return 0L;
+   }
+}

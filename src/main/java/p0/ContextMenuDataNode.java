@@ -1,0 +1,19 @@
+package p0;
+
+import app.background.l2_2;
+
+import layout.node.a2_2;
+
+import o1.q_2;
+
+public final class ContextMenuDataNode extends q_2 implements a2_2 {
+   public l2_2 provider;
+
+   /**
+    * This is the key that ContextMenuModifiers.collectData passes when visiting nodes.
+    */
+   @Override
+   public final Object s() {
+      return d_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package p0;
+
+import app.background.z1_2;
+
+import i2.h0_2;
+import i2.m0_2;
+
+import app.flows.j0_2;
+
+import layout.node.d1_2;
+import layout.node.o_2;
+
+import u0.r0_2;
+
+public final class ContextMenuGestureNode extends n2.j implements n2.h_2, o_2 {
+   public r0_2 region;
+   public final z1_2 anchor;
+
+   public ContextMenuGestureNode(r0_2 region) {
+      this.region = region;
+      a1.i_2 policy = a1.i_2.g;
+      // Starts as null and is filled by k. AnchoredContextMenuProvider.r reads it to place the menu.
+      this.anchor = new z1_2(null, policy);
+      j0_2 handler = new j0_2(1, this);
+      i2.o_2 unused = h0_2.a;
+      this.C0(new m0_2(null, null, handler));
+   }
+
+   @Override
+   public final void k(d1_2 coordinates) {
+      this.anchor.setValue(coordinates);
+   }
+}

@@ -1,0 +1,80 @@
+package p0;
+
+import app.background.r0_2;
+import app.background.y_2;
+
+import app.parser.m_2;
+
+import app.coroutine.dispatch.l1_2;
+
+import app.flows.w_2;
+
+import l2.u_2;
+
+import app.loader.l_2;
+
+import u0.s0_2;
+import u0.t0_2;
+
+public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_2 {
+   public l1_2 x;
+   public l_2 state;
+   public s0_2 first;
+   public t0_2 second;
+   public w_2 computeBounds;
+   public final r0_2 data;
+   public u1.c_2 lastBounds;
+
+   public ContextMenuProviderNode(l_2 state, s0_2 first, t0_2 second, w_2 computeBounds) {
+      this.state = state;
+      this.first = first;
+      this.second = second;
+      this.computeBounds = computeBounds;
+      // Entries are computed from this node through m_2 and read back in k0.
+      this.data = y_2.o(new m_2(23, this));
+      // Fallback bounds that m returns until computeBounds yields its first non-null result.
+      this.lastBounds = u1.c_2.e;
+   }
+
+   @Override
+   public final m0.c_2 k0() {
+      return (m0.c_2)this.data.getValue();
+   }
+
+   // Returns the last known bounds when detached or when none can be computed.
+   @Override
+   public final u1.c_2 m(u_2 coordinates) {
+      // While detached, computeBounds is not called and the last stored bounds are returned.
+      if (!this.q) {
+         return this.lastBounds;
+      }
+      u1.c_2 bounds = (u1.c_2)this.computeBounds.j(coordinates);
+      if (bounds == null) {
+         return this.lastBounds;
+      }
+      // Stored so later detached or null results reuse the last good bounds.
+      this.lastBounds = bounds;
+      return bounds;
+   }
+
+   @Override
+   public final long r(u_2 coordinates) {
+      return this.m(coordinates).d();
+   }
+
+   @Override
+   public final void s0() {
+      // Keeps the state's status and back-reference in step with this node, which
+      // ContextMenuProviderElement.j relies on when swapping states.
+      l_2 state = this.state;
+      state.f = k_2.Attached;
+      state.e = this;
+   }
+
+   @Override
+   public final void u0() {
+      l_2 state = this.state;
+      state.f = k_2.Detached;
+      state.e = null;
+   }
+}
