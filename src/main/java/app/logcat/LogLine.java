@@ -29,7 +29,7 @@ public final class LogLine {
     public final String tag;
     public final String message;
     public final LazyValue trimmedMessage;
-    public final LazyValue instant;
+    public final LazyValue localTime;
     public final LazyValue formattedLine;
 
     public LogLine(final ProcessInformation processInformation, final Instant time, final int logId, final LogLevel priority, final String tag, final String message) {
@@ -40,10 +40,10 @@ public final class LogLine {
         this.tag = tag;
         this.message = message;
         Utils.toJavaInstant(time);
-        // The formatted line reads both trimmedMessage and instant, so all three hold the same
+        // The formatted line reads both trimmedMessage and localTime, so all three hold the same
         // owner.
         this.trimmedMessage = new LazyValue(new LogLineValue(this, 0));
-        this.instant = new LazyValue(new LogLineValue(this, 1));
+        this.localTime = new LazyValue(new LogLineValue(this, 1));
         this.formattedLine = new LazyValue(new LogLineValue(this, 2));
     }
 

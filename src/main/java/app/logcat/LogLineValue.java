@@ -73,7 +73,7 @@ public final class LogLineValue implements Action {
 			default: {
 				StringBuilder sb = new StringBuilder();
 				LogLine line = this.owner;
-				sb.append(line.instant.getValue()).append(" [");
+				sb.append(line.localTime.getValue()).append(" [");
 				// Ordinals 2 to 8 map VERBOSE through SILENT to letters. UNKNOWN and DEFAULT print
 				// '?'. For example: "<time> [W/Tag]: text".
 				char pr = switch (line.priority.ordinal()) {
