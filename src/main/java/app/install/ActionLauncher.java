@@ -2,17 +2,17 @@ package app.install;
 
 public final class ActionLauncher implements m6.p_2 {
     public final int kind;
-    public final o1.r config;
+    public final o1.r modifier;
     public final String name;
 
     /**
-     * The int argument i is not stored. Only kind chooses between textField (0) and textLine (any
-     * other value).
+     * flags is not stored. Only kind chooses between textField (0) and textLine (any other
+     * value).
      */
-    public ActionLauncher(String str, o1.r modifier, int i, int kind) {
+    public ActionLauncher(String name, o1.r modifier, int flags, int kind) {
         this.kind = kind;
-        this.name = str;
-        this.config = modifier;
+        this.name = name;
+        this.modifier = modifier;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ActionLauncher implements m6.p_2 {
         switch (kind) {
             case 0: {
                 int key = a1.y_2.D(49);
-                ContentSlots.textField(this.name, this.config, composer, key);
+                ContentSlots.textField(this.name, this.modifier, composer, key);
                 return z5.v_2.a;
             }
             default: {
                 int key = a1.y_2.D(49);
-                ContentSlots.textLine(this.name, this.config, composer, key);
+                ContentSlots.textLine(this.name, this.modifier, composer, key);
                 return z5.v_2.a;
             }
         }
