@@ -46,9 +46,9 @@ public final class ComposableContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object p2) {
-        a1.v_2 composer = (a1.v_2) $composer;
-        int changed = (Integer) p2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
+        int changed = (Integer) changedArg;
         // Runs only when the composer accepts the low two bits of changed. Otherwise the group is
         // skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {

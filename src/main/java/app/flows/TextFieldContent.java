@@ -43,8 +43,8 @@ public final class TextFieldContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object $composer, Object p2) {
-        a1.v_2 composer = (a1.v_2) $composer;
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.v_2 composer = (a1.v_2) composerArg;
         // Bit 1 is set on the first changed mask before it is passed on. The second mask is passed
         // as it was stored.
         TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.y_2.D(this.changed | 1), a1.y_2.D(this.changedBits));

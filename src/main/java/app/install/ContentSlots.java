@@ -6,15 +6,15 @@ public class ContentSlots {
      * DialogContentRenderer kinds 6 to 8 call these with nothing but a null argument, and nothing
      * builds those kinds: what they show is given nowhere, so they draw nothing.
      */
-    public static Object slotOne(Object p0, a1.v_2 composer, int changed) {
+    public static Object slotOne(Object argument, a1.v_2 composer, int changed) {
         return null;
     }
 
-    public static Object slotTwo(Object p0, a1.v_2 composer, int changed) {
+    public static Object slotTwo(Object argument, a1.v_2 composer, int changed) {
         return null;
     }
 
-    public static Object slotThree(Object p0, a1.v_2 composer, int changed) {
+    public static Object slotThree(Object argument, a1.v_2 composer, int changed) {
         return null;
     }
 

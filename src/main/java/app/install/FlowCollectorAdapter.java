@@ -25,18 +25,18 @@ public final class FlowCollectorAdapter implements g7.e_2 {
     }
 
     @Override
-    public final Object m(Object obj, d6.c_2 continuation) {
+    public final Object m(Object item, d6.c_2 continuation) {
         switch (this.kind) {
             case 0:
-                LoadState value = (LoadState) obj;
+                LoadState value = (LoadState) item;
                 ((SyncState) this.target).stateFlow.m(value, continuation);
                 return z5.v_2.a;
             case 1:
-                RatioSource ratio = (RatioSource) obj;
+                RatioSource ratio = (RatioSource) item;
                 ((CacheInitializer) this.target).channel.g(ratio);
                 return z5.v_2.a;
             case 2:
-                float value2 = ((Number) obj).floatValue();
+                float value2 = ((Number) item).floatValue();
                 ((b2_2) this.target).d.k(value2);
                 return z5.v_2.a;
             case 3:
@@ -47,7 +47,7 @@ public final class FlowCollectorAdapter implements g7.e_2 {
                 }
                 return z5.v_2.a;
             default:
-                StateValue value3 = (StateValue) obj;
+                StateValue value3 = (StateValue) item;
                 StateHolder stateHolder = (StateHolder) this.target;
                 // The event is emitted only when the value changes, but the deferred task runs on
                 // every value.

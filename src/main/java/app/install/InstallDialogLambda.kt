@@ -17,10 +17,10 @@ class InstallDialogLambda private constructor(
     /** The restart of [UpdateBanner] (kind 2): [changed] is the banner's own changed argument. */
     constructor(cancelling: Boolean, onConfirm: m6.a_2, changed: Int, kind: Int) : this(kind, onConfirm, cancelling, changed)
 
-    override fun g(p0: Any?, p1: Any?): Any? {
-        val composer = p0 as a1.v_2
+    override fun g(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as a1.v_2
         if (kind == 0) {
-            val flags = p1 as Int
+            val flags = changedArg as Int
             if (composer.O(flags and 1, (flags and 3) != 2)) {
                 ui.draw.v4_2.o(
                     onConfirm, null, !cancelling, null, null, null, ComposableContents.cancelButtonContent,

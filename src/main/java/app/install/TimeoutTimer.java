@@ -19,14 +19,13 @@ public final class TimeoutTimer extends CountDownTimer {
     public final void onFinish() {
         // timedOut is set even when loading has already finished. The retry starts only while the
         // state is still a LoadingState.
-        SyncState evm = this.viewModel;
-        evm.timedOut = true;
-        if (evm.stateFlow.getValue() instanceof LoadingState) {
-            d7.z_2.q(androidx.lifecycle.i0_2.g(evm), null, new RetryLambda(evm, null, 4), 3);
+        viewModel.timedOut = true;
+        if (viewModel.stateFlow.getValue() instanceof LoadingState) {
+            d7.z_2.q(androidx.lifecycle.i0_2.g(viewModel), null, new RetryLambda(viewModel, null, 4), 3);
         }
     }
 
     @Override
-    public final void onTick(long j) {
+    public final void onTick(long millisUntilFinished) {
     }
 }

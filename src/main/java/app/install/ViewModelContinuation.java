@@ -5,9 +5,9 @@ public final class ViewModelContinuation extends f6.c_2 {
     public Object value;
     public int state;
 
-    public ViewModelContinuation(SyncState state, f6.c_2 baseContinuation) {
+    public ViewModelContinuation(SyncState viewModel, f6.c_2 baseContinuation) {
         super(baseContinuation);
-        this.viewModel = state;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -15,8 +15,8 @@ public final class ViewModelContinuation extends f6.c_2 {
      * re-entering continueWith with this same object.
      */
     @Override
-    public final Object s(Object obj) {
-        this.value = obj;
+    public final Object s(Object result) {
+        this.value = result;
         this.state |= Integer.MIN_VALUE;
         return SyncState.continueWith(this.viewModel, this);
     }

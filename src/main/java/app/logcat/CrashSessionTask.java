@@ -124,14 +124,14 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 	}
 
 	@Override
-	public final Object invoke(Object param, Object param2) {
+	public final Object invoke(Object argument, Object continuation) {
 		return switch (variant) {
-			// Each call builds a fresh task with the same variant and runs it at once. The param
-			// argument is ignored.
-			case 0 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((CrashSessionTask) this.create((Continuation) param2, param)).invokeSuspend0(UnitValue.INSTANCE);
+			// Each call builds a fresh task with the same variant and runs it at once. The argument
+			// is ignored.
+			case 0 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 

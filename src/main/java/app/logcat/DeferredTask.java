@@ -25,10 +25,10 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 	public final int kind;
 	public final Object target;
 
-	public DeferredTask(Object object, Continuation continuation, int kind) {
+	public DeferredTask(Object target, Continuation continuation, int kind) {
 		super(2, continuation);
 		this.kind = kind;
-		this.target = object;
+		this.target = target;
 	}
 
 	final Object invokeSuspend0(Object result) {
@@ -42,15 +42,15 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 				}
 				case 1: {
 					Results.throwOnFailure(result);
-					LoadTask rd = (LoadTask) target;
+					LoadTask task = (LoadTask) target;
 					// The loaded value is stored on the LoadTask as well as returned.
-					return rd.result = Loader.load(rd.source, rd.options);
+					return task.result = Loader.load(task.source, task.options);
 				}
 				case 2: {
 					Results.throwOnFailure(result);
-					ClipboardHandler crh = (ClipboardHandler) target;
+					ClipboardHandler handler = (ClipboardHandler) target;
 					// Returns Unit, not any result from the handler.
-					crh.perform();
+					handler.perform();
 					return UnitValue.INSTANCE;
 				}
 				default: {
@@ -65,12 +65,12 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 	}
 
 	@Override
-	public final Object invoke(Object param, Object p1) {
+	public final Object invoke(Object argument, Object continuation) {
 		return switch (kind) {
-			case 0 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((DeferredTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 1 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 2 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 

@@ -42,11 +42,11 @@ public class LogcatTask extends SuspendTask implements BiAction {
 	}
 
 	@Override
-	public final Object invoke(Object param, Object p1) {
+	public final Object invoke(Object argument, Object continuation) {
 		return switch (kind) {
 			// Each call builds a fresh task with the same kind and runs it at once.
-			case 0 -> ((LogcatTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((LogcatTask) this.create((Continuation) p1, param)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			default -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
 		};
 	}
 

@@ -14,14 +14,14 @@ public final class SortingComparator implements Comparator {
 	}
 
 	@Override
-	public final int compare(Object param, Object p1) {
+	public final int compare(Object first, Object second) {
 		switch (sortKey) {
 			case 0:
 				// Arguments are swapped, so dumps sort by descending timestamp. The default branch
 				// sorts ascending by key.
-				return DpConverter.compareValues(((CrashDump) p1).lastModified, ((CrashDump) param).lastModified);
+				return DpConverter.compareValues(((CrashDump) second).lastModified, ((CrashDump) first).lastModified);
 			default:
-				return DpConverter.compareValues(((KeyedItem) param).key, ((KeyedItem) p1).key);
+				return DpConverter.compareValues(((KeyedItem) first).key, ((KeyedItem) second).key);
 		}
 	}
 }

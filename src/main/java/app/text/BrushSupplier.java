@@ -11,9 +11,9 @@ public final class BrushSupplier implements m6.a_2 {
     public final q_2 source;
     public final long key;
 
-    public BrushSupplier(q_2 brush, long j) {
+    public BrushSupplier(q_2 brush, long key) {
         this.source = brush;
-        this.key = j;
+        this.key = key;
     }
 
     @Override

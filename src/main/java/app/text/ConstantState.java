@@ -8,8 +8,8 @@ import app.background.s3_2;
 public final class ConstantState implements s3_2 {
     public final boolean value;
 
-    public ConstantState(boolean z) {
-        this.value = z;
+    public ConstantState(boolean value) {
+        this.value = value;
     }
 
     @Override

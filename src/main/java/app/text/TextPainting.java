@@ -32,30 +32,30 @@ public abstract class TextPainting {
         return !(lineBreakMode != null && lineBreakMode.a == 1);
     }
 
-    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, q_2 brush, float f, v1.n0_2 shadow, l_2 textDecoration, x1.e_2 drawStyle) {
+    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, q_2 brush, float alpha, v1.n0_2 shadow, l_2 textDecoration, x1.e_2 drawStyle) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
         // Items are handled in list order. After each item is drawn, canvas.i runs with that
         // item's a.b().
         for (int i = 0; i < size; i++) {
             p_2 paragraphItem = (p_2) arrayList.get(i);
-            paragraphItem.a.g(canvas, brush, f, shadow, textDecoration, drawStyle);
+            paragraphItem.a.g(canvas, brush, alpha, shadow, textDecoration, drawStyle);
             canvas.i(0.0f, paragraphItem.a.b());
         }
     }
 
-    public static final void setAlphaFraction(TextPaint textPaint, float f) {
+    public static final void setAlphaFraction(TextPaint textPaint, float alpha) {
         // NaN leaves the alpha unchanged. Other values are clamped to 0..1 and then scaled, for
         // example 0.5 becomes round(127.5) = 128.
-        if (Float.isNaN(f)) {
+        if (Float.isNaN(alpha)) {
             return;
         }
-        if (f < 0.0f) {
-            f = 0.0f;
+        if (alpha < 0.0f) {
+            alpha = 0.0f;
         }
-        if (f > 1.0f) {
-            f = 1.0f;
+        if (alpha > 1.0f) {
+            alpha = 1.0f;
         }
-        textPaint.setAlpha(Math.round(f * 255));
+        textPaint.setAlpha(Math.round(alpha * 255));
     }
 }

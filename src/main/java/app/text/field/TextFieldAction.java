@@ -170,14 +170,14 @@ public final class TextFieldAction implements Consumer2 {
     /**
      * The arguments must be in the order the chosen case casts them.
      */
-    public TextFieldAction(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TextFieldAction(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
-    public TextFieldAction(MutableValueState mutableValueState, ArrayList arrayList, List list, boolean z) {
+    public TextFieldAction(MutableValueState mutableValueState, ArrayList arrayList, List list, boolean unused) {
         this.kind = 0;
         this.first = mutableValueState;
         this.second = arrayList;
@@ -212,11 +212,11 @@ public final class TextFieldAction implements Consumer2 {
         this.third = drag;
     }
 
-    private final Object drawCursor(Object obj) {
+    private final Object drawCursor(Object argument) {
         SizeHolder sizeHolder = (SizeHolder) this.first;
         PaddingValues paddingValues = (PaddingValues) this.second;
         AlignmentFunction alignment = (AlignmentFunction) this.third;
-        DensityScope drawWithContent = (DensityScope) obj;
+        DensityScope drawWithContent = (DensityScope) argument;
         // Offset packs two floats into one long: the width in the high 32 bits and the height in
         // the low 32 bits. A zero or negative width skips clipping and draws the content as is.
         long cursorSize = ((Offset) sizeHolder.get()).packedValue;
@@ -264,12 +264,12 @@ public final class TextFieldAction implements Consumer2 {
         return Unit.INSTANCE;
     }
 
-    private final Object drawScrollIndicator(Object obj) {
+    private final Object drawScrollIndicator(Object argument) {
         float scrollSize;
         Focusable focusNode = (FocusNode) this.first;
         ScrollIndicatorState textFieldState = (ScrollIndicatorState) this.second;
         DrawLayer drawLayer = (DrawLayer) this.third;
-        DrawScope drawDistances = (DrawScope) obj;
+        DrawScope drawDistances = (DrawScope) argument;
         boolean focused = focusNode.isFocused();
         ScrollIndicator indicator = textFieldState.indicator;
         if (focused) {
@@ -295,13 +295,13 @@ public final class TextFieldAction implements Consumer2 {
      * null, and case 11 a Disposable.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 MutableValueState mutableValueState = (MutableValueState) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                Object obj3 = this.third;
-                DrawScope drawScope = (DrawScope) obj;
+                Object secondList = this.third;
+                DrawScope drawScope = (DrawScope) argument;
                 // All of the first list is drawn before the second, and isDrawing is true only
                 // while they run.
                 drawScope.isDrawing = true;
@@ -311,9 +311,9 @@ public final class TextFieldAction implements Consumer2 {
                 for (int i4 = 0; i4 < size; i4++) {
                     ((DrawCallback) arrayList.get(i4)).draw(drawScope);
                 }
-                int size2 = ((Collection) obj3).size();
+                int size2 = ((Collection) secondList).size();
                 for (int i5 = 0; i5 < size2; i5++) {
-                    ((DrawCallback) ((List) obj3).get(i5)).draw(drawScope);
+                    ((DrawCallback) ((List) secondList).get(i5)).draw(drawScope);
                 }
                 drawScope.isDrawing = false;
                 // The result of this read is not used. Only the call itself remains.
@@ -324,8 +324,8 @@ public final class TextFieldAction implements Consumer2 {
                 SyncState syncState = (SyncState) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
                 MutableValueState mutableValueState2 = (MutableValueState) this.first;
-                ((Boolean) obj).getClass();
-                mutableValueState2.setValue((Boolean) obj);
+                ((Boolean) argument).getClass();
+                mutableValueState2.setValue((Boolean) argument);
                 UpdateState updateState = (UpdateState) syncState.loadState.getValue();
                 if (updateState instanceof InstallingState) {
                     int ordinal = ((InstallingState) updateState).kind.ordinal();
@@ -343,7 +343,7 @@ public final class TextFieldAction implements Consumer2 {
                 Consumer2 consumer2 = (Consumer2) this.second;
                 MutableValueState mutableValueState3 = (MutableValueState) this.first;
                 MutableValueState mutableValueState4 = (MutableValueState) this.third;
-                AnnotatedText annotatedText2 = (AnnotatedText) obj;
+                AnnotatedText annotatedText2 = (AnnotatedText) argument;
                 mutableValueState3.setValue(annotatedText2);
                 // The comparison must happen before the new text is stored in the third state. If
                 // the two steps were swapped, the strings would always match and the callback
@@ -362,7 +362,7 @@ public final class TextFieldAction implements Consumer2 {
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 long j = ((AnnotatedText) this.second).selection;
                 OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
-                Canvas2 drawBehind = (Canvas2) obj;
+                Canvas2 drawBehind = (Canvas2) argument;
                 OffsetMapper offsetMapper = textFieldState.getOffsetMapper();
                 // Without an offset mapper nothing is drawn at all, not even the text.
                 if (offsetMapper != null) {
@@ -462,17 +462,17 @@ public final class TextFieldAction implements Consumer2 {
                 BoolHolder boolHolder = (BoolHolder) this.first;
                 SpanRange spanRange = (SpanRange) this.second;
                 SpanStyle spanStyle2 = (SpanStyle) this.third;
-                SpanRange spanRange2 = (SpanRange) obj;
+                SpanRange spanRange2 = (SpanRange) argument;
                 SpanRange result = spanRange2;
                 // The flag carries over from the previous call. Only the item right after one
                 // equal to spanRange can be replaced, and only if that item is a SpanStyle with
                 // the same start and end. For items [A, B], where A equals spanRange and B is a
                 // SpanStyle over the same bounds, B is returned with spanStyle2.
                 if (boolHolder.value) {
-                    Object obj4 = spanRange2.item;
+                    Object item = spanRange2.item;
                     int i6 = spanRange2.end;
                     int i7 = spanRange2.start;
-                    if ((obj4 instanceof SpanStyle) && i7 == spanRange.start && i6 == spanRange.end) {
+                    if ((item instanceof SpanStyle) && i7 == spanRange.start && i6 == spanRange.end) {
                         // A null replacement style becomes a freshly built SpanStyle for each
                         // replaced range. The captured value itself stays null.
                         if (spanStyle2 == null) {
@@ -490,7 +490,7 @@ public final class TextFieldAction implements Consumer2 {
                 TaggedHandler taggedHandler = (TaggedHandler) this.first;
                 Consumer2 consumer22 = (Consumer2) this.second;
                 ListenerHolder listenerHolder = (ListenerHolder) this.third;
-                List edits = (List) obj;
+                List edits = (List) argument;
                 TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.listener;
                 // The listener is read from the holder on each call and may be null. It is
                 // notified before the consumer receives the applied text.
@@ -505,7 +505,7 @@ public final class TextFieldAction implements Consumer2 {
                 EditCommand editCommand = (EditCommand) this.first;
                 TextInputHandler textInputHandler = (TextInputHandler) this.second;
                 BoolHolder boolHolder2 = (BoolHolder) this.third;
-                TextEditor textEditor = (TextEditor) obj;
+                TextEditor textEditor = (TextEditor) argument;
                 switch (editCommand.ordinal()) {
                     // With a collapsed selection, collapseToStart moves the caret. With a range,
                     // the caret goes to min for LTR or to max otherwise. For a selection of 3..7
@@ -1030,7 +1030,7 @@ public final class TextFieldAction implements Consumer2 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 LogcatViewModel logcatViewModel = (LogcatViewModel) this.second;
                 Context context = (Context) this.third;
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) argument;
                 // A null uri launches nothing.
                 if (uri != null) {
                     CoroutineLauncher.launch(coroutineScope, null, new ExportLogsCoroutine(logcatViewModel, context, uri, null), 3);
@@ -1041,7 +1041,7 @@ public final class TextFieldAction implements Consumer2 {
                 ItemList itemList = (ItemList) this.first;
                 State state = (State) this.second;
                 CrashViewModel crashViewModel = (CrashViewModel) this.third;
-                ItemListScope itemListScope = (ItemListScope) obj;
+                ItemListScope itemListScope = (ItemListScope) argument;
                 itemListScope.getClass();
                 // The empty-state content appears only when the state is false and the list is
                 // empty. The footer is always added after the items.
@@ -1060,7 +1060,7 @@ public final class TextFieldAction implements Consumer2 {
                 MutableValueState mutableValueState5 = (MutableValueState) this.first;
                 Context context2 = (Context) this.second;
                 PreferenceKey preferenceKey = (PreferenceKey) this.third;
-                ((Boolean) obj).getClass();
+                ((Boolean) argument).getClass();
                 context2.getClass();
                 // The manager instance is created lazily, only once, from the application context
                 // rather than from the context passed in. The check that follows throws if it is
@@ -1091,26 +1091,26 @@ public final class TextFieldAction implements Consumer2 {
             case 10: {
                 MapSnapshot mapSnapshot = (MapSnapshot) this.first;
                 Holder2 holder2 = (Holder2) this.second;
-                KeyValue keyValue = (KeyValue) obj;
+                KeyValue keyValue = (KeyValue) argument;
                 ScatterMap scatterMap = mapSnapshot.map;
-                Object obj5 = this.third;
+                Object key = this.third;
                 // Each key may be registered only once. A repeated key reports an error and
                 // returns null instead of a handle.
-                if (!scatterMap.containsKey(obj5)) {
+                if (!scatterMap.containsKey(key)) {
                     // The key is dropped from entries before it is put in the map, so it is not
                     // held in both.
-                    mapSnapshot.entries.remove(obj5);
-                    scatterMap.put(obj5, holder2);
-                    return new MapHandle(mapSnapshot, obj5, holder2);
+                    mapSnapshot.entries.remove(key);
+                    scatterMap.put(key, holder2);
+                    return new MapHandle(mapSnapshot, key, holder2);
                 }
-                ExceptionHelper.raiseError(obj5, " was used multiple times ", "Key ");
+                ExceptionHelper.raiseError(key, " was used multiple times ", "Key ");
                 return null;
             }
             case 11: {
                 u_2 owner = (u_2) this.first;
                 SharedPreferences sharedPreferences2 = (SharedPreferences) this.second;
                 SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener = (SharedPreferences.OnSharedPreferenceChangeListener) this.third;
-                ((KeyValue) obj).getClass();
+                ((KeyValue) argument).getClass();
                 SharedPreferencesObserver sharedPreferencesObserver = new SharedPreferencesObserver(1, sharedPreferences2, onSharedPreferenceChangeListener);
                 owner.f().a(sharedPreferencesObserver);
                 // The Disposable is given the same owner and observer instance that were used just
@@ -1121,7 +1121,7 @@ public final class TextFieldAction implements Consumer2 {
                 ConfigDefault configDefault = (ConfigDefault) this.first;
                 Context context3 = (Context) this.second;
                 ClosableResource closableResource = (ClosableResource) this.third;
-                ActionBuilder actionBuilder = (ActionBuilder) obj;
+                ActionBuilder actionBuilder = (ActionBuilder) argument;
                 List list = configDefault.items;
                 int size4 = list.size();
                 for (int i15 = 0; i15 < size4; i15++) {
@@ -1154,7 +1154,7 @@ public final class TextFieldAction implements Consumer2 {
                 TextEditorHolder textEditorHolder = (TextEditorHolder) this.first;
                 ClipboardEditor clipboardEditor = (ClipboardEditor) this.second;
                 BoolHolder boolHolder3 = (BoolHolder) this.third;
-                PointerEvent pointerEvent = (PointerEvent) obj;
+                PointerEvent pointerEvent = (PointerEvent) argument;
                 long j10 = pointerEvent.timestamp;
                 SelectionController selectionController = (SelectionController) textEditorHolder.selectionController;
                 TextFieldState textField;
@@ -1178,7 +1178,7 @@ public final class TextFieldAction implements Consumer2 {
                 SelectionController selectionController2 = (SelectionController) this.first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 Context context4 = (Context) this.third;
-                ActionSet actionSet = (ActionSet) obj;
+                ActionSet actionSet = (ActionSet) argument;
                 ContentHelpers contentHelpers = actionSet.menu;
                 DividerItem divider = DividerItem.INSTANCE;
                 // The same divider is added before and after the items, so it appears even when no
@@ -1223,19 +1223,19 @@ public final class TextFieldAction implements Consumer2 {
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 Action action = (Action) this.third;
-                float floatValue = ((Float) obj).floatValue();
+                float floatValue = ((Float) argument).floatValue();
                 // The action runs from the completion callback rather than here, so it waits for
                 // the scroll coroutine to end.
                 CoroutineLauncher.launch(coroutineScope3, null, new ScrollEffect(scrollState, floatValue, null), 3).invokeOnCompletion(new RunnableCallback(scrollState, action, 1));
                 return Unit.INSTANCE;
             }
             case 16:
-                return drawCursor(obj);
+                return drawCursor(argument);
             case 17: {
                 String str9 = (String) this.first;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
                 ClipboardHandler clipboardHandler = (ClipboardHandler) this.third;
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                SemanticsScope semanticsScope = (SemanticsScope) argument;
                 SuspendAction suspendAction = new SuspendAction(coroutineScope4, clipboardHandler);
                 Property[] properties = Palette.colors;
                 // The action is registered under ActionKeys.PRIMARY with str9 as its label.
@@ -1243,7 +1243,7 @@ public final class TextFieldAction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 18:
-                return drawScrollIndicator(obj);
+                return drawScrollIndicator(argument);
             // Kind 19 has no case of its own and lands here, as does any other unmatched kind. The
             // sign is +1 when reverseDirection is set and -1 otherwise. It is applied once to the
             // requested delta and again to the distance that came back, so both are compared in
@@ -1252,7 +1252,7 @@ public final class TextFieldAction implements Consumer2 {
                 ScrollController scrollController = (ScrollController) this.first;
                 CancellableContinuation cancellationSignal = (CancellableContinuation) this.second;
                 Drag drag = (Drag) this.third;
-                float floatValue2 = ((Float) obj).floatValue();
+                float floatValue2 = ((Float) argument).floatValue();
                 float f3 = scrollController.reverseDirection ? 1.0f : -1.0f;
                 float f4 = f3 * floatValue2;
                 DragState dragState = scrollController.state;

@@ -8,9 +8,9 @@ public class TextFieldLambda implements m6.a_2 {
     public final app.background.m1_2 showDialog;
     public final int kind;
 
-    public TextFieldLambda(app.background.m1_2 p0, int p1) {
-        this.showDialog = p0;
-        this.kind = p1;
+    public TextFieldLambda(app.background.m1_2 showDialog, int kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
     }
 
     @Override
