@@ -17,7 +17,7 @@ object FileCopier {
     fun copyStream(inputStream: InputStream, outputStream: FileOutputStream) {
         // FileUtils.copy exists only from API 29; older versions fall back to copyTo. Both
         // branches close both streams.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             inputStream.use { input ->
                 outputStream.use { output ->
                     FileUtils.copy(input, output)

@@ -32,7 +32,7 @@ public class PreferenceStore {
         if (ProfileManager.instance == null) {
             ProfileManager.instance = new ProfileManager(Objects.requireNonNull(context.getApplicationContext()));
         }
-        return LayoutUtils.getSharedPreferences(ProfileManager.instance, context, 0);
+        return LayoutUtils.getSharedPreferences(ProfileManager.instance, context, Context.MODE_PRIVATE);
     }
 
     /** The name a key is stored under, e.g. LIMIT_FRAME_RATE is "PreferenceLimitFrameRate". */

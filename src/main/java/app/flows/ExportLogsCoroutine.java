@@ -161,8 +161,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                             k6.b_2.B(outputStream, streamFailure);
                         }
                     }
-                    // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, R.string.application_logs_export_completed, 0).show();
+                    Toast.makeText(context, R.string.application_logs_export_completed, Toast.LENGTH_SHORT).show();
 
                     return z5.v_2.a;
                 }

@@ -41,8 +41,8 @@ public final class FlowCollectorAdapter implements g7.e_2 {
                 return z5.v_2.a;
             case 3:
                 s0.l_2 handler = (s0.l_2) this.target;
-                // Runs only on API 34 and above, so older devices ignore the value.
-                if (Build.VERSION.SDK_INT >= 34) {
+                // Runs only on API 34 (UPSIDE_DOWN_CAKE) and above, so older devices ignore the value.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     s0.c_2.b(handler.t(), (View) handler.e);
                 }
                 return z5.v_2.a;

@@ -182,16 +182,14 @@ public final class ParserTask implements m6.a_2 {
 
             Object result;
             try {
-                // Events 1, 2 and 3 are the XmlPullParser END_DOCUMENT, START_TAG and END_TAG
-                // constants.
-                for (int eventType = xmlPullParser.getEventType(); eventType != 1; eventType = xmlPullParser.next()) {
-                    if (eventType == 2) {
+                for (int eventType = xmlPullParser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = xmlPullParser.next()) {
+                    if (eventType == XmlPullParser.START_TAG) {
 
 // depth is checked before the dict test below, so the first dict tag only opens the dictionary and
 // is not itself handled as an entry.
 if (           depth!=0) {
     if (   !n6.k_2.b(xmlPullParser.getName(), "k"))  {
-        if (xmlPullParser.getEventType() != 2) {
+        if (xmlPullParser.getEventType() != XmlPullParser.START_TAG) {
             throw new IllegalStateException();
         }
         // Skip the whole element, including nested children
@@ -199,11 +197,11 @@ if (           depth!=0) {
                         while (level != 0) {
                                 int next;
                         next = xmlPullParser.next();
-                    if (next == 2) {
+                    if (next == XmlPullParser.START_TAG) {
                                 level++; 
             }
                     else {      
-    if (next != 3) {
+    if (next != XmlPullParser.END_TAG) {
                                 continue;
             }
                                 level--;

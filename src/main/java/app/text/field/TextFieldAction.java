@@ -1074,7 +1074,7 @@ public final class TextFieldAction implements Consumer2 {
                     Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
-                SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context2, 0);
+                SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context2, Context.MODE_PRIVATE);
                 // When the key is absent, ordinal 1 defaults to true and every other key defaults
                 // to false. For an unset key with ordinal 1, true is read and false is written.
                 boolean z2 = preferenceKey.ordinal() == 1;
@@ -1141,7 +1141,7 @@ public final class TextFieldAction implements Consumer2 {
                     } else if (item instanceof PlatformItem) {
                         // Platform items are added only on API 28 and above. On older versions
                         // they are dropped, and item types not listed here are ignored.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             ActionHelper.addPlatformItem(actionBuilder, context3, (PlatformItem) item);
                         }
                     } else if (item instanceof DividerItem) {
@@ -1210,7 +1210,7 @@ public final class TextFieldAction implements Consumer2 {
                 }
                 // Autofill is offered only on API 26 and above, and only with an editable field
                 // and a collapsed selection.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuCategory menuCategory5 = MenuCategory.Autofill;
                     if (selectionController2.canEdit() && TextRange.isCollapsed(selectionController2.getSelectedText().selection)) {
                         contentHelpers.add(new ItemConfig(menuCategory5.vector, context4.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new FontLoadContinuation(24, new MenuAction(selectionController2, 2), null)));
