@@ -2,7 +2,7 @@
 package a4;
 
 public class o_2 {
-    public static java.lang.Object a(java.lang.Object p0, a1.v_2 p1) {
+    public static java.lang.Object a(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 }

@@ -3,5 +3,5 @@
 package c;
 
 public class e_2 {
-    public static java.lang.Object a = o2.l0_2.b;
+    public static java.lang.Object a = o2.LocalContext.b;
 }

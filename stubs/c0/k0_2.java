@@ -2,9 +2,9 @@
 package c0;
 
 public class k0_2 implements m6.p_2 {
-    private final i1.f_2 content;
+    private final i1.ComposableLambdaImpl content;
 
-    public k0_2(i1.f_2 content, int kind, byte unused) {
+    public k0_2(i1.ComposableLambdaImpl content, int kind, byte unused) {
         this.content = content;
     }
 

@@ -2,7 +2,7 @@
 package c0;
 
 public class m_2 {
-    public static java.lang.Object a(o1.r p0, a1.v_2 p1, int p2) {
+    public static java.lang.Object a(o1.r p0, a1.Composer p1, int p2) {
         return p0;
     }
     public static l2.p0_2 d(java.lang.Object p0, boolean p1) {

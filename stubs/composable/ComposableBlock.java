@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambda under another name: the same composable lambda as i1.f_2,
+// Stand-in for Compose's ComposableLambda under another name: the same composable lambda as i1.ComposableLambdaImpl,
 // also callable with four arguments (a lazy list item's scope, index, composer and flags).
 package composable;
 

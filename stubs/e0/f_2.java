@@ -4,6 +4,6 @@ package e0;
 public class f_2 {
     public f_2() {
     }
-    public f_2(int p0, i1.f_2 p1) {
+    public f_2(int p0, i1.ComposableLambdaImpl p1) {
     }
 }

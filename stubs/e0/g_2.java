@@ -6,7 +6,7 @@ public class g_2 {
     public f0.q0_2 a = new f0.q0_2();
 
     /** Composes every item added, in order: a list composes all its items. */
-    public void composeItems(a1.v_2 composer) {
+    public void composeItems(a1.Composer composer) {
         e0.c_2 itemScope = new e0.c_2();
         int index = 0;
         for (java.lang.Object[] interval : a.intervals) {
@@ -23,9 +23,9 @@ public class g_2 {
     }
 
     /** Runs one item's content: an item(index) body (four arguments) or an item body (three). */
-    static void composeItem(java.lang.Object content, e0.c_2 itemScope, int index, a1.v_2 composer) {
-        while (content instanceof i1.f_2 && !(content instanceof kotlin.jvm.functions.Function4)) {
-            content = ((i1.f_2) content).block;
+    static void composeItem(java.lang.Object content, e0.c_2 itemScope, int index, a1.Composer composer) {
+        while (content instanceof i1.ComposableLambdaImpl && !(content instanceof kotlin.jvm.functions.Function4)) {
+            content = ((i1.ComposableLambdaImpl) content).block;
         }
         if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4) content).invoke(itemScope, index, composer, 0);

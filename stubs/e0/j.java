@@ -5,10 +5,10 @@
 package e0;
 
 public class j implements m6.a_2 {
-    public final app.background.m1_2 state;
+    public final app.background.MutableState state;
     public final int kind;
 
-    public j(app.background.m1_2 state, int kind) {
+    public j(app.background.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -12,7 +12,7 @@ public class u_2 {
     public f0.h0_2 p;
     public f0.e0_2 r;
     public app.background.s3_2 s;
-    public app.background.m1_2 v_3;
+    public app.background.MutableState v_3;
     public e0.w_2 w;
     public java.lang.Object f(e0.p_2 p0, java.lang.Object p1, boolean p2) {
         return null;

@@ -2,6 +2,6 @@
 package f0;
 
 public class b0_2 {
-    public app.background.m1_2 d;
+    public app.background.MutableState d;
     public int e;
 }

@@ -4,9 +4,9 @@ package h3;
 
 public class a_2 implements m6.q_2 {
     private final java.lang.String id;
-    private final m1.p_2 marked;
+    private final m1.SnapshotStateList marked;
 
-    public a_2(int kind, java.lang.String id, m1.p_2 marked) {
+    public a_2(int kind, java.lang.String id, m1.SnapshotStateList marked) {
         this.id = id;
         this.marked = marked;
     }
@@ -15,7 +15,7 @@ public class a_2 implements m6.q_2 {
     public java.lang.Object c(java.lang.Object selected, java.lang.Object composer, java.lang.Object changed) {
         // SuspendTask case 14 takes the mark back, or sets it.
         ui.draw.v4_2.i(new app.background.SuspendTask(14, marked, id), null, true, null, null,
-                i1.k_2.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.v_2) composer, 0, 0);
+                i1.ComposableLambdaKt.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.Composer) composer, 0, 0);
         return z5.v_2.a;
     }
 }

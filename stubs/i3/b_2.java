@@ -3,5 +3,5 @@ package i3;
 
 public class b_2 {
     public i3.c_2 d;
-    public app.background.z1_2 f;
+    public app.background.SnapshotMutableStateImpl f;
 }

@@ -1,8 +1,8 @@
-// Stand-in for rememberComposableLambda under its descriptive name: the same as i1.k_2.c.
+// Stand-in for rememberComposableLambda under its descriptive name: the same as i1.ComposableLambdaKt.c.
 package internal;
 
 public class ComposableLambdas {
-    public static i1.f_2 remember(int key, java.lang.Object block, app.background.Composer composer) {
-        return i1.k_2.c(key, block, composer);
+    public static i1.ComposableLambdaImpl remember(int key, java.lang.Object block, app.background.Composer composer) {
+        return i1.ComposableLambdaKt.c(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package j0;
 
 public class c2_2 {
-    public java.lang.Object a(java.lang.Object p0, a1.v_2 p1) {
+    public java.lang.Object a(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 }

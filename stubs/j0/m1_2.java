@@ -3,11 +3,11 @@ package j0;
 
 public class m1_2 implements m6.q_2 {
     private final java.lang.String title;
-    private final i1.f_2 content;
-    private final i1.f_2 dismissButton;
-    private final i1.f_2 confirmButton;
+    private final i1.ComposableLambdaImpl content;
+    private final i1.ComposableLambdaImpl dismissButton;
+    private final i1.ComposableLambdaImpl confirmButton;
 
-    public m1_2(java.lang.String title, i1.f_2 content, i1.f_2 dismissButton, i1.f_2 confirmButton, int kind) {
+    public m1_2(java.lang.String title, i1.ComposableLambdaImpl content, i1.ComposableLambdaImpl dismissButton, i1.ComposableLambdaImpl confirmButton, int kind) {
         this.title = title;
         this.content = content;
         this.dismissButton = dismissButton;

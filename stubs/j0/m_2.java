@@ -4,10 +4,10 @@
 package j0;
 
 public class m_2 implements m6.l_2 {
-    private final app.background.m1_2 state;
+    private final app.background.MutableState state;
     private final int kind;
 
-    public m_2(app.background.m1_2 state, int kind) {
+    public m_2(app.background.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

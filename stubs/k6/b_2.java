@@ -18,21 +18,21 @@ public class b_2 {
     }
     /** stringResource(id): the string from the resources of the composition's LocalContext. */
     public static java.lang.String Y(int p0, java.lang.Object p1) {
-        android.content.Context context = (android.content.Context) ((a1.v_2) p1).j(o2.l0_2.b);
+        android.content.Context context = (android.content.Context) ((a1.Composer) p1).j(o2.LocalContext.b);
         return context.getResources().getString(p0);
     }
     /** stringResource(id, formatArgs). */
     public static java.lang.String Z(int p0, java.lang.Object[] p1, java.lang.Object p2) {
-        android.content.Context context = (android.content.Context) ((a1.v_2) p2).j(o2.l0_2.b);
+        android.content.Context context = (android.content.Context) ((a1.Composer) p2).j(o2.LocalContext.b);
         return context.getResources().getString(p0, p1);
     }
-    public static java.lang.Object a(u0.l_2 p0, java.lang.Object p1, java.lang.Object p2, a1.v_2 p3, int p4) {
+    public static java.lang.Object a(u0.l_2 p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {
         return null;
     }
     public static java.lang.Object e(java.lang.String p0, java.lang.String p1, y2.n0_2 p2, app.background.v_2 p3, int p4) {
         return null;
     }
-    public static java.lang.Object f(long p0, o1.r p1, v1.o0_2 p2, float p3, java.lang.String p4, java.lang.String p5, i1.f_2 p6, app.background.v_2 p7, java.lang.Object p8) {
+    public static java.lang.Object f(long p0, o1.r p1, v1.o0_2 p2, float p3, java.lang.String p4, java.lang.String p5, i1.ComposableLambdaImpl p6, app.background.v_2 p7, java.lang.Object p8) {
         return null;
     }
     public static java.lang.Object g(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, m6.s_2 p3, app.background.v_2 p4, int p5) {

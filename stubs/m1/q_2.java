@@ -2,13 +2,13 @@
 package m1;
 
 public class q_2 {
-    public static m1.f_2 e() {
+    public static m1.Snapshot e() {
         return null;
     }
-    public static m1.f_2 h(m1.f_2 p0) {
+    public static m1.Snapshot h(m1.Snapshot p0) {
         return null;
     }
-    public static java.lang.Object l(m1.f_2 p0, m1.f_2 p1, m6.l_2 p2) {
+    public static java.lang.Object l(m1.Snapshot p0, m1.Snapshot p1, m6.l_2 p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package o2;
 
 public class b2_2 {
-    public app.background.v1_2 d;
+    public app.background.MutableFloatState d;
 }

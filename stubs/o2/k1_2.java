@@ -3,5 +3,5 @@
 package o2;
 
 public class k1_2 {
-    public static final a1.n0_2 r = new a1.n0_2(null);
+    public static final a1.CompositionLocal r = new a1.CompositionLocal(null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under another name (m1.p_2 is one): the list calls that
+// Stand-in for Compose's SnapshotStateList under another name (m1.SnapshotStateList is one): the list calls that
 // SuspendTask makes (size, get, add, contains, remove).
 package observables;
 

@@ -112,20 +112,20 @@ public class ComposeView extends android.view.View {
 
     /** The value of a composition local that no provider set. */
     public java.lang.Object localValue(java.lang.Object local) {
-        if (local != null && (local == o2.l0_2.b || local == app.platform.CompositionLocals.localContext)) {
+        if (local != null && (local == o2.LocalContext.b || local == app.platform.CompositionLocals.localContext)) {
             return getContext();
         }
         if (local != null && local == o2.k1_2.r) {
             return new o2.s0_2(getContext());
         }
-        if (local instanceof a1.n0_2) {
-            return ((a1.n0_2) local).defaultValue();
+        if (local instanceof a1.CompositionLocal) {
+            return ((a1.CompositionLocal) local).defaultValue();
         }
         return null;
     }
 
     /** Keeps a state up to date with a flow while the root lives. */
-    public void collect(kotlinx.coroutines.flow.Flow flow, a1.z1_2 state) {
+    public void collect(kotlinx.coroutines.flow.Flow flow, a1.SnapshotMutableState state) {
         launch((coroutineScope, continuation) -> flow.collect((value, emitContinuation) -> {
             state.setValue(value);
             return z5.v_2.a;
@@ -147,12 +147,12 @@ public class ComposeView extends android.view.View {
 
     /** Puts a node on the screen of the composer's root. */
     public static Node emit(java.lang.Object composer, String kind, String text) {
-        return ((a1.v_2) composer).root.add(new Node(kind, text));
+        return ((a1.Composer) composer).root.add(new Node(kind, text));
     }
 
     /** Runs an element's content and returns what it put on the screen instead of showing it. */
     public static List<Node> capture(java.lang.Object composer, java.lang.Object content, java.lang.Object... arguments) {
-        ComposeView root = ((a1.v_2) composer).root;
+        ComposeView root = ((a1.Composer) composer).root;
         List<Node> outer = root.target;
         List<Node> inner = new ArrayList<>();
         root.target = inner;

@@ -3,7 +3,7 @@ package r4;
 
 public class a_2 {
     public static androidx.lifecycle.t0_2 a(java.lang.Object composer) {
-        platform.ComposeView root = ((a1.v_2) composer).root;
+        platform.ComposeView root = ((a1.Composer) composer).root;
         java.lang.Object owner = androidx.lifecycle.i0_2.e(root);
         if (owner == null) {
             owner = root.getContext();

@@ -3,5 +3,5 @@
 package r5;
 
 public class a_2 {
-    public static final a1.n0_2 a = new a1.n0_2(null);
+    public static final a1.CompositionLocal a = new a1.CompositionLocal(null);
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public class IconResources {
-    public static java.lang.Object getIcon(int p0, a1.v_2 p1) {
+    public static java.lang.Object getIcon(int p0, a1.Composer p1) {
         return null;
     }
     public static java.lang.Object offsetOf(int p0, java.lang.Object p1, java.lang.Object p2) {

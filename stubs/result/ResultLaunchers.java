@@ -9,7 +9,7 @@ public final class ResultLaunchers {
     }
 
     /** rememberUpdatedState: written on every composition without asking for another. */
-    private static final class UpdatedState implements app.background.m1_2 {
+    private static final class UpdatedState implements app.background.MutableState {
         java.lang.Object value;
 
         @Override
@@ -23,33 +23,33 @@ public final class ResultLaunchers {
         }
     }
 
-    public static app.ui.LauncherCallback rememberLauncherForActivityResult(callbacks.BackCallback contract, java.lang.Object onResult, a1.v_2 composer) {
+    public static app.ui.LauncherCallback rememberLauncherForActivityResult(callbacks.BackCallback contract, java.lang.Object onResult, a1.Composer composer) {
         java.lang.Object state = composer.L();
-        if (state == a1.p_2.a) {
+        if (state == a1.ComposerCompanion.a) {
             state = new UpdatedState();
             composer.g0(state);
         }
         ((UpdatedState) state).setValue(onResult);
-        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.j(o2.l0_2.b));
+        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.j(o2.LocalContext.b));
         java.lang.Object key = composer.L();
-        if (key == a1.p_2.a) {
+        if (key == a1.ComposerCompanion.a) {
             key = java.util.UUID.randomUUID().toString();
             composer.g0(key);
         }
         java.lang.Object holder = composer.L();
-        if (holder == a1.p_2.a) {
+        if (holder == a1.ComposerCompanion.a) {
             holder = new app.ui.LauncherHolder();
             composer.g0(holder);
         }
         java.lang.Object launcher = composer.L();
-        if (launcher == a1.p_2.a) {
+        if (launcher == a1.ComposerCompanion.a) {
             launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
             composer.g0(launcher);
         }
         // DisposableEffect(registry, key, contract): registers again when the registry or the
         // contract changes; the registration is undone when the root goes.
         java.lang.Object effect = composer.L();
-        java.lang.Object[] registered = effect == a1.p_2.a ? null : (java.lang.Object[]) effect;
+        java.lang.Object[] registered = effect == a1.ComposerCompanion.a ? null : (java.lang.Object[]) effect;
         if (registered == null || registered[0] != registry || registered[1] != contract) {
             if (registered != null) {
                 composer.root.disposals.remove(registered[2]);

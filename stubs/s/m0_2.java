@@ -15,7 +15,7 @@ public class m0_2 {
     public static java.lang.Object v(int p0, app.background.v_2 p1, int p2, n2.d_2 p3) {
         return null;
     }
-    public static java.lang.Object w(int p0, a1.v_2 p1, n2.d_2 p2, a1.v_2 p3, n2.c_2 p4) {
+    public static java.lang.Object w(int p0, a1.Composer p1, n2.d_2 p2, a1.Composer p3, n2.c_2 p4) {
         return null;
     }
     public static java.lang.Object y(a1.r1_2 p0, long p1) {

@@ -2,5 +2,5 @@
 package u0;
 
 public class t_2 {
-    public static app.background.t3_2 a;
+    public static app.background.DynamicCompositionLocal a;
 }

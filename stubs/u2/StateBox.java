@@ -2,5 +2,5 @@
 package u2;
 
 public class StateBox {
-    public java.lang.Object b = new app.background.z1_2();
+    public java.lang.Object b = new app.background.SnapshotMutableStateImpl();
 }

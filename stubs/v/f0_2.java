@@ -3,5 +3,5 @@
 package v;
 
 public class f0_2 {
-    public app.background.m1_2 b;
+    public app.background.MutableState b;
 }

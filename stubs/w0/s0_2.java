@@ -2,5 +2,5 @@
 package w0;
 
 public class s0_2 {
-    public static final app.background.t3_2 a = new app.background.t3_2(() -> new ui.draw.r0_2());
+    public static final app.background.DynamicCompositionLocal a = new app.background.DynamicCompositionLocal(() -> new ui.draw.r0_2());
 }

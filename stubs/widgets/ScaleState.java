@@ -2,5 +2,5 @@
 package widgets;
 
 public class ScaleState {
-    public app.background.v1_2 offset = new app.background.v1_2(0f);
+    public app.background.MutableFloatState offset = new app.background.MutableFloatState(0f);
 }

@@ -2,7 +2,7 @@
 package x;
 
 public class o_2 {
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, a1.v_2 p6, int p7, int p8) {
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, a1.Composer p6, int p7, int p8) {
         return null;
     }
     public static o1.r d(o1.r p0, java.lang.Object p1, java.lang.Object p2) {

@@ -2,7 +2,7 @@
 package z;
 
 public class l_2 {
-    public app.background.m1_2 d = a1.y_2.u(Boolean.FALSE);
+    public app.background.MutableState d = a1.RuntimeHelpers.u(Boolean.FALSE);
     public java.lang.Object c;
     public java.lang.Object b;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose composer under its descriptive names: the same composer as a1.v_2.
+// Stand-in for the Compose composer under its descriptive names: the same composer as a1.Composer.
 package app.background;
 
 public class Composer extends v_2 {

@@ -1,13 +1,13 @@
-// Stand-in for Compose runtime helpers under their descriptive names: the same work as a1.y_2.
+// Stand-in for Compose runtime helpers under their descriptive names: the same work as a1.RuntimeHelpers.
 package app.background;
 
 public class ComposerKt {
     public static int D(int flags) {
-        return a1.y_2.D(flags);
+        return a1.RuntimeHelpers.D(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return a1.y_2.D(flags);
+        return a1.RuntimeHelpers.D(flags);
     }
 
     public static java.lang.Object applyOnDeferred(app.background.Composer composer, node.DeferredNodeAction action) {
@@ -31,11 +31,11 @@ public class ComposerKt {
         return null;
     }
 
-    public static m1_2 collectAsState(java.lang.Object flow, app.background.Composer composer) {
-        return a1.y_2.k((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    public static MutableState collectAsState(java.lang.Object flow, app.background.Composer composer) {
+        return a1.RuntimeHelpers.k((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
-    public static m1_2 mutableStateOf(java.lang.Object value) {
-        return a1.y_2.u(value);
+    public static MutableState mutableStateOf(java.lang.Object value) {
+        return a1.RuntimeHelpers.u(value);
     }
 }

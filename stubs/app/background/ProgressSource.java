@@ -1,4 +1,4 @@
-// Stand-in for Compose's float state read as a fraction under another name (v1_2 is one): progress() is its value.
+// Stand-in for Compose's float state read as a fraction under another name (MutableFloatState is one): progress() is its value.
 package app.background;
 
 public abstract class ProgressSource {

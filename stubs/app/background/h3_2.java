@@ -3,9 +3,9 @@
 package app.background;
 
 public class h3_2 implements m6.l_2 {
-    private final app.background.v1_2 state;
+    private final app.background.MutableFloatState state;
 
-    public h3_2(app.background.v1_2 state, int kind) {
+    public h3_2(app.background.MutableFloatState state, int kind) {
         this.state = state;
     }
 

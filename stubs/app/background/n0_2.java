@@ -1,12 +1,12 @@
-// Stand-in for Compose's ProvidableCompositionLocal under another short name: the same as a1.n0_2.
+// Stand-in for Compose's ProvidableCompositionLocal under another short name: the same as a1.CompositionLocal.
 package app.background;
 
-public class n0_2 extends a1.n0_2 {
+public class n0_2 extends a1.CompositionLocal {
     public n0_2(m6.a_2 defaultValue) {
         super(defaultValue);
     }
 
-    public app.background.i2_2 a(v1.u_2 p0) {
+    public app.background.ProvidedValue a(v1.u_2 p0) {
         return super.a(p0);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose composer under another name: the same composer as a1.v_2.
+// Stand-in for the Compose composer under another name: the same composer as a1.Composer.
 package app.background;
 
-public class v_2 extends a1.v_2 {
+public class v_2 extends a1.Composer {
     public v_2(platform.ComposeView root) {
         super(root);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime helpers under another short name: a1.y_2 with some of its own.
+// Stand-in for Compose runtime helpers under another short name: a1.RuntimeHelpers with some of its own.
 package app.background;
 
-public class y_2 extends a1.y_2 {
+public class y_2 extends a1.RuntimeHelpers {
     /** monotonicFrameClock of the context */
     public static app.background.FrameClock r(kotlin.coroutines.CoroutineContext p0) {
         return new app.background.FrameClock();
@@ -10,12 +10,12 @@ public class y_2 extends a1.y_2 {
     public static g7.d_2 B(kotlin.jvm.functions.Function0 p0) {
         return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
     }
-    public static java.lang.Object A(a1.v_2 p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object A(a1.Composer p0, java.lang.Object p1, java.lang.Object p2) {
         p0.set(p1);
         return null;
     }
     public static int D(int p0) {
-        return a1.y_2.D(p0);
+        return a1.RuntimeHelpers.D(p0);
     }
     public static java.lang.Object c(java.lang.Object p0, m6.l_2 p1, app.background.v_2 p2) {
         return null;

@@ -19,7 +19,7 @@ public class f_2 implements kotlinx.coroutines.flow.FlowCollector {
         if (kind == 0) {
             java.util.List list = (java.util.List) first;
             list.add(value);
-            ((app.background.m1_2) second).setValue(new java.util.ArrayList(list));
+            ((app.background.MutableState) second).setValue(new java.util.ArrayList(list));
         }
         return kotlin.Unit.INSTANCE;
     }

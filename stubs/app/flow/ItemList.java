@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under another name: m1.p_2 is the one the runtime makes.
+// Stand-in for Compose's SnapshotStateList under another name: m1.SnapshotStateList is the one the runtime makes.
 package app.flow;
 
 public interface ItemList extends java.util.List {

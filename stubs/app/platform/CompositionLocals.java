@@ -1,6 +1,6 @@
-// Stand-in for Compose's LocalContext under another name: the same local as o2.l0_2.b.
+// Stand-in for Compose's LocalContext under another name: the same local as o2.LocalContext.b.
 package app.platform;
 
 public class CompositionLocals {
-    public static final java.lang.Object localContext = o2.l0_2.b;
+    public static final java.lang.Object localContext = o2.LocalContext.b;
 }

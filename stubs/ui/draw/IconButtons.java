@@ -6,7 +6,7 @@ public class IconButtons {
         // Icon: a node when it has a description.
         return ui.draw.w1_2.a(p0, p1, p2, p3, p4, p5, p6);
     }
-    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, a1.v_2 p4, int p5, int p6) {
+    public static java.lang.Object iconButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, a1.Composer p4, int p5, int p6) {
         // Icon: a node when it has a description.
         return ui.draw.w1_2.a(p0, p1, p2, p3, p4, p5, p6);
     }

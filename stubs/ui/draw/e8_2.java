@@ -4,15 +4,15 @@ package ui.draw;
 public class e8_2 {
     public static float a;
     /** TopAppBarDefaults' scroll behaviour: a plain one, remembered by position. */
-    public static ui.draw.e4 b(a1.v_2 p0) {
+    public static ui.draw.e4 b(a1.Composer p0) {
         java.lang.Object behavior = p0.L();
-        if (behavior == a1.p_2.a) {
+        if (behavior == a1.ComposerCompanion.a) {
             behavior = new ui.draw.e4();
             p0.g0(behavior);
         }
         return (ui.draw.e4) behavior;
     }
-    public static ui.draw.d8_2 c(java.lang.Object p0, a1.v_2 p1) {
+    public static ui.draw.d8_2 c(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class k6_2 {
      */
     public static java.lang.Object a(float value, m6.l_2 onValueChange, c0.i1_2 modifier, boolean enabled,
             s6.a_2 valueRange, int steps, java.lang.Object onValueChangeFinished, java.lang.Object colors,
-            a1.v_2 composer, int changed) {
+            a1.Composer composer, int changed) {
         platform.ComposeView.Node node = platform.ComposeView.emit(composer, "slider", "Slider");
         node.value = value;
         node.onValueChange = typed -> onValueChange.invoke(

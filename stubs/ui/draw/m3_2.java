@@ -4,9 +4,9 @@ package ui.draw;
 
 public class m3_2 {
     /** rememberModalBottomSheetState. */
-    public static ui.draw.p5_2 f(a1.v_2 composer, int changed, int defaults) {
+    public static ui.draw.p5_2 f(a1.Composer composer, int changed, int defaults) {
         java.lang.Object state = composer.L();
-        if (state == a1.p_2.a) {
+        if (state == a1.ComposerCompanion.a) {
             state = new ui.draw.p5_2();
             composer.g0(state);
         }
@@ -17,7 +17,7 @@ public class m3_2 {
     public static java.lang.Object a(m6.a_2 onDismiss, java.lang.Object modifier, ui.draw.p5_2 sheetState, float maxWidth,
             boolean gesturesEnabled, java.lang.Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, java.lang.Object dragHandle, java.lang.Object windowInsets, java.lang.Object properties,
-            java.lang.Object content, a1.v_2 composer, int changed) {
+            java.lang.Object content, a1.Composer composer, int changed) {
         platform.ComposeView.Node node = platform.ComposeView.emit(composer, "sheet", null);
         node.onDismiss = onDismiss;
         platform.ComposeView.run(composer, content, c0.w_2.INSTANCE);

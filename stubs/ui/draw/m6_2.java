@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class m6_2 {
-    public app.background.m1_2 m = a1.y_2.u(Boolean.FALSE);
+    public app.background.MutableState m = a1.RuntimeHelpers.u(Boolean.FALSE);
     public java.lang.Object r;
     public java.lang.Object q;
 }

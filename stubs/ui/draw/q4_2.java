@@ -3,17 +3,17 @@ package ui.draw;
 
 public class q4_2 {
     /** CircularProgressIndicator (indeterminate): one node. */
-    public static java.lang.Object a(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, a1.v_2 p6, int p7) {
+    public static java.lang.Object a(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, a1.Composer p6, int p7) {
         platform.ComposeView.emit(p6, "progress", null);
         return null;
     }
     /** LinearProgressIndicator (indeterminate): one node. */
-    public static java.lang.Object d(java.lang.Object p0, long p1, long p2, int p3, float p4, a1.v_2 p5, int p6, int p7) {
+    public static java.lang.Object d(java.lang.Object p0, long p1, long p2, int p3, float p4, a1.Composer p5, int p6, int p7) {
         platform.ComposeView.emit(p5, "progress", null);
         return null;
     }
     /** LinearProgressIndicator (determinate): one node whose value is what progress gives. */
-    public static java.lang.Object c(m6.a_2 p0, java.lang.Object p1, long p2, long p3, int p4, float p5, java.lang.Object p6, a1.v_2 p7, int p8, int p9) {
+    public static java.lang.Object c(m6.a_2 p0, java.lang.Object p1, long p2, long p3, int p4, float p5, java.lang.Object p6, a1.Composer p7, int p8, int p9) {
         platform.ComposeView.emit(p7, "progress", null).value = p0.a();
         return null;
     }

@@ -2,11 +2,11 @@
 package ui.draw;
 
 public class s0_2 {
-    public static final app.background.t3_2 a = w0.s0_2.a;
+    public static final app.background.DynamicCompositionLocal a = w0.s0_2.a;
     public static long a(ui.draw.r0_2 p0, java.lang.Object p1) {
         return 0L;
     }
-    public static long b(long p0, a1.v_2 p1) {
+    public static long b(long p0, a1.Composer p1) {
         return 0L;
     }
     public static long d(ui.draw.r0_2 p0, java.lang.Object p1) {

@@ -6,7 +6,7 @@ public class v4_2 {
     public static java.lang.Object a(m6.a_2 onDismiss, java.lang.Object confirmButton, java.lang.Object modifier,
             java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text,
             java.lang.Object shape, long containerColor, long iconColor, long titleColor, long textColor,
-            float tonalElevation, java.lang.Object properties, a1.v_2 composer, int changed, int defaults) {
+            float tonalElevation, java.lang.Object properties, a1.Composer composer, int changed, int defaults) {
         StringBuilder label = new StringBuilder();
         for (platform.ComposeView.Node node : platform.ComposeView.capture(composer, title)) {
             if (node.text != null && !node.text.isEmpty()) {
@@ -23,36 +23,36 @@ public class v4_2 {
     }
     /** Button (filled, with an icon and a label): one node labelled by its content. */
     public static java.lang.Object b(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4,
-            java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, a1.v_2 p9, int p10, int p11) {
+            java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, a1.Composer p9, int p10, int p11) {
         platform.ComposeView.clickable(p9, "button", p0, true, p8, c0.y1_2.INSTANCE);
         return null;
     }
     /** Card: its column content, as it is. */
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3,
-            java.lang.Object p4, a1.v_2 p5, int p6) {
+            java.lang.Object p4, a1.Composer p5, int p6) {
         platform.ComposeView.run(p5, p4, c0.w_2.INSTANCE);
         return null;
     }
     /** Card (modifier, shape, colors, elevation, border, content): its column content, as it is. */
-    public static java.lang.Object d(java.lang.Object p0, i0.f_2 p1, ui.draw.g0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.v_2 p6, int p7, int p8) {
+    public static java.lang.Object d(java.lang.Object p0, i0.f_2 p1, ui.draw.g0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
         platform.ComposeView.run(p6, p5, c0.w_2.INSTANCE);
         return null;
     }
-    public static java.lang.Object g(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.v_2 p8, int p9) {
+    public static java.lang.Object g(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.Composer p8, int p9) {
         // Button: one node labelled by its content.
         platform.ComposeView.clickable(p8, "button", p0, p2, p7, c0.y1_2.INSTANCE);
         return null;
     }
-    public static java.lang.Object h(float p0, int p1, int p2, long p3, a1.v_2 p4, o1.r p5) {
+    public static java.lang.Object h(float p0, int p1, int p2, long p3, a1.Composer p4, o1.r p5) {
         return null;
     }
-    public static java.lang.Object i(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.v_2 p6, int p7, int p8) {
+    public static java.lang.Object i(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
         // IconButton: one node labelled by its icon's description.
         platform.ComposeView.clickable(p6, "button", p0, p2 || (p8 & 4) != 0, p5);
         return null;
     }
     /** SnackbarHost: the latest message shown through the host state, as one node. */
-    public static java.lang.Object n(ui.draw.w6_2 p0, java.lang.Object p1, java.lang.Object p2, a1.v_2 p3, int p4) {
+    public static java.lang.Object n(ui.draw.w6_2 p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {
         if (p0 != null && !p0.messages.isEmpty()) {
             platform.ComposeView.emit(p3, "snackbar", p0.messages.get(p0.messages.size() - 1));
         }

@@ -11,7 +11,7 @@ public class z3_2 {
             boolean readOnly, java.lang.Object textStyle, java.lang.Object label, java.lang.Object placeholder,
             java.lang.Object trailing, boolean isError, java.lang.Object visualTransformation, j0.a1_2 keyboardOptions,
             java.lang.Object keyboardActions, boolean singleLine, int maxLines, int minLines, java.lang.Object interaction,
-            java.lang.Object shape, a1.v_2 composer, int changed, int changed1, int changed2) {
+            java.lang.Object shape, a1.Composer composer, int changed, int changed1, int changed2) {
         StringBuilder text = new StringBuilder();
         for (platform.ComposeView.Node node : platform.ComposeView.capture(composer, label)) {
             if (node.text != null && !node.text.isEmpty()) {

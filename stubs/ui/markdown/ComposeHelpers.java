@@ -7,7 +7,7 @@ public class ComposeHelpers {
      * content shows, then the rest of what the content shows.
      */
     public static java.lang.Object DialogHost(m6.a_2 onDismiss, java.lang.Object properties, java.lang.Object content,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         java.util.List<platform.ComposeView.Node> inside = platform.ComposeView.capture(composer, content);
         String title = "";
         if (!inside.isEmpty() && "text".equals(inside.get(0).kind)) {
@@ -23,28 +23,28 @@ public class ComposeHelpers {
     public static java.util.ArrayList collectAncestorValues(app.background.SlotReader p0, int p1, java.lang.Integer p2) {
         return null;
     }
-    public static java.lang.Object container(o1.r p0, i1.f_2 p1, app.background.v_2 p2, java.lang.Object p3) {
+    public static java.lang.Object container(o1.r p0, i1.ComposableLambdaImpl p1, app.background.v_2 p2, java.lang.Object p3) {
         return p0;
     }
     // The preference composables are the app's own: they hand on to app.files.PreferenceState.
-    public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+    public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.Composer composer, int changed) {
         return app.files.PreferenceState.rememberInt(key, composer);
     }
-    public static app.files.PreferenceState preference(app.files.PreferenceKey key, a1.v_2 composer) {
+    public static app.files.PreferenceState preference(app.files.PreferenceKey key, a1.Composer composer) {
         return app.files.PreferenceState.rememberBoolean(key, composer);
     }
     /** A text setting; a key never written reads as "" (the aspect-ratio list's "Default"). */
-    public static app.files.PreferenceState rememberPreferenceStateFromDefault(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+    public static app.files.PreferenceState rememberPreferenceStateFromDefault(app.files.PreferenceKey key, a1.Composer composer, int changed) {
         return app.files.PreferenceState.rememberString(key, "", composer);
     }
-    public static app.files.PreferenceState rememberSharedPreference(app.files.PreferenceKey key, a1.v_2 composer) {
+    public static app.files.PreferenceState rememberSharedPreference(app.files.PreferenceKey key, a1.Composer composer) {
         return app.files.PreferenceState.rememberBoolean(key, composer);
     }
-    public static app.files.PreferenceState rememberSharedPreferenceKeyed(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+    public static app.files.PreferenceState rememberSharedPreferenceKeyed(app.files.PreferenceKey key, a1.Composer composer, int changed) {
         return app.files.PreferenceState.rememberInt(key, composer);
     }
     /** The owner's view model of the given class, made by the factory the first time. */
-    public static java.lang.Object viewModel(java.lang.Object kclass, androidx.lifecycle.t0_2 owner, q4.c_2 factory, q4.b_2 extras, a1.v_2 composer) {
+    public static java.lang.Object viewModel(java.lang.Object kclass, androidx.lifecycle.t0_2 owner, q4.c_2 factory, q4.b_2 extras, a1.Composer composer) {
         kotlin.reflect.KClass modelClass = (kotlin.reflect.KClass) kclass;
         androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getQualifiedName();

@@ -111,9 +111,9 @@ public final class Function2Lambda implements m6.p_2 {
                                                     // Each metadata word covers 8 consecutive elements:
                                                     // group 3, slot 2 reads elements[26].
                                                     Object element = elements[(group << 3) + slot];
-                                                    // Elements of type m1.v_2 are kept only if g(1)
+                                                    // Elements of type m1.StateObjectImpl are kept only if g(1)
                                                     // holds; every other element is always recorded.
-                                                    if (!(element instanceof m1.v_2) || ((m1.v_2) element).g(1)) {
+                                                    if (!(element instanceof m1.StateObjectImpl) || ((m1.StateObjectImpl) element).g(1)) {
                                                         invalidations.a(element);
                                                     }
                                                 }
@@ -133,7 +133,7 @@ public final class Function2Lambda implements m6.p_2 {
                                 }
                             } else {
                                 for (Object element : set) {
-                                    if (element instanceof m1.v_2 && !((m1.v_2) element).g(1)) {
+                                    if (element instanceof m1.StateObjectImpl && !((m1.StateObjectImpl) element).g(1)) {
                                         continue;
                                     }
                                     invalidations.a(element);
@@ -173,7 +173,7 @@ public final class Function2Lambda implements m6.p_2 {
                                             Object element = elements[(group << 3) + slot];
                                             // One element that passes is enough: the whole set is
                                             // sent once and the scan stops.
-                                            if (!(element instanceof m1.v_2) || ((m1.v_2) element).g(4)) {
+                                            if (!(element instanceof m1.StateObjectImpl) || ((m1.StateObjectImpl) element).g(4)) {
                                                 channel.m(set);
                                                 return z5.v_2.a;
                                             }
@@ -202,10 +202,10 @@ public final class Function2Lambda implements m6.p_2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof m1.v_2 && !((m1.v_2) element).g(4)) {
+                            if (element instanceof m1.StateObjectImpl && !((m1.StateObjectImpl) element).g(4)) {
                                 continue;
                             }
-                            // The first element that is not a filtered-out m1.v_2 stops the scan
+                            // The first element that is not a filtered-out m1.StateObjectImpl stops the scan
                             // and leads to the send.
                             break;
                         }
@@ -250,7 +250,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 7:
                 {
                     items.ItemIcon icon = (items.ItemIcon) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     // The body is emitted only when O allows it; otherwise R skips it.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -263,8 +263,8 @@ public final class Function2Lambda implements m6.p_2 {
             case 8:
                 {
                     items.Item item = (items.Item) captured;
-                    v_2 composer = (v_2) first;
-                    widgets.ItemWidgets.itemCard(item, composer, y_2.D(1));
+                    Composer composer = (Composer) first;
+                    widgets.ItemWidgets.itemCard(item, composer, RuntimeHelpers.D(1));
                     return z5.v_2.a;
                 }
             case 9:
@@ -320,8 +320,8 @@ public final class Function2Lambda implements m6.p_2 {
             case 10:
                 {
                     u0.z0_2 state = (u0.z0_2) captured;
-                    v_2 composer = (v_2) first;
-                    j0.y0_2.i(state, composer, y_2.D(1));
+                    Composer composer = (Composer) first;
+                    j0.y0_2.i(state, composer, RuntimeHelpers.D(1));
                     return z5.v_2.a;
                 }
             case 11:
@@ -333,28 +333,28 @@ public final class Function2Lambda implements m6.p_2 {
             case 12:
                 {
                     j0.c2_2 content = (j0.c2_2) captured;
-                    v_2 composer = (v_2) first;
-                    content.a(y_2.D(1), composer);
+                    Composer composer = (Composer) first;
+                    content.a(RuntimeHelpers.D(1), composer);
                     return z5.v_2.a;
                 }
             case 13:
                 {
                     files.FileItem file = (files.FileItem) captured;
-                    v_2 composer = (v_2) first;
-                    items.ItemRows.fileRow(file, composer, y_2.D(1));
+                    Composer composer = (Composer) first;
+                    items.ItemRows.fileRow(file, composer, RuntimeHelpers.D(1));
                     return z5.v_2.a;
                 }
             case 14:
                 {
                     items.Section section = (items.Section) captured;
-                    v_2 composer = (v_2) first;
-                    items.ItemRows.sectionRow(section, composer, y_2.D(1));
+                    Composer composer = (Composer) first;
+                    items.ItemRows.sectionRow(section, composer, RuntimeHelpers.D(1));
                     return z5.v_2.a;
                 }
             case 15:
                 {
                     update.ReleaseDetails details = (update.ReleaseDetails) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Carriage returns are removed from the release notes before rendering, so
@@ -416,7 +416,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 16:
                 {
                     logs.LogSettings logSettings = (logs.LogSettings) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         if (logSettings.crashOnly) {
@@ -438,7 +438,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 17:
                 {
                     Object options = captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Keys must be Numbers; each entry renders one option row in the map's
@@ -455,7 +455,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 18:
                 {
                     LinkedHashMap options = (LinkedHashMap) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // The LinkedHashMap keeps insertion order, so rows appear in the order the
@@ -555,7 +555,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 22:
                 {
                     m0.d_2 item = (m0.d_2) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     // The label read is wrapped in a W/p group pair with no other work inside.
                     composer.W(666084174);
                     String label = item.b;
@@ -565,13 +565,13 @@ public final class Function2Lambda implements m6.p_2 {
             case 23:
                 {
                     TextClassification classification = (TextClassification) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     return o0.t_2.a(classification, composer);
                 }
             case 24:
                 {
                     RemoteAction action = (RemoteAction) captured;
-                    v_2 composer = (v_2) first;
+                    Composer composer = (Composer) first;
                     return o0.t_2.c(action, composer);
                 }
             case 25:
@@ -600,8 +600,8 @@ public final class Function2Lambda implements m6.p_2 {
             case 27:
                 {
                     v.e0_2 content = (v.e0_2) captured;
-                    v_2 composer = (v_2) first;
-                    content.a(y_2.D(1), composer);
+                    Composer composer = (Composer) first;
+                    content.a(RuntimeHelpers.D(1), composer);
                     return z5.v_2.a;
                 }
             case 28:

@@ -1,7 +1,7 @@
 package backpress;
 
 import app.background.l0_2;
-import app.background.m1_2;
+import app.background.MutableState;
 
 import a4.c2_2;
 import a4.t0_2;
@@ -30,7 +30,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     @Override
     public void a(Object value) {
-        ((m6.l_2) ((m1_2) delegate).getValue()).j(value);
+        ((m6.l_2) ((MutableState) delegate).getValue()).j(value);
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
         final var p = ((m6.p_2) delegate);
         // The list is rebuilt under the lock and then swapped in, so anyone holding the old list
         // never sees it change. Matching uses n6.k_2.b, and any later duplicates stay.
-        synchronized(m1.m_2.c) {
-            Object it = m1.m_2.h;
+        synchronized(m1.SnapshotGlobals.c) {
+            Object it = m1.SnapshotGlobals.h;
             it.getClass();
             ArrayList remaining = new ArrayList<>(a6.p_2.Z((Iterable) it, 10));
             Iterator iterator = ((Iterable) it).iterator();
@@ -81,7 +81,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
                     remaining.add(element);
                 }
             }
-            m1.m_2.h = remaining;
+            m1.SnapshotGlobals.h = remaining;
         }
     }
 

@@ -1,6 +1,6 @@
 package cache;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 /**
  * What the settings page keeps about a save-data backup: whether its question is open, whether it
@@ -8,15 +8,15 @@ import app.background.m1_2;
  */
 public class CacheModel {
     /** Whether the backup question is open. */
-    public final m1_2 asking;
+    public final MutableState asking;
     /** Whether a backup runs (SuspendTaskCoroutine body 6 sets and clears it). */
-    public final m1_2 inProgress = a1.y_2.u(Boolean.FALSE);
+    public final MutableState inProgress = a1.RuntimeHelpers.u(Boolean.FALSE);
     /** Whether the running backup is being cancelled. */
-    public final m1_2 cancelling = a1.y_2.u(Boolean.FALSE);
+    public final MutableState cancelling = a1.RuntimeHelpers.u(Boolean.FALSE);
     /** The running backup's job (StateUpdateAction kind 0 stores it). */
-    public final m1_2 job = a1.y_2.u(null);
+    public final MutableState job = a1.RuntimeHelpers.u(null);
 
-    public CacheModel(m1_2 asking) {
+    public CacheModel(MutableState asking) {
         this.asking = asking;
     }
 

@@ -6,12 +6,12 @@ package components;
  */
 public class PreferenceComponents {
     /** A boolean preference's state. */
-    public static app.files.PreferenceState booleanPreference(app.files.PreferenceKey key, a1.v_2 composer) {
+    public static app.files.PreferenceState booleanPreference(app.files.PreferenceKey key, a1.Composer composer) {
         return app.files.PreferenceState.rememberBoolean(key, composer);
     }
 
     /** An int preference's state. */
-    public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.v_2 composer, int changed) {
+    public static app.files.PreferenceState intPreference(app.files.PreferenceKey key, a1.Composer composer, int changed) {
         return app.files.PreferenceState.rememberInt(key, composer);
     }
 
@@ -20,7 +20,7 @@ public class PreferenceComponents {
      * content) that the shrinker merged into this class. Like the renderer's other stand-ins it draws
      * nothing.
      */
-    public static java.lang.Object choicePreference(java.lang.String p0, x8.a_2 p1, int p2, m6.l_2 p3, m6.l_2 p4, i1.f_2 p5, a1.v_2 p6, int p7) {
+    public static java.lang.Object choicePreference(java.lang.String p0, x8.a_2 p1, int p2, m6.l_2 p3, m6.l_2 p4, i1.ComposableLambdaImpl p5, a1.Composer p6, int p7) {
         return null;
     }
 }

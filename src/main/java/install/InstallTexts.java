@@ -6,9 +6,9 @@ import be.dimisaio.modded.R;
 
 /** The install texts of the main screen: button labels and the old-version notice. */
 public abstract class InstallTexts {
-    public static final i1.f_2 installLabel = new i1.f_2(-1350418126, new ScreenContent(15), false);
-    public static final i1.f_2 laterLabel = new i1.f_2(-1350418127, new ScreenContent(17), false);
-    public static final i1.f_2 openLabel = new i1.f_2(-1350418128, new ScreenContent(14), false);
+    public static final i1.ComposableLambdaImpl installLabel = new i1.ComposableLambdaImpl(-1350418126, new ScreenContent(15), false);
+    public static final i1.ComposableLambdaImpl laterLabel = new i1.ComposableLambdaImpl(-1350418127, new ScreenContent(17), false);
+    public static final i1.ComposableLambdaImpl openLabel = new i1.ComposableLambdaImpl(-1350418128, new ScreenContent(14), false);
 
     /** Shown when the installed game is older than the launcher supports. */
     public static Object OldVersionNotice(Object modifier, app.background.Composer composer, int changed) {

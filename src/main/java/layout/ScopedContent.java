@@ -30,7 +30,7 @@ public final class ScopedContent implements m6.p_2 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         app.background.Composer composer = (app.background.Composer) composerArg;
-        Object cancelling = a1.y_2.k(syncState.cancelling, composer).getValue();
+        Object cancelling = a1.RuntimeHelpers.k(syncState.cancelling, composer).getValue();
         if (syncState.stateFlow.getValue() instanceof install.Ready) {
             ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);
         } else if (Boolean.TRUE.equals(cancelling)) {
@@ -40,15 +40,15 @@ public final class ScopedContent implements m6.p_2 {
             // The cancel runs the first commit's dialog action (ResetSettingsAction mode 0) with a
             // dialog state of its own, which it closes before it cancels the fetch.
             Object dialog = composer.L();
-            if (dialog == a1.p_2.a) {
-                dialog = a1.y_2.u(Boolean.FALSE);
+            if (dialog == a1.ComposerCompanion.a) {
+                dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(dialog);
             }
             ui.draw.v4_2.g(new app.ui.screens.ResetSettingsAction(scope, (app.background.MutableValueState) dialog,
-                    syncState, 0), null, true, null, null, null, null, i1.k_2.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
+                    syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
         ui.draw.v4_2.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
-                null, i1.k_2.c(0, (m6.q_2) (rowScope, c, changed) -> {
+                null, i1.ComposableLambdaKt.c(0, (m6.q_2) (rowScope, c, changed) -> {
                     ui.draw.q7_2.b(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 262142);
                     return z5.v_2.a;

@@ -1,6 +1,6 @@
 package p0;
 
-import app.background.z1_2;
+import app.background.SnapshotMutableStateImpl;
 
 import i2.h0_2;
 import i2.m0_2;
@@ -14,13 +14,13 @@ import u0.r0_2;
 
 public final class ContextMenuGestureNode extends n2.j implements n2.h_2, o_2 {
    public r0_2 region;
-   public final z1_2 anchor;
+   public final SnapshotMutableStateImpl anchor;
 
    public ContextMenuGestureNode(r0_2 region) {
       this.region = region;
       a1.i_2 policy = a1.i_2.g;
       // Starts as null and is filled by k. AnchoredContextMenuProvider.r reads it to place the menu.
-      this.anchor = new z1_2(null, policy);
+      this.anchor = new SnapshotMutableStateImpl(null, policy);
       j0_2 handler = new j0_2(1, this);
       i2.o_2 unused = h0_2.a;
       this.C0(new m0_2(null, null, handler));

@@ -19,12 +19,12 @@ public class ItemContent implements m6.r {
 
     @Override
     public Object p(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         LogLine line = (LogLine) lines.get(index);
         String text = (String) line.formattedLine.getValue();
-        Context context = (Context) composer.j(o2.l0_2.b);
-        d7.w_2 scope = a1.y_2.m(composer);
+        Context context = (Context) composer.j(o2.LocalContext.b);
+        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
         m6.a_2 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
         // A row that copies the line when clicked.
         c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, o1.c_2.n, composer, 48);
@@ -38,11 +38,11 @@ public class ItemContent implements m6.r {
         } else {
             composer.j0();
         }
-        a1.y_2.A(composer, rowPolicy, n2.f_2.f);
-        a1.y_2.A(composer, localMap, n2.f_2.e);
-        a1.y_2.s(composer, compositeKey, n2.f_2.g);
-        a1.y_2.w(composer, n2.f_2.h);
-        a1.y_2.A(composer, materialized, n2.f_2.d);
+        a1.RuntimeHelpers.A(composer, rowPolicy, n2.f_2.f);
+        a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
+        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
+        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
         ui.draw.q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         return z5.v_2.a;

@@ -2,10 +2,10 @@
 package app.ui.settings;
 
 public class v0_2 implements kotlin.jvm.functions.Function0 {
-    public final app.background.m1_2 state;
+    public final app.background.MutableState state;
     public final int kind;
 
-    public v0_2(app.background.m1_2 state, int kind) {
+    public v0_2(app.background.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

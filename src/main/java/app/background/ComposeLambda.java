@@ -15,14 +15,14 @@ import java.util.NoSuchElementException;
 import app.background.a3_2;
 import app.background.g3_2;
 import app.background.h_2;
-import app.background.k2_2;
+import app.background.RecomposeScope;
 import app.background.l2_2;
 import app.background.l_2;
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.SuspendTask;
 import app.background.p_2;
 import app.background.s3_2;
-import app.background.v1_2;
+import app.background.MutableFloatState;
 import app.background.v_2;
 import app.background.w1_2;
 import app.background.x2_2;
@@ -100,7 +100,7 @@ public final class ComposeLambda implements m6.p_2 {
     }
 
     private final Object deleteIcon(Object o2, Object o3) {
-        m1.p_2 deletedProfiles = (m1.p_2) first;
+        m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) first;
         String profileId = (String) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
@@ -128,7 +128,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object profileOptions(Object o2, Object o3) {
         s3_2 profilesState = (s3_2) first;
-        m1.p_2 deletedProfiles = (m1.p_2) second;
+        m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class ComposeLambda implements m6.p_2 {
                 PreferenceRows.selectableRow(
                         k6.b_2.Z(R.string.preference_profiles_select_value, new Object[]{profile.name, id}, composer),
                         id, !deletedProfiles.contains(id),
-                        i1.k_2.c(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
+                        i1.ComposableLambdaKt.c(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
             }
         } else {
             composer.R();
@@ -174,7 +174,7 @@ public final class ComposeLambda implements m6.p_2 {
     }
 
     private final Object mappedIntLabel(Object o2, Object o3) {
-        s3_2 valueState = (m1_2) second;
+        s3_2 valueState = (MutableState) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -192,7 +192,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object summaryRow(Object o2, Object o3) {
         String title = (String) first;
-        s3_2 summaryState = (m1_2) second;
+        s3_2 summaryState = (MutableState) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -205,7 +205,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object mappedStringLabel(Object o2, Object o3) {
         LinkedHashMap labels = (LinkedHashMap) first;
-        s3_2 valueState = (m1_2) second;
+        s3_2 valueState = (MutableState) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -227,7 +227,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object stateActionButton(Object o2, Object o3) {
         m6.l_2 onValueChange = (m6.l_2) first;
-        m1_2 valueState = (m1_2) second;
+        MutableState valueState = (MutableState) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -249,7 +249,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object stepButton(Object o2, Object o3) {
         m6.l_2 onValueChange = (m6.l_2) first;
-        v1_2 valueState = (v1_2) second;
+        MutableFloatState valueState = (MutableFloatState) second;
         v_2 composer = (v_2) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -301,7 +301,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object modifierContent(Object o2, Object o3) {
         o1.r modifier = (o1.r) first;
-        i1.f_2 content = (i1.f_2) second;
+        i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
         v_2 composer = (v_2) o2;
         // o3 is not read; the flags passed on are always y_2.D(49).
         ComposeHelpers.container(modifier, content, composer, y_2.D(49));
@@ -368,7 +368,7 @@ public final class ComposeLambda implements m6.p_2 {
                     g3_2 writer = (g3_2) secondArg;
                     int slotIndex = (Integer) o2;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
-                    // that is both x2_2 and k2_2 takes the x2_2 branch. In both of the last two
+                    // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
                     // branches, y_2.z is called with the writer and slot before the object is
                     // handled.
                     if (o3 instanceof l_2) {
@@ -378,9 +378,9 @@ public final class ComposeLambda implements m6.p_2 {
                         if (o3 instanceof x2_2) {
                             y_2.z(writer, slotIndex, o3);
                             rememberManager.e((x2_2) o3);
-                        } else if (o3 instanceof k2_2) {
+                        } else if (o3 instanceof RecomposeScope) {
                             y_2.z(writer, slotIndex, o3);
-                            ((k2_2) o3).c();
+                            ((RecomposeScope) o3).c();
                         }
                     }
                     return unit;
@@ -388,7 +388,7 @@ public final class ComposeLambda implements m6.p_2 {
             case 1:
                 {
                     l2.p0_2 measurePolicy = (l2.p0_2) firstArg;
-                    i1.f_2 content = (i1.f_2) secondArg;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) secondArg;
                     l2.s1_2 scope = (l2.s1_2) o2;
                     k3.a_2 constraints = (k3.a_2) o3;
                     long constraintValue = constraints.a;
@@ -396,12 +396,12 @@ public final class ComposeLambda implements m6.p_2 {
                     // The content is wrapped in kind 2 so it receives the box scope built from
                     // this measure pass's constraints.
                     ComposeLambda contentLambda = new ComposeLambda(2, content, boxScope);
-                    return measurePolicy.b(scope, scope.L(unit, new i1.f_2(-431986394, contentLambda, true)),
+                    return measurePolicy.b(scope, scope.L(unit, new i1.ComposableLambdaImpl(-431986394, contentLambda, true)),
                             constraints.a);
                 }
             case 2:
                 {
-                    i1.f_2 content = (i1.f_2) firstArg;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
                     c0.s_2 boxScope = (c0.s_2) secondArg;
                     v_2 composer = (v_2) o2;
                     int changed = (Integer) o3;
@@ -499,14 +499,14 @@ public final class ComposeLambda implements m6.p_2 {
                         e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
                                 itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
                                 (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
-                        m1.f_2 snapshot = m1.q_2.e();
+                        m1.Snapshot snapshot = m1.q_2.e();
                         m6.l_2 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        m1.f_2 previousSnapshot = m1.q_2.h(snapshot);
+                        m1.Snapshot previousSnapshot = m1.q_2.h(snapshot);
                         int firstVisibleOffset;
                         int firstVisibleIndex;
                         // The try/finally restores the snapshot taken by m1.q_2.h even if reading
@@ -623,7 +623,7 @@ public final class ComposeLambda implements m6.p_2 {
                         f0.t_2 placementAnimator = state.n;
                         boolean isLookingAhead = measureScope.w();
                         d7.w_2 coroutineScope = listParams.e;
-                        m1_2 placementInvalidator = state.v_3;
+                        MutableState placementInvalidator = state.v_3;
                         f0.h_2 stickyHeaders = listParams.f;
                         if (beforePadding < 0) {
                             b0.b_2.a("invalid beforeContentPadding");
@@ -1224,7 +1224,7 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 5:
                 {
-                    i1.f_2 content = (i1.f_2) firstArg;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
                     f0.p0_2 itemScope = (f0.p0_2) secondArg;
                     v_2 composer = (v_2) o2;
                     int changed = (Integer) o3;
@@ -1269,7 +1269,7 @@ public final class ComposeLambda implements m6.p_2 {
                             // options and log line given here.
                             viewModel.refresh(false);
                             y_2.a(ThemeProvider.localTheme.a(theme),
-                                    i1.k_2.c(-1963495437,
+                                    i1.ComposableLambdaKt.c(-1963495437,
                                             new ScreenLambda(theme, blackBackground, disableUserTheme, viewModel, 0),
                                             composer),
                                     composer, 56);
@@ -1294,7 +1294,7 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 8:
                 {
-                    i1.f_2 icon = (i1.f_2) firstArg;
+                    i1.ComposableLambdaImpl icon = (i1.ComposableLambdaImpl) firstArg;
                     LaunchStatusInfo info = (LaunchStatusInfo) secondArg;
                     v_2 composer = (v_2) o2;
                     int changed = (Integer) o3;

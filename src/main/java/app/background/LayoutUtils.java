@@ -41,11 +41,11 @@ public abstract class LayoutUtils {
         return dispatcher.a(i2.p_2.Main, block);
     }
 
-    public static void addSingleItem(e0.g_2 scope, i1.f_2 content) {
+    public static void addSingleItem(e0.g_2 scope, i1.ComposableLambdaImpl content) {
         f0.q0_2 intervals = scope.a;
         ListFilter filter = new ListFilter(8);
         e0.f_2 itemContent = new e0.f_2(0, content);
-        i1.f_2 lambda = new i1.f_2(-857469575, itemContent, true);
+        i1.ComposableLambdaImpl lambda = new i1.ComposableLambdaImpl(-857469575, itemContent, true);
         intervals.a(1, new SlotHolder(null, filter, lambda, 6));
     }
 
@@ -173,7 +173,7 @@ public abstract class LayoutUtils {
     public static f0.g0_2 schedulePrefetch(LayoutNode layoutNode, int index) {
         e0.u_2 state = (e0.u_2) layoutNode.delegate;
         // Read the current value with the current snapshot entered, then restore it.
-        m1.f_2 snapshot = m1.q_2.e();
+        m1.Snapshot snapshot = m1.q_2.e();
         m6.l_2 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
@@ -182,7 +182,7 @@ public abstract class LayoutUtils {
         }
         // The restore in finally runs even if getValue throws, so the previous snapshot is never
         // left replaced.
-        m1.f_2 previous = m1.q_2.h(snapshot);
+        m1.Snapshot previous = m1.q_2.h(snapshot);
         e0.p_2 value;
         try {
             value = (e0.p_2) state.f.getValue();

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import app.background.g2_2
 import app.background.g_2
-import app.background.m1_2
+import app.background.MutableState
 import app.background.o3_2
 import app.background.s3_2
 import app.background.t2_2
@@ -511,7 +511,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
 
             6 -> {
                 val context = p0 as Context
-                val inProgress = p2 as m1_2
+                val inProgress = p2 as MutableState
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -571,14 +571,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             7 -> {
-                val busy = p0 as m1_2
+                val busy = p0 as MutableState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         busy.setValue(true)
                         // The wait is skipped when no job is stored, but both flags are still
                         // cleared.
-                        val job = (p1 as m1_2).getValue() as d7.x0_2?
+                        val job = (p1 as MutableState).getValue() as d7.x0_2?
                         if (job != null) {
                             label = 1
                             if (d7.z_2.d(job, this) === COROUTINE_SUSPENDED) {
@@ -592,7 +592,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 // Both flags are cleared only after a successful wait; a failed resume rethrows
                 // first.
                 busy.setValue(false)
-                (p2 as m1_2).setValue(false)
+                (p2 as MutableState).setValue(false)
                 return Unit
             }
 
@@ -611,7 +611,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (p2 as m1_2).setValue(false)
+                (p2 as MutableState).setValue(false)
                 return Unit
             }
 
@@ -647,14 +647,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     while (hasNext as Boolean) {
                         iterator.c()
                         o2.p1_2.b.set(false)
-                        // The check runs under the lock on m1.m_2.c, but m1.m_2.a() is called only
+                        // The check runs under the lock on m1.SnapshotGlobals.c, but m1.SnapshotGlobals.a() is called only
                         // after the lock is released.
-                        val pending = synchronized(m1.m_2.c) {
-                            val changed = m1.m_2.j.h
+                        val pending = synchronized(m1.SnapshotGlobals.c) {
+                            val changed = m1.SnapshotGlobals.j.h
                             changed != null && changed.h()
                         }
                         if (pending) {
-                            m1.m_2.a()
+                            m1.SnapshotGlobals.a()
                         }
                         p0 = channel
                         p1 = iterator
@@ -765,7 +765,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         val value = p0 as g2_2
                         val flow = y_2.B(b2.k0_2(13, owner))
-                        val collector = g7.h_2(value, owner, p2 as m1_2, 2)
+                        val collector = g7.h_2(value, owner, p2 as MutableState, 2)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

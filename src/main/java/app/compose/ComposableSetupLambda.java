@@ -28,11 +28,11 @@ public final class ComposableSetupLambda implements p_2 {
    public final h_2 mSubmenuPopup;
    public final l_2 setupVisualTransformation;
    public final l_2 setupInputTransformation;
-   public final i1.f_2 debugTag;
+   public final i1.ComposableLambdaImpl debugTag;
    public final int obj;
    public final int scrollState;
 
-   public ComposableSetupLambda(String content, a_2 modifier, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 intSizeUnknown, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.f_2 debugTag, int obj, int scrollState) {
+   public ComposableSetupLambda(String content, a_2 modifier, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 intSizeUnknown, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int obj, int scrollState) {
       this.content = content;
       this.modifier = modifier;
       this.tint = tint;

@@ -24,7 +24,7 @@ import y2.n0_2;
 
 /**
  * Fields are plain Objects cast per id, so each id needs its own types: 0 takes String, n0_2 and
- * s1_2; 1 takes o1.r, a2_2 and i1.f_2; 2 takes two p_2 and an i1.f_2; others take g1_2, i1.f_2 and
+ * s1_2; 1 takes o1.r, a2_2 and i1.ComposableLambdaImpl; 2 takes two p_2 and an i1.ComposableLambdaImpl; others take g1_2, i1.ComposableLambdaImpl and
  * a8. A mismatch throws ClassCastException during composition.
  */
 public final class ScaffoldLambda implements p_2 {
@@ -62,7 +62,7 @@ public final class ScaffoldLambda implements p_2 {
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.tag, 0.0F, r2_2.d, 1)), (a2_2)this.options, true);
-            i1.f_2 body = (i1.f_2)this.content;
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
             c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
@@ -113,7 +113,7 @@ public final class ScaffoldLambda implements p_2 {
             // non-null, otherwise 0.
             o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (p_2)this.tag != null ? r2_2.c : 0, 0.0F, (p_2)this.options != null ? r2_2.c : 0, 0.0F, 10);
-            i1.f_2 body = (i1.f_2)this.content;
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
             p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
@@ -150,7 +150,7 @@ public final class ScaffoldLambda implements p_2 {
             g1_2 state = (g1_2)this.tag;
             o0.k_2 callback = new o0.k_2(3, state);
             o1.m_2 element = new o1.m_2(callback);
-            i1.f_2 body = (i1.f_2)this.options;
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.options;
             a8 scope = (a8)this.content;
             p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
             int keyHash = y_2.q(composer);

@@ -3,7 +3,7 @@ package app.compose;
 import app.background.v_2;
 import app.background.y_2;
 
-import i1.f_2;
+import i1.ComposableLambdaImpl;
 
 import m6.p_2;
 
@@ -19,10 +19,10 @@ public final class TitledLambda implements p_2 {
    public final float modifier;
    public final String tag;
    public final String label;
-   public final f_2 leadingIcon;
+   public final ComposableLambdaImpl leadingIcon;
    public final int trailingIcon;
 
-   public TitledLambda(long text, o1.r textStyle, o0_2 options, float modifier, String tag, String label, f_2 leadingIcon, int trailingIcon) {
+   public TitledLambda(long text, o1.r textStyle, o0_2 options, float modifier, String tag, String label, ComposableLambdaImpl leadingIcon, int trailingIcon) {
       this.text = text;
       this.textStyle = textStyle;
       this.options = options;

@@ -5,13 +5,13 @@ import app.coroutines.h_2
 import app.coroutines.i_2
 import app.coroutines.k_2
 import app.background.g2_2
-import app.background.m1_2
+import app.background.MutableState
 import app.background.o3_2
 import app.background.SuspendTaskCoroutine
 import app.background.q_2
 import app.background.u2_2
 import app.background.y_2
-import app.background.z1_2
+import app.background.SnapshotMutableStateImpl
 import android.os.Build
 import android.view.View
 import android.view.textclassifier.TextClassifier
@@ -71,7 +71,7 @@ class CoroutineBlock(
      * The listener becomes receiver and the state becomes argument, reversed from the parameter
      * order. Case 22 reads them that way.
      */
-    constructor(state: m1_2, listener: x5.l_2) : this(listener, state, 22)
+    constructor(state: MutableState, listener: x5.l_2) : this(listener, state, 22)
 
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
@@ -81,7 +81,7 @@ class CoroutineBlock(
         when (caseIndex) {
             0 -> {
                 val list = ArrayList<Any?>()
-                (receiver as k_2).a.collect(f_2(0, list, argument as m1_2))
+                (receiver as k_2).a.collect(f_2(0, list, argument as MutableState))
                 return Unit
             }
             1 -> {
@@ -101,7 +101,7 @@ class CoroutineBlock(
                 return Unit
             }
             5 -> {
-                u_2.i(receiver as u_2, (argument as m1.p_2).size)
+                u_2.i(receiver as u_2, (argument as m1.SnapshotStateList).size)
                 return Unit
             }
             6 -> {
@@ -207,7 +207,7 @@ class CoroutineBlock(
                 val animation = state.f
                 // This negates the current value; for example, 0.3 becomes -0.3.
                 animation.b(0.0f - animation.b)
-                (state.c.b as z1_2).value = false
+                (state.c.b as SnapshotMutableStateImpl).value = false
                 (argument as Runnable).run()
                 return Unit
             }
@@ -298,7 +298,7 @@ class CoroutineBlock(
                 return Unit
             }
             22 -> {
-                val flow = g7.u_2.d(y_2.B(v0_2(argument as m1_2, 12)), -1)
+                val flow = g7.u_2.d(y_2.B(v0_2(argument as MutableState, 12)), -1)
                 flow.collect(e0_2(4, receiver as x5.l_2))
                 return Unit
             }

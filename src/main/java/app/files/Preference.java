@@ -3,7 +3,7 @@ package app.files;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function3;
  * the state was made (or last written), writing stores the new value in the state and in the
  * preferences file.
  */
-public class Preference implements m1_2 {
+public class Preference implements MutableState {
     public final PreferenceStore store;
     public final PreferenceKey key;
     /** Stores a value: (store, key, value). */
     public final Function3 writer;
     /** The value as composition reads it; value and valueState are the same state. */
-    public final m1_2 state;
-    public final m1_2 value;
-    public final m1_2 valueState;
+    public final MutableState state;
+    public final MutableState value;
+    public final MutableState valueState;
 
     /**
      * Keeps the state in step with writes made elsewhere (the icon switch, another screen); the
@@ -34,7 +34,7 @@ public class Preference implements m1_2 {
         this.store = store;
         this.key = key;
         this.writer = writer;
-        m1_2 inner = a1.y_2.u(reader.invoke(store, key));
+        MutableState inner = a1.RuntimeHelpers.u(reader.invoke(store, key));
         this.state = inner;
         this.value = inner;
         this.valueState = inner;
@@ -62,7 +62,7 @@ public class Preference implements m1_2 {
     }
 
     /** The context composition provides, where the preferences file is opened. */
-    static Context context(a1.v_2 composer) {
-        return (Context) composer.j(o2.l0_2.b);
+    static Context context(a1.Composer composer) {
+        return (Context) composer.j(o2.LocalContext.b);
     }
 }

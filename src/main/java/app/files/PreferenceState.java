@@ -17,22 +17,22 @@ public class PreferenceState extends Preference implements settings.IntSetting {
     }
 
     /** A toggle; a key never written reads as on only at ordinal 1. */
-    public static PreferenceState rememberBoolean(PreferenceKey key, a1.v_2 composer) {
+    public static PreferenceState rememberBoolean(PreferenceKey key, a1.Composer composer) {
         return remember(key, composer, new SettingsContentLambda(26), new ActionLambda(12));
     }
 
     /** An int setting; a key never written reads as PreferenceStore.readEntry's default. */
-    public static PreferenceState rememberInt(PreferenceKey key, a1.v_2 composer) {
+    public static PreferenceState rememberInt(PreferenceKey key, a1.Composer composer) {
         return remember(key, composer, new SettingsContentLambda(28), new ActionLambda(13));
     }
 
     /** A text setting; a key never written reads as null. */
-    public static PreferenceState rememberString(PreferenceKey key, a1.v_2 composer) {
+    public static PreferenceState rememberString(PreferenceKey key, a1.Composer composer) {
         return remember(key, composer, new SettingsContentLambda(25), new ActionLambda(11));
     }
 
     /** A text setting; a key never written reads as defaultValue. */
-    public static PreferenceState rememberString(PreferenceKey key, String defaultValue, a1.v_2 composer) {
+    public static PreferenceState rememberString(PreferenceKey key, String defaultValue, a1.Composer composer) {
         Function2 reader = (store, readKey) -> {
             String stored = ((PreferenceStore) store).read((PreferenceKey) readKey);
             return stored != null ? stored : defaultValue;
@@ -41,13 +41,13 @@ public class PreferenceState extends Preference implements settings.IntSetting {
     }
 
     /** A long setting; a key never written reads as 0. */
-    public static PreferenceState rememberLong(PreferenceKey key, a1.v_2 composer) {
+    public static PreferenceState rememberLong(PreferenceKey key, a1.Composer composer) {
         return remember(key, composer, new SettingsContentLambda(27), new ActionLambda(14));
     }
 
-    private static PreferenceState remember(PreferenceKey key, a1.v_2 composer, Function2 reader, Function3 writer) {
+    private static PreferenceState remember(PreferenceKey key, a1.Composer composer, Function2 reader, Function3 writer) {
         Object remembered = composer.L();
-        if (remembered == a1.p_2.a) {
+        if (remembered == a1.ComposerCompanion.a) {
             remembered = new PreferenceState(new PreferenceStore(context(composer)), key, reader, writer);
             composer.g0(remembered);
         }

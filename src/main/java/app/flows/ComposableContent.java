@@ -5,7 +5,7 @@ package app.flows;
  * here.
  */
 public final class ComposableContent implements m6.p_2 {
-    public final i1.f_2 decoration;
+    public final i1.ComposableLambdaImpl decoration;
     public final EditorState state;
     public final y2.n0_2 textStyle;
     public final int minLines;
@@ -24,7 +24,7 @@ public final class ComposableContent implements m6.p_2 {
     public final d3.r mapping;
     public final k3.c_2 density;
 
-    public ComposableContent(i1.f_2 decoration, EditorState state, y2.n0_2 textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.x_2 value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.z0_2 selectionController, boolean showHandle, m6.l_2 onLayout, d3.r mapping, k3.c_2 density) {
+    public ComposableContent(i1.ComposableLambdaImpl decoration, EditorState state, y2.n0_2 textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.x_2 value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.z0_2 selectionController, boolean showHandle, m6.l_2 onLayout, d3.r mapping, k3.c_2 density) {
         this.decoration = decoration;
         this.state = state;
         this.textStyle = textStyle;
@@ -47,14 +47,14 @@ public final class ComposableContent implements m6.p_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
         // Runs only when the composer accepts the low two bits of changed. Otherwise the group is
         // skipped.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // This numeric key identifies the group across recompositions, so it must stay
             // constant.
-            i1.f_2 content = i1.k_2.c(-44346382, new DecoratedTextContent(
+            i1.ComposableLambdaImpl content = i1.ComposableLambdaKt.c(-44346382, new DecoratedTextContent(
                 this.state, this.textStyle, this.minLines, this.maxLines, this.scroller, this.value, this.holder, this.cursorModifier, this.drawModifier, this.placementModifier, this.overlayModifier, this.viewRequester, this.selectionController, this.showHandle, this.onLayout, this.mapping, this.density), composer);
             Integer flags = 6;
             this.decoration.c(content, composer, flags);

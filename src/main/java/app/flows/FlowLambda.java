@@ -14,10 +14,10 @@ public final class FlowLambda implements app.functions.Consumer2 {
     public final Context context;
     public final PreferenceKey key;
     public final m6.l_2 onChange;
-    public final app.background.m1_2 showDialog;
+    public final app.background.MutableState showDialog;
     public final int kind;
 
-    public FlowLambda(Context context, PreferenceKey key, m6.l_2 onChange, app.background.m1_2 showDialog, int kind) {
+    public FlowLambda(Context context, PreferenceKey key, m6.l_2 onChange, app.background.MutableState showDialog, int kind) {
         this.context = context;
         this.key = key;
         this.onChange = onChange;

@@ -10,7 +10,7 @@ public final class LoadingContentLambda implements m6.p_2 {
     public final Object modifier;
 
     /**
-     * flags is not stored; the forwarding branch always passes a1.y_2.D(1).
+     * flags is not stored; the forwarding branch always passes a1.RuntimeHelpers.D(1).
      */
     public LoadingContentLambda(long position, m6.p_2 modifier, int flags) {
         this.kind = 1;
@@ -25,7 +25,7 @@ public final class LoadingContentLambda implements m6.p_2 {
         Object modifier = this.modifier;
         switch (kind) {
             case 0:
-                a1.v_2 composer = (a1.v_2) first;
+                a1.Composer composer = (a1.Composer) first;
                 int changed = (Integer) second;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long size = this.position;
@@ -49,11 +49,11 @@ public final class LoadingContentLambda implements m6.p_2 {
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
-                        a1.y_2.A(composer, localMap, n2.f_2.e);
-                        a1.y_2.s(composer, keyHash, n2.f_2.g);
-                        a1.y_2.w(composer, n2.f_2.h);
-                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
+                        a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
+                        a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
+                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
                         SpinnerKt.SpinnerBackground(null, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);
@@ -70,7 +70,7 @@ public final class LoadingContentLambda implements m6.p_2 {
                 ((Integer) second).getClass();
                 // getClass is called only so that a null second throws NullPointerException before
                 // forwarding.
-                x0.v0_2.c(this.position, (m6.p_2) modifier, (a1.v_2) first, a1.y_2.D(1));
+                x0.v0_2.c(this.position, (m6.p_2) modifier, (a1.Composer) first, a1.RuntimeHelpers.D(1));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.flows;
 
-import app.background.k2_2;
+import app.background.RecomposeScope;
 import app.background.l2_2;
 
 public abstract class SpinnerKt {
@@ -16,7 +16,7 @@ public abstract class SpinnerKt {
 			u0.l_2 modifier,
 			o1.r customModifier,
 			long color,
-			a1.v_2 $composer,
+			a1.Composer $composer,
 			int $changed) {
 		$composer.X(1776202187);
 		// Each parameter gets its own changed bits: 4 or 2 for modifier, 32 or 16 for
@@ -40,16 +40,16 @@ public abstract class SpinnerKt {
 			int providerChanged = providerBits != 4 ? 0 : changedFlag;
 			// The semantics callback is remembered until the provider changes.
 			Object semantics = $composer.L();
-			if (providerChanged != 0 || semantics == a1.p_2.a) {
+			if (providerChanged != 0 || semantics == a1.ComposerCompanion.a) {
 				semantics = new l2_2(17, modifier);
 				$composer.g0(semantics);
 			}
 			o1.r modifier2 = v2.o_2.a(customModifier, false, (m6.l_2) semantics);
-			k6.b_2.a(modifier, o1.c_2.e, i1.k_2.c(-1653527038, new IndicatorDrawing(color, modifier2), $composer), $composer, providerBits | 0x1b0);
+			k6.b_2.a(modifier, o1.c_2.e, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), $composer), $composer, providerBits | 0x1b0);
 		} else {
 			$composer.R();
 		}
-		final k2_2 scope = $composer.r();
+		final RecomposeScope scope = $composer.r();
 		if (scope != null) {
 			// On restart, the composable runs again with the same arguments and changed mask.
 			scope.d = new IndicatorRestart(modifier, customModifier, color, $changed);
@@ -58,7 +58,7 @@ public abstract class SpinnerKt {
 
 	public static final void SpinnerBackground(
 			o1.r modifier,
-			a1.v_2 $composer,
+			a1.Composer $composer,
 			int $changed,
 			int $default) {
 		$composer.X(694251107);
@@ -82,7 +82,7 @@ public abstract class SpinnerKt {
 		} else {
 			$composer.R();
 		}
-		final k2_2 scope = $composer.r();
+		final RecomposeScope scope = $composer.r();
 		if (scope != null) {
 			scope.d = new BackgroundRestart(modifier, $changed, $default, 0);
 		}

@@ -38,7 +38,7 @@ public final class StateContentLambda implements m6.p_2 {
         Object context = this.context;
         switch (kind) {
             case 0:
-                a1.v_2 composer = (a1.v_2) first;
+                a1.Composer composer = (a1.Composer) first;
                 int changed = (Integer) second;
                 // Both checks come only from the low two bits of second. For example, changed = 2
                 // gives (changed & 1) = 0 and a false second argument. If the check fails, only
@@ -64,11 +64,11 @@ public final class StateContentLambda implements m6.p_2 {
                     } else {
                         composer.j0();
                     }
-                    a1.y_2.A(composer, textFieldContent, n2.f_2.f);
-                    a1.y_2.A(composer, localMap, n2.f_2.e);
-                    a1.y_2.s(composer, keyHash, n2.f_2.g);
-                    a1.y_2.w(composer, n2.f_2.h);
-                    a1.y_2.A(composer, materialized, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, textFieldContent, n2.f_2.f);
+                    a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
+                    a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
+                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                    a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
                     composer.p(true);
                     TextFieldState textFieldState = (TextFieldState) state;
                     // Handles need a phase other than None, non-null active coordinates, and the
@@ -92,16 +92,16 @@ public final class StateContentLambda implements m6.p_2 {
                 }
                 return unit;
             case 1:
-                a1.v_2 composer2 = (a1.v_2) first;
+                a1.Composer composer2 = (a1.Composer) first;
                 ((Integer) second).intValue();
                 // OR-ing 1 always sets the lowest bit: flags 6 becomes 7, and flags 0 becomes 1.
                 // The Integer is unboxed only so that a null second throws NullPointerException.
-                w0.q0_2.c((x2.a_2) context, (m6.a_2) this.viewState, (x1.h_2) this.callbacks, (x1.h_2) this.scrollState, (o1.r) this.platformState, enabled, (w0.m0_2) this.focusState, composer2, a1.y_2.D(this.flags | 1));
+                w0.q0_2.c((x2.a_2) context, (m6.a_2) this.viewState, (x1.h_2) this.callbacks, (x1.h_2) this.scrollState, (o1.r) this.platformState, enabled, (w0.m0_2) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
             default:
-                a1.v_2 composer3 = (a1.v_2) first;
+                a1.Composer composer3 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                w0.k6_2.c((w0.m6_2) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.f_2) this.platformState, (i1.f_2) this.focusState, composer3, a1.y_2.D(this.flags | 1));
+                w0.k6_2.c((w0.m6_2) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
         }
     }

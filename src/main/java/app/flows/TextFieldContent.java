@@ -18,11 +18,11 @@ public final class TextFieldContent implements m6.p_2 {
     public final ImeActions keyboardOptions;
     public final d3.k_2 visualTransformation;
     public final boolean singleLine;
-    public final i1.f_2 content;
+    public final i1.ComposableLambdaImpl content;
     public final int changed;
     public final int changedBits;
 
-    public TextFieldContent(d3.x_2 value, m6.l_2 onValueChange, o1.r modifier, y2.n0_2 style, a1.h_2 alignment, m6.l_2 onFocus, a0.k_2 interaction, v1.q0_2 shape, boolean enabled, int maxLines, int minLines, d3.k_2 visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.f_2 content, int changed, int changedBits) {
+    public TextFieldContent(d3.x_2 value, m6.l_2 onValueChange, o1.r modifier, y2.n0_2 style, a1.h_2 alignment, m6.l_2 onFocus, a0.k_2 interaction, v1.q0_2 shape, boolean enabled, int maxLines, int minLines, d3.k_2 visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.ComposableLambdaImpl content, int changed, int changedBits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -44,10 +44,10 @@ public final class TextFieldContent implements m6.p_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         // Bit 1 is set on the first changed mask before it is passed on. The second mask is passed
         // as it was stored.
-        TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.y_2.D(this.changed | 1), a1.y_2.D(this.changedBits));
+        TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.RuntimeHelpers.D(this.changed | 1), a1.RuntimeHelpers.D(this.changedBits));
         return z5.v_2.a;
     }
 }

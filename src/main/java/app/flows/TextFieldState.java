@@ -1,35 +1,35 @@
 package app.flows;
 
 /**
- * Most fields are a1.z1_2 cells read through getValue. The getters cast, so a cell holding another
+ * Most fields are a1.SnapshotMutableState cells read through getValue. The getters cast, so a cell holding another
  * type fails on read.
  */
 public final class TextFieldState {
     public final o2.k2_2 accessibilityBridge;
-    public final a1.z1_2 endHandlePosition;
-    public final a1.z1_2 hasFocusFlow;
+    public final a1.SnapshotMutableState endHandlePosition;
+    public final a1.SnapshotMutableState hasFocusFlow;
     public d3.d0_2 textValue;
     public boolean isFirstFrame;
-    public final a1.z1_2 isDragging;
-    public final a1.z1_2 isEnabled;
+    public final a1.SnapshotMutableState isDragging;
+    public final a1.SnapshotMutableState isEnabled;
     public long lastDragPosition;
     public l2.u_2 layoutResult;
     public final a1.k2_2 inputService;
     public final a1.r1_2 textToolbarState;
     public TextFieldHost host;
     public final s0.l_2 selectionController;
-    public final a1.z1_2 sizeState;
-    public final a1.z1_2 offsetMapper;
-    public final a1.z1_2 selectionPhase;
-    public final a1.z1_2 showCursorHandle;
-    public final a1.z1_2 showStartHandle;
-    public final a1.z1_2 showEndHandle;
-    public final a1.z1_2 showToolbar;
-    public final a1.z1_2 showFloatingToolbar;
+    public final a1.SnapshotMutableState sizeState;
+    public final a1.SnapshotMutableState offsetMapper;
+    public final a1.SnapshotMutableState selectionPhase;
+    public final a1.SnapshotMutableState showCursorHandle;
+    public final a1.SnapshotMutableState showStartHandle;
+    public final a1.SnapshotMutableState showEndHandle;
+    public final a1.SnapshotMutableState showToolbar;
+    public final a1.SnapshotMutableState showFloatingToolbar;
     public final OnDragHandler onStartHandleDrag;
     public final OnDragHandler onEndHandleDrag;
     public final OnDragHandler onSelectionEnd;
-    public final a1.z1_2 startHandlePosition;
+    public final a1.SnapshotMutableState startHandlePosition;
     public m6.l_2 pendingActions;
     public final v1.i_2 scrollBehavior;
     public y2.g_2 textStyle;
@@ -49,20 +49,20 @@ public final class TextFieldState {
         this.selectionController = taggedHandler;
         // Starting values are: no focus, not dragging, phase None, no handles or toolbars, and
         // enabled true.
-        this.hasFocusFlow = a1.y_2.u(Boolean.FALSE);
-        this.sizeState = a1.y_2.u(new k3.f_2(0));
+        this.hasFocusFlow = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.sizeState = a1.RuntimeHelpers.u(new k3.f_2(0));
         // getOffsetMapper returns null until a mapper is stored here.
-        this.offsetMapper = a1.y_2.u(null);
-        this.selectionPhase = a1.y_2.u(ToolbarState.None);
-        this.isDragging = a1.y_2.u(Boolean.FALSE);
-        this.showCursorHandle = a1.y_2.u(Boolean.FALSE);
-        this.showStartHandle = a1.y_2.u(Boolean.FALSE);
-        this.showEndHandle = a1.y_2.u(Boolean.FALSE);
+        this.offsetMapper = a1.RuntimeHelpers.u(null);
+        this.selectionPhase = a1.RuntimeHelpers.u(ToolbarState.None);
+        this.isDragging = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.showCursorHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.showStartHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.showEndHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
         this.isFirstFrame = true;
-        this.isEnabled = a1.y_2.u(Boolean.TRUE);
+        this.isEnabled = a1.RuntimeHelpers.u(Boolean.TRUE);
         this.textToolbarState = new a1.r1_2(accessibilityBridge);
-        this.showToolbar = a1.y_2.u(Boolean.FALSE);
-        this.showFloatingToolbar = a1.y_2.u(Boolean.FALSE);
+        this.showToolbar = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.showFloatingToolbar = a1.RuntimeHelpers.u(Boolean.FALSE);
         this.pendingActions = new a1.o1_2(15);
         // Three handlers share this state and differ only by tag: 2 for start, 3 for end, and 4
         // for selection end.
@@ -72,8 +72,8 @@ public final class TextFieldState {
         this.scrollBehavior = v1.b0_2.g();
         this.lastDragPosition = v1.u_2.g;
         // Both handle positions start at emptyRange, matching the initial text value.
-        this.startHandlePosition = a1.y_2.u(new y2.m0_2(emptyRange));
-        this.endHandlePosition = a1.y_2.u(new y2.m0_2(emptyRange));
+        this.startHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
+        this.endHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
     }
 
     public final ToolbarState getSelectionPhase() {

@@ -15,7 +15,7 @@ public final class UpdateStatusLambda implements m6.p_2 {
     public final boolean cancelling;
 
     /**
-     * Kind 0 always; flags is not stored, and the branch passes a1.y_2.D(1).
+     * Kind 0 always; flags is not stored, and the branch passes a1.RuntimeHelpers.D(1).
      */
     public UpdateStatusLambda(u0.z0_2 controller, boolean isRunning, int flags) {
         this.kind = 0;
@@ -31,20 +31,20 @@ public final class UpdateStatusLambda implements m6.p_2 {
         Object content = this.content;
         switch (kind) {
             case 0:
-                a1.v_2 composer = (a1.v_2) first;
+                a1.Composer composer = (a1.Composer) first;
                 ((Integer) second).intValue();
                 // Unboxing second discards the value; it only makes a null throw
                 // NullPointerException.
-                SelectionController.SelectionHandles((u0.z0_2) content, cancelling, composer, a1.y_2.D(1));
+                SelectionController.SelectionHandles((u0.z0_2) content, cancelling, composer, a1.RuntimeHelpers.D(1));
                 return unit;
             case 1:
-                a1.v_2 composer2 = (a1.v_2) first;
+                a1.Composer composer2 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                InstallContent.StatusIndicator(cancelling, (o1.r) content, composer2, a1.y_2.D(49));
+                InstallContent.StatusIndicator(cancelling, (o1.r) content, composer2, a1.RuntimeHelpers.D(49));
                 return unit;
             case 2:
                 a1.s3_2 state = (a1.m1_2) content;
-                a1.v_2 composer3 = (a1.v_2) first;
+                a1.Composer composer3 = (a1.Composer) first;
                 int changed = (Integer) second;
                 if (composer3.O(changed & 1, (changed & 3) != 2)) {
                     // Cancelling outranks the download state. Any state other than Downloading,
@@ -67,9 +67,9 @@ public final class UpdateStatusLambda implements m6.p_2 {
                 }
                 return unit;
             case 3:
-                a1.v_2 composer4 = (a1.v_2) first;
+                a1.Composer composer4 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.y_2.D(49));
+                SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.RuntimeHelpers.D(49));
                 return unit;
             default:
                 x1.d_2 drawScope = (x1.d_2) first;

@@ -10,9 +10,9 @@ import be.dimisaio.modded.R;
 public final class ValueLambda implements m6.q_2 {
     public final int kind;
     public final m6.l_2 onEdit;
-    public final app.background.m1_2 textState;
+    public final app.background.MutableState textState;
 
-    public ValueLambda(int kind, m6.l_2 onEdit, app.background.m1_2 textState) {
+    public ValueLambda(int kind, m6.l_2 onEdit, app.background.MutableState textState) {
         this.kind = kind;
         this.onEdit = onEdit;
         this.textState = textState;
@@ -20,23 +20,23 @@ public final class ValueLambda implements m6.q_2 {
 
     @Override
     public java.lang.Object c(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object onValueChange = composer.L();
-            if (onValueChange == a1.p_2.a) {
+            if (onValueChange == a1.ComposerCompanion.a) {
                 onValueChange = (m6.l_2) text -> {
                     textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
                     return z5.v_2.a;
                 };
                 composer.g0(onValueChange);
             }
-            i1.f_2 label = i1.k_2.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+            i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                 ui.draw.q7_2.b(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 return z5.v_2.a;
             }, composer);
-            i1.f_2 clear = i1.k_2.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
+            i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
             ui.draw.z3_2.a((String) textState.getValue(), (m6.l_2) onValueChange, null, false, null, label, null,
                     clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {

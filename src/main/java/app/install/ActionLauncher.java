@@ -18,15 +18,15 @@ public final class ActionLauncher implements m6.p_2 {
     @Override
     public final Object g(Object composerRef, Object changed) {
         int kind = this.kind;
-        a1.v_2 composer = (a1.v_2) composerRef;
+        a1.Composer composer = (a1.Composer) composerRef;
         switch (kind) {
             case 0: {
-                int key = a1.y_2.D(49);
+                int key = a1.RuntimeHelpers.D(49);
                 ContentSlots.textField(this.name, this.modifier, composer, key);
                 return z5.v_2.a;
             }
             default: {
-                int key = a1.y_2.D(49);
+                int key = a1.RuntimeHelpers.D(49);
                 ContentSlots.textLine(this.name, this.modifier, composer, key);
                 return z5.v_2.a;
             }

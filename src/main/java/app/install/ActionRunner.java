@@ -1,6 +1,6 @@
 package app.install;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.ProfileManager;
 import app.background.s3_2;
 
@@ -44,7 +44,7 @@ public final class ActionRunner implements m6.a_2 {
     /**
      * This constructor always builds the profile-saving action, kind 1.
      */
-    public ActionRunner(Context context, String text, m6.a_2 callback, m1_2 sheetState) {
+    public ActionRunner(Context context, String text, m6.a_2 callback, MutableState sheetState) {
         this.kind = 1;
         this.context = context;
         this.text = text;
@@ -76,7 +76,7 @@ public final class ActionRunner implements m6.a_2 {
                 Context context = (Context) this.context;
                 String profileName = (String) this.text;
                 m6.a_2 onSaved = (m6.a_2) this.callback;
-                s3_2 sheetState = (m1_2) this.sheetState;
+                s3_2 sheetState = (MutableState) this.sheetState;
                 // Creates the shared manager from the application context on first use, so it does
                 // not hold on to the passed-in context.
                 if (ProfileManager.instance == null) {

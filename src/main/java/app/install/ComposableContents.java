@@ -8,17 +8,17 @@ public final class ComposableContents {
     }
 
     /** The update sheet's Update button: download icon and "Install". */
-    public static final i1.f_2 updateButtonContent = new i1.f_2(-1104853937, new ScreenContent(13), false);
+    public static final i1.ComposableLambdaImpl updateButtonContent = new i1.ComposableLambdaImpl(-1104853937, new ScreenContent(13), false);
     /** The update sheet's "open release page" icon button. */
-    public static final i1.f_2 releaseButtonContent = new i1.f_2(1473380848, new DialogContentRenderer(12), false);
+    public static final i1.ComposableLambdaImpl releaseButtonContent = new i1.ComposableLambdaImpl(1473380848, new DialogContentRenderer(12), false);
     /** The progress dialog's icon. */
-    public static final i1.f_2 installDialogIcon = new i1.f_2(-1592227386, new DialogContentRenderer(10), false);
+    public static final i1.ComposableLambdaImpl installDialogIcon = new i1.ComposableLambdaImpl(-1592227386, new DialogContentRenderer(10), false);
     /** The progress dialog's body: a progress bar. */
-    public static final i1.f_2 installDialogText = new i1.f_2(1190391940, new DialogContentRenderer(11), false);
+    public static final i1.ComposableLambdaImpl installDialogText = new i1.ComposableLambdaImpl(1190391940, new DialogContentRenderer(11), false);
     /** The progress dialog's Cancel label. */
-    public static final i1.f_2 cancelButtonContent = new i1.f_2(-1311429946, new ScreenContent(1), false);
+    public static final i1.ComposableLambdaImpl cancelButtonContent = new i1.ComposableLambdaImpl(-1311429946, new ScreenContent(1), false);
     /** The main screen's update notice: "View update". */
-    public static final i1.f_2 dismissButtonContent = new i1.f_2(1746617215, new ScreenContent(14), false);
+    public static final i1.ComposableLambdaImpl dismissButtonContent = new i1.ComposableLambdaImpl(1746617215, new ScreenContent(14), false);
     /** The main screen's update notice: "Install". */
-    public static final i1.f_2 confirmButtonContent = new i1.f_2(-1012813216, new ScreenContent(15), false);
+    public static final i1.ComposableLambdaImpl confirmButtonContent = new i1.ComposableLambdaImpl(-1012813216, new ScreenContent(15), false);
 }

@@ -1,7 +1,7 @@
 package app.install
 
 import android.content.Context
-import app.background.m1_2
+import app.background.MutableState
 
 /**
  * Starts the launcher's self-update: the "Update" button of the update sheet (kind 0, which the
@@ -12,9 +12,9 @@ import app.background.m1_2
 class ContentPaddingHelper(
     private val scope: d7.w_2,
     private val context: Context,
-    private val cancelling: m1_2,
-    private val showDialog: m1_2,
-    private val updateJob: m1_2,
+    private val cancelling: MutableState,
+    private val showDialog: MutableState,
+    private val updateJob: MutableState,
     private val kind: Int
 ) : m6.a_2 {
 

@@ -38,7 +38,7 @@ public final class DialogContentRenderer implements m6.p_2 {
         z5.v_2 defaultResult = z5.v_2.a;
         switch (kind) {
             case 0: {
-                a1.v_2 composer = (a1.v_2) composerRef;
+                a1.Composer composer = (a1.Composer) composerRef;
                 // Flags are unboxed from Integer, so a null or non-Integer second argument throws
                 // here before anything is drawn.
                 if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
@@ -51,7 +51,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 1: {
-                a1.v_2 composer2 = (a1.v_2) composerRef;
+                a1.Composer composer2 = (a1.Composer) composerRef;
                 if (composer2.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_update_failed, composer2);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -61,7 +61,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 2: {
-                a1.v_2 composer3 = (a1.v_2) composerRef;
+                a1.Composer composer3 = (a1.Composer) composerRef;
                 if (composer3.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_warning, composer3), null, null, 0L, composer3, 56, 12);
                 } else {
@@ -70,7 +70,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 3: {
-                a1.v_2 composer4 = (a1.v_2) composerRef;
+                a1.Composer composer4 = (a1.Composer) composerRef;
                 if (composer4.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility, composer4);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -80,7 +80,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 4: {
-                a1.v_2 composer5 = (a1.v_2) composerRef;
+                a1.Composer composer5 = (a1.Composer) composerRef;
                 if (composer5.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility_description, composer5);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -90,7 +90,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 5: {
-                a1.v_2 composer6 = (a1.v_2) composerRef;
+                a1.Composer composer6 = (a1.Composer) composerRef;
                 if (composer6.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_warning, composer6), null, null, 0L, composer6, 56, 12);
                 } else {
@@ -99,31 +99,31 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 6: {
-                if (((a1.v_2) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    ContentSlots.slotOne(null, (a1.v_2) composerRef, 0);
+                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                    ContentSlots.slotOne(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.v_2) composerRef).R();
+                    ((a1.Composer) composerRef).R();
                 }
                 break;
             }
             case 7: {
-                if (((a1.v_2) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    ContentSlots.slotTwo(null, (a1.v_2) composerRef, 0);
+                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                    ContentSlots.slotTwo(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.v_2) composerRef).R();
+                    ((a1.Composer) composerRef).R();
                 }
                 break;
             }
             case 8: {
-                if (((a1.v_2) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    ContentSlots.slotThree(null, (a1.v_2) composerRef, 0);
+                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                    ContentSlots.slotThree(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.v_2) composerRef).R();
+                    ((a1.Composer) composerRef).R();
                 }
                 break;
             }
             case 9: {
-                a1.v_2 composer7 = (a1.v_2) composerRef;
+                a1.Composer composer7 = (a1.Composer) composerRef;
                 if (composer7.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_update_available, composer7);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -133,7 +133,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 10: {
-                a1.v_2 composer8 = (a1.v_2) composerRef;
+                a1.Composer composer8 = (a1.Composer) composerRef;
                 if (composer8.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_update, composer8), null, null, 0L, composer8, 56, 12);
                 } else {
@@ -142,15 +142,15 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 11: {
-                if (((a1.v_2) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    q4_2.d(null, 0L, 0L, 0, 0.0f, (a1.v_2) composerRef, 0, 31);
+                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                    q4_2.d(null, 0L, 0L, 0, 0.0f, (a1.Composer) composerRef, 0, 31);
                 } else {
-                    ((a1.v_2) composerRef).R();
+                    ((a1.Composer) composerRef).R();
                 }
                 break;
             }
             case 12: {
-                a1.v_2 composer9 = (a1.v_2) composerRef;
+                a1.Composer composer9 = (a1.Composer) composerRef;
                 if (composer9.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Icons that carry a text label pass 8 where unlabelled ones pass 56. Keep
                     // that value paired with the label argument when copying a branch.
@@ -162,7 +162,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 13: {
-                a1.v_2 composer10 = (a1.v_2) composerRef;
+                a1.Composer composer10 = (a1.Composer) composerRef;
                 if (composer10.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_icon_confirm_description, composer10);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -172,7 +172,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 14: {
-                a1.v_2 composer11 = (a1.v_2) composerRef;
+                a1.Composer composer11 = (a1.Composer) composerRef;
                 if (composer11.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.title_activity_application_icon, composer11);
                     // The two title texts, kinds 14 and 20, share this argument set, which differs
@@ -184,7 +184,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 15: {
-                a1.v_2 composer12 = (a1.v_2) composerRef;
+                a1.Composer composer12 = (a1.Composer) composerRef;
                 if (composer12.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_arrow_back, composer12),
                             k6.b_2.Y(R.string.back_icon_alt, composer12), null, 0L, composer12, 8, 12);
@@ -194,7 +194,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 16: {
-                a1.v_2 composer13 = (a1.v_2) composerRef;
+                a1.Composer composer13 = (a1.Composer) composerRef;
                 if (composer13.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Log levels are listed in reverse order
                     LogLevelIterable levels = new LogLevelIterable();
@@ -225,7 +225,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 17: {
-                a1.v_2 composer14 = (a1.v_2) composerRef;
+                a1.Composer composer14 = (a1.Composer) composerRef;
                 if (composer14.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_filter_list, composer14), null, null, 0L, composer14, 56, 12);
                 } else {
@@ -234,7 +234,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 18: {
-                a1.v_2 composer15 = (a1.v_2) composerRef;
+                a1.Composer composer15 = (a1.Composer) composerRef;
                 if (composer15.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_delete, composer15);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -244,7 +244,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 19: {
-                a1.v_2 composer16 = (a1.v_2) composerRef;
+                a1.Composer composer16 = (a1.Composer) composerRef;
                 if (composer16.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_delete, composer16), null, null, 0L, composer16, 56, 12);
                 } else {
@@ -253,7 +253,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 20: {
-                a1.v_2 composer17 = (a1.v_2) composerRef;
+                a1.Composer composer17 = (a1.Composer) composerRef;
                 if (composer17.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.title_activity_application_logs, composer17);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer17, 0, 24960, 241662);
@@ -263,7 +263,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 21: {
-                a1.v_2 composer18 = (a1.v_2) composerRef;
+                a1.Composer composer18 = (a1.Composer) composerRef;
                 if (composer18.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_arrow_back, composer18),
                             k6.b_2.Y(R.string.back_icon_alt, composer18), null, 0L, composer18, 8, 12);
@@ -273,7 +273,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 22: {
-                a1.v_2 composer19 = (a1.v_2) composerRef;
+                a1.Composer composer19 = (a1.Composer) composerRef;
                 if (composer19.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_save, composer19),
                             k6.b_2.Y(R.string.application_logs_export, composer19), null, 0L, composer19, 8, 12);
@@ -283,7 +283,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 23: {
-                a1.v_2 composer20 = (a1.v_2) composerRef;
+                a1.Composer composer20 = (a1.Composer) composerRef;
                 if (composer20.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_more_vert, composer20),
                             k6.b_2.Y(R.string.application_logs_more, composer20), null, 0L, composer20, 8, 12);
@@ -293,7 +293,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 24: {
-                a1.v_2 composer21 = (a1.v_2) composerRef;
+                a1.Composer composer21 = (a1.Composer) composerRef;
                 if (composer21.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_crash_only, composer21);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
@@ -303,7 +303,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 25: {
-                a1.v_2 composer22 = (a1.v_2) composerRef;
+                a1.Composer composer22 = (a1.Composer) composerRef;
                 if (composer22.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_bug_report, composer22), null, null, 0L, composer22, 56, 12);
                 } else {
@@ -312,7 +312,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 26: {
-                a1.v_2 composer23 = (a1.v_2) composerRef;
+                a1.Composer composer23 = (a1.Composer) composerRef;
                 if (composer23.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_level, composer23);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
@@ -322,7 +322,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 27: {
-                a1.v_2 composer24 = (a1.v_2) composerRef;
+                a1.Composer composer24 = (a1.Composer) composerRef;
                 if (composer24.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_share, composer24),
                             k6.b_2.Y(R.string.application_logs_share, composer24), null, 0L, composer24, 8, 12);
@@ -332,7 +332,7 @@ public final class DialogContentRenderer implements m6.p_2 {
                 break;
             }
             case 28: {
-                a1.v_2 composer25 = (a1.v_2) composerRef;
+                a1.Composer composer25 = (a1.Composer) composerRef;
                 if (composer25.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_crashes_clear_indicator, composer25);
                     q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
@@ -344,7 +344,7 @@ public final class DialogContentRenderer implements m6.p_2 {
             // Any kind outside 0 to 28, including negatives, lands here and draws the
             // remove-selection icon.
             default: {
-                a1.v_2 composer26 = (a1.v_2) composerRef;
+                a1.Composer composer26 = (a1.Composer) composerRef;
                 if (composer26.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     w1_2.a(k6.a_2.V(R.drawable.icon_remove_selection, composer26), null, null, 0L, composer26, 56, 12);
                 } else {

@@ -2,7 +2,7 @@ package app.install;
 
 /** The install status indicator: a progress indicator while busy. */
 public class InstallContent {
-    public static Object StatusIndicator(boolean busy, o1.r modifier, a1.v_2 composer, Object changed) {
+    public static Object StatusIndicator(boolean busy, o1.r modifier, a1.Composer composer, Object changed) {
         if (busy) {
             ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }

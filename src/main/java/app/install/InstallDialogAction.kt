@@ -1,7 +1,7 @@
 package app.install
 
 import app.background.SuspendTaskCoroutine
-import app.background.m1_2
+import app.background.MutableState
 
 /**
  * The progress dialog's Cancel action (kind 0 from the main screen's notice, 1 from the update
@@ -10,9 +10,9 @@ import app.background.m1_2
  */
 class InstallDialogAction(
     private val scope: d7.w_2,
-    private val cancelling: m1_2,
-    private val updateJob: m1_2,
-    private val showDialog: m1_2,
+    private val cancelling: MutableState,
+    private val updateJob: MutableState,
+    private val showDialog: MutableState,
     private val kind: Int
 ) : m6.a_2 {
 

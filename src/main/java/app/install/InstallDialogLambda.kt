@@ -18,7 +18,7 @@ class InstallDialogLambda private constructor(
     constructor(cancelling: Boolean, onConfirm: m6.a_2, changed: Int, kind: Int) : this(kind, onConfirm, cancelling, changed)
 
     override fun g(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as a1.v_2
+        val composer = composerArg as a1.Composer
         if (kind == 0) {
             val flags = changedArg as Int
             if (composer.O(flags and 1, (flags and 3) != 2)) {
@@ -30,7 +30,7 @@ class InstallDialogLambda private constructor(
                 composer.R()
             }
         } else {
-            UpdateBanner(a1.y_2.D(changed or 1), composer, onConfirm, cancelling)
+            UpdateBanner(a1.RuntimeHelpers.D(changed or 1), composer, onConfirm, cancelling)
         }
         return z5.v_2.a
     }

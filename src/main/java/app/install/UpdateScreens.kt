@@ -4,7 +4,7 @@
 
 package app.install
 
-import app.background.m1_2
+import app.background.MutableState
 import app.background.SuspendTask
 import app.background.ProfileManager
 import app.background.s3_2
@@ -42,11 +42,11 @@ fun UpdateContent(
     updateState: s3_2,
     coroutineScope: d7.w_2,
     context: Context,
-    showUpdateDialog: m1_2,
-    updateJob: m1_2,
-    isDownloading: m1_2,
+    showUpdateDialog: MutableState,
+    updateJob: MutableState,
+    isDownloading: MutableState,
     scrollState: c0.w_2,
-    composer: a1.v_2,
+    composer: a1.Composer,
     changed: Int
 ) {
     // The second argument is false only when bit 0 of changed is clear and bit 4 is set; for
@@ -72,15 +72,15 @@ fun UpdateContent(
         val setMeasurePolicy = n2.f_2.f
         // The measure policy, local map, key hash and modifier setters run in this same order for
         // the column, row and loading nodes below.
-        a1.y_2.A(composer, boxPolicy, setMeasurePolicy)
+        a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy)
         val setLocalMap = n2.f_2.e
-        a1.y_2.A(composer, boxLocalMap, setLocalMap)
+        a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap)
         val setKeyHash = n2.f_2.g
-        a1.y_2.s(composer, boxKeyHash, setKeyHash)
+        a1.RuntimeHelpers.s(composer, boxKeyHash, setKeyHash)
         val applyKeyHash = n2.f_2.h
-        a1.y_2.w(composer, applyKeyHash)
+        a1.RuntimeHelpers.w(composer, applyKeyHash)
         val setModifier = n2.f_2.d
-        a1.y_2.A(composer, boxMaterialized, setModifier)
+        a1.RuntimeHelpers.A(composer, boxMaterialized, setModifier)
 
         val columnModifier = c0.c_2.x(modifier, 24f, 0f, 2)
         val arrangement = c0.h_2.c
@@ -95,10 +95,10 @@ fun UpdateContent(
         } else {
             composer.j0()
         }
-        a1.y_2.A(composer, columnPolicy, setMeasurePolicy)
-        a1.y_2.A(composer, columnLocalMap, setLocalMap)
+        a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy)
+        a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap)
         s.m0_2.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        a1.y_2.A(composer, columnMaterialized, setModifier)
+        a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier)
 
         val title = k6.b_2.Z(R.string.launcher_update_name, arrayOf<Any>(launcherVersion), composer)
         val typography = l5.e_2.a
@@ -111,7 +111,7 @@ fun UpdateContent(
             // balanced whichever branch runs.
             composer.W(1868399311)
             var releasedDate = composer.L()
-            val empty = a1.p_2.a
+            val empty = a1.ComposerCompanion.a
             // The date is formatted with the default locale only while the slot still holds the
             // empty marker, and is reused on later passes.
             if (releasedDate === empty) {
@@ -135,10 +135,10 @@ fun UpdateContent(
             } else {
                 composer.j0()
             }
-            a1.y_2.A(composer, rowPolicy, setMeasurePolicy)
-            a1.y_2.A(composer, rowLocalMap, setLocalMap)
+            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy)
+            a1.RuntimeHelpers.A(composer, rowLocalMap, setLocalMap)
             s.m0_2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            a1.y_2.A(composer, rowMaterialized, setModifier)
+            a1.RuntimeHelpers.A(composer, rowMaterialized, setModifier)
 
             // Only coroutineScope and context decide whether onUpdate is rebuilt.
             val updateChanged = composer.h(coroutineScope) or composer.h(context)
@@ -176,9 +176,9 @@ fun UpdateContent(
                     localValue = ChangelogLocalValue(0)
                     composer.g0(localValue)
                 }
-                a1.y_2.a(
+                a1.RuntimeHelpers.a(
                     changelogLocal.a(localValue as ChangelogLocalValue),
-                    i1.k_2.c(396952932, a1.Function2Lambda(15, info), composer),
+                    i1.ComposableLambdaKt.c(396952932, a1.Function2Lambda(15, info), composer),
                     composer,
                     56
                 )
@@ -205,10 +205,10 @@ fun UpdateContent(
             } else {
                 composer.j0()
             }
-            a1.y_2.A(composer, loadingPolicy, setMeasurePolicy)
-            a1.y_2.A(composer, loadingLocalMap, setLocalMap)
+            a1.RuntimeHelpers.A(composer, loadingPolicy, setMeasurePolicy)
+            a1.RuntimeHelpers.A(composer, loadingLocalMap, setLocalMap)
             s.m0_2.w(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            a1.y_2.A(composer, loadingMaterialized, setModifier)
+            a1.RuntimeHelpers.A(composer, loadingMaterialized, setModifier)
             q4_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
             composer.p(true)
             composer.p(false)
@@ -222,24 +222,24 @@ fun UpdateContent(
     }
 }
 
-fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloading: Boolean) {
+fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.a_2, isDownloading: Boolean) {
     composer.X(-1624384276)
     // With changed = 0 and neither argument flagged, dirty is 2 or 16 = 18, so (dirty and 0x13) ==
     // 18 and the second argument to O is false.
     val dirty = (if (composer.g(isDownloading)) 4 else 2) or changed or (if (composer.h(onConfirm)) 32 else 16)
     if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
-        val statusState = a1.y_2.k(LauncherUpdater.status, composer)
+        val statusState = a1.RuntimeHelpers.k(LauncherUpdater.status, composer)
         val status = statusState.value as InstallStatus
         // A value of 32 in bits 4 to 6 means onConfirm was flagged, so the effect is rebuilt when
         // onConfirm or statusState changes.
         val effectChanged = composer.f(statusState) or ((dirty and 0x70) == 32)
         var effect = composer.L()
-        val empty = a1.p_2.a
+        val empty = a1.ComposerCompanion.a
         if (effectChanged || effect === empty) {
             effect = UpdateProgressEffect(onConfirm, statusState, null)
             composer.g0(effect)
         }
-        a1.y_2.e(composer, status, effect as m6.p_2)
+        a1.RuntimeHelpers.e(composer, status, effect as m6.p_2)
         var onDismiss = composer.L()
         // Built once with no inputs and reused on every later pass.
         if (onDismiss === empty) {
@@ -248,11 +248,11 @@ fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloadin
         }
         v4_2.a(
             onDismiss as m6.a_2,
-            i1.k_2.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
+            i1.ComposableLambdaKt.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
             null,
             null,
             ComposableContents.installDialogIcon,
-            i1.k_2.c(4553272, app.flows.UpdateStatusLambda(isDownloading, statusState), composer),
+            i1.ComposableLambdaKt.c(4553272, app.flows.UpdateStatusLambda(isDownloading, statusState), composer),
             ComposableContents.installDialogText,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1794102, 16268
         )
@@ -268,26 +268,26 @@ fun UpdateBanner(changed: Int, composer: a1.v_2, onConfirm: m6.a_2, isDownloadin
 
 // The main screen passes no modifier (null).
 @JvmName("MessageBanner")
-fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
+fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
     var currentModifier = modifier
     composer.X(2135594600)
     // Forcing bits 1 and 2 means that changed = 0 gives dirty = 6, and 6 and 3 = 2.
     val dirty = changed or 6
     if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val context = composer.j(o2.l0_2.b) as Context
+        val context = composer.j(o2.LocalContext.b) as Context
         var scopeValue = composer.L()
-        val empty = a1.p_2.a
+        val empty = a1.ComposerCompanion.a
         if (scopeValue === empty) {
-            scopeValue = a1.y_2.m(composer)
+            scopeValue = a1.RuntimeHelpers.m(composer)
             composer.g0(scopeValue)
         }
         val coroutineScope = scopeValue as d7.w_2
         var dialogValue = composer.L()
         if (dialogValue === empty) {
-            dialogValue = a1.y_2.u(false)
+            dialogValue = a1.RuntimeHelpers.u(false)
             composer.g0(dialogValue)
         }
-        val showUpdateDialog = dialogValue as m1_2
+        val showUpdateDialog = dialogValue as MutableState
         // UpdateHost is composed only while showUpdateDialog holds true, and the onDismiss built
         // once here captures that state.
         if (showUpdateDialog.value as Boolean) {
@@ -307,22 +307,22 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
         // and restart state.
         var jobValue = composer.L()
         if (jobValue === empty) {
-            jobValue = a1.y_2.u(null)
+            jobValue = a1.RuntimeHelpers.u(null)
             composer.g0(jobValue)
         }
-        val updateJob = jobValue as m1_2
+        val updateJob = jobValue as MutableState
         var downloadingValue = composer.L()
         if (downloadingValue === empty) {
-            downloadingValue = a1.y_2.u(false)
+            downloadingValue = a1.RuntimeHelpers.u(false)
             composer.g0(downloadingValue)
         }
-        val isDownloading = downloadingValue as m1_2
+        val isDownloading = downloadingValue as MutableState
         var restartValue = composer.L()
         if (restartValue === empty) {
-            restartValue = a1.y_2.u(false)
+            restartValue = a1.RuntimeHelpers.u(false)
             composer.g0(restartValue)
         }
-        val showRestartDialog = restartValue as m1_2
+        val showRestartDialog = restartValue as MutableState
         if (showRestartDialog.value as Boolean) {
             composer.W(148707921)
             val downloading = isDownloading.value as Boolean
@@ -339,7 +339,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
             composer.W(148962586)
             composer.p(false)
         }
-        val content = i1.k_2.c(
+        val content = i1.ComposableLambdaKt.c(
             2007276813,
             UpdateEntryContent(coroutineScope, context, showUpdateDialog, isDownloading, showRestartDialog, updateJob),
             composer
@@ -359,12 +359,12 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.v_2, changed: Int) {
 }
 
 @JvmName("UpdateButton")
-fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
+fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
     composer.X(132879270)
     if (composer.O(changed and 1, (changed and 3) != 2)) {
-        val context = composer.j(o2.l0_2.b) as Context
+        val context = composer.j(o2.LocalContext.b) as Context
         var managerValue = composer.L()
-        val empty = a1.p_2.a
+        val empty = a1.ComposerCompanion.a
         if (managerValue === empty) {
             // The static instance is built from applicationContext, so it holds no Activity.
             if (UpdateManager.instance == null) {
@@ -385,33 +385,33 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
             composer.g0(managerValue)
         }
         val updateManager = managerValue as UpdateManager
-        val versionState = a1.y_2.k(updateManager.availableVersion, composer)
-        val infoState = a1.y_2.k(updateManager.updateInfo, composer)
+        val versionState = a1.RuntimeHelpers.k(updateManager.availableVersion, composer)
+        val infoState = a1.RuntimeHelpers.k(updateManager.updateInfo, composer)
         val sheetState = m3_2.f(composer, 0, 3)
         var scopeValue = composer.L()
         if (scopeValue === empty) {
-            scopeValue = a1.y_2.m(composer)
+            scopeValue = a1.RuntimeHelpers.m(composer)
             composer.g0(scopeValue)
         }
         val coroutineScope = scopeValue as d7.w_2
         var jobValue = composer.L()
         if (jobValue === empty) {
-            jobValue = a1.y_2.u(null)
+            jobValue = a1.RuntimeHelpers.u(null)
             composer.g0(jobValue)
         }
-        val updateJob = jobValue as m1_2
+        val updateJob = jobValue as MutableState
         var downloadingValue = composer.L()
         if (downloadingValue === empty) {
-            downloadingValue = a1.y_2.u(false)
+            downloadingValue = a1.RuntimeHelpers.u(false)
             composer.g0(downloadingValue)
         }
-        val isDownloading = downloadingValue as m1_2
+        val isDownloading = downloadingValue as MutableState
         var restartValue = composer.L()
         if (restartValue === empty) {
-            restartValue = a1.y_2.u(false)
+            restartValue = a1.RuntimeHelpers.u(false)
             composer.g0(restartValue)
         }
-        val showRestartDialog = restartValue as m1_2
+        val showRestartDialog = restartValue as MutableState
         // This confirmation uses this host's own restart and downloading state, not the ones from
         // UpdateEntry.
         if (showRestartDialog.value as Boolean) {
@@ -439,7 +439,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
             composer.g0(effect)
         }
         val effectBlock = effect as m6.p_2
-        a1.y_2.e(composer, z5.v_2.a, effectBlock)
+        a1.RuntimeHelpers.e(composer, z5.v_2.a, effectBlock)
         val version = versionState.value as String?
         if (version != null) {
             composer.W(-1352142156)
@@ -450,7 +450,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.v_2, changed: Int) {
             }
             m3_2.a(
                 onDismissSheet as m6.a_2, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
-                i1.k_2.c(
+                i1.ComposableLambdaKt.c(
                     -1696444970,
                     UpdateSheetContent(version, infoState, coroutineScope, context, isDownloading, showRestartDialog, updateJob),
                     composer

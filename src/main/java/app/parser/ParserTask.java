@@ -1,6 +1,6 @@
 package app.parser;
 
-import app.background.z1_2;
+import app.background.SnapshotMutableStateImpl;
 
 import app.parser.b_2;
 
@@ -112,7 +112,7 @@ public final class ParserTask implements m6.a_2 {
         case 7: {
             i3.b_2 imageSource;
             imageSource = ((i3.b_2) payload); 
-            z1_2 valueFlow;
+            SnapshotMutableStateImpl valueFlow;
             valueFlow = imageSource.f;
             int usable;
             usable = 0;

@@ -6,13 +6,13 @@ import app.ui.settings.SettingsUiKt;
 public abstract class PreferenceRows extends SettingsUiKt {
     /** {@link SettingsUiKt#BooleanSetting}: one choice of a choice dialog. */
     public static void selectableRow(Object title, String value, boolean enabled, Object trailing,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         BooleanSetting((String) title, value, enabled, (m6.q_2) trailing, composer, changed, defaults);
     }
 
     /** {@link SettingsUiKt#SettingsRow}: a title and summary row. */
     public static void textRow(Object modifier, String title, String summary, Object leading,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         SettingsRow((o1.r) modifier, title, summary, (m6.p_2) leading, composer, changed, defaults);
     }
 }

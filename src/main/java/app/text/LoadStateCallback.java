@@ -1,13 +1,13 @@
 package app.text;
 
 import app.background.l0_2;
-import app.background.z1_2;
+import app.background.SnapshotMutableStateImpl;
 
 public final class LoadStateCallback extends i4.g_2 {
-    public final z1_2 loadingState;
+    public final SnapshotMutableStateImpl loadingState;
     public final l0_2 holder;
 
-    public LoadStateCallback(z1_2 valueFlow, l0_2 stateHolder) {
+    public LoadStateCallback(SnapshotMutableStateImpl valueFlow, l0_2 stateHolder) {
         this.loadingState = valueFlow;
         this.holder = stateHolder;
     }

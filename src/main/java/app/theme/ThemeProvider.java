@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public class ThemeProvider {
     /** The current theme; light where none is provided. */
-    public static final a1.n0_2 localTheme = new a1.n0_2(() -> ThemeConfig.LIGHT);
+    public static final a1.CompositionLocal localTheme = new a1.CompositionLocal(() -> ThemeConfig.LIGHT);
 
     public static void Provide(Object theme, boolean dynamicColor, boolean blackBackground, Object content,
-            a1.v_2 composer, int changed, int defaults) {
-        composer.provide(new app.background.i2_2[] {localTheme.a(theme)}, (Function2) (innerComposer, innerChanged) -> {
+            a1.Composer composer, int changed, int defaults) {
+        composer.provide(new app.background.ProvidedValue[] {localTheme.a(theme)}, (Function2) (innerComposer, innerChanged) -> {
             ((Function2) content).invoke(innerComposer, 0);
             return z5.v_2.a;
         });

@@ -5,10 +5,10 @@ package app.text.field;
  * profile creation, 28 a choice setting) open, odd kinds (25, 27, 29) close.
  */
 public class TextFieldLambda implements m6.a_2 {
-    public final app.background.m1_2 showDialog;
+    public final app.background.MutableState showDialog;
     public final int kind;
 
-    public TextFieldLambda(app.background.m1_2 showDialog, int kind) {
+    public TextFieldLambda(app.background.MutableState showDialog, int kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

@@ -24,7 +24,7 @@ public final class ButtonLambda implements m6.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0:
@@ -40,9 +40,9 @@ public final class ButtonLambda implements m6.p_2 {
             case 1:
                 {
                     // The incoming flags are only unboxed, so null throws NullPointerException. A
-                    // fixed a1.y_2.D(1) is passed instead.
+                    // fixed a1.RuntimeHelpers.D(1) is passed instead.
                     changed.getClass();
-                    int flags = a1.y_2.D(1);
+                    int flags = a1.RuntimeHelpers.D(1);
                     SettingsScreens.Content(state, composer, flags);
                     return z5.v_2.a;
                 }

@@ -35,7 +35,7 @@ public final class ContentComposable implements m6.p_2 {
         int i = this.mode;
         z5.v_2 unit = z5.v_2.a;
         ArrayList arrayList = this.items;
-        a1.v_2 composer = (a1.v_2) obj;
+        a1.Composer composer = (a1.Composer) obj;
         Integer num = (Integer) obj2;
         switch (i) {
             case 0:
@@ -51,14 +51,14 @@ public final class ContentComposable implements m6.p_2 {
                 return unit;
             case 1:
                 // Mode 1 skips the bit check and renders the items directly.
-                j5.b_2.l(arrayList, composer, a1.y_2.D(1));
+                j5.b_2.l(arrayList, composer, a1.RuntimeHelpers.D(1));
                 return unit;
             case 2:
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     n0_2 compositionLocal = d1_2.a;
                     long color = ((r0_2) composer.j(s0_2.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
-                    a1.y_2.a(compositionLocal.a(new v1.u_2(color)), i1.k_2.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
+                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.u_2(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.R();
                 }
@@ -83,11 +83,11 @@ public final class ContentComposable implements m6.p_2 {
                     } else {
                         composer.j0();
                     }
-                    a1.y_2.A(composer, measurePolicy, n2.f_2.f);
-                    a1.y_2.A(composer, contextForCompositionLocals, n2.f_2.e);
-                    a1.y_2.s(composer, i4, n2.f_2.g);
-                    a1.y_2.w(composer, n2.f_2.h);
-                    a1.y_2.A(composer, materialized, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
+                    a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.f_2.e);
+                    a1.RuntimeHelpers.s(composer, i4, n2.f_2.g);
+                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                    a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
                     composer.W(586348397);
                     int i5 = 0;
                     int size = arrayList.size();

@@ -28,14 +28,14 @@ import material.SnackbarState;
  */
 public abstract class ContentHelpers {
     /** The main screen: the sync state's status and the actions it allows, below the logo. */
-    public static Object Header(SyncState syncState, a1.v_2 composer, Object changed) {
+    public static Object Header(SyncState syncState, a1.Composer composer, Object changed) {
         composer.W(-1205429837);
-        MutableValueState state = a1.y_2.k(syncState.stateFlow, composer);
-        Context context = (Context) composer.j(o2.l0_2.b);
-        CoroutineScope scope = a1.y_2.m(composer);
+        MutableValueState state = a1.RuntimeHelpers.k(syncState.stateFlow, composer);
+        Context context = (Context) composer.j(o2.LocalContext.b);
+        CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object remembered = composer.L();
-        if (remembered == a1.p_2.a) {
-            remembered = new Object[] {new SnackbarState(), a1.y_2.u(Boolean.FALSE), a1.y_2.u(Boolean.FALSE)};
+        if (remembered == a1.ComposerCompanion.a) {
+            remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.u(Boolean.FALSE), a1.RuntimeHelpers.u(Boolean.FALSE)};
             composer.g0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -61,7 +61,7 @@ public abstract class ContentHelpers {
     public static Object StatusPanel(LoadState state, install.SyncTarget target, functions.Function0 onReset,
             functions.Function1 onText, functions.Function0 toggle, Object content, Boolean dialogShown,
             Object modifier, Composer composer, int changed) {
-        return Content(state, target, onReset, onText, toggle, (i1.f_2) content, dialogShown, (o1.r) modifier,
+        return Content(state, target, onReset, onText, toggle, (i1.ComposableLambdaImpl) content, dialogShown, (o1.r) modifier,
                 composer, changed);
     }
 
@@ -73,11 +73,11 @@ public abstract class ContentHelpers {
      * crashed in its last session, its logs and its newest crash dump are offered.
      */
     public static Object Content(LoadState state, CompositionPolicy target, m6.a_2 onReset, m6.l_2 onText,
-            m6.a_2 toggle, i1.f_2 content, boolean dialogShown, o1.r modifier, a1.v_2 composer, int changed) {
+            m6.a_2 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
         m6.a_2 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
         Object remembered = composer.L();
-        if (remembered == a1.p_2.a) {
+        if (remembered == a1.ComposerCompanion.a) {
             remembered = new SyncTarget[1];
             composer.g0(remembered);
         }
@@ -89,12 +89,12 @@ public abstract class ContentHelpers {
             composer.W(-1205429838);
             // The prompt's shown flag, which its dismissal clears.
             Object prompt = composer.L();
-            if (prompt == a1.p_2.a) {
-                prompt = a1.y_2.u(Boolean.TRUE);
+            if (prompt == a1.ComposerCompanion.a) {
+                prompt = a1.RuntimeHelpers.u(Boolean.TRUE);
                 composer.g0(prompt);
             }
-            ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1205429839, new UpdateDialogLambda(onText, target,
-                    openOffer, content, (app.background.m1_2) prompt, state), composer), composer, 0);
+            ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1205429839, new UpdateDialogLambda(onText, target,
+                    openOffer, content, (app.background.MutableState) prompt, state), composer), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1205429840);
@@ -113,7 +113,7 @@ public abstract class ContentHelpers {
      * The sync's status as a status card (what it is doing, with its progress while it downloads);
      * after a failed fetch, the notice, the failure's message and the actions on it.
      */
-    public static Object StatusLine(LoadState state, a1.v_2 composer, int changed) {
+    public static Object StatusLine(LoadState state, a1.Composer composer, int changed) {
         LaunchStatusInfo info = null;
         Ready failed = null;
         if (state instanceof Transferring) {
@@ -136,15 +136,15 @@ public abstract class ContentHelpers {
         }
         if (failed != null) {
             composer.W(-1205429841);
-            Context context = (Context) composer.j(o2.l0_2.b);
-            Notice(new i1.f_2(-1205429842, new DialogContentRenderer(0), false),
-                    new i1.f_2(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
+            Context context = (Context) composer.j(o2.LocalContext.b);
+            Notice(new i1.ComposableLambdaImpl(-1205429842, new DialogContentRenderer(0), false),
+                    new i1.ComposableLambdaImpl(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
             ui.draw.v4_2.g(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
-                    i1.k_2.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
+                    i1.ComposableLambdaKt.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
-                ui.draw.v4_2.g(new app.install.ActionRunner(context.getResources(), a1.y_2.m(composer),
+                ui.draw.v4_2.g(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.m(composer),
                         new o2.f1_2(context), failed.detail, 0), null, true, null, null, null, null,
-                        i1.k_2.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
+                        i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
             composer.p(false);
         }
@@ -152,8 +152,8 @@ public abstract class ContentHelpers {
     }
 
     /** A notice: a card with its icon and its title, and its text below when it has one. */
-    public static Object Notice(i1.f_2 icon, i1.f_2 title, i1.f_2 text, a1.v_2 composer, int changed) {
-        ui.draw.v4_2.e(null, null, null, null, i1.k_2.c(-1205429846, (m6.q_2) (scope, inner, flags) -> {
+    public static Object Notice(i1.ComposableLambdaImpl icon, i1.ComposableLambdaImpl title, i1.ComposableLambdaImpl text, a1.Composer composer, int changed) {
+        ui.draw.v4_2.e(null, null, null, null, i1.ComposableLambdaKt.c(-1205429846, (m6.q_2) (scope, inner, flags) -> {
             icon.g(inner, 0);
             title.g(inner, 0);
             if (text != null) {
@@ -168,20 +168,20 @@ public abstract class ContentHelpers {
      * After the game crashed in its last session (the crash folder's marker, as the crash list's view
      * model reads it): its logs, and the share of its newest crash dump.
      */
-    public static Object CrashActions(a1.v_2 composer, int changed) {
+    public static Object CrashActions(a1.Composer composer, int changed) {
         androidx.lifecycle.t0_2 owner = r4.a_2.a(composer);
         q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) owner).i() : q4.a_2.b;
         CrashViewModel crashes = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owner,
                 CrashViewModel.viewModelFactory, extras, composer);
-        boolean loading = (Boolean) a1.y_2.k(crashes.loading, composer).getValue();
+        boolean loading = (Boolean) a1.RuntimeHelpers.k(crashes.loading, composer).getValue();
         if (!loading && crashes.hadCrashLastSession) {
             composer.W(-1205429847);
-            Context context = (Context) composer.j(o2.l0_2.b);
+            Context context = (Context) composer.j(o2.LocalContext.b);
             ui.draw.v4_2.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
-                    i1.k_2.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
+                    i1.ComposableLambdaKt.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
             ui.draw.v4_2.g(new app.background.SuspendTask(9, context, newest), null,
-                    newest != null, null, null, null, null, i1.k_2.c(-1205429849, new ScreenContent(6), composer),
+                    newest != null, null, null, null, null, i1.ComposableLambdaKt.c(-1205429849, new ScreenContent(6), composer),
                     composer, 805306368);
             composer.p(false);
         }
@@ -192,14 +192,14 @@ public abstract class ContentHelpers {
      * The release offer: titled with the version it installs, it opens the release's page when it
      * has one; Install runs {@code onInstall}, Later {@code onLater}.
      */
-    public static Object Offer(SyncTarget release, m6.a_2 onInstall, m6.a_2 onLater, a1.v_2 composer, int changed) {
+    public static Object Offer(SyncTarget release, m6.a_2 onInstall, m6.a_2 onLater, a1.Composer composer, int changed) {
         o2.s0_2 uriHandler = (o2.s0_2) composer.j(o2.k1_2.r);
-        ui.draw.v4_2.a(onLater, i1.k_2.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
-                i1.k_2.c(-1205429851, new ButtonContent(2, onLater), composer), null,
-                i1.k_2.c(-1205429852, (m6.p_2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
-                        new Object[] {release.version}, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        ui.draw.v4_2.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
+                i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
+                i1.ComposableLambdaKt.c(-1205429852, (m6.p_2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
+                        new Object[] {release.version}, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, inner, 0, 0, 262142), composer),
-                release.page == null ? null : i1.k_2.c(-1205429853, new ButtonContent(3, () -> {
+                release.page == null ? null : i1.ComposableLambdaKt.c(-1205429853, new ButtonContent(3, () -> {
                     uriHandler.a(release.page);
                     return z5.v_2.a;
                 }), composer),
@@ -208,17 +208,17 @@ public abstract class ContentHelpers {
     }
 
     /** A prompt: its content is the label, a click confirms. */
-    public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.f_2 content,
-            a1.v_2 composer, int changed) {
+    public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.ComposableLambdaImpl content,
+            a1.Composer composer, int changed) {
         ui.draw.v4_2.g(onConfirm, modifier, true, null, null, null, null,
-                i1.k_2.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
+                i1.ComposableLambdaKt.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
         return null;
     }
 
     /** The main action: launch the game. */
     public static Object ActionButton(m6.a_2 action, Composer composer, int changed) {
-        ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.k_2.c(-1205429855, (m6.q_2) (scope, inner, flags) ->
-                ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_launch, (a1.v_2) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
+        ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.q_2) (scope, inner, flags) ->
+                ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_launch, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, inner, 0, 0, 262142), composer), composer, 805306368);
         return null;
     }
@@ -239,11 +239,11 @@ public abstract class ContentHelpers {
      * The snackbar host, showing the current status message; {@code onStart} runs once, when the
      * panel first shows.
      */
-    public static Object Panel(ui.draw.w6_2 state, m6.a_2 onStart, a1.v_2 composer, int changed) {
-        a1.y_2.e(composer, z5.v_2.a, (scope, continuation) -> onStart.invoke());
+    public static Object Panel(ui.draw.w6_2 state, m6.a_2 onStart, a1.Composer composer, int changed) {
+        a1.RuntimeHelpers.e(composer, z5.v_2.a, (scope, continuation) -> onStart.invoke());
         Object message = composer.L();
-        if (message == a1.p_2.a) {
-            message = a1.y_2.u(null);
+        if (message == a1.ComposerCompanion.a) {
+            message = a1.RuntimeHelpers.u(null);
             composer.g0(message);
         }
         new app.background.ComposeLambda(14, state, message).g(composer, 0);

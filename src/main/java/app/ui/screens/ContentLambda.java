@@ -20,14 +20,14 @@ public final class ContentLambda implements m6.p_2 {
     public final m6.a_2 action;
     public final Object fourth;
     public final Object third;
-    public final i1.f_2 content;
+    public final i1.ComposableLambdaImpl content;
     public final boolean enabled;
     public final o1.r modifier;
 
     /**
      * Always kind 0; the trailing int is never read.
      */
-    public ContentLambda(LoadState loadState, CompositionPolicy policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.f_2 content, boolean enabled, o1.r modifier, int ignored) {
+    public ContentLambda(LoadState loadState, CompositionPolicy policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.ComposableLambdaImpl content, boolean enabled, o1.r modifier, int ignored) {
         kind = 0;
         this.first = loadState;
         this.second = policy;
@@ -49,10 +49,10 @@ public final class ContentLambda implements m6.p_2 {
                     m6.l_2 callback = (m6.l_2) this.fourth;
                     m6.a_2 secondAction = (m6.a_2) this.third;
                     // Both bodies only unbox the incoming flags, which throws NullPointerException
-                    // on null. They pass a fixed value through a1.y_2.D instead.
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    // on null. They pass a fixed value through a1.RuntimeHelpers.D instead.
+                    a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = a1.y_2.D(221185);
+                    int flags = a1.RuntimeHelpers.D(221185);
                     ContentHelpers.Content(loadState, policy, action, callback, secondAction, content, enabled, modifier, composer, flags);
                     break;
                 }
@@ -62,9 +62,9 @@ public final class ContentLambda implements m6.p_2 {
                     w0.y_2 colors = (w0.y_2) this.second;
                     d0_2 elevation = (d0_2) this.third;
                     q1_2 padding = (q1_2) this.fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = a1.y_2.D(805306369);
+                    int flags = a1.RuntimeHelpers.D(805306369);
                     v4_2.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
                     break;
                 }
@@ -75,7 +75,7 @@ public final class ContentLambda implements m6.p_2 {
     /**
      * Always kind 1, and the arguments reach v4_2.g in the same order they arrive here.
      */
-    public ContentLambda(m6.a_2 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.f_2 content, int ignored) {
+    public ContentLambda(m6.a_2 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;
         this.action = action;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import ui.draw.h7_2;
 public final class HeaderLambda implements m6.p_2 {
     /**
      * Kind 0 wraps a kind-1 lambda inside h7_2.a, and kind 1 draws the header with flags 0. Any
-     * other value draws it with a fixed a1.y_2.D(1).
+     * other value draws it with a fixed a1.RuntimeHelpers.D(1).
      */
     public final int kind;
     public final SyncState syncState;
@@ -32,12 +32,12 @@ public final class HeaderLambda implements m6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = MainActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         h7_2.a(b2_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                                i1.k_2.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
+                                i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
                     } else {
                         composer.R();
                     }
@@ -45,7 +45,7 @@ public final class HeaderLambda implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = MainActivity.stable;
                     if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
@@ -59,9 +59,9 @@ public final class HeaderLambda implements m6.p_2 {
                 {
                     // The incoming flags are only unboxed, throwing NullPointerException on null,
                     // and are not forwarded.
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentHelpers.Header(syncState, composer, a1.y_2.D(1));
+                    ContentHelpers.Header(syncState, composer, a1.RuntimeHelpers.D(1));
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@ import ui.draw.w6_2;
 
 public final class PanelLambda implements m6.p_2 {
     /**
-     * Every kind runs the same ContentHelpers.Panel call with a fixed a1.y_2.D(7), so kind changes
+     * Every kind runs the same ContentHelpers.Panel call with a fixed a1.RuntimeHelpers.D(7), so kind changes
      * nothing here. The incoming flags are only unboxed.
      */
     public final int kind;
@@ -23,24 +23,24 @@ public final class PanelLambda implements m6.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 {
-                    int flags = a1.y_2.D(7);
+                    int flags = a1.RuntimeHelpers.D(7);
                     ContentHelpers.Panel(state, action, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = a1.y_2.D(7);
+                    int flags = a1.RuntimeHelpers.D(7);
                     ContentHelpers.Panel(state, action, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = a1.y_2.D(7);
+                    int flags = a1.RuntimeHelpers.D(7);
                     ContentHelpers.Panel(state, action, composer, flags);
                     break;
                 }

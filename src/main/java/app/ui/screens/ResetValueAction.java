@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 public final class ResetValueAction implements m6.a_2 {
     public final int kind;
     public final m6.l_2 callback;
-    public final m1_2 state;
+    public final MutableState state;
 
-    public ResetValueAction(m6.l_2 callback, m1_2 state, int kind) {
+    public ResetValueAction(m6.l_2 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

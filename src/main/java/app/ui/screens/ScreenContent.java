@@ -64,7 +64,7 @@ public final class ScreenContent implements m6.q_2
             case 0:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass on a null reference throws NullPointerException, so a null
                     // scope is rejected before anything is emitted. The same holds for the
@@ -88,7 +88,7 @@ public final class ScreenContent implements m6.q_2
             case 1:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -101,7 +101,7 @@ public final class ScreenContent implements m6.q_2
             case 2:
                 {
                     o1.r modifier = (o1.r) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Opened with this key and closed by p(false) just before the return, so the
                     // pair stays balanced on the only exit path.
@@ -110,9 +110,9 @@ public final class ScreenContent implements m6.q_2
                     boolean changedColor = composer.e(color);
                     Object cached = composer.L();
                     // The cached object is rebuilt when e(color) returns true or when L() returned
-                    // a1.p_2.a. Otherwise the object read back is reused, so a new a1.d_2 is built
+                    // a1.ComposerCompanion.a. Otherwise the object read back is reused, so a new a1.d_2 is built
                     // only in those two cases.
-                    if (changedColor || cached == a1.p_2.a) {
+                    if (changedColor || cached == a1.ComposerCompanion.a) {
                         cached = new a1.d_2(1, color);
                         composer.g0(cached);
                     } o1.r result = modifier.e(s1.f_2.d(companion, (m6.l_2) cached));
@@ -121,10 +121,10 @@ public final class ScreenContent implements m6.q_2
 
             case 3:
                 {
-                    i1.f_2 trailing = InstallComposables.trailing;
-                    i1.f_2 leading = InstallComposables.leading;
+                    i1.ComposableLambdaImpl trailing = InstallComposables.trailing;
+                    i1.ComposableLambdaImpl leading = InstallComposables.leading;
                     c0.w_2 rowScope = (c0.w_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     rowScope.getClass();
@@ -153,16 +153,16 @@ public final class ScreenContent implements m6.q_2
                         // context, key hash, local map, modifier. The inner row below reuses these
                         // same setter objects in the same order.
                         n2.d_2 setMeasurePolicy = n2.f_2.f;
-                        a1.y_2.A(composer, measurePolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
                         n2.d_2 setCompositionContext = n2.f_2.e;
-                        a1.y_2.A(composer, compositionContext, setCompositionContext);
+                        a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
                         n2.d_2 setCompositeKeyHash = n2.f_2.g;
-                        a1.y_2.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
                         n2.c_2 setLocalMap = n2.f_2.h;
-                        a1.y_2.w(composer, setLocalMap);
+                        a1.RuntimeHelpers.w(composer, setLocalMap);
                         n2.d_2 setModifier = n2.f_2.d;
-                        a1.y_2.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
                         o1.i_2 alignment = o1.c_2.n;
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
@@ -182,12 +182,12 @@ public final class ScreenContent implements m6.q_2
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, measurePolicy1, setMeasurePolicy);
-                        a1.y_2.A(composer, compositionContext1, setCompositionContext);
+                        a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
                         // Receives the key-hash and local-map setters that the outer node applied
                         // in two separate calls.
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
-                        a1.y_2.A(composer, materialized1, setModifier);
+                        a1.RuntimeHelpers.A(composer, materialized1, setModifier);
                         // The two Z() calls above are balanced by the two p(true) calls that
                         // follow. leading runs before the first p(true) and trailing after it, so
                         // moving a p(true) changes which node trailing is emitted into.
@@ -203,7 +203,7 @@ public final class ScreenContent implements m6.q_2
             case 4:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -218,7 +218,7 @@ public final class ScreenContent implements m6.q_2
             case 5:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -233,7 +233,7 @@ public final class ScreenContent implements m6.q_2
             case 6:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -249,7 +249,7 @@ public final class ScreenContent implements m6.q_2
             case 7:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -264,7 +264,7 @@ public final class ScreenContent implements m6.q_2
             case 8:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -280,7 +280,7 @@ public final class ScreenContent implements m6.q_2
             case 9:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -293,7 +293,7 @@ public final class ScreenContent implements m6.q_2
             case 10:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -306,7 +306,7 @@ public final class ScreenContent implements m6.q_2
             case 11:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -319,7 +319,7 @@ public final class ScreenContent implements m6.q_2
             case 12:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -332,7 +332,7 @@ public final class ScreenContent implements m6.q_2
             case 13:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -347,7 +347,7 @@ public final class ScreenContent implements m6.q_2
             case 14:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -360,7 +360,7 @@ public final class ScreenContent implements m6.q_2
             case 15:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -373,7 +373,7 @@ public final class ScreenContent implements m6.q_2
             case 16:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -386,7 +386,7 @@ public final class ScreenContent implements m6.q_2
             case 17:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -399,7 +399,7 @@ public final class ScreenContent implements m6.q_2
             case 18:
                 {
                     q1_2 paddingValues = (q1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
                     // Bits 1 and 2 are filled in only when both are clear: 4 when f(paddingValues)
@@ -429,16 +429,16 @@ public final class ScreenContent implements m6.q_2
                             composer.j0();
                         }
                         n2.d_2 setMeasurePolicy = n2.f_2.f;
-                        a1.y_2.A(composer, measurePolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
                         n2.d_2 setCompositionContext = n2.f_2.e;
-                        a1.y_2.A(composer, compositionContext, setCompositionContext);
+                        a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
                         n2.d_2 setCompositeKeyHash = n2.f_2.g;
-                        a1.y_2.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
                         n2.c_2 setLocalMap = n2.f_2.h;
-                        a1.y_2.w(composer, setLocalMap);
+                        a1.RuntimeHelpers.w(composer, setLocalMap);
                         n2.d_2 setModifier = n2.f_2.d;
-                        a1.y_2.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
@@ -454,10 +454,10 @@ public final class ScreenContent implements m6.q_2
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, measurePolicy1, setMeasurePolicy);
-                        a1.y_2.A(composer, compositionContext1, setCompositionContext);
+                        a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
-                        a1.y_2.A(composer, materialized1, setModifier);
+                        a1.RuntimeHelpers.A(composer, materialized1, setModifier);
                         // This keyed group wraps only the loop and is closed by p(false) right
                         // after it.
                         composer.W(-2122485982);
@@ -485,7 +485,7 @@ public final class ScreenContent implements m6.q_2
             case 19:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -503,7 +503,7 @@ public final class ScreenContent implements m6.q_2
             case 20:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -518,7 +518,7 @@ public final class ScreenContent implements m6.q_2
             case 21:
                 {
                     e0.c_2 scope = (e0.c_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -532,7 +532,7 @@ public final class ScreenContent implements m6.q_2
             case 22:
                 {
                     q1_2 paddingValues = (q1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
                     // Same bit derivation as in case 18, with twoBits holding the value 2.
@@ -553,13 +553,13 @@ public final class ScreenContent implements m6.q_2
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
-                        a1.y_2.A(composer, compositionContext, n2.f_2.e);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
+                        a1.RuntimeHelpers.A(composer, compositionContext, n2.f_2.e);
                         // The int is passed directly, where case 18 boxes it first. Autoboxing
                         // makes the two calls equivalent.
-                        a1.y_2.s(composer, compositeHash, n2.f_2.g);
-                        a1.y_2.w(composer, n2.f_2.h);
-                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.s(composer, compositeHash, n2.f_2.g);
+                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
                         // The value is cast to Boolean and unboxed below with booleanValue, so a
                         // null stored value throws NullPointerException.
                         PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);
@@ -588,7 +588,7 @@ public final class ScreenContent implements m6.q_2
             case 23:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -601,7 +601,7 @@ public final class ScreenContent implements m6.q_2
             case 24:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -614,7 +614,7 @@ public final class ScreenContent implements m6.q_2
             case 25:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -627,7 +627,7 @@ public final class ScreenContent implements m6.q_2
             case 26:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -640,7 +640,7 @@ public final class ScreenContent implements m6.q_2
             case 27:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -653,7 +653,7 @@ public final class ScreenContent implements m6.q_2
             case 28:
                 {
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
@@ -668,7 +668,7 @@ public final class ScreenContent implements m6.q_2
                     // Runs for every index not listed above, so an unexpected value shows the
                     // cancel label instead of failing.
                     y1_2 scope = (y1_2) receiver;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.s3_2;
-import app.background.t3_2;
+import app.background.DynamicCompositionLocal;
 
 import app.install.SyncState;
 import app.ui.settings.AppLogsLambda;
@@ -65,14 +65,14 @@ public final class ScreenLambda implements m6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    // Kinds 0 to 5 share one shape: theme, two m1_2 states read as Booleans, and a
+                    // Kinds 0 to 5 share one shape: theme, two MutableState states read as Booleans, and a
                     // per-screen object handed to the inner content. Only that object's type and
                     // the inner lambda differ, so a change to one case usually belongs in all six.
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     SyncState syncState = (SyncState) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = MainActivity.stable;
                     // The second argument is true unless the two low bits of changedFlags equal 2.
@@ -84,7 +84,7 @@ public final class ScreenLambda implements m6.p_2 {
                         // picks the HeaderLambda constructor that keeps kind 0, whereas the
                         // two-argument one would force kind 2.
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -93,16 +93,16 @@ public final class ScreenLambda implements m6.p_2 {
             case 1:
                 {
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     ApplicationIconActivity activity = (ApplicationIconActivity) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = ApplicationIconActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -111,16 +111,16 @@ public final class ScreenLambda implements m6.p_2 {
             case 2:
                 {
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     ApplicationLogsActivity activity = (ApplicationLogsActivity) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = ApplicationLogsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -129,16 +129,16 @@ public final class ScreenLambda implements m6.p_2 {
             case 3:
                 {
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     CrashLogsActivity activity = (CrashLogsActivity) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = CrashLogsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -147,16 +147,16 @@ public final class ScreenLambda implements m6.p_2 {
             case 4:
                 {
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     DeveloperSettingsActivity activity = (DeveloperSettingsActivity) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = DeveloperSettingsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -165,16 +165,16 @@ public final class ScreenLambda implements m6.p_2 {
             case 5:
                 {
                     ThemeConfig theme = (ThemeConfig) first;
-                    s3_2 amoledState = (m1_2) second;
-                    s3_2 ultraState = (m1_2) third;
+                    s3_2 amoledState = (MutableState) second;
+                    s3_2 ultraState = (MutableState) third;
                     SettingsActivity activity = (SettingsActivity) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     int stable = SettingsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.k_2.c(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.c(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.R();
                     }
@@ -183,14 +183,14 @@ public final class ScreenLambda implements m6.p_2 {
             case 6:
                 {
                     // Kind 6 only unboxes the incoming flags, which throws NullPointerException on
-                    // null, and never forwards them. A fixed 385 goes through a1.y_2.D instead.
+                    // null, and never forwards them. A fixed 385 goes through a1.RuntimeHelpers.D instead.
                     String headline = (String) first;
                     String description = (String) second;
                     LinkedHashMap options = (LinkedHashMap) third;
                     String stateKey = (String) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsUiKt.CustomAspectRatioSetting(headline, description, options, stateKey, composer, a1.y_2.D(385));
+                    SettingsUiKt.CustomAspectRatioSetting(headline, description, options, stateKey, composer, a1.RuntimeHelpers.D(385));
                     return unit;
                 }
             case 7:
@@ -198,14 +198,14 @@ public final class ScreenLambda implements m6.p_2 {
                     // Kind 7 draws the title and three content slots inside v4_2.d. The 16 passed
                     // for the shape is unrelated to the 16L colour checks below.
                     String title = (String) first;
-                    i1.f_2 firstSlot = (i1.f_2) second;
-                    i1.f_2 secondSlot = (i1.f_2) third;
-                    i1.f_2 thirdSlot = (i1.f_2) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    i1.ComposableLambdaImpl firstSlot = (i1.ComposableLambdaImpl) second;
+                    i1.ComposableLambdaImpl secondSlot = (i1.ComposableLambdaImpl) third;
+                    i1.ComposableLambdaImpl thirdSlot = (i1.ComposableLambdaImpl) fourth;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         i0.f_2 shape = i0.g_2.a(16);
-                        t3_2 colorSchemeLocal = s0_2.a;
+                        DynamicCompositionLocal colorSchemeLocal = s0_2.a;
                         // The container colour comes from the scheme's G field and the content
                         // colour is derived from it. The disabled content colour applies 0.38F to
                         // that content colour.
@@ -235,7 +235,7 @@ public final class ScreenLambda implements m6.p_2 {
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                         v4_2.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
-                                i1.k_2.c(1492336603, new j0.m1_2(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
+                                i1.ComposableLambdaKt.c(1492336603, new j0.m1_2(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.R();
                     }
@@ -246,17 +246,17 @@ public final class ScreenLambda implements m6.p_2 {
                     // Every kind not matched above lands here, with the fields holding modifier,
                     // sizeState, content and scope.
                     o1.r modifier = (o1.r) first;
-                    m1_2 sizeState = (m1_2) second;
-                    i1.f_2 content = (i1.f_2) third;
+                    MutableState sizeState = (MutableState) second;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) third;
                     q0.c_2 scope = (q0.c_2) fourth;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The callback is constructed only when the value read back is the empty
                         // marker; otherwise that read value is used. So sizeState is captured at
                         // first construction.
                         Object layoutCallback = composer.L();
-                        a1.i_2 empty = a1.p_2.a;
+                        a1.i_2 empty = a1.ComposerCompanion.a;
                         if (layoutCallback == empty) {
                             layoutCallback = new j0.m_2(sizeState, 7);
                             composer.g0(layoutCallback);
@@ -280,11 +280,11 @@ public final class ScreenLambda implements m6.p_2 {
                             composer.j0();
                         }
                         // These five setters run after the node call above and before content.g.
-                        a1.y_2.A(composer, measurePolicy, n2.f_2.f);
-                        a1.y_2.A(composer, locals, n2.f_2.e);
-                        a1.y_2.s(composer, compoundKey, n2.f_2.g);
-                        a1.y_2.w(composer, n2.f_2.h);
-                        a1.y_2.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
+                        a1.RuntimeHelpers.s(composer, compoundKey, n2.f_2.g);
+                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
                         content.g(composer, 0);
                         // Read only after content.g has run. The StateSetterAction on sizeState is
                         // built on the empty marker alone and is then handed to scope.b.

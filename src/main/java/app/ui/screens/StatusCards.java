@@ -7,13 +7,13 @@ public class StatusCards {
      * progress when it has one.
      */
     public static Object launchStatusCard(LaunchStatusInfo info, o1.r modifier, app.background.v_2 composer, Object changed) {
-        ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1084431430, (m6.q_2) (scope, inner, flags) -> {
+        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431430, (m6.q_2) (scope, inner, flags) -> {
             new app.background.ComposeLambda(8, app.install.InstallComposables.leading, info).g(inner, 0);
             if (info.details != null) {
                 ui.draw.q7_2.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             if (info.progress != null) {
-                ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.v_2) inner, 0, 0);
+                ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);
             }
             return z5.v_2.a;
         }, composer), composer, 0);
@@ -22,7 +22,7 @@ public class StatusCards {
 
     /** A status entry's card; a status entry holds nothing that it could show. */
     public static Object statusEntryCard(app.main.StatusEntry entry, o1.r modifier, app.background.v_2 composer, Object changed) {
-        ui.draw.v4_2.e(modifier, null, null, null, i1.k_2.c(-1084431431, (m6.q_2) (scope, inner, flags) -> z5.v_2.a,
+        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.q_2) (scope, inner, flags) -> z5.v_2.a,
                 composer), composer, 0);
         return null;
     }

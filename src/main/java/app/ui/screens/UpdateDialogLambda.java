@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final m1_2 state;
+    public final MutableState state;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -39,7 +39,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     /**
      * Always kind 1.
      */
-    public UpdateDialogLambda(d7.w_2 scope, Context context, m1_2 state, m1_2 thirdState, m1_2 fourthState, m1_2 fifthState) {
+    public UpdateDialogLambda(d7.w_2 scope, Context context, MutableState state, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         kind = 1;
         first = scope;
         second = context;
@@ -53,11 +53,11 @@ public final class UpdateDialogLambda implements m6.q_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         z5.v_2 unit = z5.v_2.a;
-        a1.i_2 empty = a1.p_2.a;
+        a1.i_2 empty = a1.ComposerCompanion.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
-        m1_2 state = this.state;
+        MutableState state = this.state;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -66,10 +66,10 @@ public final class UpdateDialogLambda implements m6.q_2 {
                     m6.l_2 callback = (m6.l_2) first;
                     CompositionPolicy policy = (CompositionPolicy) second;
                     m6.a_2 action = (m6.a_2) third;
-                    i1.f_2 content = (i1.f_2) fourth;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) fourth;
                     LoadState loadState = (LoadState) fifth;
                     q0_2 columnScope = (q0_2) scopeArg;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
                     // Three-argument lambdas test bits 0 and 4. The condition is false only when
@@ -91,7 +91,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             stateAction = new e0.j(state, 3);
                             composer.g0(stateAction);
                         }
-                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.k_2.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
+                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
                         // Both branches call W and p(false) as a pair, each with its own int, so
                         // the calls match whether or not policy is null. Only a non-null policy
                         // shows the button wired to action.
@@ -114,11 +114,11 @@ public final class UpdateDialogLambda implements m6.q_2 {
                 {
                     d7.w_2 scope = (d7.w_2) first;
                     Context context = (Context) second;
-                    m1_2 thirdState = (m1_2) third;
-                    m1_2 fourthState = (m1_2) fourth;
-                    m1_2 fifthState = (m1_2) fifth;
+                    MutableState thirdState = (MutableState) third;
+                    MutableState fourthState = (MutableState) fourth;
+                    MutableState fifthState = (MutableState) fifth;
                     c0.w_2 columnScope = (c0.w_2) scopeArg;
-                    a1.v_2 composer = (a1.v_2) composerArg;
+                    a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -144,16 +144,16 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             composer.j0();
                         }
                         n2.d_2 setMeasurePolicy = n2.f_2.f;
-                        a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
                         n2.d_2 setLocals = n2.f_2.e;
-                        a1.y_2.A(composer, locals, setLocals);
+                        a1.RuntimeHelpers.A(composer, locals, setLocals);
                         Integer keyValue = compoundKey;
                         n2.d_2 setKeyHash = n2.f_2.g;
-                        a1.y_2.s(composer, keyValue, setKeyHash);
+                        a1.RuntimeHelpers.s(composer, keyValue, setKeyHash);
                         n2.c_2 applyChildren = n2.f_2.h;
-                        a1.y_2.w(composer, applyChildren);
+                        a1.RuntimeHelpers.w(composer, applyChildren);
                         n2.d_2 setModifier = n2.f_2.d;
-                        a1.y_2.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
                         q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.c_2.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.h_2 alignment = o1.c_2.r;
@@ -169,10 +169,10 @@ public final class UpdateDialogLambda implements m6.q_2 {
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
-                        a1.y_2.A(composer, rowLocals, setLocals);
+                        a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
                         m0_2.w(rowKey, composer, setKeyHash, composer, applyChildren);
-                        a1.y_2.A(composer, rowModifier, setModifier);
+                        a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
                         Object stateAction = composer.L();
                         if (stateAction == empty) {
                             stateAction = new e0.j(state, 11);
@@ -204,7 +204,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     /**
      * Always kind 0. State goes to its own field, while loadState takes the fifth slot.
      */
-    public UpdateDialogLambda(m6.l_2 callback, CompositionPolicy policy, m6.a_2 action, i1.f_2 content, m1_2 state, LoadState loadState) {
+    public UpdateDialogLambda(m6.l_2 callback, CompositionPolicy policy, m6.a_2 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
         kind = 0;
         first = callback;
         second = policy;

@@ -31,7 +31,7 @@ public final class ActionLambda implements m6.q_2 {
         switch (this.kind) {
             case 0:
                 y1_2 columnScope = (y1_2) obj;
-                a1.v_2 composer = (a1.v_2) obj2;
+                a1.Composer composer = (a1.Composer) obj2;
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 // The test (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is
@@ -47,7 +47,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 1:
                 y1_2 columnScope2 = (y1_2) obj;
-                a1.v_2 composer2 = (a1.v_2) obj2;
+                a1.Composer composer2 = (a1.Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
@@ -58,7 +58,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 2:
                 y1_2 columnScope3 = (y1_2) obj;
-                a1.v_2 composer3 = (a1.v_2) obj2;
+                a1.Composer composer3 = (a1.Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 3:
                 y1_2 columnScope4 = (y1_2) obj;
-                a1.v_2 composer4 = (a1.v_2) obj2;
+                a1.Composer composer4 = (a1.Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope4.getClass();
                 // Kinds 3 to 9 negate the test and return early. This has the same outcome as the
@@ -82,7 +82,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 4:
                 y1_2 columnScope5 = (y1_2) obj;
-                a1.v_2 composer5 = (a1.v_2) obj2;
+                a1.Composer composer5 = (a1.Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 columnScope5.getClass();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
@@ -93,7 +93,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 5:
                 y1_2 columnScope6 = (y1_2) obj;
-                a1.v_2 composer6 = (a1.v_2) obj2;
+                a1.Composer composer6 = (a1.Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 columnScope6.getClass();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
@@ -104,7 +104,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 6:
                 y1_2 columnScope7 = (y1_2) obj;
-                a1.v_2 composer7 = (a1.v_2) obj2;
+                a1.Composer composer7 = (a1.Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 columnScope7.getClass();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
@@ -115,7 +115,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 7:
                 y1_2 columnScope8 = (y1_2) obj;
-                a1.v_2 composer8 = (a1.v_2) obj2;
+                a1.Composer composer8 = (a1.Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 columnScope8.getClass();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
@@ -128,7 +128,7 @@ public final class ActionLambda implements m6.q_2 {
             // nothing in either branch.
             case 8:
                 ((Boolean) obj).booleanValue();
-                a1.v_2 composer9 = (a1.v_2) obj2;
+                a1.Composer composer9 = (a1.Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if (!composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     composer9.R();
@@ -136,7 +136,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 9:
                 y1_2 columnScope9 = (y1_2) obj;
-                a1.v_2 composer10 = (a1.v_2) obj2;
+                a1.Composer composer10 = (a1.Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 columnScope9.getClass();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
@@ -147,7 +147,7 @@ public final class ActionLambda implements m6.q_2 {
                 return unit;
             case 10:
                 y1_2 columnScope10 = (y1_2) obj;
-                a1.v_2 composer11 = (a1.v_2) obj2;
+                a1.Composer composer11 = (a1.Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 columnScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
@@ -234,7 +234,7 @@ public final class ActionLambda implements m6.q_2 {
                 return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), a6.v_2.d, new x0.a_2(px2, 0, placeable2));
             default:
                 y.c_2 content = (y.c_2) obj;
-                a1.v_2 composer12 = (a1.v_2) obj2;
+                a1.Composer composer12 = (a1.Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 // Bits 1 and 2 are filled only when the caller left both clear: 4 if
                 // composer12.f(content) is true, otherwise 2. For example, 0 becomes 4 or 2, and 6

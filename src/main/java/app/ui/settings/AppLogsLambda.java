@@ -21,7 +21,7 @@ public final class AppLogsLambda
     public final Object g(Object o, Object o2) {
         switch (mode) {
             case 0 -> {
-                a1.v_2 composer2 = (a1.v_2) o;
+                a1.Composer composer2 = (a1.Composer) o;
                 int n2 = (Integer) o2;
                 int x2 = ApplicationLogsActivity.stability;
                 // The second argument to O is false only when (n2 & 3) == 2, e.g. n2 = 2. In that
@@ -39,7 +39,7 @@ public final class AppLogsLambda
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.BLACK_BACKGROUND, composer2);
                     app.files.PreferenceState disableUserTheme =
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DISABLE_USER_THEME, composer2);
-                    a1.y_2.a(theme.ThemeLocals.localTheme.a(providerDef), i1.k_2.c(136449347, new app.ui.screens.ScreenLambda(
+                    a1.RuntimeHelpers.a(theme.ThemeLocals.localTheme.a(providerDef), i1.ComposableLambdaKt.c(136449347, new app.ui.screens.ScreenLambda(
                             providerDef, blackBackground, disableUserTheme,
                             activity, 2), composer2), composer2, 56);
                 } else {
@@ -48,7 +48,7 @@ public final class AppLogsLambda
                 return z5.v_2.a;
             }
             case 1 -> {
-                a1.v_2 composer = (a1.v_2) o;
+                a1.Composer composer = (a1.Composer) o;
                 int n = (Integer) o2;
                 int x = ApplicationLogsActivity.stability;
                 if (composer.O(1 & n, (n & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class AppLogsLambda
                     // one.
                     w0.h7_2.a(c0.b2_2.c, null,
                             ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0f, 0.0f, null,
-                            i1.k_2.c(-773798459,
+                            i1.ComposableLambdaKt.c(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
                             composer, 12582918, 122);
                 } else {
@@ -67,7 +67,7 @@ public final class AppLogsLambda
         }
         // Reached for every mode other than 0 and 1. getLogsViewModel is called on each pass that
         // runs the body.
-        a1.v_2 composer = (a1.v_2) o;
+        a1.Composer composer = (a1.Composer) o;
         int n = (Integer) o2;
         int x = ApplicationLogsActivity.stability;
         if (composer.O(1 & n, (n & 3) != 2)) {

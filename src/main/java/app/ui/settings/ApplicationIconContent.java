@@ -33,7 +33,7 @@ public final class ApplicationIconContent implements m6.p_2 {
         switch (tag) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // THEME holds an index, which a4.x_2.k turns into the ThemeConfig provided
@@ -44,7 +44,7 @@ public final class ApplicationIconContent implements m6.p_2 {
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
                         // ScreenLambda tag 1 is this screen's branch. The developer settings
                         // screen uses tag 4 with the same arguments.
-                        a1.y_2.a(ThemeProvider.localTheme.a(theme), i1.k_2.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
+                        a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
                     } else {
                         composer.R();
                     }
@@ -52,11 +52,11 @@ public final class ApplicationIconContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                i1.k_2.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
+                                i1.ComposableLambdaKt.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.R();
                     }
@@ -64,7 +64,7 @@ public final class ApplicationIconContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         SettingsScreens.applicationIconScreen(activity.j(), composer, 0);

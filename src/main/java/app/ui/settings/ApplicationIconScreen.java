@@ -3,7 +3,7 @@ package app.ui.settings;
 import android.content.Context;
 import android.content.Intent;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.files.LauncherIcon;
 import app.files.IconInfo;
 import app.files.PreferenceKey;
@@ -30,25 +30,25 @@ import ui.draw.v4_2;
  */
 public final class ApplicationIconScreen {
     /** The confirm button's text ("OK"). */
-    public static final i1.f_2 confirmButtonText = new i1.f_2(-1455376140, new ScreenContent(16), false);
+    public static final i1.ComposableLambdaImpl confirmButtonText = new i1.ComposableLambdaImpl(-1455376140, new ScreenContent(16), false);
     /** The dismiss button's text ("Cancel"). */
-    public static final i1.f_2 cancelButtonText = new i1.f_2(-1455376139, new ScreenContent(17), false);
+    public static final i1.ComposableLambdaImpl cancelButtonText = new i1.ComposableLambdaImpl(-1455376139, new ScreenContent(17), false);
     /** The question's explanation. */
-    public static final i1.f_2 confirmDescription = new i1.f_2(-1455376141, new DialogContentRenderer(13), false);
+    public static final i1.ComposableLambdaImpl confirmDescription = new i1.ComposableLambdaImpl(-1455376141, new DialogContentRenderer(13), false);
 
     private ApplicationIconScreen() {
     }
 
     /** The whole screen; back goes to backDispatcher (the activity's back-press dispatcher). */
-    public static void Screen(b.i0_2 backDispatcher, a1.v_2 composer, int changed) {
+    public static void Screen(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1041632410);
         e4 scrollBehavior = e8_2.b(composer);
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle
         // and, through RouteLambda kind 6, bareBarBackIcon.
         d5_2.a(h2.e_2.a(scrollBehavior.c),
-                i1.k_2.c(-1041632411, new SettingsPageContent(scrollBehavior, backDispatcher, 2), composer),
+                i1.ComposableLambdaKt.c(-1041632411, new SettingsPageContent(scrollBehavior, backDispatcher, 2), composer),
                 null, null, null, 0, 0L, 0L, null,
-                i1.k_2.c(-1041632412, new ScreenContent(18), composer),
+                i1.ComposableLambdaKt.c(-1041632412, new ScreenContent(18), composer),
                 composer, 805306416, 508);
         composer.r();
     }
@@ -57,21 +57,21 @@ public final class ApplicationIconScreen {
      * One icon of the list: its image, its label (a button that asks whether to use it) and a radio
      * button that is on for the current icon.
      */
-    public static void IconItem(IconInfo icon, boolean selected, Object modifier, a1.v_2 composer, int changed) {
+    public static void IconItem(IconInfo icon, boolean selected, Object modifier, a1.Composer composer, int changed) {
         composer.X(-1183470925);
         Object remembered = composer.L();
-        if (remembered == a1.p_2.a) {
-            remembered = a1.y_2.u(Boolean.FALSE);
+        if (remembered == a1.ComposerCompanion.a) {
+            remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
             composer.g0(remembered);
         }
-        m1_2 asking = (m1_2) remembered;
+        MutableState asking = (MutableState) remembered;
         // The question is answered once this icon is the stored one; it is not asked again
         // when another icon is chosen later.
         if (selected && (Boolean) asking.getValue()) {
             asking.setValue(Boolean.FALSE);
         }
         Object remembered2 = composer.L();
-        if (remembered2 == a1.p_2.a) {
+        if (remembered2 == a1.ComposerCompanion.a) {
             remembered2 = (m6.a_2) () -> {
                 asking.setValue(Boolean.TRUE);
                 return z5.v_2.a;
@@ -80,7 +80,7 @@ public final class ApplicationIconScreen {
         }
         m6.a_2 ask = (m6.a_2) remembered2;
         Object remembered3 = composer.L();
-        if (remembered3 == a1.p_2.a) {
+        if (remembered3 == a1.ComposerCompanion.a) {
             remembered3 = (m6.a_2) () -> {
                 asking.setValue(Boolean.FALSE);
                 return z5.v_2.a;
@@ -92,18 +92,18 @@ public final class ApplicationIconScreen {
         new IconInfoContent(icon, 0).g(composer, 0);
         String label = k6.b_2.Y(icon.labelRes, composer);
         v4_2.o(ask, null, false, null, null, null,
-                i1.k_2.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
+                i1.ComposableLambdaKt.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
         // Defaults: modifier, enabled (true) and colors.
         t4_2.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
             composer.W(-1183470927);
             v4_2.a(dismiss,
-                    i1.k_2.c(-1183470928, new IconInfoContent(icon, 2), composer),
+                    i1.ComposableLambdaKt.c(-1183470928, new IconInfoContent(icon, 2), composer),
                     null,
-                    i1.k_2.c(-1183470929, new DismissButton(dismiss), composer),
-                    i1.k_2.c(-1183470930, new IconInfoContent(icon, 0), composer),
-                    i1.k_2.c(-1183470931, new IconInfoContent(icon, 1), composer),
+                    i1.ComposableLambdaKt.c(-1183470929, new DismissButton(dismiss), composer),
+                    i1.ComposableLambdaKt.c(-1183470930, new IconInfoContent(icon, 0), composer),
+                    i1.ComposableLambdaKt.c(-1183470931, new IconInfoContent(icon, 1), composer),
                     confirmDescription,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             composer.p(false);
@@ -118,16 +118,16 @@ public final class ApplicationIconScreen {
      * The settings row that opens the icon screen; its summary is the current icon's label and its
      * icon the current icon (the default one until another is chosen).
      */
-    public static void SettingsRow(a1.v_2 composer, int changed) {
+    public static void SettingsRow(a1.Composer composer, int changed) {
         composer.X(-1708325447);
-        Context context = (Context) composer.j(o2.l0_2.b);
+        Context context = (Context) composer.j(o2.LocalContext.b);
         PreferenceState stored = ui.markdown.ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 6);
         IconInfo current = current((String) stored.getValue());
         String title = k6.b_2.Y(R.string.title_activity_application_icon, composer);
         String summary = k6.b_2.Y(current.labelRes, composer);
         boolean contextChanged = composer.h(context);
         Object remembered = composer.L();
-        if (contextChanged || remembered == a1.p_2.a) {
+        if (contextChanged || remembered == a1.ComposerCompanion.a) {
             remembered = (m6.a_2) () -> {
                 context.startActivity(new Intent(context, ApplicationIconActivity.class));
                 return z5.v_2.a;
@@ -135,7 +135,7 @@ public final class ApplicationIconScreen {
             composer.g0(remembered);
         }
         PreferenceRows.buttonPreference(title, summary,
-                i1.k_2.c(-1708325448, new IconInfoContent(current, 0), composer), false,
+                i1.ComposableLambdaKt.c(-1708325448, new IconInfoContent(current, 0), composer), false,
                 (m6.a_2) remembered, composer, 0, 8);
         composer.r();
     }
@@ -160,7 +160,7 @@ public final class ApplicationIconScreen {
 
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
-            a1.v_2 composer = (a1.v_2) composerArg;
+            a1.Composer composer = (a1.Composer) composerArg;
             q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return z5.v_2.a;
         }
@@ -176,7 +176,7 @@ public final class ApplicationIconScreen {
 
         @Override
         public Object g(Object composerArg, Object changedArg) {
-            a1.v_2 composer = (a1.v_2) composerArg;
+            a1.Composer composer = (a1.Composer) composerArg;
             v4_2.o(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
             return z5.v_2.a;
         }

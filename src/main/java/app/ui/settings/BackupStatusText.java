@@ -33,7 +33,7 @@ public final class BackupStatusText implements m6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         // The two branches differ only in the W key and the string resource, and
@@ -56,12 +56,12 @@ public final class BackupStatusText implements m6.p_2 {
                 }
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     ((Integer) obj2).getClass();
                     // obj2 is only cast and checked above, where getClass() throws
-                    // NullPointerException on null. The flags passed on come from a1.y_2.D(1), not
+                    // NullPointerException on null. The flags passed on come from a1.RuntimeHelpers.D(1), not
                     // from obj2.
-                    SettingsHelper.backupStatus(cancelling, composer, a1.y_2.D(1));
+                    SettingsHelper.backupStatus(cancelling, composer, a1.RuntimeHelpers.D(1));
                     return unit;
                 }
         }

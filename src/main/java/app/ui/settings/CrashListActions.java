@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.logcat.CrashSessionTask;
 import app.logcat.CrashViewModel;
 
@@ -10,36 +10,36 @@ import app.logcat.CrashViewModel;
  * logs", which deletes every dump. menuOpen is the menu's expanded state.
  */
 public final class CrashListActions implements m6.q_2 {
-    public final m1_2 menuOpen;
+    public final MutableState menuOpen;
     public final CrashViewModel viewModel;
 
-    public CrashListActions(m1_2 menuOpen, CrashViewModel viewModel) {
+    public CrashListActions(MutableState menuOpen, CrashViewModel viewModel) {
         this.menuOpen = menuOpen;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object c(Object rowScope, Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return z5.v_2.a;
         }
         Object open = composer.L();
-        if (open == a1.p_2.a) {
+        if (open == a1.ComposerCompanion.a) {
             open = new text.StateAction(menuOpen, 13);
             composer.g0(open);
         }
         ui.draw.v4_2.i((m6.a_2) open, null, false, null, null,
-                new i1.f_2(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
+                new i1.ComposableLambdaImpl(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
         Object dismiss = composer.L();
-        if (dismiss == a1.p_2.a) {
+        if (dismiss == a1.ComposerCompanion.a) {
             dismiss = new text.StateAction(menuOpen, 14);
             composer.g0(dismiss);
         }
         material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), (functions.Function0) dismiss, null, 0L, null, null,
-                null, 0L, 0.0F, 0.0F, new i1.f_2(-2, new Items(), false), (app.background.Composer) composer, 48);
+                null, 0L, 0.0F, 0.0F, new i1.ComposableLambdaImpl(-2, new Items(), false), (app.background.Composer) composer, 48);
         return z5.v_2.a;
     }
 
@@ -47,18 +47,18 @@ public final class CrashListActions implements m6.q_2 {
     final class Items implements m6.q_2 {
         @Override
         public Object c(Object columnScope, Object composerArg, Object changedArg) {
-            a1.v_2 composer = (a1.v_2) composerArg;
+            a1.Composer composer = (a1.Composer) composerArg;
             if (viewModel.hadCrashLastSession) {
-                w0.n_2.b(new i1.f_2(-3, new app.install.DialogContentRenderer(28), false), new Run(1), null,
-                        new i1.f_2(-4, new app.install.DialogContentRenderer(-1), false), null, false, null, null,
+                w0.n_2.b(new i1.ComposableLambdaImpl(-3, new app.install.DialogContentRenderer(28), false), new Run(1), null,
+                        new i1.ComposableLambdaImpl(-4, new app.install.DialogContentRenderer(-1), false), null, false, null, null,
                         composer, 3126, 0x1F4);
             } else {
-                w0.n_2.b(new i1.f_2(-5, new SettingsScreenContent(0), false), new Run(2), null,
-                        new i1.f_2(-6, new SettingsScreenContent(1), false), null, false, null, null,
+                w0.n_2.b(new i1.ComposableLambdaImpl(-5, new SettingsScreenContent(0), false), new Run(2), null,
+                        new i1.ComposableLambdaImpl(-6, new SettingsScreenContent(1), false), null, false, null, null,
                         composer, 3126, 0x1F4);
             }
-            w0.n_2.b(new i1.f_2(-7, new SettingsScreenContent(6), false), new Run(0), null,
-                    new i1.f_2(-8, new SettingsScreenContent(7), false), null, false, null, null,
+            w0.n_2.b(new i1.ComposableLambdaImpl(-7, new SettingsScreenContent(6), false), new Run(0), null,
+                    new i1.ComposableLambdaImpl(-8, new SettingsScreenContent(7), false), null, false, null, null,
                     composer, 3126, 0x1F4);
             return z5.v_2.a;
         }

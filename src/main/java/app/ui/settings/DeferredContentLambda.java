@@ -7,7 +7,7 @@ import ui.draw.v4_2;
 
 /**
  * The same fields hold different types per kind. value is an Integer, ThemeConfig or o1.r, and
- * action is an m6.l_2, i1.f_2 or w0.m0_2. g casts them back according to kind.
+ * action is an m6.l_2, i1.ComposableLambdaImpl or w0.m0_2. g casts them back according to kind.
  */
 public final class DeferredContentLambda implements m6.p_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class DeferredContentLambda implements m6.p_2 {
     /**
      * The fifth int argument is not stored.
      */
-    public DeferredContentLambda(ThemeConfig themeConfig, boolean enabled, boolean flag, i1.f_2 content, int ignored,
+    public DeferredContentLambda(ThemeConfig themeConfig, boolean enabled, boolean flag, i1.ComposableLambdaImpl content, int ignored,
             int key) {
         this.kind = 1;
         this.value = themeConfig;
@@ -55,7 +55,7 @@ public final class DeferredContentLambda implements m6.p_2 {
                 {
                     Integer num = (Integer) this.value;
                     m6.l_2 consumer = (m6.l_2) this.action;
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     boolean z = true;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class DeferredContentLambda implements m6.p_2 {
                         // a true earlier result would skip the later calls.
                         boolean changed = numChanged | composer.d(index) | composer.f(consumer);
                         Object onClick = composer.L();
-                        if (changed || onClick == a1.p_2.a) {
+                        if (changed || onClick == a1.ComposerCompanion.a) {
                             onClick = new IndexedAction(index, 0, num, consumer);
                             composer.g0(onClick);
                         }
@@ -82,11 +82,11 @@ public final class DeferredContentLambda implements m6.p_2 {
             case 1:
                 {
                     ThemeConfig themeConfig = (ThemeConfig) this.value;
-                    i1.f_2 content = (i1.f_2) this.action;
-                    a1.v_2 composer = (a1.v_2) obj;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) this.action;
+                    a1.Composer composer = (a1.Composer) obj;
                     ((Integer) obj2).getClass();
                     // 3073 is 0xC01, which sets bits 1, 1024 and 2048.
-                    int changed = a1.y_2.D(3073);
+                    int changed = a1.RuntimeHelpers.D(3073);
                     ThemeProvider.provide(themeConfig, this.enabled, this.flag, content, composer, changed, this.key);
                     break;
                 }
@@ -94,10 +94,10 @@ public final class DeferredContentLambda implements m6.p_2 {
                 {
                     o1.r modifier = (o1.r) this.value;
                     w0.m0_2 config = (w0.m0_2) this.action;
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.
-                    int changed = a1.y_2.D(this.key | 1);
+                    int changed = a1.RuntimeHelpers.D(this.key | 1);
                     w0.q0_2.a(this.enabled, modifier, this.flag, config, composer, changed);
                     break;
                 }

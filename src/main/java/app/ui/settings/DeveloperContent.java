@@ -33,7 +33,7 @@ public final class DeveloperContent implements m6.p_2 {
         switch (i) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int useBackgroundColor = (Integer) obj2;
                     if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
                         // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
@@ -43,7 +43,7 @@ public final class DeveloperContent implements m6.p_2 {
                         ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                         PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
-                        a1.y_2.a(ThemeProvider.localTheme.a(theme), i1.k_2.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
+                        a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
                     } else {
                         composer.R();
                     }
@@ -51,11 +51,11 @@ public final class DeveloperContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.v_2 composer2 = (a1.v_2) obj;
+                    a1.Composer composer2 = (a1.Composer) obj;
                     int enabled = (Integer) obj2;
                     if (composer2.O(1 & enabled, (enabled & 3) != 2)) {
                         h7_2.a(b2_2.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                                i1.k_2.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
+                                i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
                         composer2.R();
                     }
@@ -63,7 +63,7 @@ public final class DeveloperContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.v_2 composer3 = (a1.v_2) obj;
+                    a1.Composer composer3 = (a1.Composer) obj;
                     int flags = (Integer) obj2;
                     if (composer3.O(1 & flags, (flags & 3) != 2)) {
                         SettingsScreens.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);

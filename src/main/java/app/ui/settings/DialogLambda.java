@@ -12,12 +12,12 @@ public final class DialogLambda
     public final int style;
     public final int changedBits;
     public final Object extra;
-    public final i1.f_2 content;
+    public final i1.ComposableLambdaImpl content;
     public final m6.l_2 onChange;
     public final int kind;
 
     public DialogLambda(String text, m6.a_2 flags, m6.l_2 onChange,
-                 int style, s6.d_2 extra, i1.f_2 content, int changedBits) {
+                 int style, s6.d_2 extra, i1.ComposableLambdaImpl content, int changedBits) {
         kind = 0;
         this.text = text;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class DialogLambda
     }
 
     public DialogLambda(String text, x8.a_2 flags, int style, m6.l_2 onChange,
-                 m6.l_2 extra, i1.f_2 content, int changedBits) {
+                 m6.l_2 extra, i1.ComposableLambdaImpl content, int changedBits) {
         kind = 1;
         this.text = text;
         this.flags = flags;
@@ -48,18 +48,18 @@ public final class DialogLambda
             case 0 -> {
                 m6.a_2 flagsAction = (m6.a_2) flags;
                 s6.d_2 extraValue = (s6.d_2) extra;
-                a1.v_2 composer = (a1.v_2) o;
+                a1.Composer composer = (a1.Composer) o;
                 ((Integer) o2).intValue();
-                int i = a1.y_2.D(changedBits | 1);
+                int i = a1.RuntimeHelpers.D(changedBits | 1);
                 PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, i);
                 break;
             }
             default -> {
                 x8.a_2 flagsAction = (x8.a_2) flags;
                 m6.l_2 extraValue = (m6.l_2) extra;
-                a1.v_2 composer = (a1.v_2) o;
+                a1.Composer composer = (a1.Composer) o;
                 ((Integer) o2).intValue();
-                int i = a1.y_2.D(changedBits | 1);
+                int i = a1.RuntimeHelpers.D(changedBits | 1);
                 components.PreferenceComponents.choicePreference(text, flagsAction, style, onChange, extraValue, content, composer, i);
             }
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.SuspendTask;
 
 import app.ui.screens.ActionCallback;
@@ -28,10 +28,10 @@ public final class FramerateLimitField implements m6.q_2 {
     public final int limit;
     public final Integer maxValue;
     public final m6.l_2 onChange;
-    public final m1_2 valueState;
+    public final MutableState valueState;
 
     public FramerateLimitField(boolean primary, boolean secondary, int limit, Integer maxValue, m6.l_2 onChange,
-            m1_2 valueState) {
+            MutableState valueState) {
         this.primary = primary;
         this.secondary = secondary;
         this.limit = limit;
@@ -43,7 +43,7 @@ public final class FramerateLimitField implements m6.q_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         c0.w_2 scope = (c0.w_2) obj;
-        a1.v_2 composer = (a1.v_2) obj2;
+        a1.Composer composer = (a1.Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
@@ -66,16 +66,16 @@ public final class FramerateLimitField implements m6.q_2 {
                 composer.j0();
             }
             n2.d_2 setMeasurePolicy = n2.f_2.f;
-            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
             n2.d_2 setLocals = n2.f_2.e;
-            a1.y_2.A(composer, columnLocals, setLocals);
+            a1.RuntimeHelpers.A(composer, columnLocals, setLocals);
             Integer boxedColumnKey = columnKey;
             n2.d_2 setKeyHash = n2.f_2.g;
-            a1.y_2.s(composer, boxedColumnKey, setKeyHash);
+            a1.RuntimeHelpers.s(composer, boxedColumnKey, setKeyHash);
             n2.c_2 applyKeyHash = n2.f_2.h;
-            a1.y_2.w(composer, applyKeyHash);
+            a1.RuntimeHelpers.w(composer, applyKeyHash);
             n2.d_2 setModifier = n2.f_2.d;
-            a1.y_2.A(composer, columnModifier, setModifier);
+            a1.RuntimeHelpers.A(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
             o1.i_2 verticalAlignment = o1.c_2.n;
             x1_2 rowPolicy = w1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
@@ -89,17 +89,17 @@ public final class FramerateLimitField implements m6.q_2 {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
-            a1.y_2.A(composer, rowLocals, setLocals);
+            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
             // Does for the row what the separate s and w calls did for the column.
             s.m0_2.w(rowKey, composer, setKeyHash, composer, applyKeyHash);
-            a1.y_2.A(composer, rowModifier, setModifier);
+            a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
             Integer num = this.maxValue;
             boolean numChanged = composer.f(num);
             Object onDecrease = composer.L();
-            m1_2 state = this.valueState;
-            a1.i_2 emptySlot = a1.p_2.a;
-            // The SuspendTask is rebuilt only when num changed or L returns the a1.p_2.a marker. A null
+            MutableState state = this.valueState;
+            a1.i_2 emptySlot = a1.ComposerCompanion.a;
+            // The SuspendTask is rebuilt only when num changed or L returns the a1.ComposerCompanion.a marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {
                 onDecrease = new SuspendTask(15, num, state);

@@ -32,7 +32,7 @@ public final class IconInfoContent implements m6.p_2 {
         switch (i) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int useBackgroundColor = (Integer) obj2;
                     if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
                         x.o_2.b(a4.o_2.a(iconInfo.iconRes, composer), null, null, null, null, 0.0F, composer, 56, 124);
@@ -43,7 +43,7 @@ public final class IconInfoContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.v_2 composer2 = (a1.v_2) obj;
+                    a1.Composer composer2 = (a1.Composer) obj;
                     int mode = (Integer) obj2;
                     if (composer2.O(mode & 1, (mode & 3) != 2)) {
                         // The label string is resolved first and substituted into
@@ -57,15 +57,15 @@ public final class IconInfoContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.v_2 composer3 = (a1.v_2) obj;
+                    a1.Composer composer3 = (a1.Composer) obj;
                     int enabled = (Integer) obj2;
                     if (composer3.O(enabled & 1, (enabled & 3) != 2)) {
-                        Context context = (Context) composer3.j(o2.l0_2.b);
+                        Context context = (Context) composer3.j(o2.LocalContext.b);
                         boolean z = composer3.h(context) | composer3.f(iconInfo);
                         Object L = composer3.L();
                         // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or
-                        // on the a1.p_2.a marker. Otherwise the earlier one is reused.
-                        if (z || L == a1.p_2.a) {
+                        // on the a1.ComposerCompanion.a marker. Otherwise the earlier one is reused.
+                        if (z || L == a1.ComposerCompanion.a) {
                             L = new SuspendTask(7, context, iconInfo);
                             composer3.g0(L);
                         }

@@ -16,7 +16,7 @@ public final class InfoDialogContent implements m6.p_2, m6.q_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        a1.v_2 c = (a1.v_2) composer;
+        a1.Composer c = (a1.Composer) composer;
         if (icon != null) {
             icon.g(c, 0);
         }

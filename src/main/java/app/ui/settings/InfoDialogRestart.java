@@ -23,8 +23,8 @@ public final class InfoDialogRestart implements m6.p_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsUiKt.InfoDialog(title, summary, icon, emphasized, onClick, (a1.v_2) composer,
-                a1.y_2.D(changed | 1), defaults);
+        SettingsUiKt.InfoDialog(title, summary, icon, emphasized, onClick, (a1.Composer) composer,
+                a1.RuntimeHelpers.D(changed | 1), defaults);
         return z5.v_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import app.background.k2_2;
-import app.background.m1_2;
+import app.background.RecomposeScope;
+import app.background.MutableState;
 import app.background.SuspendTask;
-import app.background.t3_2;
+import app.background.DynamicCompositionLocal;
 
 import android.content.Context;
 
@@ -32,7 +32,7 @@ import ui.draw.v4_2;
  */
 public abstract class ItemRows {
 
-    public static final void renderEntry(CrashDump data, CrashViewModel viewModel, o1.r modifier, a1.v_2 composer, int flags) {
+    public static final void renderEntry(CrashDump data, CrashViewModel viewModel, o1.r modifier, a1.Composer composer, int flags) {
         composer.X(-1573452090);
         // Bits 4/2, 32/16 and 256/128 are always added, one pair each for data, viewModel and
         // modifier, depending on what h() or f() returned for that argument.
@@ -67,16 +67,16 @@ public abstract class ItemRows {
                 composer.j0();
             }
             n2.d_2 setPolicy = n2.f_2.f;
-            a1.y_2.A(composer, colPol, setPolicy);
+            a1.RuntimeHelpers.A(composer, colPol, setPolicy);
             n2.d_2 setLocals = n2.f_2.e;
-            a1.y_2.A(composer, scn, setLocals);
+            a1.RuntimeHelpers.A(composer, scn, setLocals);
             Integer cmpPos = compHash;
             n2.d_2 funInv = n2.f_2.g;
-            a1.y_2.s(composer, cmpPos, funInv);
+            a1.RuntimeHelpers.s(composer, cmpPos, funInv);
             n2.c_2 conVoid = n2.f_2.h;
-            a1.y_2.w(composer, conVoid);
+            a1.RuntimeHelpers.w(composer, conVoid);
             n2.d_2 funInv2 = n2.f_2.d;
-            a1.y_2.A(composer, mod, funInv2);
+            a1.RuntimeHelpers.A(composer, mod, funInv2);
 
             c0.d_2 fun2Int = c0.h_2.h;
             o1.r modSize = c0.c_2.s(b2_2.b, 12);
@@ -101,18 +101,18 @@ public abstract class ItemRows {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, rowPol, setPolicy);
-            a1.y_2.A(composer, scn2, setLocals);
+            a1.RuntimeHelpers.A(composer, rowPol, setPolicy);
+            a1.RuntimeHelpers.A(composer, scn2, setLocals);
             s.m0_2.w(compPath, composer, funInv, composer, conVoid);
-            a1.y_2.A(composer, mod2, funInv2);
+            a1.RuntimeHelpers.A(composer, mod2, funInv2);
 
             String filenameStr = data.filename;
             c3.n_2 conK = Fonts.entryTitle;
-            t3_2 cLocal = j8_2.a;
+            DynamicCompositionLocal cLocal = j8_2.a;
             q7_2.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((i8_2) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
 
             Object remp = composer.L();
-            a1.i_2 empCls = a1.p_2.a;
+            a1.i_2 empCls = a1.ComposerCompanion.a;
             if (remp == empCls) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
                 // string returned by L().
@@ -139,16 +139,16 @@ public abstract class ItemRows {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, pollCol, setPolicy);
-            a1.y_2.A(composer, localSc, setLocals);
+            a1.RuntimeHelpers.A(composer, pollCol, setPolicy);
+            a1.RuntimeHelpers.A(composer, localSc, setLocals);
             s.m0_2.w(hashcode, composer, funInv, composer, conVoid);
-            a1.y_2.A(composer, dsc, funInv2);
+            a1.RuntimeHelpers.A(composer, dsc, funInv2);
 
-            Context localCtx = (Context) composer.j(o2.l0_2.b);
+            Context localCtx = (Context) composer.j(o2.LocalContext.b);
             boolean doneCond = composer.h(localCtx) | composer.h(data);
             Object remot = composer.L();
             // The first action is recreated when the context or data reports a change, or when L()
-            // yields the a1.p_2.a marker. Otherwise the earlier SuspendTask is reused.
+            // yields the a1.ComposerCompanion.a marker. Otherwise the earlier SuspendTask is reused.
             if (doneCond || remot == empCls) {
                 remot = new SuspendTask(9, localCtx, data);
                 composer.g0(remot);
@@ -173,7 +173,7 @@ public abstract class ItemRows {
             composer.R();
         }
 
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Receives the caller's original flags, not flags2, along with the same three
             // arguments.
@@ -185,7 +185,7 @@ public abstract class ItemRows {
      * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
      * obtained through CrashViewModel.viewModelFactory.
      */
-    public static final void renderHeader(b.i0_2 navController, CrashViewModel vm, a1.v_2 composer, int flags) {
+    public static final void renderHeader(b.i0_2 navController, CrashViewModel vm, a1.Composer composer, int flags) {
         composer.X(1151556714);
         // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from navController
         // only when flags has neither bit 2 nor bit 4 set.
@@ -212,20 +212,20 @@ public abstract class ItemRows {
                 viewModel = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owned, factory, tcl, composer);
             }
             composer.q();
-            m1.p_2 gentyList = viewModel.dumps;
-            m1_2 loadStatus = a1.y_2.k(viewModel.loading, composer);
+            m1.SnapshotStateList gentyList = viewModel.dumps;
+            MutableState loadStatus = a1.RuntimeHelpers.k(viewModel.loading, composer);
             e4 baseTheme = e8_2.b(composer);
             Object remem = composer.L();
-            if (remem == a1.p_2.a) {
+            if (remem == a1.ComposerCompanion.a) {
                 // A Boolean state that starts at false, is created once and is handed to the top
                 // bar.
-                remem = a1.y_2.u(Boolean.FALSE);
+                remem = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remem);
             }
-            m1_2 statesJob = (m1_2) remem;
+            MutableState statesJob = (MutableState) remem;
             d5_2.a(
                 h2.e_2.a(baseTheme.c),
-                i1.k_2.c(
+                i1.ComposableLambdaKt.c(
                     1245715750,
                     new ScreenLambda(baseTheme, navController, statesJob, viewModel, loadStatus),
                     composer
@@ -237,7 +237,7 @@ public abstract class ItemRows {
                 0L,
                 0L,
                 null,
-                i1.k_2.c(
+                i1.ComposableLambdaKt.c(
                     -1682838661,
                     new SettingsScreenLambda(loadStatus, gentyList, viewModel, 2),
                     composer
@@ -250,7 +250,7 @@ public abstract class ItemRows {
             composer.R();
             viewModel = vm;
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new a1.i0_2(flags, 6, navController, viewModel);
         }

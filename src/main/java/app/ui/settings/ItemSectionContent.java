@@ -24,7 +24,7 @@ public final class ItemSectionContent implements m6.r {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         e0.c_2 itemScope = (e0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        a1.v_2 composer = (a1.v_2) obj3;
+        a1.Composer composer = (a1.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.f(itemScope) ? 4 : 2;

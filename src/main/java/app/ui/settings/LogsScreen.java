@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.logcat.LogLine;
 
 import be.dimisaio.modded.R;
@@ -19,30 +19,30 @@ public final class LogsScreen {
     private LogsScreen() {
     }
 
-    public static void Screen(LogsViewModel viewModel, a1.v_2 composer) {
+    public static void Screen(LogsViewModel viewModel, a1.Composer composer) {
         composer.X(-1146200391);
-        Context context = (Context) composer.j(o2.l0_2.b);
-        m1_2 loading = a1.y_2.k(viewModel.getLoading(), composer);
-        d7.w_2 scope = a1.y_2.m(composer);
+        Context context = (Context) composer.j(o2.LocalContext.b);
+        MutableState loading = a1.RuntimeHelpers.k(viewModel.getLoading(), composer);
+        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
         Object menu = composer.L();
-        if (menu == a1.p_2.a) {
-            menu = a1.y_2.u(Boolean.FALSE);
+        if (menu == a1.ComposerCompanion.a) {
+            menu = a1.RuntimeHelpers.u(Boolean.FALSE);
             composer.g0(menu);
         }
-        m1_2 menuOpen = (m1_2) menu;
+        MutableState menuOpen = (MutableState) menu;
         Object dialog = composer.L();
-        if (dialog == a1.p_2.a) {
-            dialog = a1.y_2.u(Boolean.FALSE);
+        if (dialog == a1.ComposerCompanion.a) {
+            dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
             composer.g0(dialog);
         }
-        m1_2 levelDialog = (m1_2) dialog;
+        MutableState levelDialog = (MutableState) dialog;
         // Export: the document launcher asks for a new text file; the chosen Uri goes to
         // TextFieldAction kind 7, which writes the logs there (ExportLogsCoroutine mode 1).
         app.ui.LauncherCallback launcher = result.ResultLaunchers.rememberLauncherForActivityResult(
                 new callbacks.CreateDocument("text/plain"),
                 new app.text.field.TextFieldAction(scope, viewModel, context, 7), composer);
         // The lines shown: those at or above the chosen level, as they are now.
-        m1.p_2 lines = new m1.p_2();
+        m1.SnapshotStateList lines = new m1.SnapshotStateList();
         int minimum = viewModel.getLogLevel().ordinal();
         for (Object line : viewModel.getLogs().toArray()) {
             if (((LogLine) line).priority.ordinal() >= minimum) {
@@ -53,18 +53,18 @@ public final class LogsScreen {
         app.ui.screens.PageContent actions = new app.ui.screens.PageContent(scope, launcher, context.getResources(),
                 lines, (app.background.MutableValueState) menuOpen, viewModel, (app.background.MutableValueState) levelDialog);
         m6.p_2 topBar = (c, changed) -> {
-            a1.v_2 barComposer = (a1.v_2) c;
-            w0.s_2.b(new i1.f_2(1, new app.install.DialogContentRenderer(20), false), null,
-                    new i1.f_2(2, (m6.p_2) (c2, changed2) -> {
+            a1.Composer barComposer = (a1.Composer) c;
+            w0.s_2.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
+                    new i1.ComposableLambdaImpl(2, (m6.p_2) (c2, changed2) -> {
                         ui.draw.v4_2.i(new BackAction(context), null, false, null, null,
-                                new i1.f_2(3, new app.install.DialogContentRenderer(21), false), (a1.v_2) c2, 1572864, 62);
+                                new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
                         return z5.v_2.a;
                     }, false),
-                    new i1.f_2(4, actions, false), 0.0F, null, null, scrollBehavior, barComposer, 3462, 114);
+                    new i1.ComposableLambdaImpl(4, actions, false), 0.0F, null, null, scrollBehavior, barComposer, 3462, 114);
             return z5.v_2.a;
         };
-        ui.draw.d5_2.a(null, new i1.f_2(5, topBar, false), null, null, null, 0, 0L, 0L, null,
-                new i1.f_2(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
+        ui.draw.d5_2.a(null, new i1.ComposableLambdaImpl(5, topBar, false), null, null, null, 0, 0L, 0L, null,
+                new i1.ComposableLambdaImpl(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
         if ((Boolean) levelDialog.getValue()) {
             composer.W(-1146200392);
             m6.a_2 dismiss = () -> {
@@ -77,7 +77,7 @@ public final class LogsScreen {
                 return z5.v_2.a;
             };
             SettingsUiKt.ValueSetting(k6.b_2.Y(R.string.application_logs_level, composer), dismiss, choose,
-                    viewModel.getLogLevel(), new i1.f_2(7, new app.install.DialogContentRenderer(16), false), composer, 0);
+                    viewModel.getLogLevel(), new i1.ComposableLambdaImpl(7, new app.install.DialogContentRenderer(16), false), composer, 0);
             composer.p(false);
         } else {
             composer.W(-1146200393);

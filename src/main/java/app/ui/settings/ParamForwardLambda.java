@@ -25,9 +25,9 @@ public final class ParamForwardLambda implements m6.p_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = a1.y_2.D(this.changed | 1);
+        int flags = a1.RuntimeHelpers.D(this.changed | 1);
         SettingsUiKt.InfoDialog(this.title, this.summary, this.icon, this.emphasized, this.onClick, composer, flags, this.defaults);
         return z5.v_2.a;
     }

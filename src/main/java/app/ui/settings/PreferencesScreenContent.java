@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import android.content.Context;
 
@@ -45,26 +45,26 @@ public final class PreferencesScreenContent
             case 0 -> {
                 prefs.PreferenceItem info = (prefs.PreferenceItem) payload;
                 o1.r modifier = (o1.r) data;
-                a1.v_2 composer = (a1.v_2) o;
+                a1.Composer composer = (a1.Composer) o;
                 ((Integer) o2).intValue();
-                app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.y_2.D(1));
+                app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.RuntimeHelpers.D(1));
                 return z5.v_2.a;
             }
         }
         Context context = (Context) payload;
         w6_2 cards = (w6_2) data;
-        a1.v_2 composer = (a1.v_2) o;
+        a1.Composer composer = (a1.Composer) o;
         int n = (Integer) o2;
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of n equal 2, e.g. n = 2 or 6. Otherwise R is called.
         if (composer.O(n & 1, (n & 3) != 2)) {
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             // Each branch pairs its own W key with p(false). Only the enabled branch adds the
             // developer-options row.
             if (enabled) {
                 composer.W(-575067820);
                 String s = k6.b_2.Y(R.string.preference_open_developer_options, composer);
-                i1.f_2 icon = app.ui.settings.SettingsScreens.developerOptionsIcon;
+                i1.ComposableLambdaImpl icon = app.ui.settings.SettingsScreens.developerOptionsIcon;
                 boolean changed = composer.h(context);
                 Object o3 = composer.L();
                 // The action is rebuilt when h(context) is true or the value read back is the
@@ -81,7 +81,7 @@ public final class PreferencesScreenContent
                 composer.p(false);
             }
             String crashes = k6.b_2.Y(R.string.preferences_view_crashes, composer);
-            i1.f_2 crashIcon = app.ui.settings.SettingsScreens.viewCrashesIcon;
+            i1.ComposableLambdaImpl crashIcon = app.ui.settings.SettingsScreens.viewCrashesIcon;
             boolean changedCrash = composer.h(context);
             Object o3 = composer.L();
             if (changedCrash || o3 == empty) {
@@ -93,12 +93,12 @@ public final class PreferencesScreenContent
             // The safe-mode flag starts as false and is created only on the empty marker. It does
             // not depend on context.
             if (o4 == empty) {
-                o4 = a1.y_2.u(Boolean.FALSE);
+                o4 = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(o4);
             }
-            m1_2 safeMode = (m1_2) o4;
+            MutableState safeMode = (MutableState) o4;
             String safeModeText = k6.b_2.Y(R.string.preference_launch_safe_mode, composer);
-            i1.f_2 safeModeIcon = app.ui.settings.SettingsScreens.safeModeIcon;
+            i1.ComposableLambdaImpl safeModeIcon = app.ui.settings.SettingsScreens.safeModeIcon;
             Object o5 = composer.L();
             if (o5 == empty) {
                 o5 = new e0.j(safeMode, 20);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import android.content.Context;
 
@@ -14,9 +14,9 @@ public final class ProfileCreateConfirm implements m6.p_2 {
     public final m6.a_2 onClick;
     public final boolean invalid;
     public final boolean exists;
-    public final m1_2 nameState;
+    public final MutableState nameState;
 
-    public ProfileCreateConfirm(Context context, String profileId, m6.a_2 onClick, boolean invalid, boolean exists, m1_2 nameState) {
+    public ProfileCreateConfirm(Context context, String profileId, m6.a_2 onClick, boolean invalid, boolean exists, MutableState nameState) {
         this.context = context;
         this.profileId = profileId;
         this.onClick = onClick;
@@ -27,7 +27,7 @@ public final class ProfileCreateConfirm implements m6.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a1.v_2 composer = (a1.v_2) obj;
+        a1.Composer composer = (a1.Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Context context = this.context;
@@ -38,8 +38,8 @@ public final class ProfileCreateConfirm implements m6.p_2 {
             boolean v4 = v3 | composer.f(onClick);
             Object v5 = composer.L();
             // The runner is rebuilt only when context, profileId or onClick reports a change, or L()
-            // returns the a1.p_2.a marker.
-            if (v4 || v5 == a1.p_2.a) {
+            // returns the a1.ComposerCompanion.a marker.
+            if (v4 || v5 == a1.ComposerCompanion.a) {
                 v5 = new ActionRunner(context, profileId, onClick, this.nameState);
                 composer.g0(v5);
             }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import be.dimisaio.modded.R;
 
@@ -16,9 +16,9 @@ public final class ProfileCreateContent implements m6.q_2 {
     public final boolean isDuplicate;
     public final boolean hasInfo;
     public final String profileName;
-    public final m1_2 nameState;
+    public final MutableState nameState;
 
-    public ProfileCreateContent(boolean z, boolean z2, String str, m1_2 mutableValueState) {
+    public ProfileCreateContent(boolean z, boolean z2, String str, MutableState mutableValueState) {
         this.isDuplicate = z;
         this.hasInfo = z2;
         this.profileName = str;
@@ -27,7 +27,7 @@ public final class ProfileCreateContent implements m6.q_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        a1.v_2 composer = (a1.v_2) obj2;
+        a1.Composer composer = (a1.Composer) obj2;
         int intValue = (Integer) obj3;
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -44,24 +44,24 @@ public final class ProfileCreateContent implements m6.q_2 {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, columnPolicy, n2.f_2.f);
-            a1.y_2.A(composer, localMap, n2.f_2.e);
-            a1.y_2.s(composer, keyHash, n2.f_2.g);
-            a1.y_2.w(composer, n2.f_2.h);
-            a1.y_2.A(composer, modifierC, n2.f_2.d);
-            m1_2 nameState = this.nameState;
+            a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
+            a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
+            a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
+            a1.RuntimeHelpers.w(composer, n2.f_2.h);
+            a1.RuntimeHelpers.A(composer, modifierC, n2.f_2.d);
+            MutableState nameState = this.nameState;
             String str = (String) nameState.getValue();
             j0.a1_2 keyboardOptions = new j0.a1_2(1, 123);
             o1.h_2 alignment = o1.c_2.q;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
             Object L = composer.L();
-            // Built once, on the a1.p_2.a marker, around nameState with tag 4.
-            if (L == a1.p_2.a) {
+            // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
+            if (L == a1.ComposerCompanion.a) {
                 L = new j0.m_2(nameState, 4);
                 composer.g0(L);
             }
             m6.l_2 onValueChange = (m6.l_2) L;
-            i1.f_2 label = SettingsScreens.profileNameLabel;
+            i1.ComposableLambdaImpl label = SettingsScreens.profileNameLabel;
             boolean z = this.isDuplicate;
             // isDuplicate is passed to the field itself as well as choosing the message below.
             z3_2.a(str, onValueChange, r0_2Var, false, null, label, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer,

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import logs.LogsTask;
 import logs.LogsViewModel;
@@ -14,10 +14,10 @@ public final class ResetActionLambda
         implements m6.a_2 {
 
     public final LogsViewModel target;
-    public final m1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ResetActionLambda(LogsViewModel target, m1_2 state, int kind) {
+    public ResetActionLambda(LogsViewModel target, MutableState state, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ResetActionLambda
     public final Object a() {
         int kind = this.kind;
         z5.v_2 unit = z5.v_2.a;
-        m1_2 state = this.state;
+        MutableState state = this.state;
         LogsViewModel target = this.target;
         switch (kind) {
             case 0 -> {

@@ -28,25 +28,25 @@ public final class RouteLambda implements m6.p_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     ((Integer) obj2).getClass();
                     // Kinds 0 and 4 break out of the switch and return the same unit value at the
                     // end of g.
-                    int changed = a1.y_2.D(1);
+                    int changed = a1.RuntimeHelpers.D(1);
                     SettingsComposables.rootPage(this.callback, composer, changed);
                     break;
                 }
             case 1:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         // The b.e0_2 is rebuilt only when h reports a changed callback or L
-                        // returns the a1.p_2.a marker. Otherwise the object from L is reused.
-                        if (callbackChanged || onClick == a1.p_2.a) {
+                        // returns the a1.ComposerCompanion.a marker. Otherwise the object from L is reused.
+                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
                             // The tag passed to b.e0_2 is not always the kind. Tags 1, 2 and 3
                             // match kinds 1, 2 and 3, but kind 5 passes 4 and the default passes
                             // 5.
@@ -64,13 +64,13 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 2:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.p_2.a) {
+                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(callback, 2);
                             composer.g0(onClick);
                         }
@@ -83,13 +83,13 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 3:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.p_2.a) {
+                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(callback, 3);
                             composer.g0(onClick);
                         }
@@ -102,21 +102,21 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 4:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = a1.y_2.D(1);
+                    int changed = a1.RuntimeHelpers.D(1);
                     SettingsComposables.nestedPage(this.callback, composer, changed);
                     break;
                 }
             case 5:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.p_2.a) {
+                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(callback, 4);
                             composer.g0(onClick);
                         }
@@ -130,13 +130,13 @@ public final class RouteLambda implements m6.p_2 {
             // Any kind other than 0 to 5 lands here, and SettingsPageContent uses kind 6.
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.p_2.a) {
+                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(callback, 5);
                             composer.g0(onClick);
                         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.s3_2;
 
 import app.logcat.CrashViewModel;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements m6.p_2 {
      * This constructor fixes kind 2. content goes into blackBackground and mutableValueState into
      * stateListState, which matches the casts in case 2.
      */
-    public ScreenLambda(o1.r modifier, m1_2 mutableValueState, i1.f_2 content, q0.c_2 viewModel, m6.a_2 action) {
+    public ScreenLambda(o1.r modifier, MutableState mutableValueState, i1.ComposableLambdaImpl content, q0.c_2 viewModel, m6.a_2 action) {
         this.kind = 2;
         this.theme = modifier;
         this.stateListState = mutableValueState;
@@ -52,7 +52,7 @@ public final class ScreenLambda implements m6.p_2 {
      * This constructor fixes kind 0. loadingState goes into activity and is read back as an s3_2
      * whose value must be a Boolean.
      */
-    public ScreenLambda(e4 scrollBehavior, b.i0_2 dispatcher, m1_2 mutableValueState, CrashViewModel crashViewModel, m1_2 loadingState) {
+    public ScreenLambda(e4 scrollBehavior, b.i0_2 dispatcher, MutableState mutableValueState, CrashViewModel crashViewModel, MutableState loadingState) {
         this.kind = 0;
         this.theme = scrollBehavior;
         this.blackBackground = dispatcher;
@@ -73,10 +73,10 @@ public final class ScreenLambda implements m6.p_2 {
             case 0:
                 e4 scrollBehavior = (e4) obj7;
                 b.i0_2 dispatcher = (b.i0_2) obj6;
-                m1_2 mutableValueState = (m1_2) obj5;
+                MutableState mutableValueState = (MutableState) obj5;
                 CrashViewModel crashViewModel = (CrashViewModel) obj4;
                 s3_2 state = (s3_2) obj3;
-                a1.v_2 composer = (a1.v_2) obj;
+                a1.Composer composer = (a1.Composer) obj;
                 int intValue = (Integer) obj2;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
@@ -99,12 +99,12 @@ public final class ScreenLambda implements m6.p_2 {
                 } else {
                     composer.j0();
                 }
-                a1.y_2.A(composer, columnPolicy, n2.f_2.f);
-                a1.y_2.A(composer, localMap, n2.f_2.e);
-                a1.y_2.s(composer, i2, n2.f_2.g);
-                a1.y_2.w(composer, n2.f_2.h);
-                a1.y_2.A(composer, c5, n2.f_2.d);
-                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.k_2.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.k_2.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+                a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
+                a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
+                a1.RuntimeHelpers.s(composer, i2, n2.f_2.g);
+                a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                a1.RuntimeHelpers.A(composer, c5, n2.f_2.d);
+                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own W key with p(false).
                 if ((Boolean) state.getValue()) {
@@ -122,29 +122,29 @@ public final class ScreenLambda implements m6.p_2 {
                 String str2 = (String) obj6;
                 s6.d_2 screenZoom = (s6.d_2) obj5;
                 String str3 = (String) obj4;
-                i1.f_2 textStyle = (i1.f_2) obj3;
-                a1.v_2 composer2 = (a1.v_2) obj;
+                i1.ComposableLambdaImpl textStyle = (i1.ComposableLambdaImpl) obj3;
+                a1.Composer composer2 = (a1.Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is a fixed constant, not derived from obj2, which is only
                 // null-checked.
-                SettingsUiKt.ScreenZoomSetting(str, str2, screenZoom, str3, textStyle, composer2, a1.y_2.D(102436225));
+                SettingsUiKt.ScreenZoomSetting(str, str2, screenZoom, str3, textStyle, composer2, a1.RuntimeHelpers.D(102436225));
                 return unit;
             case 2:
                 o1.r modifier = (o1.r) obj7;
-                m1_2 mutableValueState2 = (m1_2) obj5;
-                i1.f_2 textStyle2 = (i1.f_2) obj6;
+                MutableState mutableValueState2 = (MutableState) obj5;
+                i1.ComposableLambdaImpl textStyle2 = (i1.ComposableLambdaImpl) obj6;
                 q0.c_2 viewModel = (q0.c_2) obj4;
                 m6.a_2 action = (m6.a_2) obj3;
-                a1.v_2 composer3 = (a1.v_2) obj;
+                a1.Composer composer3 = (a1.Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.R();
                     return unit;
                 }
                 Object o4 = composer3.L();
-                // A new j0.m_2 is built and passed to g0 only when L() returns a1.p_2.a. Otherwise
+                // A new j0.m_2 is built and passed to g0 only when L() returns a1.ComposerCompanion.a. Otherwise
                 // the object L() returned is reused.
-                if (o4 == a1.p_2.a) {
+                if (o4 == a1.ComposerCompanion.a) {
                     o4 = new j0.m_2(mutableValueState2, 6);
                     composer3.g0(o4);
                 }
@@ -162,11 +162,11 @@ public final class ScreenLambda implements m6.p_2 {
                 } else {
                     composer3.j0();
                 }
-                a1.y_2.A(composer3, createClip, n2.f_2.f);
-                a1.y_2.A(composer3, localMap2, n2.f_2.e);
-                a1.y_2.s(composer3, i6, n2.f_2.g);
-                a1.y_2.w(composer3, n2.f_2.h);
-                a1.y_2.A(composer3, c6, n2.f_2.d);
+                a1.RuntimeHelpers.A(composer3, createClip, n2.f_2.f);
+                a1.RuntimeHelpers.A(composer3, localMap2, n2.f_2.e);
+                a1.RuntimeHelpers.s(composer3, i6, n2.f_2.g);
+                a1.RuntimeHelpers.w(composer3, n2.f_2.h);
+                a1.RuntimeHelpers.A(composer3, c6, n2.f_2.d);
                 // The content runs before viewModel.b, and both run before the closing p(true)
                 // that matches Z above.
                 textStyle2.g(composer3, 0);
@@ -179,20 +179,20 @@ public final class ScreenLambda implements m6.p_2 {
                 o1.r modifier2 = (o1.r) obj5;
                 y2.n0_2 obj8 = (y2.n0_2) obj4;
                 d8.b0_2 obj9 = (d8.b0_2) obj3;
-                a1.v_2 composer4 = (a1.v_2) obj;
+                a1.Composer composer4 = (a1.Composer) obj;
                 ((Integer) obj2).getClass();
                 // As in kinds 1 and 4, the flags argument is a fixed constant.
-                k6.a_2.f(str4, settingsSourceLabel, modifier2, obj8, obj9, composer4, a1.y_2.D(1));
+                k6.a_2.f(str4, settingsSourceLabel, modifier2, obj8, obj9, composer4, a1.RuntimeHelpers.D(1));
                 return unit;
             default:
                 m6.p_2 function2 = (m6.p_2) obj7;
                 m6.p_2 function22 = (m6.p_2) obj6;
-                i1.f_2 textStyle3 = (i1.f_2) obj5;
+                i1.ComposableLambdaImpl textStyle3 = (i1.ComposableLambdaImpl) obj5;
                 m6.p_2 function23 = (m6.p_2) obj4;
                 m6.p_2 function24 = (m6.p_2) obj3;
-                a1.v_2 composer5 = (a1.v_2) obj;
+                a1.Composer composer5 = (a1.Composer) obj;
                 ((Integer) obj2).getClass();
-                g2_2.b(function2, function22, textStyle3, function23, function24, composer5, a1.y_2.D(385));
+                g2_2.b(function2, function22, textStyle3, function23, function24, composer5, a1.RuntimeHelpers.D(385));
                 return unit;
         }
     }

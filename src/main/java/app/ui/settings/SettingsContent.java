@@ -29,7 +29,7 @@ public final class SettingsContent implements m6.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a1.v_2 composer = (a1.v_2) obj;
+        a1.Composer composer = (a1.Composer) obj;
         int changed = (Integer) obj2;
         z5.v_2 unit = z5.v_2.a;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -42,14 +42,14 @@ public final class SettingsContent implements m6.p_2 {
                 ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                 PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                 PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
-                a1.y_2.a(ThemeProvider.localTheme.a(theme),
-                        i1.k_2.c(-488074289, new ScreenLambda(theme, blackBackground, disableUserTheme, activity, 5), composer),
+                a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme),
+                        i1.ComposableLambdaKt.c(-488074289, new ScreenLambda(theme, blackBackground, disableUserTheme, activity, 5), composer),
                         composer, 56);
                 return unit;
             }
             case 1:
                 h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        i1.k_2.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
+                        i1.ComposableLambdaKt.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
                 return unit;
             default:
                 SettingsComposables.rootPage(activity.j(), composer, 0);

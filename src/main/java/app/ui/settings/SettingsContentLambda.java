@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             // The test gets bit 0 of changed and whether its low two bits differ from 2: changed 2
             // passes false, while 0 or 3 pass true. Content is drawn only when O returns true,
@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 1: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_developer_mode_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 2: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_folder, composer), null, null, 0L, composer, 56, 12);
@@ -75,7 +75,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 3: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsUiKt.ToggleSetting(StringResources.getString(R.string.preference_screen_zoom_fit_name, composer), null, false, PreferenceKey.SCREEN_ZOOM_FIT, composer, 27648, 6);
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 4: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             // Kinds 4 and 15 draw nothing and only call R when O returns false.
             if (!composer.O(changed & 1, (changed & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 5: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_shield_alert, composer), null, null, 0L, composer, 56, 12);
@@ -104,7 +104,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 6: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.safe_mode_enable_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -114,7 +114,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 7: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.safe_mode_enable_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -124,7 +124,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 8: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsUiKt.ToggleSetting("Load files from /test", "Very long testing description goes here. It is incredibly long, it should wrap onto a new line.", false, PreferenceKey.BLACK_BACKGROUND, composer, 24630, 12);
@@ -135,7 +135,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 9: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_limit_framerate_suffix, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -145,7 +145,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 10: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_close_small, composer), StringResources.getString(R.string.preference_text_clear, composer), null, 0L, composer, 8, 12);
@@ -155,7 +155,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 11: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_remove, composer), StringResources.getString(R.string.preference_limit_framerate_subtract, composer), null, 0L, composer, 8, 12);
@@ -165,7 +165,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 12: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_limit_framerate_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -175,7 +175,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 13: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_add, composer), StringResources.getString(R.string.preference_limit_framerate_add, composer), null, 0L, composer, 8, 12);
@@ -185,7 +185,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 14: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_delete, composer), StringResources.getString(R.string.preference_limit_framerate_reset, composer), null, 0L, composer, 8, 12);
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 15: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (!composer.O(changed & 1, (changed & 3) != 2)) {
                composer.R();
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 16: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_profiles_create_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -213,7 +213,7 @@ public final class SettingsContentLambda implements Function2 {
             return unit;
          }
          case 17: {
-            a1.v_2 composer = (a1.v_2)first;
+            a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_person_add, composer), null, null, 0L, composer, 56, 12);
@@ -226,16 +226,16 @@ public final class SettingsContentLambda implements Function2 {
             // The first argument is not used; only the crash dump's filename is returned.
             return ((CrashDump)second).filename;
          case 19:
-            SettingsHelper.openDialog(a1.y_2.D(1), (a1.v_2)first);
+            SettingsHelper.openDialog(a1.RuntimeHelpers.D(1), (a1.Composer)first);
             return unit;
          case 20:
-            SettingsHelper.closeDialog(a1.y_2.D(1), (a1.v_2)first);
+            SettingsHelper.closeDialog(a1.RuntimeHelpers.D(1), (a1.Composer)first);
             return unit;
          case 21:
-            SettingsUiKt.ProfileSelector(a1.y_2.D(1), (a1.v_2)first);
+            SettingsUiKt.ProfileSelector(a1.RuntimeHelpers.D(1), (a1.Composer)first);
             return unit;
          case 22:
-            SettingsUiKt.ProfileCreateOption(a1.y_2.D(1), (a1.v_2)first);
+            SettingsUiKt.ProfileCreateOption(a1.RuntimeHelpers.D(1), (a1.Composer)first);
             return unit;
          case 23: {
             MapSnapshot snapshot = (MapSnapshot)second;

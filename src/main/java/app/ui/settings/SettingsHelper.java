@@ -8,7 +8,7 @@ public final class SettingsHelper {
     }
 
     /** UpdateStatusLambda kind 3's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object ToggleItem(boolean p0, w0.w6_2 p1, a1.v_2 p2, java.lang.Object p3) {
+    public static java.lang.Object ToggleItem(boolean p0, w0.w6_2 p1, a1.Composer p2, java.lang.Object p3) {
         return null;
     }
 
@@ -16,7 +16,7 @@ public final class SettingsHelper {
      * A running backup's progress: a spinner (SettingsScreenContent kind 21) and "backing up" or,
      * while it is cancelled, "cancelling" (BackupStatusText kind 0).
      */
-    public static java.lang.Object backupStatus(boolean p0, a1.v_2 p1, java.lang.Object p2) {
+    public static java.lang.Object backupStatus(boolean p0, a1.Composer p1, java.lang.Object p2) {
         p1.X(-1467412305);
         new SettingsScreenContent(21).invoke(p1, 0);
         new BackupStatusText(p0).g(p1, 0);
@@ -25,12 +25,12 @@ public final class SettingsHelper {
     }
 
     /** SettingsContentLambda kind 19's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object closeDialog(java.lang.Object p0, a1.v_2 p1) {
+    public static java.lang.Object closeDialog(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 
     /** SettingsContentLambda kind 20's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object openDialog(java.lang.Object p0, a1.v_2 p1) {
+    public static java.lang.Object openDialog(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 

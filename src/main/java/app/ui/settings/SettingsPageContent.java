@@ -30,7 +30,7 @@ public final class SettingsPageContent implements m6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     // The second argument is true unless the two low bits of intValue are exactly
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
@@ -51,16 +51,16 @@ public final class SettingsPageContent implements m6.p_2 {
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, columnPolicy, n2.f_2.f);
-                        a1.y_2.A(composer, locals, n2.f_2.e);
-                        a1.y_2.s(composer, compositeKey, n2.f_2.g);
-                        a1.y_2.w(composer, n2.f_2.h);
-                        a1.y_2.A(composer, modifier, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
+                        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
+                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                        a1.RuntimeHelpers.A(composer, modifier, n2.f_2.d);
                         // The last argument is 122 here and 58 in the other cases, which differ
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
                         w0.s_2.b(SettingsComposables.plainBarTitle, null,
-                                i1.k_2.c(292010195, new RouteLambda(callback, 1), composer), null, 0.0F, null, null,
+                                i1.ComposableLambdaKt.c(292010195, new RouteLambda(callback, 1), composer), null, 0.0F, null, null,
                                 this.theme, composer, 390, 122);
                         // Matches the Z call above. The default case makes neither call.
                         composer.p(true);
@@ -71,7 +71,7 @@ public final class SettingsPageContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
@@ -87,15 +87,15 @@ public final class SettingsPageContent implements m6.p_2 {
                         } else {
                             composer.j0();
                         }
-                        a1.y_2.A(composer, columnPolicy, n2.f_2.f);
-                        a1.y_2.A(composer, locals, n2.f_2.e);
-                        a1.y_2.s(composer, compositeKey, n2.f_2.g);
-                        a1.y_2.w(composer, n2.f_2.h);
-                        a1.y_2.A(composer, modifier, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
+                        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
+                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                        a1.RuntimeHelpers.A(composer, modifier, n2.f_2.d);
                         float defaultValue = e8_2.a;
                         d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
                         w0.s_2.b(SettingsComposables.columnBarTitle, null,
-                                i1.k_2.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
+                                i1.ComposableLambdaKt.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
                         composer.p(true);
                     } else {
@@ -105,14 +105,14 @@ public final class SettingsPageContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.v_2 composer = (a1.v_2) obj;
+                    a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     // z is always false, so this is the same test as in the other cases.
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         float defaultValue = e8_2.a;
                         d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
                         w0.s_2.b(SettingsComposables.bareBarTitle, null,
-                                i1.k_2.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
+                                i1.ComposableLambdaKt.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
                     } else {
                         composer.R();

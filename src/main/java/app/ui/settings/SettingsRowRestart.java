@@ -20,7 +20,7 @@ public final class SettingsRowRestart implements m6.p_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsUiKt.SettingsRow(modifier, title, summary, leading, (a1.v_2) composer, a1.y_2.D(changed | 1), defaults);
+        SettingsUiKt.SettingsRow(modifier, title, summary, leading, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1), defaults);
         return z5.v_2.a;
     }
 }

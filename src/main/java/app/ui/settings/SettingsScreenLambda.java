@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 import app.background.h3_2;
-import app.background.i2_2;
-import app.background.m1_2;
+import app.background.ProvidedValue;
+import app.background.MutableState;
 import app.background.SuspendTask;
 import app.background.p1_2;
 import app.background.s3_2;
-import app.background.t3_2;
-import app.background.v1_2;
+import app.background.DynamicCompositionLocal;
+import app.background.MutableFloatState;
 
 import c0.q1_2;
 import c0.x1_2;
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda
         this.tertiary = tertiary;
     }
 
-    public SettingsScreenLambda(CacheModel primary, w6_2 tertiary, m1_2 secondary) {
+    public SettingsScreenLambda(CacheModel primary, w6_2 tertiary, MutableState secondary) {
         kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -58,17 +58,17 @@ public final class SettingsScreenLambda
         int kind = this.kind;
         o1.o_2 unusedModifierArg = o1.o_2.a;
         z5.v_2 unit = z5.v_2.a;
-        a1.i_2 empty = a1.p_2.a;
+        a1.i_2 empty = a1.ComposerCompanion.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {
             case 0 -> {
                 LogsViewModel logcat = (LogsViewModel) primary;
-                m1_2 logsFilter = (m1_2) secondary;
-                m1_2 logsAll = (m1_2) tertiary;
+                MutableState logsFilter = (MutableState) secondary;
+                MutableState logsAll = (MutableState) tertiary;
                 c0.w_2 columnScope = (c0.w_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 int i2 = intValue & 1;
@@ -86,7 +86,7 @@ public final class SettingsScreenLambda
                     w0.n_2.b(
                             app.ui.settings.SettingsScreens.toggleItemLabel, (m6.a_2) o5,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
-                            i1.k_2.c(-2064435937,
+                            i1.ComposableLambdaKt.c(-2064435937,
                                     new a1.Function2Lambda(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
                     Object o6 = composer.L();
@@ -118,9 +118,9 @@ public final class SettingsScreenLambda
             case 1 -> {
                 e0.u_2 viewState = (e0.u_2) primary;
                 s3_2 task = (s3_2) secondary;
-                m1.p_2 flow = (m1.p_2) tertiary;
+                m1.SnapshotStateList flow = (m1.SnapshotStateList) tertiary;
                 q1_2 padding = (q1_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
                 // When bits 1 and 2 are clear, padding's state is folded in: 4 if f(padding) is
@@ -156,10 +156,10 @@ public final class SettingsScreenLambda
             }
             case 2 -> {
                 s3_2 task = (s3_2) primary;
-                m1.p_2 flow = (m1.p_2) secondary;
+                m1.SnapshotStateList flow = (m1.SnapshotStateList) secondary;
                 LogsState model = (LogsState) tertiary;
                 q1_2 padding = (q1_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
@@ -192,9 +192,9 @@ public final class SettingsScreenLambda
             case 3 -> {
                 CacheModel cacheInit = (CacheModel) primary;
                 w6_2 w6 = (w6_2) tertiary;
-                m1_2 mutable = (m1_2) secondary;
+                MutableState mutable = (MutableState) secondary;
                 q1_2 padding = (q1_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
                 // Same bit folding as case 1: a clear bits 1–2 field becomes 4 or 2 from
@@ -226,11 +226,11 @@ public final class SettingsScreenLambda
                     }
                     // These five setters run after the k or j0 choice and before any child. The
                     // Z() above is matched by p(true) at the end of this branch.
-                    a1.y_2.A(composer, column, n2.f_2.f);
-                    a1.y_2.A(composer, j1, n2.f_2.e);
-                    a1.y_2.s(composer, hash, n2.f_2.g);
-                    a1.y_2.w(composer, n2.f_2.h);
-                    a1.y_2.A(composer, r2, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, column, n2.f_2.f);
+                    a1.RuntimeHelpers.A(composer, j1, n2.f_2.e);
+                    a1.RuntimeHelpers.s(composer, hash, n2.f_2.g);
+                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                    a1.RuntimeHelpers.A(composer, r2, n2.f_2.d);
                     // Sections are emitted in this order: header, general, cache, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
@@ -259,19 +259,19 @@ public final class SettingsScreenLambda
             }
             case 4 -> {
                 m6.l_2 onChange = (m6.l_2) secondary;
-                i1.f_2 content = (i1.f_2) tertiary;
+                i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) tertiary;
                 c0.w_2 columnScope = (c0.w_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 int i3 = intValue & 1;
                 if (composer.O(i3, (intValue & 0x11) != 16)) {
                     // primary is stored as Object. getClass() throws NullPointerException on null
                     // before a4.a receives it.
-                    a1.n0_2 a4 = PreferenceRows.localValue;
+                    a1.CompositionLocal a4 = PreferenceRows.localValue;
                     primary.getClass();
-                    i2_2 i2_ = a4.a(primary);
-                    t3_2 b = PreferenceRows.localOnChange;
+                    ProvidedValue i2_ = a4.a(primary);
+                    DynamicCompositionLocal b = PreferenceRows.localOnChange;
                     boolean f = composer.f(onChange);
                     Object o5 = composer.L();
                     // The CallbackLambda wrapper is rebuilt only when f(onChange) is true, so the
@@ -280,10 +280,10 @@ public final class SettingsScreenLambda
                         o5 = new CallbackLambda(onChange, 1);
                         composer.g0(o5);
                     }
-                    a1.y_2.b(new i2_2[]{
+                    a1.RuntimeHelpers.b(new ProvidedValue[]{
                             i2_,
                             b.a((m6.l_2) o5)
-                    }, i1.k_2.c(-602449185,
+                    }, i1.ComposableLambdaKt.c(-602449185,
                             new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.R();
@@ -291,11 +291,11 @@ public final class SettingsScreenLambda
                 return unit;
             }
             default -> {
-                i1.f_2 content = (i1.f_2) primary;
+                i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) primary;
                 s6.b_2 range = (s6.d_2) secondary;
-                v1_2 state = (v1_2) tertiary;
+                MutableFloatState state = (MutableFloatState) tertiary;
                 c0.w_2 columnScope = (c0.w_2) receiver;
-                a1.v_2 composer = (a1.v_2) composerArg;
+                a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 int i3 = intValue & 1;
@@ -320,11 +320,11 @@ public final class SettingsScreenLambda
                     } else {
                         composer.j0();
                     }
-                    a1.y_2.A(composer, c, n2.f_2.f);
-                    a1.y_2.A(composer, j1, n2.f_2.e);
-                    a1.y_2.s(composer, i3_2, n2.f_2.g);
-                    a1.y_2.w(composer, n2.f_2.h);
-                    a1.y_2.A(composer, r1a, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, c, n2.f_2.f);
+                    a1.RuntimeHelpers.A(composer, j1, n2.f_2.e);
+                    a1.RuntimeHelpers.s(composer, i3_2, n2.f_2.g);
+                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
+                    a1.RuntimeHelpers.A(composer, r1a, n2.f_2.d);
                     // log10(100) is exactly 2, so e0 receives 2.0f.
                     int e01 = p6.a_2.e0((float) Math.log10(100));
                     float j2 = state.j();

@@ -7,84 +7,84 @@ public class SettingsScreens {
     /** The spacer item after the crash list's rows (ScreenContent 21). */
     public static app.ui.settings.SettingsScreens FOOTER = new ListItem(new app.ui.screens.ScreenContent(21));
     /** The text of ValueSetting's dismiss button (ButtonContent 12). */
-    public static internal.ComposableLambda applyLabel = new i1.f_2(-1949987991, new app.ui.screens.ScreenContent(9), false);
+    public static internal.ComposableLambda applyLabel = new i1.ComposableLambdaImpl(-1949987991, new app.ui.screens.ScreenContent(9), false);
     /** The text of the zoom dialog's dismiss button (ButtonContent 17). */
-    public static internal.ComposableLambda backLabel = new i1.f_2(-1949982976, new app.ui.screens.ScreenContent(24), false);
+    public static internal.ComposableLambda backLabel = new i1.ComposableLambdaImpl(-1949982976, new app.ui.screens.ScreenContent(24), false);
     /** The text of ButtonContent 6. */
-    public static internal.ComposableLambda cancelLabel = new i1.f_2(-1949993991, new app.ui.screens.ScreenContent(9), false);
+    public static internal.ComposableLambda cancelLabel = new i1.ComposableLambdaImpl(-1949993991, new app.ui.screens.ScreenContent(9), false);
     /** The text setting field's clear button icon (SettingsLambda kind 3). */
-    public static java.lang.Object clearButtonContent = new i1.f_2(-1722862273, new SettingsContentLambda(10), false);
-    public static java.lang.Object clearItemIcon = new i1.f_2(-1229332101, new app.install.DialogContentRenderer(19), false);
-    public static i1.f_2 clearItemLabel = new i1.f_2(-1229332102, new app.install.DialogContentRenderer(18), false);
+    public static java.lang.Object clearButtonContent = new i1.ComposableLambdaImpl(-1722862273, new SettingsContentLambda(10), false);
+    public static java.lang.Object clearItemIcon = new i1.ComposableLambdaImpl(-1229332101, new app.install.DialogContentRenderer(19), false);
+    public static i1.ComposableLambdaImpl clearItemLabel = new i1.ComposableLambdaImpl(-1229332102, new app.install.DialogContentRenderer(18), false);
     /** The text of ButtonContent 9. */
-    public static internal.ComposableLambda closeLabel = new i1.f_2(-1949990988, new app.ui.screens.ScreenContent(12), false);
+    public static internal.ComposableLambda closeLabel = new i1.ComposableLambdaImpl(-1949990988, new app.ui.screens.ScreenContent(12), false);
     /** The profile dialog's confirm button text ("Create"). */
-    public static java.lang.Object confirmButtonText = new i1.f_2(-1728174521, new ActionLambda(10), false);
+    public static java.lang.Object confirmButtonText = new i1.ComposableLambdaImpl(-1728174521, new ActionLambda(10), false);
     /** The text of ButtonContent 7. */
-    public static internal.ComposableLambda confirmLabel = new i1.f_2(-1949992974, new app.ui.screens.ScreenContent(26), false);
-    public static java.lang.Object contextActionIcon = new i1.f_2(-1229332103, new app.install.DialogContentRenderer(27), false);
+    public static internal.ComposableLambda confirmLabel = new i1.ComposableLambdaImpl(-1949992974, new app.ui.screens.ScreenContent(26), false);
+    public static java.lang.Object contextActionIcon = new i1.ComposableLambdaImpl(-1229332103, new app.install.DialogContentRenderer(27), false);
     /** The text of the frame-rate dialog's dismiss button (ButtonContent 15). */
-    public static internal.ComposableLambda deleteLabel = new i1.f_2(-1949984975, new app.ui.screens.ScreenContent(25), false);
+    public static internal.ComposableLambda deleteLabel = new i1.ComposableLambdaImpl(-1949984975, new app.ui.screens.ScreenContent(25), false);
     /** The "developer options" row's icon. */
-    public static i1.f_2 developerOptionsIcon = new i1.f_2(17170687, new SettingsScreenContent(24), false);
-    public static i1.f_2 developerSection = new i1.f_2(-869000002, new SettingsSections.Section(2), false);
-    public static java.lang.Object dialogItemIcon = new i1.f_2(-1229332104, new app.install.DialogContentRenderer(17), false);
-    public static i1.f_2 dialogItemLabel = new i1.f_2(-1229332105, new app.install.DialogContentRenderer(26), false);
+    public static i1.ComposableLambdaImpl developerOptionsIcon = new i1.ComposableLambdaImpl(17170687, new SettingsScreenContent(24), false);
+    public static i1.ComposableLambdaImpl developerSection = new i1.ComposableLambdaImpl(-869000002, new SettingsSections.Section(2), false);
+    public static java.lang.Object dialogItemIcon = new i1.ComposableLambdaImpl(-1229332104, new app.install.DialogContentRenderer(17), false);
+    public static i1.ComposableLambdaImpl dialogItemLabel = new i1.ComposableLambdaImpl(-1229332105, new app.install.DialogContentRenderer(26), false);
     /** The text of ButtonContent 8. */
-    public static internal.ComposableLambda dismissLabel = new i1.f_2(-1949991989, new app.ui.screens.ScreenContent(11), false);
+    public static internal.ComposableLambda dismissLabel = new i1.ComposableLambdaImpl(-1949991989, new app.ui.screens.ScreenContent(11), false);
     /** The text of the text dialog's dismiss button (ButtonContent 16). */
-    public static internal.ComposableLambda doneLabel = new i1.f_2(-1949983973, new app.ui.screens.ScreenContent(27), false);
-    public static i1.f_2 gameplaySection = new i1.f_2(-869000001, new SettingsSections.Section(1), false);
+    public static internal.ComposableLambda doneLabel = new i1.ComposableLambdaImpl(-1949983973, new app.ui.screens.ScreenContent(27), false);
+    public static i1.ComposableLambdaImpl gameplaySection = new i1.ComposableLambdaImpl(-869000001, new SettingsSections.Section(1), false);
     /**
      * The developer settings' sections (ScreenContent case 22): general (the developer mode switch),
      * gameplay, developer, updater, testing and profiles.
      */
-    public static i1.f_2 generalSection = new i1.f_2(-869000000, new SettingsSections.Section(0), false);
+    public static i1.ComposableLambdaImpl generalSection = new i1.ComposableLambdaImpl(-869000000, new SettingsSections.Section(0), false);
     /** The icon screen's confirm button text: ApplicationIconScreen.confirmButtonText. */
     public static java.lang.Object iconConfirmButtonText = ApplicationIconScreen.confirmButtonText;
     /** The "view logs" row's icon. */
-    public static m6.p_2 logsIcon = new i1.f_2(1932717140, new SettingsScreenContent(12), false);
-    public static java.lang.Object menuIcon = new i1.f_2(-1229332106, new app.install.DialogContentRenderer(23), false);
-    public static java.lang.Object modelActionIcon = new i1.f_2(-1229332107, new SettingsScreenContent(2), false);
+    public static m6.p_2 logsIcon = new i1.ComposableLambdaImpl(1932717140, new SettingsScreenContent(12), false);
+    public static java.lang.Object menuIcon = new i1.ComposableLambdaImpl(-1229332106, new app.install.DialogContentRenderer(23), false);
+    public static java.lang.Object modelActionIcon = new i1.ComposableLambdaImpl(-1229332107, new SettingsScreenContent(2), false);
     /** The text of ButtonContent 5. */
-    public static internal.ComposableLambda okLabel = new i1.f_2(-1949994992, new app.ui.screens.ScreenContent(8), false);
+    public static internal.ComposableLambda okLabel = new i1.ComposableLambdaImpl(-1949994992, new app.ui.screens.ScreenContent(8), false);
     /** The profile name field's label. */
-    public static i1.f_2 profileNameLabel = new i1.f_2(79491962, new SettingsContentLambda(16), false);
-    public static i1.f_2 profilesSection = new i1.f_2(-869000005, new SettingsSections.Section(5), false);
+    public static i1.ComposableLambdaImpl profileNameLabel = new i1.ComposableLambdaImpl(79491962, new SettingsContentLambda(16), false);
+    public static i1.ComposableLambdaImpl profilesSection = new i1.ComposableLambdaImpl(-869000005, new SettingsSections.Section(5), false);
     /** The text of the safe-mode question's dismiss button (ButtonContent 11). */
-    public static internal.ComposableLambda resetLabel = new i1.f_2(-1949988972, new app.ui.screens.ScreenContent(28), false);
+    public static internal.ComposableLambda resetLabel = new i1.ComposableLambdaImpl(-1949988972, new app.ui.screens.ScreenContent(28), false);
     /** The text of the safe-mode question's confirm button (ButtonContent 10). */
-    public static internal.ComposableLambda retryLabel = new i1.f_2(-1949989990, new app.ui.screens.ScreenContent(10), false);
+    public static internal.ComposableLambda retryLabel = new i1.ComposableLambdaImpl(-1949989990, new app.ui.screens.ScreenContent(10), false);
     /** The "launch in safe mode" row's icon. */
-    public static i1.f_2 safeModeIcon = new i1.f_2(91636115, new SettingsScreenContent(26), false);
+    public static i1.ComposableLambdaImpl safeModeIcon = new i1.ComposableLambdaImpl(91636115, new SettingsScreenContent(26), false);
     /** The text of the profile dialog's dismiss button (ButtonContent 13). */
-    public static internal.ComposableLambda saveLabel = new i1.f_2(-1949986983, new app.ui.screens.ScreenContent(17), false);
-    public static java.lang.Object shareIcon = new i1.f_2(-1229332108, new app.install.DialogContentRenderer(22), false);
-    public static i1.f_2 testingSection = new i1.f_2(-869000004, new SettingsSections.Section(4), false);
-    public static java.lang.Object toggleItemIcon = new i1.f_2(-1229332109, new app.install.DialogContentRenderer(25), false);
-    public static i1.f_2 toggleItemLabel = new i1.f_2(-1229332110, new app.install.DialogContentRenderer(24), false);
-    public static i1.f_2 updaterSection = new i1.f_2(-869000003, new SettingsSections.Section(3), false);
+    public static internal.ComposableLambda saveLabel = new i1.ComposableLambdaImpl(-1949986983, new app.ui.screens.ScreenContent(17), false);
+    public static java.lang.Object shareIcon = new i1.ComposableLambdaImpl(-1229332108, new app.install.DialogContentRenderer(22), false);
+    public static i1.ComposableLambdaImpl testingSection = new i1.ComposableLambdaImpl(-869000004, new SettingsSections.Section(4), false);
+    public static java.lang.Object toggleItemIcon = new i1.ComposableLambdaImpl(-1229332109, new app.install.DialogContentRenderer(25), false);
+    public static i1.ComposableLambdaImpl toggleItemLabel = new i1.ComposableLambdaImpl(-1229332110, new app.install.DialogContentRenderer(24), false);
+    public static i1.ComposableLambdaImpl updaterSection = new i1.ComposableLambdaImpl(-869000003, new SettingsSections.Section(3), false);
     /** The "view crashes" row's icon. */
-    public static i1.f_2 viewCrashesIcon = new i1.f_2(24261804, new SettingsScreenContent(25), false);
+    public static i1.ComposableLambdaImpl viewCrashesIcon = new i1.ComposableLambdaImpl(24261804, new SettingsScreenContent(25), false);
     /** The settings page's snackbar host (ButtonLambda kind 0): the last message its sections showed. */
-    public static java.lang.Object Content(ui.draw.w6_2 snackbar, a1.v_2 composer, int changed) {
+    public static java.lang.Object Content(ui.draw.w6_2 snackbar, a1.Composer composer, int changed) {
         composer.X(-1637259021);
         new app.ui.screens.ButtonLambda(snackbar, 0, (byte) 0).g(composer, changed);
         composer.r();
         return null;
     }
     /** The application icon screen: ApplicationIconScreen.Screen. */
-    public static java.lang.Object applicationIconScreen(java.lang.Object dispatcher, a1.v_2 composer, int changed) {
+    public static java.lang.Object applicationIconScreen(java.lang.Object dispatcher, a1.Composer composer, int changed) {
         ApplicationIconScreen.Screen((b.i0_2) dispatcher, composer, changed);
         return null;
     }
     /** The developer settings screen: SettingsComposables.nestedPage, back going to dispatcher (the back-press dispatcher). */
-    public static java.lang.Object developerSettingsScreen(java.lang.Object dispatcher, a1.v_2 composer, int changed) {
+    public static java.lang.Object developerSettingsScreen(java.lang.Object dispatcher, a1.Composer composer, int changed) {
         SettingsComposables.nestedPage((b.i0_2) dispatcher, composer, changed);
         return null;
     }
     /** One icon of the icon screen: ApplicationIconScreen.IconItem. */
-    public static java.lang.Object fileItem(app.files.IconInfo icon, boolean selected, java.lang.Object modifier, a1.v_2 composer, int changed) {
+    public static java.lang.Object fileItem(app.files.IconInfo icon, boolean selected, java.lang.Object modifier, a1.Composer composer, int changed) {
         ApplicationIconScreen.IconItem(icon, selected, modifier, composer, changed);
         return null;
     }
@@ -94,21 +94,21 @@ public class SettingsScreens {
      * server again, opening the update sheet when a newer launcher is out; while the launcher's own
      * update runs it says so on the snackbar (SuspendTaskCoroutine body 8) instead.
      */
-    public static java.lang.Object footerSection(ui.draw.w6_2 snackbar, a1.v_2 composer, int changed) {
+    public static java.lang.Object footerSection(ui.draw.w6_2 snackbar, a1.Composer composer, int changed) {
         composer.X(-1254361197);
-        android.content.Context context = (android.content.Context) composer.j(o2.l0_2.b);
+        android.content.Context context = (android.content.Context) composer.j(o2.LocalContext.b);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
-        d7.w_2 scope = a1.y_2.m(composer);
+        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
         Object held = composer.L();
-        if (held == a1.p_2.a) {
-            held = new app.background.m1_2[] {a1.y_2.u(false), a1.y_2.u(false)};
+        if (held == a1.ComposerCompanion.a) {
+            held = new app.background.MutableState[] {a1.RuntimeHelpers.u(false), a1.RuntimeHelpers.u(false)};
             composer.g0(held);
         }
-        app.background.m1_2 alreadyUpdating = ((app.background.m1_2[]) held)[0];
-        app.background.m1_2 checked = ((app.background.m1_2[]) held)[1];
+        app.background.MutableState alreadyUpdating = ((app.background.MutableState[]) held)[0];
+        app.background.MutableState checked = ((app.background.MutableState[]) held)[1];
         if ((Boolean) alreadyUpdating.getValue()) {
             composer.W(-1254361198);
-            a1.y_2.e(composer, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
+            a1.RuntimeHelpers.e(composer, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
                     snackbar, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
             composer.p(false);
         }
@@ -128,13 +128,13 @@ public class SettingsScreens {
             return z5.v_2.a;
         };
         SettingsUiKt.SettingsSection(x.o_2.g(o1.o_2.a, false, null, new v2.i_2(0), onClick, 11), true, 0L,
-                i1.k_2.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
-                i1.k_2.c(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
+                i1.ComposableLambdaKt.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
+                i1.ComposableLambdaKt.c(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
         composer.r();
         return null;
     }
     /** PreferencesScreenContent kind 0's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object infoEntry(prefs.PreferenceItem item, boolean enabled, o1.r modifier, a1.v_2 composer, java.lang.Object changed) {
+    public static java.lang.Object infoEntry(prefs.PreferenceItem item, boolean enabled, o1.r modifier, a1.Composer composer, java.lang.Object changed) {
         return null;
     }
     public static java.lang.Object loadConfig(java.lang.Object p0, java.lang.Object p1, app.ui.settings.ConfigContinuation continuation) {
@@ -150,7 +150,7 @@ public class SettingsScreens {
         return null;
     }
     /** The application log screen: LogsScreen.Screen. */
-    public static java.lang.Object logsScreen(java.lang.Object viewModel, java.lang.Object unused, a1.v_2 composer, int changed) {
+    public static java.lang.Object logsScreen(java.lang.Object viewModel, java.lang.Object unused, a1.Composer composer, int changed) {
         LogsScreen.Screen((logs.LogsViewModel) viewModel, composer);
         return null;
     }

@@ -2,18 +2,18 @@ package app.ui.settings;
 
 /**
  * Calls SettingsSection again with the captured arguments. Bit 1 is forced into changed before
- * a1.y_2.D, and defaults is passed unchanged.
+ * a1.RuntimeHelpers.D, and defaults is passed unchanged.
  */
 public final class SettingsSectionRestart implements m6.p_2 {
     public final o1.r modifier;
     public final boolean enabled;
     public final long color;
-    public final i1.f_2 content;
-    public final i1.f_2 footer;
+    public final i1.ComposableLambdaImpl content;
+    public final i1.ComposableLambdaImpl footer;
     public final int changed;
     public final int defaults;
 
-    public SettingsSectionRestart(o1.r modifier, boolean enabled, long color, i1.f_2 content, i1.f_2 footer, int changed, int defaults) {
+    public SettingsSectionRestart(o1.r modifier, boolean enabled, long color, i1.ComposableLambdaImpl content, i1.ComposableLambdaImpl footer, int changed, int defaults) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.color = color;
@@ -25,8 +25,8 @@ public final class SettingsSectionRestart implements m6.p_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        a1.v_2 composer = (a1.v_2) obj;
-        SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.y_2.D(this.changed | 1), this.defaults);
+        a1.Composer composer = (a1.Composer) obj;
+        SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.RuntimeHelpers.D(this.changed | 1), this.defaults);
         return z5.v_2.a;
     }
 }

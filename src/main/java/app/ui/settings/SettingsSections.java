@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import android.content.Context;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.files.PreferenceKey;
 import app.files.PreferenceState;
 
@@ -23,18 +23,18 @@ public final class SettingsSections {
     }
 
     /** The top of the settings page: the page's bar says what it is, so nothing more. */
-    public static java.lang.Object headerSection(int p0, a1.v_2 p1) {
+    public static java.lang.Object headerSection(int p0, a1.Composer p1) {
         return null;
     }
 
     /** The general section: the row that opens the application icon screen. */
-    public static java.lang.Object generalSection(int p0, a1.v_2 p1) {
+    public static java.lang.Object generalSection(int p0, a1.Composer p1) {
         SettingsUiKt.TitledLabel(null, GENERAL, p1, 48, 1);
         return null;
     }
 
-    private static final i1.f_2 GENERAL = new i1.f_2(-548232017, (m6.p_2) (composer, changed) -> {
-        ApplicationIconScreen.SettingsRow((a1.v_2) composer, 0);
+    private static final i1.ComposableLambdaImpl GENERAL = new i1.ComposableLambdaImpl(-548232017, (m6.p_2) (composer, changed) -> {
+        ApplicationIconScreen.SettingsRow((a1.Composer) composer, 0);
         return z5.v_2.a;
     }, false);
 
@@ -43,13 +43,13 @@ public final class SettingsSections {
      * opens the question, or cancels a backup that runs), its progress while it runs, and the question
      * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
      */
-    public static java.lang.Object cacheSection(CacheModel p0, w6_2 p1, m6.a_2 p2, a1.v_2 p3, int p4) {
+    public static java.lang.Object cacheSection(CacheModel p0, w6_2 p1, m6.a_2 p2, a1.Composer p3, int p4) {
         p3.X(1906324331);
-        Context context = (Context) p3.j(o2.l0_2.b);
-        d7.w_2 scope = a1.y_2.m(p3);
-        m1_2 asking = p0.asking;
-        SettingsUiKt.TitledLabel(null, new i1.f_2(1906324332, (m6.p_2) (composer, changed) -> {
-            a1.v_2 c = (a1.v_2) composer;
+        Context context = (Context) p3.j(o2.LocalContext.b);
+        d7.w_2 scope = a1.RuntimeHelpers.m(p3);
+        MutableState asking = p0.asking;
+        SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.p_2) (composer, changed) -> {
+            a1.Composer c = (a1.Composer) composer;
             boolean running = (Boolean) p0.inProgress.getValue();
             PreferenceRows.buttonPreference(k6.b_2.Y(R.string.preference_backup_confirm_title, c), null,
                     running ? BACKUP_RUNNING_ICON : BACKUP_ICON, false, p2, c, 0, 0);
@@ -61,7 +61,7 @@ public final class SettingsSections {
         if (asking != null && (Boolean) asking.getValue()) {
             p3.W(1906324333);
             Object remembered = p3.L();
-            if (remembered == a1.p_2.a) {
+            if (remembered == a1.ComposerCompanion.a) {
                 remembered = new StateUpdateAction(scope, asking, context, p1, p0.inProgress, p0.job);
                 p3.g0(remembered);
             }
@@ -70,8 +70,8 @@ public final class SettingsSections {
                 asking.setValue(Boolean.FALSE);
                 return z5.v_2.a;
             };
-            ui.draw.v4_2.a(dismiss, i1.k_2.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), p3), null,
-                    i1.k_2.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), p3), BACKUP_ICON,
+            ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), p3), null,
+                    i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), p3), BACKUP_ICON,
                     BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, p3, 1797174, 16260);
             p3.p(false);
         } else {
@@ -82,22 +82,22 @@ public final class SettingsSections {
         return null;
     }
 
-    private static final i1.f_2 BACKUP_TITLE = new i1.f_2(-1226745173, new SettingsScreenContent(18), false);
-    private static final i1.f_2 BACKUP_TEXT = new i1.f_2(-1226745174, new SettingsScreenContent(19), false);
-    private static final i1.f_2 BACKUP_ICON = new i1.f_2(-1226745175, new SettingsScreenContent(20), false);
-    private static final i1.f_2 BACKUP_RUNNING_ICON = new i1.f_2(-1226745176, new SettingsScreenContent(17), false);
+    private static final i1.ComposableLambdaImpl BACKUP_TITLE = new i1.ComposableLambdaImpl(-1226745173, new SettingsScreenContent(18), false);
+    private static final i1.ComposableLambdaImpl BACKUP_TEXT = new i1.ComposableLambdaImpl(-1226745174, new SettingsScreenContent(19), false);
+    private static final i1.ComposableLambdaImpl BACKUP_ICON = new i1.ComposableLambdaImpl(-1226745175, new SettingsScreenContent(20), false);
+    private static final i1.ComposableLambdaImpl BACKUP_RUNNING_ICON = new i1.ComposableLambdaImpl(-1226745176, new SettingsScreenContent(17), false);
 
     /**
      * The developer section: the developer mode switch (developerModeSwitch), then the rows of
      * PreferencesScreenContent kind 1 (developer options while developer mode is on, the crash dumps,
      * safe mode and the footer).
      */
-    public static java.lang.Object developerSection(Boolean p0, w6_2 p1, a1.v_2 p2, int p3) {
+    public static java.lang.Object developerSection(Boolean p0, w6_2 p1, a1.Composer p2, int p3) {
         p2.X(-1592374561);
-        Context context = (Context) p2.j(o2.l0_2.b);
+        Context context = (Context) p2.j(o2.LocalContext.b);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, p2),
-                new i1.f_2(-1592374562, (m6.p_2) (composer, changed) -> {
-                    developerModeSwitch((a1.v_2) composer);
+                new i1.ComposableLambdaImpl(-1592374562, (m6.p_2) (composer, changed) -> {
+                    developerModeSwitch((a1.Composer) composer);
                     new PreferencesScreenContent(p0 != null && p0, context, p1).g(composer, 0);
                     return z5.v_2.a;
                 }, false), p2, 48, 0);
@@ -111,16 +111,16 @@ public final class SettingsSections {
      * (SettingsContentLambda kinds 0 and 1, ActionLambda kinds 1 and 2), and only the confirm
      * (SuspendTask case 11) turns developer mode on.
      */
-    public static void developerModeSwitch(a1.v_2 composer) {
+    public static void developerModeSwitch(a1.Composer composer) {
         composer.X(-1592374570);
-        Context context = (Context) composer.j(o2.l0_2.b);
+        Context context = (Context) composer.j(o2.LocalContext.b);
         PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
         Object remembered = composer.L();
-        if (remembered == a1.p_2.a) {
-            remembered = a1.y_2.u(Boolean.FALSE);
+        if (remembered == a1.ComposerCompanion.a) {
+            remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
             composer.g0(remembered);
         }
-        m1_2 asking = (m1_2) remembered;
+        MutableState asking = (MutableState) remembered;
         if ((Boolean) developer.getValue()) {
             composer.W(-1592374571);
             new SettingsScreenContent(10).invoke(composer, 0);
@@ -132,18 +132,18 @@ public final class SettingsSections {
                 return z5.v_2.a;
             };
             SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.i_2(2), ask), false, ((w0.r0_2) composer.j(w0.s0_2.a)).G,
-                    i1.k_2.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
-                    i1.k_2.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
+                    i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
+                    i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {
                 m6.a_2 dismiss = () -> {
                     asking.setValue(Boolean.FALSE);
                     return z5.v_2.a;
                 };
                 m6.a_2 confirm = new app.background.SuspendTask(11, context, asking);
-                ui.draw.v4_2.a(dismiss, i1.k_2.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
-                                false, null, null, null, DEVELOPER_CONTINUE, (a1.v_2) c, 805306368, 510), composer), null,
-                        i1.k_2.c(-1592374576, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
-                                null, DEVELOPER_CANCEL, (a1.v_2) c, 805306368, 510), composer), null,
+                ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
+                                false, null, null, null, DEVELOPER_CONTINUE, (a1.Composer) c, 805306368, 510), composer), null,
+                        i1.ComposableLambdaKt.c(-1592374576, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
+                                null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }
             composer.p(false);
@@ -151,13 +151,13 @@ public final class SettingsSections {
         composer.r();
     }
 
-    private static final i1.f_2 DEVELOPER_TITLE = new i1.f_2(-1592374577, new SettingsContentLambda(0), false);
-    private static final i1.f_2 DEVELOPER_TEXT = new i1.f_2(-1592374578, new SettingsContentLambda(1), false);
-    private static final i1.f_2 DEVELOPER_CONTINUE = new i1.f_2(-1592374579, new ActionLambda(1), false);
-    private static final i1.f_2 DEVELOPER_CANCEL = new i1.f_2(-1592374580, new ActionLambda(2), false);
+    private static final i1.ComposableLambdaImpl DEVELOPER_TITLE = new i1.ComposableLambdaImpl(-1592374577, new SettingsContentLambda(0), false);
+    private static final i1.ComposableLambdaImpl DEVELOPER_TEXT = new i1.ComposableLambdaImpl(-1592374578, new SettingsContentLambda(1), false);
+    private static final i1.ComposableLambdaImpl DEVELOPER_CONTINUE = new i1.ComposableLambdaImpl(-1592374579, new ActionLambda(1), false);
+    private static final i1.ComposableLambdaImpl DEVELOPER_CANCEL = new i1.ComposableLambdaImpl(-1592374580, new ActionLambda(2), false);
 
     /** Shown with developer mode: the testing switches (SettingsContentLambda kind 8). */
-    public static java.lang.Object debugSection(Boolean p0, a1.v_2 p1, int p2) {
+    public static java.lang.Object debugSection(Boolean p0, a1.Composer p1, int p2) {
         p1.X(1061930231);
         if (p0 != null && p0) {
             p1.W(1061930232);
@@ -171,7 +171,7 @@ public final class SettingsSections {
         return null;
     }
 
-    private static final i1.f_2 TESTING = new i1.f_2(1061930234, new SettingsContentLambda(8), false);
+    private static final i1.ComposableLambdaImpl TESTING = new i1.ComposableLambdaImpl(1061930234, new SettingsContentLambda(8), false);
 
     /**
      * The developer settings' sections: 0 general (the developer mode switch and what it is), 1 gameplay
@@ -187,7 +187,7 @@ public final class SettingsSections {
 
         @Override
         public Object g(Object obj, Object obj2) {
-            a1.v_2 composer = (a1.v_2) obj;
+            a1.Composer composer = (a1.Composer) obj;
             switch (kind) {
                 case 0:
                     developerModeSwitch(composer);
@@ -232,5 +232,5 @@ public final class SettingsSections {
     }
 
     /** The screen zoom dialog's extra row: the "fit" switch (SettingsContentLambda kind 3). */
-    private static final i1.f_2 ZOOM_FIT = new i1.f_2(-1773870421, new SettingsContentLambda(3), false);
+    private static final i1.ComposableLambdaImpl ZOOM_FIT = new i1.ComposableLambdaImpl(-1773870421, new SettingsContentLambda(3), false);
 }

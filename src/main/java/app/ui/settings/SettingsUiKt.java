@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import app.background.k2_2;
-import app.background.m1_2;
+import app.background.RecomposeScope;
+import app.background.MutableState;
 import app.background.FontLoadContinuation;
 import app.background.ProfileManager;
-import app.background.t3_2;
-import app.background.v1_2;
+import app.background.DynamicCompositionLocal;
+import app.background.MutableFloatState;
 
 import android.app.Activity;
 import android.content.Context;
@@ -53,19 +53,19 @@ import ui.draw.v4_2;
  */
 public abstract class SettingsUiKt {
     /** Currently selected option, read by {@link #BooleanSetting}. */
-    public static final a1.n0_2 LocalSelectedOption;
+    public static final a1.CompositionLocal LocalSelectedOption;
     /** Callback that receives the option picked in {@link #BooleanSetting}. */
-    public static final t3_2 LocalOnOptionSelected;
+    public static final DynamicCompositionLocal LocalOnOptionSelected;
 
     static {
         a1.m0_2 selectedDefault = new a1.m0_2(12);
-        LocalSelectedOption = new a1.n0_2(selectedDefault);
+        LocalSelectedOption = new a1.CompositionLocal(selectedDefault);
         a1.m0_2 onSelectedDefault = new a1.m0_2(13);
-        LocalOnOptionSelected = new t3_2(onSelectedDefault);
+        LocalOnOptionSelected = new DynamicCompositionLocal(onSelectedDefault);
     }
 
-    public static final void ListItemRow(String title, m6.a_2 onClick, i1.f_2 leading, i1.f_2 trailing,
-            i1.f_2 supporting, a1.v_2 composer, int changed) {
+    public static final void ListItemRow(String title, m6.a_2 onClick, i1.ComposableLambdaImpl leading, i1.ComposableLambdaImpl trailing,
+            i1.ComposableLambdaImpl supporting, a1.Composer composer, int changed) {
         // title and onClick are required. getClass() on null throws NullPointerException before
         // anything else runs. Most methods below open with the same guard.
         title.getClass();
@@ -99,13 +99,13 @@ public abstract class SettingsUiKt {
             // dirty >> 3 & 0xe moves onClick's slot down into the first slot (32 becomes 4). 0x180
             // presets the third slot.
             ComposeHelpers.DialogHost(onClick, null,
-                    i1.k_2.c(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
+                    i1.ComposableLambdaKt.c(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.R();
         }
         // Re-invoked by the runtime when this scope recomposes.
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // This captures the caller's changed, not dirty, so a re-run computes every slot
             // again.
@@ -114,7 +114,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void VersionedItem(String title, m6.a_2 onClick, m6.l_2 onChange, int value, int maxValue,
-            a1.v_2 composer, int changed) {
+            a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -139,14 +139,14 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Zero means there is no value yet, so the field starts at maxValue. For example,
                 // value 0 with maxValue 120 gives "120", and value 60 gives "60".
-                remembered = a1.y_2.u(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
+                remembered = a1.RuntimeHelpers.u(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
                 composer.g0(remembered);
             }
-            m1_2 text = (m1_2) remembered;
+            MutableState text = (MutableState) remembered;
             Integer parsed = v6.o_2.x((String) text.getValue());
             // Text that does not parse leaves parsed null, so neither bound flag is set. The lower
             // bound is fixed at 5 and the upper bound follows maxValue. With maxValue 120, "3" is
@@ -163,22 +163,22 @@ public abstract class SettingsUiKt {
             }
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
             // ListItemRow skips its own checks for them. Only title's bits are passed through.
-            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-1292305193, new ButtonContent(15, onClick), composer),
-                    i1.k_2.c(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
+            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(-1292305193, new ButtonContent(15, onClick), composer),
+                    i1.ComposableLambdaKt.c(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
                             composer),
-                    i1.k_2.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
+                    i1.ComposableLambdaKt.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TextRowLambda(title, onClick, onChange, value, maxValue, changed);
         }
     }
 
     public static final void InfoDialog(String title, String summary, m6.p_2 icon, boolean emphasized,
-            m6.a_2 onDismiss, a1.v_2 composer, int changed, int defaults) {
+            m6.a_2 onDismiss, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         onDismiss.getClass();
         composer.X(1486007795);
@@ -226,8 +226,8 @@ public abstract class SettingsUiKt {
             // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
             // presets the compact, content and trailing slots there.
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, onDismiss, 11), true, 0L,
-                    i1.k_2.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
-                    i1.k_2.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
+                    i1.ComposableLambdaKt.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
+                    i1.ComposableLambdaKt.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
                     27696, 4);
         } else {
             composer.R();
@@ -235,15 +235,15 @@ public abstract class SettingsUiKt {
             // Summary stays as it was passed.
             currentIcon = icon;
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The defaults mask is captured too, so a re-run applies the same defaults again.
             scope.d = new InfoDialogRestart(title, currentSummary, currentIcon, emphasized, onDismiss, changed, defaults);
         }
     }
 
-    public static final void SettingsSection(o1.r modifier, boolean compact, long backgroundColor, i1.f_2 content,
-            i1.f_2 trailing, a1.v_2 composer, int changed, int defaults) {
+    public static final void SettingsSection(o1.r modifier, boolean compact, long backgroundColor, i1.ComposableLambdaImpl content,
+            i1.ComposableLambdaImpl trailing, a1.Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
         composer.X(-610341712);
         int modifierDefault = defaults & 1;
@@ -308,16 +308,16 @@ public abstract class SettingsUiKt {
                 composer.j0();
             }
             n2.d_2 setMeasurePolicy = n2.f_2.f;
-            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
             n2.d_2 setLocalMap = n2.f_2.e;
-            a1.y_2.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.d_2 setCompositeKey = n2.f_2.g;
-            a1.y_2.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
             n2.c_2 applyCompositeKey = n2.f_2.h;
-            a1.y_2.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.w(composer, applyCompositeKey);
             n2.d_2 setModifier = n2.f_2.d;
-            a1.y_2.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.A(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
             // left over by trailing, followed by the element built from b2_2.i(companion, 12).
             // When compact, content is placed directly before trailing.
@@ -340,10 +340,10 @@ public abstract class SettingsUiKt {
                 } else {
                     composer.j0();
                 }
-                a1.y_2.A(composer, boxPolicy, setMeasurePolicy);
-                a1.y_2.A(composer, boxLocalMap, setLocalMap);
+                a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy);
+                a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap);
                 s.m0_2.w(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
-                a1.y_2.A(composer, boxModifier, setModifier);
+                a1.RuntimeHelpers.A(composer, boxModifier, setModifier);
                 content.g(composer, slotChanged);
                 composer.p(true);
                 c0.c_2.g(composer, b2_2.i(companion, 12));
@@ -358,14 +358,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsSectionRestart(currentModifier, compact, backgroundColor, content, trailing, changed,
                     defaults);
         }
     }
 
-    public static final void TitledLabel(String title, i1.f_2 content, a1.v_2 composer, int changed, int defaults) {
+    public static final void TitledLabel(String title, i1.ComposableLambdaImpl content, a1.Composer composer, int changed, int defaults) {
         composer.X(911213239);
         // Defaults bit 1 drops the title. It becomes null and no header text is drawn.
         int titleDefault = defaults & 1;
@@ -401,16 +401,16 @@ public abstract class SettingsUiKt {
                 composer.j0();
             }
             n2.d_2 setMeasurePolicy = n2.f_2.f;
-            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
             n2.d_2 setLocalMap = n2.f_2.e;
-            a1.y_2.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.d_2 setCompositeKey = n2.f_2.g;
-            a1.y_2.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
             n2.c_2 applyCompositeKey = n2.f_2.h;
-            a1.y_2.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.w(composer, applyCompositeKey);
             n2.d_2 setModifier = n2.f_2.d;
-            a1.y_2.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentTitle != null) {
                 composer.W(-1068322603);
                 y2.n0_2 titleStyle = ThemeType.typography.h;
@@ -434,10 +434,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, cardPolicy, setMeasurePolicy);
-            a1.y_2.A(composer, cardLocalMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, cardPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, cardLocalMap, setLocalMap);
             s.m0_2.w(cardKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.y_2.A(composer, cardMaterialized, setModifier);
+            a1.RuntimeHelpers.A(composer, cardMaterialized, setModifier);
             content.g(composer, 6);
             composer.p(true);
             // There are two closes here: one for the inner card column and one for the outer
@@ -446,13 +446,13 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TitledLabelRestart(currentTitle, content, changed, defaults);
         }
     }
 
-    public static final void SummaryText(String title, String summary, boolean emphasized, a1.v_2 composer,
+    public static final void SummaryText(String title, String summary, boolean emphasized, a1.Composer composer,
             int changed) {
         title.getClass();
         composer.X(1510629085);
@@ -463,20 +463,20 @@ public abstract class SettingsUiKt {
             // Defaults 5 is 1|4, so modifier and background color come from SettingsSection's
             // defaults, and compact is passed as true.
             SettingsSection(null, true, 0L,
-                    i1.k_2.c(-1578154275, new SummaryTextLambda(title, summary, emphasized), composer),
-                    i1.k_2.c(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
+                    i1.ComposableLambdaKt.c(-1578154275, new SummaryTextLambda(title, summary, emphasized), composer),
+                    i1.ComposableLambdaKt.c(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
                     27696, 5);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SummaryTextLambda(changed, title, summary, emphasized);
         }
     }
 
     public static final void SettingsRow(o1.r modifier, String title, String summary, m6.p_2 leading,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         title.getClass();
         composer.X(-759904726);
         // modifier's slot is fixed at 6. title goes in the second slot (32/16).
@@ -519,16 +519,16 @@ public abstract class SettingsUiKt {
                 composer.j0();
             }
             n2.d_2 setMeasurePolicy = n2.f_2.f;
-            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
             n2.d_2 setLocalMap = n2.f_2.e;
-            a1.y_2.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.d_2 setCompositeKey = n2.f_2.g;
-            a1.y_2.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
             n2.c_2 applyCompositeKey = n2.f_2.h;
-            a1.y_2.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.w(composer, applyCompositeKey);
             n2.d_2 setModifier = n2.f_2.d;
-            a1.y_2.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentLeading != null) {
                 composer.W(-1474046434);
                 // dirty >> 9 & 0xe moves leading's slot (2048/1024) down into the first slot
@@ -550,10 +550,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, columnPolicy, setMeasurePolicy);
-            a1.y_2.A(composer, columnLocalMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap);
             s.m0_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.y_2.A(composer, columnMaterialized, setModifier);
+            a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier);
             q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                     262142);
             // The summary line is drawn only for a non-null, non-empty string, so "" and null look
@@ -575,25 +575,25 @@ public abstract class SettingsUiKt {
             composer.R();
             currentModifier = modifier;
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsRowRestart(currentModifier, title, currentSummary, currentLeading, changed, defaults);
         }
     }
 
-    public static final void ProfileCreateOption(int changed, a1.v_2 composer) {
+    public static final void ProfileCreateOption(int changed, a1.Composer composer) {
         composer.X(-786991681);
         // The second argument is false only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             String label = k6.b_2.Y(R.string.preference_profiles_create, composer);
-            i1.f_2 icon = SettingsSingletons.defaultSlot;
+            i1.ComposableLambdaImpl icon = SettingsSingletons.defaultSlot;
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new TextFieldLambda(showDialog, 26);
@@ -618,24 +618,24 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsContentLambda(changed, 22);
         }
     }
 
-    public static final void ProfileNameField(m6.a_2 onDone, a1.v_2 composer, int changed) {
+    public static final void ProfileNameField(m6.a_2 onDone, a1.Composer composer, int changed) {
         onDone.getClass();
         composer.X(1434421937);
         int index = 0;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u("");
+                remembered = a1.RuntimeHelpers.u("");
                 composer.g0(remembered);
             }
-            m1_2 nameState = (m1_2) remembered;
+            MutableState nameState = (MutableState) remembered;
             // Locale.ROOT gives the same lowercasing on every device. Under a Turkish locale, 'I'
             // would lower to a dotless i, which the filter below would then turn into '_'.
             String lowered = v6.h_2.T((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
@@ -652,7 +652,7 @@ public abstract class SettingsUiKt {
                 chars.add(Character.valueOf(ch));
             }
             String profileId = a6.o_2.l0(chars, "", null, null, null, 62);
-            Context context = (Context) composer.j(o2.l0_2.b);
+            Context context = (Context) composer.j(o2.LocalContext.b);
             boolean invalid;
             // An empty raw name or an empty id marks the name invalid.
             if (((String) nameState.getValue()).length() == 0 || profileId.length() == 0) {
@@ -696,25 +696,25 @@ public abstract class SettingsUiKt {
                 dismissAction = new Action(6, onDone);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(1340546985, new ButtonContent(13, onDone), composer),
-                    i1.k_2.c(-1728174520,
+            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
+                    i1.ComposableLambdaKt.c(-1728174520,
                             new ProfileCreateConfirm(context, profileId, onDone, invalid, exists, nameState),
                             composer),
-                    i1.k_2.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
+                    i1.ComposableLambdaKt.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
                     composer, 28032);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ButtonContent(changed, 14, onDone);
         }
     }
 
-    public static final void ProfileSelector(int changed, a1.v_2 composer) {
+    public static final void ProfileSelector(int changed, a1.Composer composer) {
         composer.X(-599979585);
         if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(o2.l0_2.b);
+            Context context = (Context) composer.j(o2.LocalContext.b);
             context.getClass();
             if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
@@ -727,7 +727,7 @@ public abstract class SettingsUiKt {
                 throw null;
             }
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = manager.getCurrentProfile();
                 composer.g0(remembered);
@@ -775,17 +775,17 @@ public abstract class SettingsUiKt {
             String currentName = (String) rememberedName;
             Object rememberedSelection = composer.L();
             if (rememberedSelection == empty) {
-                rememberedSelection = new m1.p_2();
+                rememberedSelection = new m1.SnapshotStateList();
                 composer.g0(rememberedSelection);
             }
-            m1.p_2 profileSelection = (m1.p_2) rememberedSelection;
-            m1_2 profilesState = a1.y_2.k(manager.profiles, composer);
+            m1.SnapshotStateList profileSelection = (m1.SnapshotStateList) rememberedSelection;
+            MutableState profilesState = a1.RuntimeHelpers.k(manager.profiles, composer);
             Object rememberedShow = composer.L();
             if (rememberedShow == empty) {
-                rememberedShow = a1.y_2.u(Boolean.FALSE);
+                rememberedShow = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(rememberedShow);
             }
-            m1_2 showDialog = (m1_2) rememberedShow;
+            MutableState showDialog = (MutableState) rememberedShow;
             String title = k6.b_2.Y(R.string.preference_profiles_select, composer);
             String summary = k6.b_2.Z(R.string.preference_profiles_current, new Object[]{currentName}, composer);
             Object openAction = composer.L();
@@ -816,7 +816,7 @@ public abstract class SettingsUiKt {
                 // A null currentId is passed as "", so ValueSetting's initial value is never null
                 // here.
                 ValueSetting(dialogTitle, dismiss, (m6.l_2) selectAction, currentId == null ? "" : currentId,
-                        i1.k_2.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
+                        i1.ComposableLambdaKt.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
                         24624);
                 composer.p(false);
             } else {
@@ -826,14 +826,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsContentLambda(changed, 21);
         }
     }
 
     public static final void ZoomSlider(String title, m6.a_2 onClick, m6.l_2 onChange, int value,
-            s6.d_2 sliderRange, i1.f_2 label, a1.v_2 composer, int changed) {
+            s6.d_2 sliderRange, i1.ComposableLambdaImpl label, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -873,34 +873,34 @@ public abstract class SettingsUiKt {
         // 65536, 524288, 4194304 and 33554432.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Progress is stored as value / 100. For example, 85 gives 0.85.
-                v1_2 created = new v1_2((float) value / 100);
+                MutableFloatState created = new MutableFloatState((float) value / 100);
                 composer.g0(created);
                 remembered = created;
             }
-            v1_2 progress = (v1_2) remembered;
+            MutableFloatState progress = (MutableFloatState) remembered;
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object dismissAction = composer.L();
             if (onClickChanged || dismissAction == empty) {
                 dismissAction = new Action(9, onClick);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(974153390, new ButtonContent(17, onClick), composer),
-                    i1.k_2.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
-                    i1.k_2.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
+            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
+                    i1.ComposableLambdaKt.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
+                    i1.ComposableLambdaKt.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(title, onClick, onChange, value, sliderRange, label, changed);
         }
     }
 
-    public static final void TabSwitcher(m6.a_2 onDismiss, m6.a_2 onConfirm, a1.v_2 composer, int changed) {
+    public static final void TabSwitcher(m6.a_2 onDismiss, m6.a_2 onConfirm, a1.Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.X(-1876059298);
@@ -908,21 +908,21 @@ public abstract class SettingsUiKt {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         // 18 is 2+16: bit 0 plus the low bits of the two slots.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v4_2.a(onDismiss, i1.k_2.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
-                    i1.k_2.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
+            v4_2.a(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
+                    i1.ComposableLambdaKt.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
                     SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InstallLambda(onDismiss, onConfirm, changed, 3);
         }
     }
 
     public static final void ValueSetting(String title, m6.a_2 onClick, m6.l_2 onChange, Object initialValue,
-            i1.f_2 content, a1.v_2 composer, int changed) {
+            i1.ComposableLambdaImpl content, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -949,31 +949,31 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            if (remembered == a1.p_2.a) {
+            if (remembered == a1.ComposerCompanion.a) {
                 // initialValue only seeds this state. The selection lives in selectedState: stored
                 // and its setter go to content, and onChange goes with stored to the trailing
                 // slot.
-                remembered = a1.y_2.u(initialValue);
+                remembered = a1.RuntimeHelpers.u(initialValue);
                 composer.g0(remembered);
             }
-            m1_2 selectedState = (m1_2) remembered;
+            MutableState selectedState = (MutableState) remembered;
             Object stored = selectedState.f();
             m6.l_2 setter = selectedState.a();
-            ListItemRow(title, onClick, i1.k_2.c(-2042169359, new ButtonContent(12, onClick), composer),
-                    i1.k_2.c(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
-                    i1.k_2.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
+            ListItemRow(title, onClick, i1.ComposableLambdaKt.c(-2042169359, new ButtonContent(12, onClick), composer),
+                    i1.ComposableLambdaKt.c(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
+                    i1.ComposableLambdaKt.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
                     dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new i1.c_2(title, onClick, onChange, initialValue, content, changed);
         }
     }
 
     public static final void BooleanSetting(String title, Object value, boolean enabled, m6.q_2 trailing,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         title.getClass();
         composer.X(-1703337694);
         int dirty;
@@ -1020,7 +1020,7 @@ public abstract class SettingsUiKt {
             // onSelect.
             boolean clickChanged = onSelectChanged | valueBits == 32;
             Object clickAction = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.g0(clickAction);
@@ -1042,16 +1042,16 @@ public abstract class SettingsUiKt {
                 composer.j0();
             }
             n2.d_2 setMeasurePolicy = n2.f_2.f;
-            a1.y_2.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
             n2.d_2 setLocalMap = n2.f_2.e;
-            a1.y_2.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.d_2 setCompositeKey = n2.f_2.g;
-            a1.y_2.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
             n2.c_2 applyCompositeKey = n2.f_2.h;
-            a1.y_2.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.w(composer, applyCompositeKey);
             n2.d_2 setModifier = n2.f_2.d;
-            a1.y_2.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1067,10 +1067,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.j0();
             }
-            a1.y_2.A(composer, innerPolicy, setMeasurePolicy);
-            a1.y_2.A(composer, innerLocalMap, setLocalMap);
+            a1.RuntimeHelpers.A(composer, innerPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.A(composer, innerLocalMap, setLocalMap);
             s.m0_2.w(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.y_2.A(composer, innerMaterialized, setModifier);
+            a1.RuntimeHelpers.A(composer, innerMaterialized, setModifier);
             boolean radioChanged = composer.f(onSelect) | valueBits == 32;
             Object radioAction = composer.L();
             if (radioChanged || radioAction == empty) {
@@ -1089,14 +1089,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DeferredComposable(title, value, enabled, currentTrailing, changed, defaults, 1);
         }
     }
 
     public static final void ToggleSetting(String title, String summary, boolean highlighted, PreferenceKey key,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         title.getClass();
         composer.X(1400776621);
         int dirty;
@@ -1131,9 +1131,9 @@ public abstract class SettingsUiKt {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            Context context = (Context) composer.j(o2.l0_2.b);
+            Context context = (Context) composer.j(o2.LocalContext.b);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 context.getClass();
                 if (ProfileManager.instance == null) {
@@ -1149,10 +1149,10 @@ public abstract class SettingsUiKt {
                 // Only the PreferenceKey constant at ordinal 1 defaults to checked. Reordering the
                 // enum changes which toggle starts on.
                 boolean defaultValue = key.ordinal() == 1;
-                remembered = a1.y_2.u(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
+                remembered = a1.RuntimeHelpers.u(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
                 composer.g0(remembered);
             }
-            m1_2 checkedState = (m1_2) remembered;
+            MutableState checkedState = (MutableState) remembered;
             boolean checked = (Boolean) checkedState.getValue();
             v2.i_2 role = new v2.i_2(2);
             boolean contextChanged = composer.h(context);
@@ -1176,19 +1176,19 @@ public abstract class SettingsUiKt {
                 composer.p(false);
             }
             SettingsSection(toggleModifier, false, color,
-                    i1.k_2.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
-                    i1.k_2.c(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
+                    i1.ComposableLambdaKt.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
+                    i1.ComposableLambdaKt.c(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
         } else {
             composer.R();
             currentSummary = summary;
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DeferredComposable(title, currentSummary, highlighted, key, changed, defaults, 0);
         }
     }
 
-    public static final void FrameRateSetting(String title, String dialogTitle, int maxFrameRate, a1.v_2 composer,
+    public static final void FrameRateSetting(String title, String dialogTitle, int maxFrameRate, a1.Composer composer,
             int changed) {
         title.getClass();
         dialogTitle.getClass();
@@ -1198,12 +1198,12 @@ public abstract class SettingsUiKt {
             PreferenceState frameRate = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.LIMIT_FRAME_RATE,
                     composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             v2.i_2 role = new v2.i_2(0);
             Object openAction = composer.L();
             if (openAction == empty) {
@@ -1212,8 +1212,8 @@ public abstract class SettingsUiKt {
             }
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(1694741317, new InstallTextLambda(title, 2), composer),
-                    i1.k_2.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.c(1694741317, new InstallTextLambda(title, 2), composer),
+                    i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1890079689);
                 Object closeAction = composer.L();
@@ -1241,14 +1241,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new a1.i0_2(maxFrameRate, changed, title, dialogTitle);
         }
     }
 
     public static final void ScreenZoomSetting(String title, String dialogTitle, s6.d_2 sliderRange, String label,
-            i1.f_2 content, a1.v_2 composer, int changed) {
+            i1.ComposableLambdaImpl content, a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
         composer.X(186832954);
@@ -1258,12 +1258,12 @@ public abstract class SettingsUiKt {
             PreferenceState zoom = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer,
                     390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             v2.i_2 role = new v2.i_2(0);
             Object openAction = composer.L();
             if (openAction == empty) {
@@ -1274,8 +1274,8 @@ public abstract class SettingsUiKt {
             // The label string becomes the section's summary, while content goes to ZoomSlider as
             // its label.
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
-                    i1.k_2.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
+                    i1.ComposableLambdaKt.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-336151481);
                 int zoomValue = ((Number) zoom.getValue()).intValue();
@@ -1303,14 +1303,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.settings.ScreenLambda(title, dialogTitle, sliderRange, label, content, changed, 1);
         }
     }
 
     public static final void LaunchArgsSetting(String title, String dialogTitle, PreferenceKey key, Map launchList,
-            m6.l_2 onChange, a1.v_2 composer, int changed, int defaults) {
+            m6.l_2 onChange, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         dialogTitle.getClass();
         composer.X(613581263);
@@ -1331,12 +1331,12 @@ public abstract class SettingsUiKt {
             }
             PreferenceState preference = ComposeHelpers.rememberSharedPreferenceKeyed(key, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             v2.i_2 role = new v2.i_2(0);
             Object openAction = composer.L();
             if (openAction == empty) {
@@ -1345,11 +1345,11 @@ public abstract class SettingsUiKt {
             }
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(-1289000497, new InstallTextLambda(title, 1), composer),
-                    i1.k_2.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.c(-1289000497, new InstallTextLambda(title, 1), composer),
+                    i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-180710659);
-                Context context = (Context) composer.j(o2.l0_2.b);
+                Context context = (Context) composer.j(o2.LocalContext.b);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
                     closeAction = new TextFieldLambda(showDialog, 29);
@@ -1367,7 +1367,7 @@ public abstract class SettingsUiKt {
                 }
                 // The stored preference is read as an int for the initial selection.
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, ((Number) preference.getValue()).intValue(),
-                        i1.k_2.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
+                        i1.ComposableLambdaKt.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
@@ -1377,14 +1377,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new i1.c_2(title, dialogTitle, key, launchList, currentOnChange, changed, defaults);
         }
     }
 
     public static final void LaunchArgumentsSetting(String title, String dialogTitle, m6.l_2 onChange,
-            a1.v_2 composer, int changed) {
+            a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
         composer.X(-2036172758);
@@ -1393,12 +1393,12 @@ public abstract class SettingsUiKt {
             PreferenceState arguments = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.LAUNCH_ARGUMENTS, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             v2.i_2 role = new v2.i_2(0);
             Object openAction = composer.L();
             if (openAction == empty) {
@@ -1407,7 +1407,7 @@ public abstract class SettingsUiKt {
             }
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
+                    i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1798878063);
@@ -1436,14 +1436,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new c0.r(title, dialogTitle, onChange, changed, 9);
         }
     }
 
     public static final void CustomAspectRatioSetting(String title, String dialogTitle, LinkedHashMap savedList,
-            String aspectRatio, a1.v_2 composer, int changed) {
+            String aspectRatio, a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
         composer.X(-1346774779);
@@ -1454,12 +1454,12 @@ public abstract class SettingsUiKt {
             PreferenceState ratio = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.y_2.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
-            m1_2 showDialog = (m1_2) remembered;
+            MutableState showDialog = (MutableState) remembered;
             v2.i_2 role = new v2.i_2(0);
             Object openAction = composer.L();
             if (openAction == empty) {
@@ -1468,11 +1468,11 @@ public abstract class SettingsUiKt {
             }
             m6.a_2 open = (m6.a_2) openAction;
             SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
-                    i1.k_2.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
-                    i1.k_2.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
+                    i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(1817804644);
-                Context context = (Context) composer.j(o2.l0_2.b);
+                Context context = (Context) composer.j(o2.LocalContext.b);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 7);
@@ -1486,7 +1486,7 @@ public abstract class SettingsUiKt {
                     composer.g0(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),
-                        i1.k_2.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
+                        i1.ComposableLambdaKt.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
@@ -1496,14 +1496,14 @@ public abstract class SettingsUiKt {
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda(title, dialogTitle, savedList, aspectRatio, changed);
         }
     }
 
     public static final void TextSetting(String title, m6.a_2 onClick, m6.l_2 onChange, String value,
-            m6.l_2 onEdit, a1.v_2 composer, int changed) {
+            m6.l_2 onEdit, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -1528,28 +1528,28 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.p_2.a;
+            a1.i_2 empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // value only seeds the text state. Typed text stays in textState, which goes with
                 // onChange to the trailing slot and with onEdit to the supporting slot.
-                remembered = a1.y_2.u(value);
+                remembered = a1.RuntimeHelpers.u(value);
                 composer.g0(remembered);
             }
-            m1_2 textState = (m1_2) remembered;
+            MutableState textState = (MutableState) remembered;
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object dismissAction = composer.L();
             if (onClickChanged || dismissAction == empty) {
                 dismissAction = new Action(8, onClick);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.k_2.c(-679999895, new ButtonContent(16, onClick), composer),
-                    i1.k_2.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
-                    i1.k_2.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
+            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
+                    i1.ComposableLambdaKt.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
+                    i1.ComposableLambdaKt.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);
         } else {
             composer.R();
         }
-        k2_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new i1.c_2(title, onClick, onChange, value, onEdit, changed);
         }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 import app.background.SuspendTaskCoroutine;
 import l1.r1_2;
 
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements m6.a_2 {
     public final Object newState;
     public final Object text;
 
-    public StateUpdateAction(d7.w_2 scope, m1_2 state, Context context, w6_2 values, m1_2 newState, m1_2 text) {
+    public StateUpdateAction(d7.w_2 scope, MutableState state, Context context, w6_2 values, MutableState newState, MutableState text) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -38,11 +38,11 @@ public final class StateUpdateAction implements m6.a_2 {
             case 0:
                 {
                     d7.w_2 coroutineScope = (d7.w_2) this.scope;
-                    m1_2 visibleState = (m1_2) this.state;
+                    MutableState visibleState = (MutableState) this.state;
                     Context context = (Context) this.context;
                     w6_2 valuesHolder = (w6_2) this.values;
-                    m1_2 targetState = (m1_2) this.newState;
-                    m1_2 jobState = (m1_2) this.text;
+                    MutableState targetState = (MutableState) this.newState;
+                    MutableState jobState = (MutableState) this.text;
                     // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.z_2.q.
                     // The call's result then replaces jobState's value.
                     visibleState.setValue(Boolean.FALSE);

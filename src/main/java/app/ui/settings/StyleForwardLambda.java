@@ -2,11 +2,11 @@ package app.ui.settings;
 
 public final class StyleForwardLambda implements m6.p_2 {
     public final String title;
-    public final i1.f_2 content;
+    public final i1.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public StyleForwardLambda(String title, i1.f_2 content, int changed, int defaults) {
+    public StyleForwardLambda(String title, i1.ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.changed = changed;
@@ -19,9 +19,9 @@ public final class StyleForwardLambda implements m6.p_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        a1.v_2 composer = (a1.v_2) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = a1.y_2.D(this.changed | 1);
+        int flags = a1.RuntimeHelpers.D(this.changed | 1);
         SettingsUiKt.TitledLabel(this.title, this.content, composer, flags, this.defaults);
         return z5.v_2.a;
     }

@@ -29,9 +29,9 @@ public final class SummaryTextLambda implements m6.p_2, m6.q_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        a1.v_2 c = (a1.v_2) composer;
+        a1.Composer c = (a1.Composer) composer;
         if (restart) {
-            SettingsUiKt.SummaryText(title, summary, emphasized, c, a1.y_2.D(changed | 1));
+            SettingsUiKt.SummaryText(title, summary, emphasized, c, a1.RuntimeHelpers.D(changed | 1));
         } else {
             SettingsText.text(title, c);
             if (summary != null && summary.length() != 0) {

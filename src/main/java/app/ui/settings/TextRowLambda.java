@@ -25,11 +25,11 @@ public final class TextRowLambda
 
     @Override
     public final Object g(Object o, Object o2) {
-        a1.v_2 composer = (a1.v_2) o;
+        a1.Composer composer = (a1.Composer) o;
         ((Integer) o2).intValue();
         // OR-ing 1 sets bit 0 before D, e.g. changedBits 6 gives D(7). The incoming int is
         // ignored.
-        int i = a1.y_2.D(changedBits | 1);
+        int i = a1.RuntimeHelpers.D(changedBits | 1);
         PreferenceRows.textPreference(text, onClick, content, flagsA, flagsB, composer, i);
         return z5.v_2.a;
     }

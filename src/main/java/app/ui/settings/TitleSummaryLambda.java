@@ -17,7 +17,7 @@ public final class TitleSummaryLambda implements m6.p_2, m6.q_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        a1.v_2 c = (a1.v_2) composer;
+        a1.Composer c = (a1.Composer) composer;
         SettingsText.text(title, c);
         if (summary != null && summary.length() != 0) {
             SettingsText.text(summary, c);

@@ -3,11 +3,11 @@ package app.ui.settings;
 /** Runs {@link SettingsUiKt#TitledLabel} again with the captured arguments. */
 public final class TitledLabelRestart implements m6.p_2 {
     public final String title;
-    public final i1.f_2 content;
+    public final i1.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public TitledLabelRestart(String title, i1.f_2 content, int changed, int defaults) {
+    public TitledLabelRestart(String title, i1.ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.changed = changed;
@@ -16,7 +16,7 @@ public final class TitledLabelRestart implements m6.p_2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsUiKt.TitledLabel(title, content, (a1.v_2) composer, a1.y_2.D(changed | 1), defaults);
+        SettingsUiKt.TitledLabel(title, content, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1), defaults);
         return z5.v_2.a;
     }
 }

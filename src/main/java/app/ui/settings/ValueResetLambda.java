@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.m1_2;
+import app.background.MutableState;
 
 import app.files.PreferenceState;
 
@@ -10,13 +10,13 @@ import app.files.PreferenceState;
  */
 public final class ValueResetLambda implements m6.l_2 {
     public final int kind;
-    public final m1_2 valueState;
-    public final m1_2 flagState;
+    public final MutableState valueState;
+    public final MutableState flagState;
 
     /**
-     * The PreferenceState is kept in valueState, so it has to be an m1_2.
+     * The PreferenceState is kept in valueState, so it has to be an MutableState.
      */
-    public ValueResetLambda(PreferenceState preferenceState, m1_2 mutableValueState, int i2) {
+    public ValueResetLambda(PreferenceState preferenceState, MutableState mutableValueState, int i2) {
         this.kind = i2;
         this.valueState = preferenceState;
         this.flagState = mutableValueState;
@@ -25,8 +25,8 @@ public final class ValueResetLambda implements m6.l_2 {
     @Override
     public final Object j(Object obj) {
         int i2 = this.kind;
-        m1_2 mutableValueState = this.flagState;
-        m1_2 preferenceState = this.valueState;
+        MutableState mutableValueState = this.flagState;
+        MutableState preferenceState = this.valueState;
         switch (i2) {
             case 0:
                 String str = (String) obj;

@@ -3,7 +3,7 @@ package app.ui.theme;
 /** {@link app.theme.ThemeProvider} under another name. */
 public class ThemeProvider extends app.theme.ThemeProvider {
     public static void provide(Object theme, boolean dynamicColor, boolean blackBackground, Object content,
-            a1.v_2 composer, int changed, int defaults) {
+            a1.Composer composer, int changed, int defaults) {
         Provide(theme, dynamicColor, blackBackground, content, composer, changed, defaults);
     }
 }

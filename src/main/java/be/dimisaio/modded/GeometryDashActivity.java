@@ -57,7 +57,7 @@ public class GeometryDashActivity extends BaseRobTopActivity {
         glView.setFrameRateLimit(frameRateLimit);
         layout.addView(glView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ComposeView overlay = new ComposeView(this);
-        overlay.setContent(new i1.f_2(-1247201466, new ContentComposable(notices, 0, (byte) 0), true));
+        overlay.setContent(new i1.ComposableLambdaImpl(-1247201466, new ContentComposable(notices, 0, (byte) 0), true));
         layout.addView(overlay, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOnApplyWindowInsetsListener(new InsetsListener());
         setContentView(layout);

@@ -18,6 +18,6 @@ public class MainActivity extends ComponentOwner {
         // Launcher APKs downloaded by an earlier update are removed once it is installed.
         app.install.UpdateScreens.deleteStaleApks(this);
         n6.u_2 logLine = new n6.u_2();
-        ComposeHost.setComposeContent(this, new i1.f_2(-1402813413, new ComposeLambda(6, null, logLine), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(-1402813413, new ComposeLambda(6, null, logLine), true));
     }
 }

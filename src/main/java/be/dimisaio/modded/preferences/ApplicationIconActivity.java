@@ -13,6 +13,6 @@ public class ApplicationIconActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setComposeContent(this, new i1.f_2(1770545282, new app.ui.settings.ApplicationIconContent(this, 0), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(1770545282, new app.ui.settings.ApplicationIconContent(this, 0), true));
     }
 }

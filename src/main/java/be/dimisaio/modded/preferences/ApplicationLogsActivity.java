@@ -26,6 +26,6 @@ public class ApplicationLogsActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setComposeContent(this, new i1.f_2(924415240, new app.ui.settings.AppLogsLambda(this, 0), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(924415240, new app.ui.settings.AppLogsLambda(this, 0), true));
     }
 }

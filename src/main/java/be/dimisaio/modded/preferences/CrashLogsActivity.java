@@ -18,6 +18,6 @@ public class CrashLogsActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setComposeContent(this, new i1.f_2(736642169, new app.ui.settings.CrashLogsLambda(this, 0), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(736642169, new app.ui.settings.CrashLogsLambda(this, 0), true));
     }
 }

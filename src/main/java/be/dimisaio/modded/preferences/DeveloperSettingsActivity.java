@@ -13,6 +13,6 @@ public class DeveloperSettingsActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setComposeContent(this, new i1.f_2(2102400964, new app.ui.settings.DeveloperContent(this, 0), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(2102400964, new app.ui.settings.DeveloperContent(this, 0), true));
     }
 }

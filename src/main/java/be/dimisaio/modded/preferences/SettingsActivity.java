@@ -13,6 +13,6 @@ public class SettingsActivity extends ComponentOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComposeHost.setComposeContent(this, new i1.f_2(1377327068, new app.ui.settings.SettingsContent(this, 1), true));
+        ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(1377327068, new app.ui.settings.SettingsContent(this, 1), true));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's CompositionLocal: a key for provided values, with a default.
 package a1;
 
-public class n0_2 {
+public class CompositionLocal {
     private final m6.a_2 defaultValue;
 
-    public n0_2(m6.a_2 defaultValue) {
+    public CompositionLocal(m6.a_2 defaultValue) {
         this.defaultValue = defaultValue;
     }
 
@@ -12,7 +12,7 @@ public class n0_2 {
         return defaultValue == null ? null : defaultValue.invoke();
     }
 
-    public app.background.i2_2 a(java.lang.Object value) {
-        return new app.background.i2_2(this, value);
+    public app.background.ProvidedValue a(java.lang.Object value) {
+        return new app.background.ProvidedValue(this, value);
     }
 }

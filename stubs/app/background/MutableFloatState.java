@@ -2,10 +2,10 @@
 // is its other name.
 package app.background;
 
-public class v1_2 extends ProgressSource {
-    public v1_2() {
+public class MutableFloatState extends ProgressSource {
+    public MutableFloatState() {
     }
-    public v1_2(float p0) {
+    public MutableFloatState(float p0) {
         this.value = p0;
     }
     private float value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Snapshot under its short name, written from its callers.
 package m1;
 
-public class f_2 {
+public class Snapshot {
     public m6.l_2 e() {
         return null;
     }

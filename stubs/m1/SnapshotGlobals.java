@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot globals (the lock and the apply observers), written from its callers.
 package m1;
 
-public class m_2 {
+public class SnapshotGlobals {
     /** The global snapshot. */
     public static final m1.SnapshotRef j = new m1.SnapshotRef();
 

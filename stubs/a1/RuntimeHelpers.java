@@ -2,18 +2,18 @@
 // creation and collection), written from their callers.
 package a1;
 
-public class y_2 {
+public class RuntimeHelpers {
     /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
-    public static java.lang.Object A(a1.v_2 composer, java.lang.Object value, n2.d_2 setter) {
+    public static java.lang.Object A(a1.Composer composer, java.lang.Object value, n2.d_2 setter) {
         composer.set(value);
         return null;
     }
 
-    public static java.lang.Object s(a1.v_2 composer, java.lang.Object value, java.lang.Object setter) {
+    public static java.lang.Object s(a1.Composer composer, java.lang.Object value, java.lang.Object setter) {
         return null;
     }
 
-    public static java.lang.Object w(a1.v_2 composer, java.lang.Object setter) {
+    public static java.lang.Object w(a1.Composer composer, java.lang.Object setter) {
         return null;
     }
 
@@ -23,38 +23,38 @@ public class y_2 {
     }
 
     /** Provides one value to content. */
-    public static java.lang.Object a(java.lang.Object value, java.lang.Object content, a1.v_2 composer, int changed) {
-        composer.provide(new app.background.i2_2[] {(app.background.i2_2) value}, content);
+    public static java.lang.Object a(java.lang.Object value, java.lang.Object content, a1.Composer composer, int changed) {
+        composer.provide(new app.background.ProvidedValue[] {(app.background.ProvidedValue) value}, content);
         return null;
     }
 
     /** Provides several values to content. */
-    public static java.lang.Object b(app.background.i2_2[] values, java.lang.Object content, a1.v_2 composer, int changed) {
+    public static java.lang.Object b(app.background.ProvidedValue[] values, java.lang.Object content, a1.Composer composer, int changed) {
         composer.provide(values, content);
         return null;
     }
 
     /** A state that follows a StateFlow: it starts at the flow's value and is kept up to date. */
-    public static app.background.m1_2 k(kotlinx.coroutines.flow.StateFlow flow, a1.v_2 composer) {
+    public static app.background.MutableState k(kotlinx.coroutines.flow.StateFlow flow, a1.Composer composer) {
         java.lang.Object state = composer.L();
-        if (state == p_2.a) {
-            state = new z1_2(flow.getValue());
+        if (state == ComposerCompanion.a) {
+            state = new SnapshotMutableState(flow.getValue());
             composer.g0(state);
-            composer.root.collect(flow, (z1_2) state);
+            composer.root.collect(flow, (SnapshotMutableState) state);
         }
-        return (app.background.m1_2) state;
+        return (app.background.MutableState) state;
     }
 
     /** mutableStateOf. */
-    public static a1.z1_2 u(java.lang.Object value) {
-        return new z1_2(value);
+    public static a1.SnapshotMutableState u(java.lang.Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
-    public static java.lang.Object e(a1.v_2 composer, java.lang.Object key, m6.p_2 effect) {
+    public static java.lang.Object e(a1.Composer composer, java.lang.Object key, m6.p_2 effect) {
         java.lang.Object job = composer.L();
-        if (job == p_2.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
-            if (job != p_2.a) {
+        if (job == ComposerCompanion.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
+            if (job != ComposerCompanion.a) {
                 ((kotlinx.coroutines.Job) ((java.lang.Object[]) job)[1]).cancel(null);
             }
             job = new java.lang.Object[] {key, composer.root.launch(effect)};
@@ -64,9 +64,9 @@ public class y_2 {
     }
 
     /** rememberCoroutineScope: a scope that ends with the root. */
-    public static d7.w_2 m(a1.v_2 composer) {
+    public static d7.w_2 m(a1.Composer composer) {
         java.lang.Object scope = composer.L();
-        if (scope == p_2.a) {
+        if (scope == ComposerCompanion.a) {
             platform.ComposeView root = composer.root;
             scope = (d7.w_2) () -> root.scope.getCoroutineContext();
             composer.g0(scope);

@@ -1,7 +1,7 @@
-// Stand-in for Compose's MutableState: a State that can be written; a1.z1_2 is the one the runtime makes.
+// Stand-in for Compose's MutableState: a State that can be written; a1.SnapshotMutableState is the one the runtime makes.
 package app.background;
 
-public interface m1_2 extends s3_2, MutableValueState, a1.m1_2 {
+public interface MutableState extends s3_2, MutableValueState, a1.m1_2 {
     void setValue(java.lang.Object value);
 
     /** The value, as a destructuring declaration's first component reads it. */

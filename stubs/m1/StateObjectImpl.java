@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's StateObjectImpl (isReadIn a reader kind) under its short name, written from its callers.
 package m1;
 
-public class v_2 {
+public class StateObjectImpl {
     public boolean g(int p0) {
         return false;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's recompose scope under its short name (updateScope target), written from its callers.
 package app.background;
 
-public class k2_2 {
+public class RecomposeScope {
     public java.lang.Object d;
     public java.lang.Object c() {
         return null;

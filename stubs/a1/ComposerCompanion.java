@@ -1,6 +1,6 @@
 // Stand-in for Compose's Composer companion: holds the marker that an empty remembered slot returns.
 package a1;
 
-public class p_2 {
+public class ComposerCompanion {
     public static final a1.i_2 a = new a1.i_2();
 }

@@ -1,14 +1,14 @@
 // Stand-in for Compose's snapshot mutable state: a written value asks the live roots to recompose.
 package a1;
 
-public class z1_2 implements app.background.m1_2 {
+public class SnapshotMutableState implements app.background.MutableState {
     private java.lang.Object value;
 
-    public z1_2(java.lang.Object value) {
+    public SnapshotMutableState(java.lang.Object value) {
         this.value = value;
     }
 
-    public z1_2(java.lang.Object value, a1.i_2 policy) {
+    public SnapshotMutableState(java.lang.Object value, a1.i_2 policy) {
         this.value = value;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's snapshot mutable state (value and policy), written from its callers.
 package app.background;
 
-public class z1_2 {
-    public z1_2() {
+public class SnapshotMutableStateImpl {
+    public SnapshotMutableStateImpl() {
     }
-    public z1_2(java.lang.Object p0, a1.i_2 p1) {
+    public SnapshotMutableStateImpl(java.lang.Object p0, a1.i_2 p1) {
     }
     public java.lang.Object getValue() {
         return null;

@@ -2,7 +2,7 @@
 package m1;
 
 /** A list that may be written from a worker thread while composition reads it. */
-public class p_2 extends java.util.concurrent.CopyOnWriteArrayList
+public class SnapshotStateList extends java.util.concurrent.CopyOnWriteArrayList
         implements snapshots.ProfileNames, app.flow.ItemList, snapshot.StateList, snapshots.StateList,
         observables.ObservableList {
     public boolean contains(java.lang.String p0) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose's composable lambda: invoking it runs the wrapped body with the same arguments.
 package i1;
 
-public class f_2 extends internal.ComposableLambda implements m6.p_2, m6.q_2, content.ComposableContent {
+public class ComposableLambdaImpl extends internal.ComposableLambda implements m6.p_2, m6.q_2, content.ComposableContent {
     public final int key;
     public final java.lang.Object block;
 
-    public f_2(int key, java.lang.Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, java.lang.Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class v_2 {
+public class Composer {
     /** Whether nodes are being inserted; the stand-in reuses its groups, so this stays false. */
     public boolean S;
     /** The key hash of the current group. */
@@ -18,11 +18,11 @@ public class v_2 {
     private final Group top = new Group(null, 0);
     private int pass;
     private Group group = top;
-    private final ArrayList<app.background.i2_2> provided = new ArrayList<>();
+    private final ArrayList<app.background.ProvidedValue> provided = new ArrayList<>();
     /** For each layout node being built: where it started on the screen and its clickable, if any. */
     private final ArrayList<Object[]> nodes = new ArrayList<>();
 
-    public v_2(platform.ComposeView root) {
+    public Composer(platform.ComposeView root) {
         this.root = root;
     }
 
@@ -90,9 +90,9 @@ public class v_2 {
         if (g.cursor < g.slots.size()) {
             return g.slots.get(g.cursor++);
         }
-        g.slots.add(p_2.a);
+        g.slots.add(ComposerCompanion.a);
         g.cursor++;
-        return p_2.a;
+        return ComposerCompanion.a;
     }
 
     /** Stores a value at the position that L() read last. */
@@ -109,7 +109,7 @@ public class v_2 {
 
     private boolean changed(Object value, boolean identity) {
         Object old = L();
-        boolean changed = old == p_2.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = old == ComposerCompanion.a || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
             g0(value);
         }
@@ -169,7 +169,7 @@ public class v_2 {
         }
     }
 
-    public app.background.k2_2 r() {
+    public app.background.RecomposeScope r() {
         finish();
         return null;
     }
@@ -201,7 +201,7 @@ public class v_2 {
     /** Reads a composition local: the innermost provided value, else its default or the root's. */
     public java.lang.Object j(java.lang.Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
-            app.background.i2_2 value = provided.get(i);
+            app.background.ProvidedValue value = provided.get(i);
             if (value.local == local) {
                 return value.value;
             }
@@ -210,9 +210,9 @@ public class v_2 {
     }
 
     /** Runs content with the given values provided to it. */
-    public void provide(app.background.i2_2[] values, java.lang.Object content) {
+    public void provide(app.background.ProvidedValue[] values, java.lang.Object content) {
         int size = provided.size();
-        for (app.background.i2_2 value : values) {
+        for (app.background.ProvidedValue value : values) {
             provided.add(value);
         }
         try {

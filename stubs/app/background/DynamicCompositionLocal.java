@@ -1,0 +1,8 @@
+// Stand-in for Compose's dynamic CompositionLocal: the same as a1.CompositionLocal for the stand-in.
+package app.background;
+
+public class DynamicCompositionLocal extends a1.CompositionLocal {
+    public DynamicCompositionLocal(m6.a_2 defaultValue) {
+        super(defaultValue);
+    }
+}

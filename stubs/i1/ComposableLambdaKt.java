@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda: wraps the body as a composable lambda.
+package i1;
+
+public class ComposableLambdaKt {
+    public static ComposableLambdaImpl c(int key, java.lang.Object block, java.lang.Object composer) {
+        return new ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LocalContext: the root answers it with its context.
+package o2;
+
+public class LocalContext {
+    public static final a1.CompositionLocal b = new a1.CompositionLocal(null);
+}
