@@ -6,7 +6,7 @@ public class a_2 {
     public static java.lang.Object V(int id, java.lang.Object composer) {
         return id;
     }
-    public static java.lang.Object a(java.lang.Object p0, y2.n0_2 p1, java.lang.Object p2, long p3, long p4, long p5, long p6, int p7, boolean p8, int p9, int p10, app.background.v_2 p11, int p12, int p13) {
+    public static java.lang.Object a(java.lang.Object p0, y2.n0_2 p1, java.lang.Object p2, long p3, long p4, long p5, long p6, int p7, boolean p8, int p9, int p10, a1.Composer p11, int p12, int p13) {
         return null;
     }
     /** Reader.readText(): reads everything, then closes nothing (as Kotlin's readText). */

@@ -11,7 +11,7 @@ public class t_2 {
     public static java.lang.Object c(android.app.RemoteAction p0, a1.Composer p1) {
         return null;
     }
-    public java.lang.Object d(android.graphics.drawable.Drawable p0, app.background.v_2 p1, java.lang.Object p2) {
+    public java.lang.Object d(android.graphics.drawable.Drawable p0, a1.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

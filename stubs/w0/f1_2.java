@@ -2,7 +2,7 @@
 package w0;
 
 public class f1_2 {
-    public java.lang.Object a(d8.o_2 p0, app.background.v_2 p1, java.lang.Object p2) {
+    public java.lang.Object a(d8.o_2 p0, a1.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose composer under its descriptive names: the same composer as a1.Composer.
 package app.background;
 
-public class Composer extends v_2 {
+public class Composer extends a1.Composer {
     public long compositeKeyHash;
     public long compoundKeyHash;
     public boolean inserting;

@@ -17,13 +17,13 @@ public class y_2 extends a1.RuntimeHelpers {
     public static int D(int p0) {
         return a1.RuntimeHelpers.D(p0);
     }
-    public static java.lang.Object c(java.lang.Object p0, m6.l_2 p1, app.background.v_2 p2) {
+    public static java.lang.Object c(java.lang.Object p0, m6.l_2 p1, a1.Composer p2) {
         return null;
     }
     public static app.background.r0_2 o(java.lang.Object p0) {
         return null;
     }
-    public static int q(app.background.v_2 p0) {
+    public static int q(a1.Composer p0) {
         return 0;
     }
     public static java.lang.Object z(app.background.g3_2 p0, int p1, java.lang.Object p2) {

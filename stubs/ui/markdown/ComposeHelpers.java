@@ -23,7 +23,7 @@ public class ComposeHelpers {
     public static java.util.ArrayList collectAncestorValues(app.background.SlotReader p0, int p1, java.lang.Integer p2) {
         return null;
     }
-    public static java.lang.Object container(o1.r p0, i1.ComposableLambdaImpl p1, app.background.v_2 p2, java.lang.Object p3) {
+    public static java.lang.Object container(o1.r p0, i1.ComposableLambdaImpl p1, a1.Composer p2, java.lang.Object p3) {
         return p0;
     }
     // The preference composables are the app's own: they hand on to app.files.PreferenceState.

@@ -23,7 +23,6 @@ import app.background.SuspendTask;
 import app.background.p_2;
 import app.background.s3_2;
 import app.background.MutableFloatState;
-import app.background.v_2;
 import app.background.w1_2;
 import app.background.x2_2;
 import app.background.y_2;
@@ -84,7 +83,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object snackbarHost(Object o2, Object o3) {
         w6_2 hostState = (w6_2) first;
         s3_2 messageState = (s3_2) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         // Passes bit 0 of changed and whether the low two bits differ from 2. When this call
         // returns false, R() runs and nothing is emitted; the other composable bodies here use the
@@ -102,7 +101,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object deleteIcon(Object o2, Object o3) {
         m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) first;
         String profileId = (String) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // A profile already marked for deletion shows the undo icon and label; any other
@@ -129,7 +128,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object profileOptions(Object o2, Object o3) {
         s3_2 profilesState = (s3_2) first;
         m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The "Default" row with an empty id is always listed first, ahead of the stored
@@ -150,7 +149,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object setValueButton(Object o2, Object o3) {
         m6.l_2 onValueChange = (m6.l_2) first;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean callbackChanged = composer.f(onValueChange);
@@ -175,7 +174,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object mappedIntLabel(Object o2, Object o3) {
         s3_2 valueState = (MutableState) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The key is boxed as Integer, so a map keyed by another numeric type never matches
@@ -193,7 +192,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object summaryRow(Object o2, Object o3) {
         String title = (String) first;
         s3_2 summaryState = (MutableState) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             PreferenceRows.textRow(null, title, (String) summaryState.getValue(), null, composer, 0, 9);
@@ -206,7 +205,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object mappedStringLabel(Object o2, Object o3) {
         LinkedHashMap labels = (LinkedHashMap) first;
         s3_2 valueState = (MutableState) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The fallback order is the mapped label, then the raw value, then "" when the value
@@ -228,7 +227,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object stateActionButton(Object o2, Object o3) {
         m6.l_2 onValueChange = (m6.l_2) first;
         MutableState valueState = (MutableState) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean callbackChanged = composer.f(onValueChange);
@@ -250,7 +249,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object stepButton(Object o2, Object o3) {
         m6.l_2 onValueChange = (m6.l_2) first;
         MutableFloatState valueState = (MutableFloatState) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Both checks always run because | does not short-circuit; the constant 100 goes
@@ -271,7 +270,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object textContextMenu(Object o2, Object o3) {
         q0.d_2 menuSource = (q0.d_2) first;
         m0.g_2 menuState = (m0.g_2) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean sourceChanged = composer.f(menuSource);
@@ -293,7 +292,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object drawableContent(Object o2, Object o3) {
         o0.t_2 iconContent = (o0.t_2) first;
         Drawable drawable = (Drawable) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         // o3 is not read; the flags passed on are always y_2.D(49).
         iconContent.d(drawable, composer, y_2.D(49));
         return z5.v_2.a;
@@ -302,7 +301,7 @@ public final class ComposeLambda implements m6.p_2 {
     private final Object modifierContent(Object o2, Object o3) {
         o1.r modifier = (o1.r) first;
         i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
-        v_2 composer = (v_2) o2;
+        a1.Composer composer = (a1.Composer) o2;
         // o3 is not read; the flags passed on are always y_2.D(49).
         ComposeHelpers.container(modifier, content, composer, y_2.D(49));
         return z5.v_2.a;
@@ -403,7 +402,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
                     c0.s_2 boxScope = (c0.s_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(boxScope, composer, 0);
@@ -417,7 +416,7 @@ public final class ComposeLambda implements m6.p_2 {
                     f0.v_2 itemContentProvider = (f0.v_2) firstArg;
                     f0.u_2 itemContent = (f0.u_2) secondArg;
                     Object key = itemContent.a;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e0.i_2 provider = (e0.i_2) itemContentProvider.b.a();
@@ -1226,7 +1225,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
                     f0.p0_2 itemScope = (f0.p0_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(itemScope, composer, 0);
@@ -1239,7 +1238,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     LaunchOptions launchOptions = (LaunchOptions) firstArg;
                     n6.u_2 logLineRef = (n6.u_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
@@ -1288,7 +1287,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     LaunchStatusInfo info = (LaunchStatusInfo) firstArg;
                     o1.r modifier = (o1.r) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     StatusCards.launchStatusCard(info, modifier, composer, y_2.D(49));
                     return unit;
                 }
@@ -1296,7 +1295,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     i1.ComposableLambdaImpl icon = (i1.ComposableLambdaImpl) firstArg;
                     LaunchStatusInfo info = (LaunchStatusInfo) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
@@ -1313,7 +1312,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     StatusEntry entry = (StatusEntry) firstArg;
                     o1.r modifier = (o1.r) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     StatusCards.statusEntryCard(entry, modifier, composer, y_2.D(49));
                     return unit;
                 }
@@ -1321,7 +1320,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     LaunchOptions options = (LaunchOptions) firstArg;
                     m6.a_2 onAction = (m6.a_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     MainScreens.launchScreen(options, onAction, composer, y_2.D(49));
                     return unit;
                 }
@@ -1329,7 +1328,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     SettingEntry entry = (SettingEntry) firstArg;
                     o1.r modifier = (o1.r) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     MainScreens.settingEntryRow(entry, modifier, composer, y_2.D(1));
                     return unit;
                 }
@@ -1337,7 +1336,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     InfoItem item = (InfoItem) firstArg;
                     o1.r modifier = (o1.r) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     SettingsIcons.infoItem(item, modifier, composer, y_2.D(1));
                     return unit;
                 }
@@ -1345,7 +1344,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     CharSequence version = (CharSequence) firstArg;
                     Preference checkPreference = (Preference) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String title = k6.b_2.Y(R.string.preference_check_for_updates_button, composer);
@@ -1367,7 +1366,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     w6_2 hostState = (w6_2) firstArg;
                     StatusMessage message = (StatusMessage) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     StatusSnackbar.content(hostState, message, composer, y_2.D(1));
                     return unit;
                 }
@@ -1393,7 +1392,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     m0.g_2 menuState = (m0.g_2) firstArg;
                     m0.c_2 menuData = (m0.c_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     o0.m_2.a(menuState, menuData, composer, y_2.D(1));
                     return unit;
                 }
@@ -1408,7 +1407,7 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     w0.f1_2 dialogContent = (w0.f1_2) firstArg;
                     d8.o_2 scope = (d8.o_2) secondArg;
-                    v_2 composer = (v_2) o2;
+                    a1.Composer composer = (a1.Composer) o2;
                     dialogContent.a(scope, composer, y_2.D(1));
                     return unit;
                 }

@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import m6.p_2;
@@ -32,7 +30,7 @@ public final class ActionLambda implements p_2 {
    public final Object g(Object arg1, Object arg2) {
       switch(this.id) {
       case 0: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          // The change value is always y_2.D(1); the incoming Integer is only null-checked by the
          // cast.
@@ -41,7 +39,7 @@ public final class ActionLambda implements p_2 {
          return z5.v_2.a;
       }
       default: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
          k6.b_2.g(this.content, this.tag, this.options, this.textStyle, composer, changed);

@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import m6.p_2;
@@ -21,7 +19,7 @@ public final class ClickLambda implements p_2 {
    @Override
    public final Object g(Object arg1, Object arg2) {
       int kind = this.id;
-      v_2 composer = (v_2)arg1;
+      a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Both ids make the same k6.b_2.i call with y_2.D(1), so the id has no effect here.
       switch(kind) {

@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import m6.l_2;
@@ -51,7 +49,7 @@ public final class ComposableSetupLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      v_2 composer = (v_2)arg1;
+      a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two l_2,
       // three ints in a row), so a swap compiles silently. obj is ORed with 1 before y_2.D;

@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import d8.b0_2;
@@ -42,17 +40,17 @@ public final class DropdownLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      v_2 composer;
+      a1.Composer composer;
       // Id 0 calls k6.b_2.m and any other id calls k6.b_2.n, with the same fields and title ORed
       // with 1.
       switch(this.id) {
       case 0:
-         composer = (v_2)arg1;
+         composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          k6.b_2.m(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
          return z5.v_2.a;
       default:
-         composer = (v_2)arg1;
+         composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          k6.b_2.n(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
          return z5.v_2.a;

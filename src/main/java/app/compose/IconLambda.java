@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import m6.l_2;
@@ -36,7 +34,7 @@ public final class IconLambda implements p_2 {
    public final Object g(Object arg1, Object arg2) {
       switch(this.id) {
       case 0: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          // The change value is always y_2.D(1); the incoming Integer is only null-checked.
          int changed = y_2.D(1);
@@ -45,7 +43,7 @@ public final class IconLambda implements p_2 {
          return z5.v_2.a;
       }
       default: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
          k4.g_2.d(this.tag, this.options, this.textStyle, this.content, this.modifier, this.tint, composer, changed);

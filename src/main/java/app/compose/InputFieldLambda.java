@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import d8.b0_2;
@@ -34,7 +32,7 @@ public final class InputFieldLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      v_2 composer = (v_2)arg1;
+      a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Forwards six captured values to k6.b_2.k; the change value is always y_2.D(1) and the
       // Integer is only null-checked.

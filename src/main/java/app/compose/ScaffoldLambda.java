@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import c0.i1_2;
@@ -44,7 +42,7 @@ public final class ScaffoldLambda implements p_2 {
    public final Object g(Object arg1, Object arg2) {
       switch(this.id) {
       case 0: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          // The second argument is false only when changed & 3 equals 2; when composer.O returns
          // false only composer.R runs.
@@ -58,7 +56,7 @@ public final class ScaffoldLambda implements p_2 {
          return z5.v_2.a;
       }
       case 1: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.tag, 0.0F, r2_2.d, 1)), (a2_2)this.options, true);
@@ -100,7 +98,7 @@ public final class ScaffoldLambda implements p_2 {
          return z5.v_2.a;
       }
       case 2: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             float weight = 1.0F;
@@ -144,7 +142,7 @@ public final class ScaffoldLambda implements p_2 {
          return z5.v_2.a;
       }
       default: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             g1_2 state = (g1_2)this.tag;

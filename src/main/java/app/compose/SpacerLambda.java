@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import m6.p_2;
@@ -42,14 +40,14 @@ public final class SpacerLambda implements p_2 {
       // argument is only null-checked.
       switch(this.id) {
       case 0: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(this.options | 1);
          k4.g_2.e(this.tag, changed, this.textStyle, this.modifier, composer, this.spacing);
          return z5.v_2.a;
       }
       default: {
-         v_2 composer = (v_2)arg1;
+         a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(this.options | 1);
          v4_2.h(this.tag, changed, this.textStyle, this.modifier, composer, this.spacing);

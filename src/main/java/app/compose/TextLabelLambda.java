@@ -1,7 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
-
 import app.install.q0_2;
 
 import m6.s_2;
@@ -29,7 +26,7 @@ public final class TextLabelLambda implements s_2 {
       int index = ((Number)arg1).intValue();
       int level = ((Number)arg2).intValue();
       a_2 node = (a_2)arg3;
-      v_2 composer = (v_2)arg4;
+      a1.Composer composer = (a1.Composer)arg4;
       int changed = ((Number)arg5).intValue();
       // Mark each argument as changed or unchanged so recomposition can be skipped
       int dirty = changed;

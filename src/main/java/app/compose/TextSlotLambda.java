@@ -1,7 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
-
 import m6.s_2;
 
 import y2.n0_2;
@@ -21,7 +18,7 @@ public final class TextSlotLambda implements s_2 {
          String text = (String)arg1;
          String label = (String)arg2;
          n0_2 style = (n0_2)arg3;
-         v_2 composer = (v_2)arg4;
+         a1.Composer composer = (a1.Composer)arg4;
          int changed = ((Number)arg5).intValue();
          // Text and style throw NullPointerException here when null; label is never checked.
          text.getClass();
@@ -63,7 +60,7 @@ public final class TextSlotLambda implements s_2 {
          String text = (String)arg1;
          String label = (String)arg2;
          n0_2 style = (n0_2)arg3;
-         v_2 composer = (v_2)arg4;
+         a1.Composer composer = (a1.Composer)arg4;
          int changed = ((Number)arg5).intValue();
          text.getClass();
          style.getClass();

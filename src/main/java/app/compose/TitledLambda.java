@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import i1.ComposableLambdaImpl;
@@ -35,7 +33,7 @@ public final class TitledLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      v_2 composer = (v_2)arg1;
+      a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // trailingIcon is ORed with 1 first, so bit 0 is always set in the value passed to y_2.D; a
       // null Integer argument throws.

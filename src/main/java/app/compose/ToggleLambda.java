@@ -1,6 +1,4 @@
 package app.compose;
-
-import app.background.v_2;
 import app.background.y_2;
 
 import d8.b0_2;
@@ -32,7 +30,7 @@ public final class ToggleLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      v_2 composer = (v_2)arg1;
+      a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // title is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent ints
       // whose order the compiler cannot check.

@@ -10,7 +10,7 @@ public class SettingsIcons {
     public static final i1.ComposableLambdaImpl updateCheckIcon = new i1.ComposableLambdaImpl(-1949994996, new app.install.DialogContentRenderer(10), false);
 
     /** An info row: the item's text. */
-    public static java.lang.Object infoItem(app.data.InfoItem item, o1.r modifier, app.background.v_2 composer, java.lang.Object changed) {
+    public static java.lang.Object infoItem(app.data.InfoItem item, o1.r modifier, a1.Composer composer, java.lang.Object changed) {
         ui.draw.q7_2.b(item.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         return null;
     }

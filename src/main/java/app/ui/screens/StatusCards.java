@@ -6,7 +6,7 @@ public class StatusCards {
      * A launch status: its header (an icon and its title), its details when it has some, and its
      * progress when it has one.
      */
-    public static Object launchStatusCard(LaunchStatusInfo info, o1.r modifier, app.background.v_2 composer, Object changed) {
+    public static Object launchStatusCard(LaunchStatusInfo info, o1.r modifier, a1.Composer composer, Object changed) {
         ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431430, (m6.q_2) (scope, inner, flags) -> {
             new app.background.ComposeLambda(8, app.install.InstallComposables.leading, info).g(inner, 0);
             if (info.details != null) {
@@ -21,7 +21,7 @@ public class StatusCards {
     }
 
     /** A status entry's card; a status entry holds nothing that it could show. */
-    public static Object statusEntryCard(app.main.StatusEntry entry, o1.r modifier, app.background.v_2 composer, Object changed) {
+    public static Object statusEntryCard(app.main.StatusEntry entry, o1.r modifier, a1.Composer composer, Object changed) {
         ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.q_2) (scope, inner, flags) -> z5.v_2.a,
                 composer), composer, 0);
         return null;
