@@ -64,13 +64,13 @@ public class RuntimeHelpers {
     }
 
     /** rememberCoroutineScope: a scope that ends with the root. */
-    public static d7.w_2 m(a1.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope m(a1.Composer composer) {
         java.lang.Object scope = composer.L();
         if (scope == ComposerCompanion.a) {
             platform.ComposeView root = composer.root;
-            scope = (d7.w_2) () -> root.scope.getCoroutineContext();
+            scope = (kotlinx.coroutines.CoroutineScope) () -> root.scope.getCoroutineContext();
             composer.g0(scope);
         }
-        return (d7.w_2) scope;
+        return (kotlinx.coroutines.CoroutineScope) scope;
     }
 }

@@ -6,7 +6,7 @@ public class n_2 {
     public c0.q1_2 b;
     public m6.a_2 c;
     public c0.g_2 d;
-    public d7.w_2 e;
+    public kotlinx.coroutines.CoroutineScope e;
     public f0.h_2 f;
     public o1.d_2 g;
 }

@@ -4,6 +4,6 @@ package ui.draw;
 public class SuspendAction {
     public SuspendAction() {
     }
-    public SuspendAction(app.coroutine.dispatch.CoroutineScope p0, ui.draw.ClipboardHandler p1) {
+    public SuspendAction(kotlinx.coroutines.CoroutineScope p0, ui.draw.ClipboardHandler p1) {
     }
 }

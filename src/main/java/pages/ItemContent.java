@@ -24,7 +24,7 @@ public class ItemContent implements m6.r {
         LogLine line = (LogLine) lines.get(index);
         String text = (String) line.formattedLine.getValue();
         Context context = (Context) composer.j(o2.LocalContext.b);
-        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         m6.a_2 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
         // A row that copies the line when clicked.
         c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, o1.c_2.n, composer, 48);

@@ -2,7 +2,7 @@ package runtime;
 
 import android.content.res.Resources;
 
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.LauncherCallback;
 
 import be.dimisaio.modded.R;

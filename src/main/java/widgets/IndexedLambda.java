@@ -6,7 +6,7 @@ import cache.CacheScope;
 import callbacks.IndexedCallback;
 import core.NoResult;
 import coroutines.Builders;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawContext;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
@@ -187,7 +187,7 @@ public final class IndexedLambda implements UnaryFunction {
                 }
             case 8:
                 {
-                    Scope scope = (Scope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     GestureController controller = (GestureController) second;
                     PointerEvent event = (PointerEvent) arg;
                     Builders.launch(scope, null, new SuspendBlock(event, controller, null, 21), 3);

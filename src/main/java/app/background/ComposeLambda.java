@@ -309,7 +309,7 @@ public final class ComposeLambda implements m6.p_2 {
 
     private final Object contextMenuItems(Object o2, Object o3) {
         u0.z0_2 selectionManager = (u0.z0_2) first;
-        d7.w_2 coroutineScope = (d7.w_2) second;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
         l0.a_2 menuBuilder = (l0.a_2) o2;
         Context context = (Context) o3;
         boolean enabled = selectionManager.j();
@@ -621,7 +621,7 @@ public final class ComposeLambda implements m6.p_2 {
                                 ? ((Number) ((v.k_2) state.w.f).e.getValue()).floatValue() : state.h;
                         f0.t_2 placementAnimator = state.n;
                         boolean isLookingAhead = measureScope.w();
-                        d7.w_2 coroutineScope = listParams.e;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = listParams.e;
                         MutableState placementInvalidator = state.v_3;
                         f0.h_2 stickyHeaders = listParams.f;
                         if (beforePadding < 0) {

@@ -25,7 +25,7 @@ import concurrent.TaskQueue;
 import conversion.DpConverter;
 import core.Unit;
 import app.coroutine.dispatch.CoroutineLauncher;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import app.logcat.CrashDump;
 import app.logcat.CrashViewModel;

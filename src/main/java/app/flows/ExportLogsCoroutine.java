@@ -95,7 +95,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
             switch (mode) {
                 default: {
                     z5.a_2.f(result);
-                    d7.w_2 scope = (d7.w_2) this.state;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     i2.b0_2 pointerScope = (i2.b0_2) payload;
                     DragHandler handler = (DragHandler) destination;
                     // Both jobs use the same scope and start argument. Only the second job is

@@ -10,7 +10,7 @@ public final class SyncEffect implements m6.l_2 {
 	public final d3.k_2 options;
 	public final d3.r interaction;
 	public final u0.z0_2 onFocus;
-	public final d7.w_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final g0.c_2 animationSpec;
 
 	public SyncEffect(
@@ -21,7 +21,7 @@ public final class SyncEffect implements m6.l_2 {
 			d3.k_2 options,
 			d3.r interaction,
 			u0.z0_2 onFocus,
-			d7.w_2 scope,
+			kotlinx.coroutines.CoroutineScope scope,
 			g0.c_2 animationSpec) {
 		this.state = state;
 		this.enabled = enabled;

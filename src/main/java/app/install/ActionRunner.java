@@ -65,7 +65,7 @@ public final class ActionRunner implements m6.a_2 {
         switch (this.kind) {
             case 0: {
                 Resources resources = (Resources) this.context;
-                d7.w_2 coroutineScope = (d7.w_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 f1_2 clipboard = (f1_2) this.sheetState;
                 String logText = (String) this.text;
                 String label = resources.getString(R.string.application_log_copy_label);
@@ -169,7 +169,7 @@ public final class ActionRunner implements m6.a_2 {
             }
             default: {
                 p5_2 scrollState = (p5_2) this.context;
-                d7.w_2 coroutineScope = (d7.w_2) this.callback;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 v.c_2 animatable = (v.c_2) this.sheetState;
                 m6.a_2 onHidden = (m6.a_2) this.text;
                 // From Expanded, with a partially expanded anchor available, the sheet is moved

@@ -10,7 +10,7 @@ import app.background.MutableState
  * [showDialog] (the progress dialog) and [updateJob] (the running update, or null).
  */
 class ContentPaddingHelper(
-    private val scope: d7.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     private val cancelling: MutableState,
     private val showDialog: MutableState,

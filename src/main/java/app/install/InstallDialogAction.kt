@@ -9,7 +9,7 @@ import app.background.MutableState
  * [cancelling], waits for the job to end, then clears [cancelling] and closes the dialog ([showDialog]).
  */
 class InstallDialogAction(
-    private val scope: d7.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val cancelling: MutableState,
     private val updateJob: MutableState,
     private val showDialog: MutableState,

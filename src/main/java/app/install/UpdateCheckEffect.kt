@@ -12,7 +12,7 @@ import update.UpdateManager
  * empty.
  */
 class UpdateCheckEffect(
-    private val scope: d7.w_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val versionState: s3_2,
     private val infoState: s3_2,
     private val context: Context,

@@ -40,7 +40,7 @@ import ui.draw.v4_2
 fun UpdateContent(
     launcherVersion: String,
     updateState: s3_2,
-    coroutineScope: d7.w_2,
+    coroutineScope: kotlinx.coroutines.CoroutineScope,
     context: Context,
     showUpdateDialog: MutableState,
     updateJob: MutableState,
@@ -281,7 +281,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
             scopeValue = a1.RuntimeHelpers.m(composer)
             composer.g0(scopeValue)
         }
-        val coroutineScope = scopeValue as d7.w_2
+        val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
         var dialogValue = composer.L()
         if (dialogValue === empty) {
             dialogValue = a1.RuntimeHelpers.u(false)
@@ -393,7 +393,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
             scopeValue = a1.RuntimeHelpers.m(composer)
             composer.g0(scopeValue)
         }
-        val coroutineScope = scopeValue as d7.w_2
+        val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
         var jobValue = composer.L()
         if (jobValue === empty) {
             jobValue = a1.RuntimeHelpers.u(null)

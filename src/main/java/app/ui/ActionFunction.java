@@ -23,7 +23,7 @@ import text.Measurer;
 import text.ParamSource;
 
 import app.coroutine.dispatch.CoroutineLauncher;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.field.TextFieldAction;
 

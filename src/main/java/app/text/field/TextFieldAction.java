@@ -22,7 +22,7 @@ import app.background.State;
 import app.background.SuspendTask;
 import app.coroutine.dispatch.CancellableContinuation;
 import app.coroutine.dispatch.CoroutineLauncher;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 import app.flow.ItemList;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.background.Composer;
 import app.background.MutableValueState;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.install.CompositionPolicy;
 import app.install.DialogContentRenderer;
 import app.install.LoadState;

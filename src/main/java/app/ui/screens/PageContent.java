@@ -4,7 +4,7 @@ import app.ui.LauncherCallback;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drawing.CanvasSaver;
 import foundation.Scrolling;
 import functions.Function0;
@@ -356,7 +356,7 @@ public final class PageContent implements Function3 {
                 int changed = (Integer) obj3;
                 // Passes the fields and the incoming flags straight through, with no skip check
                 // here.
-                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, (d7.w_2) scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.w_2) columnScope, composer, changed);
+                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, (kotlinx.coroutines.CoroutineScope) scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.w_2) columnScope, composer, changed);
                 return unitValue;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.coroutine.dispatch.CoroutineLauncher;
-import app.coroutine.dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.install.SyncState;
 import app.background.MutableValueState;

@@ -39,7 +39,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     /**
      * Always kind 1.
      */
-    public UpdateDialogLambda(d7.w_2 scope, Context context, MutableState state, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+    public UpdateDialogLambda(kotlinx.coroutines.CoroutineScope scope, Context context, MutableState state, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         kind = 1;
         first = scope;
         second = context;
@@ -112,7 +112,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                 }
             default:
                 {
-                    d7.w_2 scope = (d7.w_2) first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                     Context context = (Context) second;
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;

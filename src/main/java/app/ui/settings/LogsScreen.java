@@ -23,7 +23,7 @@ public final class LogsScreen {
         composer.X(-1146200391);
         Context context = (Context) composer.j(o2.LocalContext.b);
         MutableState loading = a1.RuntimeHelpers.k(viewModel.getLoading(), composer);
-        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object menu = composer.L();
         if (menu == a1.ComposerCompanion.a) {
             menu = a1.RuntimeHelpers.u(Boolean.FALSE);

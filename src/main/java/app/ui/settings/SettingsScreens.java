@@ -98,7 +98,7 @@ public class SettingsScreens {
         composer.X(-1254361197);
         android.content.Context context = (android.content.Context) composer.j(o2.LocalContext.b);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
-        d7.w_2 scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object held = composer.L();
         if (held == a1.ComposerCompanion.a) {
             held = new app.background.MutableState[] {a1.RuntimeHelpers.u(false), a1.RuntimeHelpers.u(false)};

@@ -46,7 +46,7 @@ public final class SettingsSections {
     public static java.lang.Object cacheSection(CacheModel p0, w6_2 p1, m6.a_2 p2, a1.Composer p3, int p4) {
         p3.X(1906324331);
         Context context = (Context) p3.j(o2.LocalContext.b);
-        d7.w_2 scope = a1.RuntimeHelpers.m(p3);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(p3);
         MutableState asking = p0.asking;
         SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.p_2) (composer, changed) -> {
             a1.Composer c = (a1.Composer) composer;

@@ -22,7 +22,7 @@ public final class StateUpdateAction implements m6.a_2 {
     public final Object newState;
     public final Object text;
 
-    public StateUpdateAction(d7.w_2 scope, MutableState state, Context context, w6_2 values, MutableState newState, MutableState text) {
+    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, Context context, w6_2 values, MutableState newState, MutableState text) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -37,7 +37,7 @@ public final class StateUpdateAction implements m6.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    d7.w_2 coroutineScope = (d7.w_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     MutableState visibleState = (MutableState) this.state;
                     Context context = (Context) this.context;
                     w6_2 valuesHolder = (w6_2) this.values;
