@@ -1179,7 +1179,7 @@ public final class ComposeLambda implements m6.p_2 {
                                         visibleInfo.add(positioned);
                                     }
                                 }
-                                a6.r.b0(visibleInfo, f0.m_2.a);
+                                kotlin.collections.CollectionsKt.sortWith(visibleInfo, (java.util.Comparator) f0.m_2.a);
                                 itemsInfo = visibleInfo;
                             }
                             long measureConstraints = measuredItemProvider.d;

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 import cache.TypefaceCache;
 import closing.Dismissible;
 import composable.ComposableBlock;
-import core.Exceptions;
+import kotlin.ExceptionsKt;
 import core.Pair;
 import core.UnitValue;
 import coroutines.Completion;
@@ -518,7 +518,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                                 th2 = null;
                             }
                             if (th2 != null) {
-                                Exceptions.addSuppressed(th, th2);
+                                ExceptionsKt.addSuppressed(th, th2);
                             }
                         }
                         // Close cause is set even when null, and the run state moves to ShutDown

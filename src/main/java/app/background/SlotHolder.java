@@ -35,8 +35,8 @@ import channels.BufferedWriteChannel;
 import channels.ChannelPair;
 import channels.ReadChannel;
 import channels.WriteChannel;
-import checks.ArityChecks;
-import checks.NullChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.EmptyArrays;
 import collection.IntArrayList;
 import collection.IntHashSet;
@@ -47,8 +47,8 @@ import common.Holder;
 import common.Signal;
 import compat.InputErrors;
 import content.ContentInfoSource;
-import delegates.Lazies;
-import delegates.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import drawable.DrawableManager;
 import drawing.CanvasScope;
 import emoji.CollectingCallback;
@@ -374,7 +374,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
                                 // argument, in the order reportValue adds them.
                                 int next = argumentIndex + 1;
                                 Object callback = registry.get(argumentIndex);
-                                ArityChecks.check(2, callback);
+                                TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 2);
                                 Callback2 function = (Callback2) callback;
                                 argumentIndex += 2;
                                 Object argument = registry.get(next);
@@ -498,7 +498,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
         if (action == 6) {
             FocusController focusController = (FocusController) this.slotC;
             if (focusController == null) {
-                NullChecks.uninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusControllerImpl) focusController).moveFocus(1, true);
@@ -507,7 +507,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
         if (action == 5) {
             FocusController focusController = (FocusController) this.slotC;
             if (focusController == null) {
-                NullChecks.uninitialized("focusManager");
+                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                 throw null;
             }
             ((FocusControllerImpl) focusController).moveFocus(2, true);
@@ -953,7 +953,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
     public SlotHolder(View view) {
         this.kind = 5;
         this.slotA = view;
-        this.slotB = Lazies.create(LazyMode.NONE, new Initializer(1, this));
+        this.slotB = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Initializer(1, this));
         this.slotC = new InputHelper(view);
     }
 
@@ -1060,7 +1060,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
     public KeyboardActionHandlers requireKeyboardActions() {
         KeyboardActionHandlers keyboardActions = (KeyboardActionHandlers) this.slotB;
         if (keyboardActions == null) {
-            NullChecks.uninitialized("keyboardActions");
+            Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
             throw null;
         }
         return keyboardActions;

@@ -369,7 +369,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val overflow = channelFlow.f
                         val start = CoroutineStart.ATOMIC
                         val block = h7.e_2(channelFlow, null, 0)
-                        val channel = f7.j.a(produceCapacity, 4, overflow)
+                        val channel = kotlinx.coroutines.channels.Channel<Any?>(produceCapacity, overflow)
                         val newContext = d7.z_2.h(scope.coroutineContext, context, true)
                         val dispatcher = Dispatchers.Default
                         // Dispatchers.Default is added only when the combined context has no

@@ -1,7 +1,7 @@
 package app.background;
 
 import kotlin.coroutines.Continuation;
-import core.Exceptions;
+import kotlin.ResultKt;
 import core.Unit;
 import functions.Function2;
 import lambdas.SuspendLambda;
@@ -62,10 +62,10 @@ public final class TaskStep extends SuspendLambda implements Function2 {
         boolean finished = false;
         if (kind == 0) {
             // A failure passed in as the result is rethrown before the argument is tested.
-            Exceptions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return (WorkerState) this.argument == WorkerState.ShutDown;
         } else if (kind == 1) {
-            Exceptions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // True for every launch state except START.
             if (((LaunchState) this.argument) != LaunchState.START) {
                 return true;
@@ -73,7 +73,7 @@ public final class TaskStep extends SuspendLambda implements Function2 {
             return false;
         } else {
             SyncEvent event = (SyncEvent) this.argument;
-            Exceptions.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // True only for success or error events; any other SyncEvent gives false.
             if ((event instanceof SyncSuccessEvent) || (event instanceof SyncErrorEvent)) {
                 finished = true;

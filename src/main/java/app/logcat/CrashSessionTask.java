@@ -2,16 +2,15 @@ package app.logcat;
 
 import kotlin.coroutines.Continuation;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.NoItems;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendTask;
 
 import kotlinx.datetime.Instant;
-import datetime.Timestamps;
 
 import files.CrashFiles;
 
@@ -41,7 +40,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 		try {
 			switch (variant) {
 				case 0: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					CrashViewModel vm = owner;
 					File crashDir = CrashFiles.crashDirectory(vm.application);
 					if (crashDir.exists()) {
@@ -60,7 +59,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					return UnitValue.INSTANCE;
 				}
 				case 1: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					CrashViewModel vm = owner;
 					File crashDir = CrashFiles.crashDirectory(vm.application);
 					new File(crashDir, "lastSessionDidCrash").delete();
@@ -70,7 +69,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					return UnitValue.INSTANCE;
 				}
 				case 2: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					CrashViewModel vm = owner;
 					File crashDir = CrashFiles.crashDirectory(vm.application);
 					// createNewFile returns false if the marker already exists, and the flag is
@@ -80,7 +79,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					return UnitValue.INSTANCE;
 				}
 				default: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					ObservableList list = this.owner.dumps;
 					CrashViewModel.viewModelFactory.getClass();
 					CrashViewModel view = this.owner;
@@ -97,12 +96,12 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 
 						for (File sessionFile : dirValue) {
 							String sessionFilename = sessionFile.getName();
-							Instant sessionDate = Timestamps.ofEpochMillis(sessionFile.lastModified());
+							Instant sessionDate = Instant.Companion.fromEpochMilliseconds(sessionFile.lastModified());
 							CrashDump dump = new CrashDump(sessionFilename, sessionDate);
 							fileList.add(dump);
 						}
 						// newest dump first
-						sortedDumps = ListOps.sortedWith(fileList, new SortingComparator(0));
+						sortedDumps = CollectionsKt.sortedWith(fileList, new SortingComparator(0));
 					} else {
 						sortedDumps = NoItems.INSTANCE;
 					}

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import compat.Loader;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendTask;
@@ -35,26 +35,26 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 		try {
 			switch (kind) {
 				case 0: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// target is the command string. The started Process is returned without
 					// waiting for it.
 					return Runtime.getRuntime().exec((String) target);
 				}
 				case 1: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					LoadTask task = (LoadTask) target;
 					// The loaded value is stored on the LoadTask as well as returned.
 					return task.result = Loader.load(task.source, task.options);
 				}
 				case 2: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					ClipboardHandler handler = (ClipboardHandler) target;
 					// Returns Unit, not any result from the handler.
 					handler.perform();
 					return UnitValue.INSTANCE;
 				}
 				default: {
-					Results.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					return ((ValueSource) target).compute();
 				}
 			}

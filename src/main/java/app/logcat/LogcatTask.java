@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.UnitValue;
 
 import coroutines.SuspendTask;
@@ -26,13 +26,13 @@ public class LogcatTask extends SuspendTask implements BiAction {
 		try {
 			switch (kind) {
 				case 0: {
-					Results.throwOnFailure(param);
+					ResultKt.throwOnFailure(param);
 					// Returns only after the command exits. Its exit status is ignored.
 					Runtime.getRuntime().exec("logcat -c").waitFor();
 					return UnitValue.INSTANCE;
 				}
 				default:
-					Results.throwOnFailure(param);
+					ResultKt.throwOnFailure(param);
 					// Choreographer.getInstance requires a Looper on the current thread.
 					return Choreographer.getInstance();
 			}

@@ -1,6 +1,6 @@
 package app.logcat;
 
-import convert.DpConverter;
+import kotlin.comparisons.ComparisonsKt;
 
 import entries.KeyedItem;
 
@@ -19,9 +19,9 @@ public final class SortingComparator implements Comparator {
 			case 0:
 				// Arguments are swapped, so dumps sort by descending timestamp. The default branch
 				// sorts ascending by key.
-				return DpConverter.compareValues(((CrashDump) second).lastModified, ((CrashDump) first).lastModified);
+				return ComparisonsKt.compareValues(((CrashDump) second).lastModified, ((CrashDump) first).lastModified);
 			default:
-				return DpConverter.compareValues(((KeyedItem) first).key, ((KeyedItem) second).key);
+				return ComparisonsKt.compareValues(((KeyedItem) first).key, ((KeyedItem) second).key);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package layout.node;
 import java.util.Arrays;
 
 import app.background.LayoutUtils;
-import app.parser.ArraySearch;
+import kotlin.collections.ArraysKt;
 import measure.AlignmentLine;
 import unit.ScreenDensity;
 
@@ -66,7 +66,7 @@ public final class NodeDensity implements ScreenDensity {
         }
 
         // A negative index means the line is not stored yet.
-        int index = ArraySearch.indexOf((AlignmentLine[])store.keys, line);
+        int index = ArraysKt.indexOf((AlignmentLine[])store.keys, line);
         if(index < 0) {
             int size = store.size;
             AlignmentLine[] keys = (AlignmentLine[])store.keys;

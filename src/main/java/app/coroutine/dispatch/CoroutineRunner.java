@@ -2,7 +2,7 @@ package app.coroutine.dispatch;
 
 import continuation.Continuation;
 import continuation.CoroutineContextHolder;
-import core.Exceptions;
+import kotlin.ResultKt;
 import core.Unit;
 import functions.Function2;
 import internal.CoroutineIntrinsics;
@@ -47,7 +47,7 @@ public final class CoroutineRunner extends CoroutineBase
                 {
                     cause = ((UnwindException) cause).cause;
                 }
-                resumeWith(Exceptions.fromException(cause));
+                resumeWith(ResultKt.createFailure(cause));
 
                 throw cause;
             }

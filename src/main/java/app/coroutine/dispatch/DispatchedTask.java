@@ -2,7 +2,7 @@ package app.coroutine.dispatch;
 
 import continuation.Continuation;
 import continuation.CoroutineContextHolder;
-import core.Exceptions;
+import kotlin.ResultKt;
 import core.Failure;
 import internal.CoroutineIntrinsics;
 import internal.DispatchedContinuation;
@@ -154,7 +154,7 @@ public abstract class DispatchedTask extends TaskBase
 
                     onCancellation(cause);
 
-                    task.resumeWith(Exceptions.fromException(cause));
+                    task.resumeWith(ResultKt.createFailure(cause));
                 } else if (exception != null)
                 {
                     task.resumeWith(new Failure(exception));

@@ -12,7 +12,7 @@ import app.layout.Pivot;
 import app.layout.Placeable;
 import app.resources.StringResources;
 import app.text.field.StateAction;
-import app.units.DpConverter;
+import kotlin.math.MathKt;
 
 import be.dimisaio.modded.R;
 
@@ -89,7 +89,7 @@ public final class SettingsLambda implements Function2 {
                 Integer num = (Integer) arg2;
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // log10(100) is 2.0, so digits is 2.
-                    int digits = DpConverter.roundToInt((float) Math.log10(100));
+                    int digits = MathKt.roundToInt((float) Math.log10(100));
                     // The stored integer counts hundredths, so 150 becomes 1.5f.
                     Object[] formatArgs = {Float.valueOf(((Number) state.getValue()).intValue() / 100.0f)};
                     SettingsCards.Text(String.format(CanvasSaver.concat(digits, "%.", "fx"), Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
