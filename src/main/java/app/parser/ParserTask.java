@@ -91,11 +91,11 @@ public final class ParserTask implements m6.a_2 {
             syncState = (SyncState) payload;
             application = syncState.application;
              
-                    IconResources.N(application).d(true);
+                    IconResources.forApplication(application).setStarted(true);
             if (   
-                IconResources.N(application).m()) {
+                IconResources.forApplication(application).startsGameAutomatically()) {
                     // The current load state is stored before the job is launched, and only when
-                    // m() reports true after d(true).
+                    // startsGameAutomatically() reports true after setStarted(true).
                     syncState.autoLaunchState = (LoadState) syncState.stateFlow.getValue();                
                     d7.z_2.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
             }

@@ -13,20 +13,20 @@ public class IconResources {
         this.application = application;
     }
 
-    /** The application's launch gate: d(true) marks the screen as started. */
-    public static IconResources N(android.app.Application application) {
+    /** The application's launch gate: setStarted(true) marks the screen as started. */
+    public static IconResources forApplication(android.app.Application application) {
         if (launchGate == null || launchGate.application != application) {
             launchGate = new IconResources(application);
         }
         return launchGate;
     }
 
-    public void d(boolean started) {
+    public void setStarted(boolean started) {
         this.started = started;
     }
 
     /** Whether the game then starts by itself (LOAD_AUTOMATICALLY). */
-    public boolean m() {
+    public boolean startsGameAutomatically() {
         return started && new app.files.PreferenceStore(application).readOrDefault(app.files.PreferenceKey.LOAD_AUTOMATICALLY);
     }
 
