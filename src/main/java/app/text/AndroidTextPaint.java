@@ -25,7 +25,7 @@ import v1.u_2;
  */
 public final class AndroidTextPaint extends TextPaint {
     public q_2 brush;
-    public u1.e_2 shaderKey;
+    public u1.e_2 shaderSize;
     public int lastColor;
     public i_2 paintDelegate;
     public u_2 colorValue;
@@ -34,8 +34,8 @@ public final class AndroidTextPaint extends TextPaint {
     public n0_2 shadow;
     public l_2 textDecoration;
 
-    public AndroidTextPaint(int i) {
-        super(i);
+    public AndroidTextPaint(int flags) {
+        super(flags);
     }
 
     /**
@@ -46,65 +46,65 @@ public final class AndroidTextPaint extends TextPaint {
         if (paintDelegate != null) {
             return paintDelegate;
         }
-        i_2 paintDelegate2 = new i_2(this);
-        this.paintDelegate = paintDelegate2;
-        return paintDelegate2;
+        paintDelegate = new i_2(this);
+        this.paintDelegate = paintDelegate;
+        return paintDelegate;
     }
 
-    public final void setColor2(int i) {
+    public final void setColor2(int color) {
         // lastColor starts at 0, so a first call with 0 is skipped as already applied.
-        if (i == this.lastColor) {
+        if (color == this.lastColor) {
             return;
         }
-        getPaintDelegate().d(i);
-        this.lastColor = i;
+        getPaintDelegate().d(color);
+        this.lastColor = color;
     }
 
-    public final void applyBrush(q_2 brush, long j, float f) {
+    public final void applyBrush(q_2 brush, long size, float alpha) {
         // A null brush removes the shader and all of its cached state.
         if (brush == null) {
             this.shaderHolder = null;
             this.brush = null;
-            this.shaderKey = null;
+            this.shaderSize = null;
             setShader(null);
             return;
         }
         if (brush instanceof q0_2) {
-            // A solid brush is applied as a plain color, with its alpha scaled by f.
-            applyColor(p8.g_2.I(f, ((q0_2) brush).a));
+            // A solid brush is applied as a plain color, with its alpha scaled by alpha.
+            applyColor(p8.g_2.I(alpha, ((q0_2) brush).a));
             return;
         }
         if (!(brush instanceof m0_2)) {
             w1.d_2.b();
             return;
         }
-        // The shader is rebuilt only when the brush or key has changed. With the unset key below,
+        // The shader is rebuilt only when the brush or size has changed. With the unset size below,
         // the previous holder is kept.
-        if (!k_2.b(this.brush, brush) || this.shaderKey == null || !u1.e_2.a(this.shaderKey.a, j)) {
-            // this value packs two NaN halves and marks an unset key
-            if (j != 9205357640488583168L) {
+        if (!k_2.b(this.brush, brush) || this.shaderSize == null || !u1.e_2.a(this.shaderSize.a, size)) {
+            // this value packs two NaN halves and marks an unset size
+            if (size != 9205357640488583168L) {
                 this.brush = brush;
-                this.shaderKey = new u1.e_2(j);
-                this.shaderHolder = y_2.o(new BrushSupplier(brush, j));
+                this.shaderSize = new u1.e_2(size);
+                this.shaderHolder = y_2.o(new BrushSupplier(brush, size));
             }
         }
         getPaintDelegate().h((Shader) (this.shaderHolder != null ? this.shaderHolder.getValue() : null));
         // Clearing colorValue makes the next applyColor set its color even if the value has not
         // changed.
         this.colorValue = null;
-        TextPainting.setAlphaFraction(this, f);
+        TextPainting.setAlphaFraction(this, alpha);
     }
 
-    public final void applyColor(long j) {
-        u_2 color = this.colorValue;
+    public final void applyColor(long color) {
+        u_2 current = this.colorValue;
         // A value of 16 is never applied. Setting a color drops any shader, so the color takes
         // effect.
-        if ((color == null || !u_2.c(color.a, j)) && j != 16) {
-            this.colorValue = new u_2(j);
-            setColor(b0_2.x(j));
+        if ((current == null || !u_2.c(current.a, color)) && color != 16) {
+            this.colorValue = new u_2(color);
+            setColor(b0_2.x(color));
             this.shaderHolder = null;
             this.brush = null;
-            this.shaderKey = null;
+            this.shaderSize = null;
             setShader(null);
         }
     }
@@ -145,14 +145,14 @@ public final class AndroidTextPaint extends TextPaint {
                 clearShadowLayer();
                 return;
             }
-            float f = this.shadow.c;
+            float radius = this.shadow.c;
             // On Android a radius of 0 removes the shadow layer, so the smallest positive float is
             // used to keep it.
-            if (f == 0.0f) {
-                f = Float.MIN_VALUE;
+            if (radius == 0.0f) {
+                radius = Float.MIN_VALUE;
             }
             // The offset packs float bits: the high 32 bits are x and the low 32 bits are y.
-            setShadowLayer(f, Float.intBitsToFloat((int) (this.shadow.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), b0_2.x(this.shadow.a));
+            setShadowLayer(radius, Float.intBitsToFloat((int) (this.shadow.b >> 32)), Float.intBitsToFloat((int) (this.shadow.b & 4294967295L)), b0_2.x(this.shadow.a));
         }
     }
 
@@ -162,12 +162,11 @@ public final class AndroidTextPaint extends TextPaint {
                 return;
             }
             this.textDecoration = textDecoration;
-            int i = textDecoration.a;
+            int mask = textDecoration.a;
             // Bit 1 turns on underline and bit 2 turns on strike-through. For example, a value of
             // 3 sets both.
-            setUnderlineText((i | 1) == i);
-            int i2 = this.textDecoration.a;
-            setStrikeThruText((i2 | 2) == i2);
+            setUnderlineText((mask | 1) == mask);
+            setStrikeThruText((mask | 2) == mask);
         }
     }
 }

@@ -4,20 +4,20 @@ import v1.m0_2;
 import v1.q_2;
 
 /**
- * Defers reading source.b(key) until a() is called. source must be an m0_2, or a() throws
+ * Defers reading source.b(size) until a() is called. source must be an m0_2, or a() throws
  * ClassCastException.
  */
 public final class BrushSupplier implements m6.a_2 {
     public final q_2 source;
-    public final long key;
+    public final long size;
 
-    public BrushSupplier(q_2 brush, long key) {
+    public BrushSupplier(q_2 brush, long size) {
         this.source = brush;
-        this.key = key;
+        this.size = size;
     }
 
     @Override
     public final Object a() {
-        return ((m0_2) this.source).b(this.key);
+        return ((m0_2) this.source).b(this.size);
     }
 }
