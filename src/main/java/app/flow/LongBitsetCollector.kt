@@ -1,14 +1,14 @@
 package app.flow
 
-import app.flow.k_2
+import app.flow.SnapshotIdSet
 
 // Yields the explicit ids first, then every set bit of the low and high 64-bit masks offset from the base.
-internal fun k_2.LongBitsetCollector(): Sequence<Long> = sequence {
+internal fun SnapshotIdSet.LongBitsetCollector(): Sequence<Long> = sequence {
     // Explicit ids from words come first, then low-mask bits, then high-mask bits.
-    val highBits = d
-    val base = f
-    val lowBits = e
-    val words = g
+    val highBits = upperSet
+    val base = lowerBound
+    val lowBits = lowerSet
+    val words = belowBound
 
     words?.forEach { yield(it) }
     if (lowBits != 0L) {
