@@ -433,7 +433,7 @@ result = p0.ContextMenuModifiers.collectData(node);
             return result;
         }
         case 24:
-            return GeodeUtils.m((File) payload);
+            return GeodeUtils.fileExists((File) payload);
         case 25: {
             r7.i_2 input;
             input = (r7.i_2) payload;

@@ -40,7 +40,7 @@ public final class ContentComposable implements m6.p_2 {
         switch (i) {
             case 0:
                 int intValue = num.intValue();
-                int i2 = GeometryDashActivity.N;
+                int i2 = GeometryDashActivity.stable;
                 // Only the low two bits of the second argument take part in the check, and a value
                 // of 2 in them gives false for its second argument.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -37,7 +37,7 @@ public final class DeferredTask implements Runnable {
                 GeometryDashActivity geometryDashActivity = (GeometryDashActivity) this.arg0;
                 String str = (String) this.arg1;
                 String str2 = (String) this.arg2;
-                int i = GeometryDashActivity.N;
+                int i = GeometryDashActivity.stable;
                 i_2 dialogBuilder = new i_2(geometryDashActivity);
                 c_2 dialogParams = (c_2) dialogBuilder.f;
                 dialogParams.d = str;

@@ -8,6 +8,6 @@ public final class DismissListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // This has no effect beyond reading the activity's static N.
-        int i2 = GeometryDashActivity.N;
+        int i2 = GeometryDashActivity.stable;
     }
 }

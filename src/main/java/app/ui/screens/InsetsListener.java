@@ -8,6 +8,6 @@ import be.dimisaio.modded.GeometryDashActivity;
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     @Override // android.view.View.OnApplyWindowInsetsListener
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        return GeometryDashActivity.s(view, windowInsets);
+        return GeometryDashActivity.applySafeAreaInsets(view, windowInsets);
     }
 }

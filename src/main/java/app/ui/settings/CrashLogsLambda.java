@@ -69,7 +69,7 @@ public final class CrashLogsLambda implements m6.p_2 {
                     return unit;
                 }
                 // The logs are fetched from the activity again each time this body runs.
-                ItemRows.renderHeader(crashLogsActivity.getLogs(), null, composer3, 0);
+                ItemRows.renderHeader(crashLogsActivity.getBackDispatcher(), null, composer3, 0);
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public class GeometryDashActivity extends BaseRobTopActivity {
     public static final String EXTRA_SAFE_MODE = "be.dimisaio.modded.SAFE_MODE";
 
     /** Read by the game screen's dialog and notice code before it uses the activity; nothing sets it. */
-    public static int N;
+    public static int stable;
 
     private final ArrayList<j5.s_2> notices = new ArrayList<>();
     private Cocos2dxGLSurfaceView glView;
@@ -80,7 +80,7 @@ public class GeometryDashActivity extends BaseRobTopActivity {
      * Keeps the game and its notices out of the screen's cutouts, unless the game handles the safe
      * area itself (then it fills the screen and the notices keep clear on their own).
      */
-    public static WindowInsets s(View view, WindowInsets insets) {
+    public static WindowInsets applySafeAreaInsets(View view, WindowInsets insets) {
         int left = 0;
         int top = 0;
         int right = 0;

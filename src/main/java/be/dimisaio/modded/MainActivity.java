@@ -10,7 +10,6 @@ import backpress.ComponentOwner;
 /** The launcher's main screen: the sync of the game's files and the game's launch. */
 public class MainActivity extends ComponentOwner {
     public static int stable;
-    public static int x;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

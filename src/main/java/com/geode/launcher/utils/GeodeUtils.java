@@ -30,7 +30,7 @@ public final class GeodeUtils {
     }
 
     /** The body of a task over a file (ParserTask kind 24): whether the file is there. */
-    public static Object m(File file) {
+    public static Object fileExists(File file) {
         return file.exists();
     }
 }
