@@ -20,7 +20,8 @@ public class PreferenceComponents {
      * content) that the shrinker merged into this class. Like the renderer's other stand-ins it draws
      * nothing.
      */
-    public static java.lang.Object choicePreference(java.lang.String p0, x8.a_2 p1, int p2, m6.l_2 p3, m6.l_2 p4, i1.ComposableLambdaImpl p5, a1.Composer p6, int p7) {
+    public static java.lang.Object markdownElement(java.lang.String content, x8.a_2 node, int level, m6.l_2 firstCallback,
+            m6.l_2 secondCallback, i1.ComposableLambdaImpl itemContent, a1.Composer composer, int changed) {
         return null;
     }
 }

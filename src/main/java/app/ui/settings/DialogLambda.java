@@ -60,7 +60,7 @@ public final class DialogLambda
                 a1.Composer composer = (a1.Composer) o;
                 ((Integer) o2).intValue();
                 int i = a1.RuntimeHelpers.D(changedBits | 1);
-                components.PreferenceComponents.choicePreference(text, flagsAction, style, onChange, extraValue, content, composer, i);
+                components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, i);
             }
         }
         return z5.v_2.a;
