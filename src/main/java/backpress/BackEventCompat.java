@@ -13,16 +13,11 @@ public final class BackEventCompat {
      */
     public BackEventCompat(final u4.b_2 backEvent) {
         backEvent.getClass();
-        final float touchX = backEvent.c;
-        final float touchY = backEvent.d;
-        final float progress = backEvent.b;
-        final int swipeEdge = backEvent.a;
-        final long frameTimeMillis = backEvent.e;
-        this.touchX = touchX;
-        this.touchY = touchY;
-        this.progress = progress;
-        this.swipeEdge = swipeEdge;
-        this.frameTimeMillis = frameTimeMillis;
+        this.touchX = backEvent.c;
+        this.touchY = backEvent.d;
+        this.progress = backEvent.b;
+        this.swipeEdge = backEvent.a;
+        this.frameTimeMillis = backEvent.e;
     }
 
     @Override

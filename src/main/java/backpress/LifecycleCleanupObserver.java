@@ -24,9 +24,9 @@ public final class LifecycleCleanupObserver implements s_2 {
                 // view is left alone.
                 if (event == o_2.ON_STOP) {
                     // Make a valiant effort to remove any pending clicks from the input queue.
-                    final var w = activity.getWindow();
-                    if(w == null) break;
-                    final var rootView = w.peekDecorView();
+                    final var window = activity.getWindow();
+                    if(window == null) break;
+                    final var rootView = window.peekDecorView();
                     if(rootView != null) rootView.cancelPendingInputEvents();
                 }
             }

@@ -15,9 +15,8 @@ public final class OnBackPressedRegistration {
     public OnBackPressedRegistration(
             final OnBackPressedCallback callback,
             final OnBackPressedCallbackInfo info) {
-        final boolean enabled = callback.enabled;
         this.info = info;
-        this.enabled = enabled;
+        this.enabled = callback.enabled;
         this.callback = callback;
         this.pendingEnabled = true;
     }

@@ -23,14 +23,14 @@ public final class SharedPreferencesObserver implements s_2 {
             // Kind 0 forwards the event to l_2.e.
             case 0 -> l_2.e((i0_2) prefs, (l_2) listener, source, event);
             default -> {
-                var vm = ((SharedPreferences) prefs);
-                var sLi = ((SharedPreferences.OnSharedPreferenceChangeListener) listener);
+                var preferences = ((SharedPreferences) prefs);
+                var changeListener = ((SharedPreferences.OnSharedPreferenceChangeListener) listener);
                 // Registration starts at ON_START but ends only at ON_DESTROY, so the listener is
                 // still called while stopped.
                 if (event == o_2.ON_START) {
-                    vm.registerOnSharedPreferenceChangeListener(sLi);
+                    preferences.registerOnSharedPreferenceChangeListener(changeListener);
                 } else if (event == o_2.ON_DESTROY) {
-                    vm.unregisterOnSharedPreferenceChangeListener(sLi);
+                    preferences.unregisterOnSharedPreferenceChangeListener(changeListener);
                 }
             }
         }

@@ -34,9 +34,9 @@ public final class TaskRunnable implements Runnable{
             case 1 -> ((d7.h_2) target).F((e7.d_2) arg);
             case 2 -> {
                 var queue = ((i.o_2) this.target);
-                var mRun = ((Runnable) this.arg);
+                var task = ((Runnable) this.arg);
                 try {
-                    mRun.run();
+                    task.run();
                 } finally {
                     queue.a();
                 }

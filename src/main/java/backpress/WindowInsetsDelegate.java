@@ -35,8 +35,8 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     @Override
     public c2_2 b(View view, c2_2 insets) {
-        final var dFacade = ((d4.g_2) delegate);
-        var holderList = dFacade.b;
+        final var insetsHolder = ((d4.g_2) delegate);
+        var holderList = insetsHolder.b;
         z1_2 rawImeInsets = insets.a;
         // Both values are built from the insets with masks 519 and 64. f and g are read
         // separately.
@@ -45,9 +45,9 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
         // Holders are updated and notified only when either value differs from the stored one. The
         // insets are always returned unchanged.
-        if (!imeInsets.equals(dFacade.c) || !navBarInsets.equals(dFacade.d)) {
-            dFacade.c = imeInsets;
-            dFacade.d = navBarInsets;
+        if (!imeInsets.equals(insetsHolder.c) || !navBarInsets.equals(insetsHolder.d)) {
+            insetsHolder.c = imeInsets;
+            insetsHolder.d = navBarInsets;
             for(int i = holderList.size()-1; i >=0; i--) {
                 d4.c_2 holder = (d4.c_2) holderList.get(i);
                 holder.c = imeInsets;
@@ -61,7 +61,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     // Removes the first occurrence of the delegate from the shared observer list.
     public void unregister(){
-        final var p = ((m6.p_2) delegate);
+        final var observer = ((m6.p_2) delegate);
         // The list is rebuilt under the lock and then swapped in, so anyone holding the old list
         // never sees it change. Matching uses n6.k_2.b, and any later duplicates stay.
         synchronized(m1.SnapshotGlobals.c) {
@@ -73,7 +73,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 boolean keep = true;
-                if (!removed && n6.k_2.b(element, p)) {
+                if (!removed && n6.k_2.b(element, observer)) {
                     removed = true;
                     keep = false;
                 }
