@@ -228,7 +228,7 @@ public class Composer {
         return null;
     }
 
-    public java.lang.Object k(n2.e_2 factory) {
+    public java.lang.Object k(n2.UiNodeConstructor factory) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package a1;
 
 public class RuntimeHelpers {
     /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
-    public static java.lang.Object A(a1.Composer composer, java.lang.Object value, n2.d_2 setter) {
+    public static java.lang.Object A(a1.Composer composer, java.lang.Object value, n2.UiNodeSetter setter) {
         composer.set(value);
         return null;
     }

@@ -14,19 +14,19 @@ public class a0_2 {
     public static java.lang.Object M(java.lang.StringBuilder p0, java.lang.Object p1, char p2) {
         return p0.append(p1).append(p2).toString();
     }
-    public static int f(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+    public static int f(app.flows.MeasurePolicyImpl p0, l2.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return 0;
     }
-    public static int i(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+    public static int i(app.flows.MeasurePolicyImpl p0, l2.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return 0;
     }
-    public static int m(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+    public static int m(app.flows.MeasurePolicyImpl p0, l2.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return 0;
     }
-    public static int p(app.flows.MeasurePolicyImpl p0, l2.p_2 p1, java.util.List p2, int p3) {
+    public static int p(app.flows.MeasurePolicyImpl p0, l2.IntrinsicMeasureScope p1, java.util.List p2, int p3) {
         return 0;
     }
     public static o1.r t(app.flows.ModifierElement p0, o1.r p1) {
-        return o1.o_2.a;
+        return o1.ModifierCompanion.a;
     }
 }

@@ -6,33 +6,33 @@ public class c_2 {
         return null;
     }
     public static o1.r F(o1.r p0, app.background.o1_2 p1) {
-        return p0 != null ? p0 : o1.o_2.a;
+        return p0 != null ? p0 : o1.ModifierCompanion.a;
     }
     public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static java.lang.Object j(c0.p1_2 p0, k3.m_2 p1) {
+    public static java.lang.Object j(c0.p1_2 p0, k3.LayoutDirection p1) {
         return null;
     }
     public static o1.r s(java.lang.Object p0, int p1) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
     }
     public static o1.r u(java.lang.Object p0, java.lang.Object p1) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
     }
     public static java.lang.Object v(java.lang.Object p0, int p1) {
         return null;
     }
     public static o1.r w(java.lang.Object p0, float p1, float p2) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
     }
     public static o1.r x(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
     }
-    public static o1.r y(o1.o_2 p0, float p1, int p2, float p3, int p4) {
-        return o1.o_2.a;
+    public static o1.r y(o1.ModifierCompanion p0, float p1, int p2, float p3, int p4) {
+        return o1.ModifierCompanion.a;
     }
     public static o1.r z(java.lang.Object p0, java.lang.Object p1, float p2, java.lang.Object p3, float p4, int p5) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.o_2.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
     }
 }

@@ -4,6 +4,6 @@ package c0;
 public class r0_2 {
     public r0_2() {
     }
-    public r0_2(o1.h_2 p0) {
+    public r0_2(o1.BiasAlignmentHorizontal p0) {
     }
 }

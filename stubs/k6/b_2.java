@@ -50,13 +50,13 @@ public class b_2 {
     public static java.lang.Object l(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, int p3, int p4, d8.b0_2 p5, a1.Composer p6, java.lang.Object p7) {
         return null;
     }
-    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.i_2 p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
-    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.i_2 p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
-    public static u1.c_2 o(long p0, long p1) {
+    public static u1.Rect o(long p0, long p1) {
         return null;
     }
     // Markdown delimiters: whether the run from token p1 to token p2 can open and can close

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SubcomposeMeasureScope under its short name, written from its callers.
 package l2;
 
-public class s1_2 extends l2.r0_2 {
+public class s1_2 extends l2.MeasureScope {
     public java.util.List L(z5.v_2 p0, i1.ComposableLambdaImpl p1) {
         return java.util.Collections.emptyList();
     }
@@ -11,7 +11,7 @@ public class s1_2 extends l2.r0_2 {
     public java.lang.Object getLayoutDirection() {
         return null;
     }
-    public l2.q0_2 p(java.lang.Object p0, java.lang.Object p1, a6.v_2 p2, java.lang.Object p3) {
+    public l2.MeasureResult p(java.lang.Object p0, java.lang.Object p1, a6.v_2 p2, java.lang.Object p3) {
         return null;
     }
     public boolean w() {

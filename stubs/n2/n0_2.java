@@ -2,7 +2,7 @@
 package n2;
 
 public class n0_2 {
-    public k3.m_2 getLayoutDirection() {
+    public k3.LayoutDirection getLayoutDirection() {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class c0_2 {
     /** Reacts to a moved location. */
     public void m() {
     }
-    public java.lang.Object setParentLayoutDirection(k3.m_2 p0) {
+    public java.lang.Object setParentLayoutDirection(k3.LayoutDirection p0) {
         return null;
     }
 }

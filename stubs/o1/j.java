@@ -2,7 +2,7 @@
 package o1;
 
 public class j {
-    public long a(long p0, java.lang.Object p1, k3.m_2 p2) {
+    public long a(long p0, java.lang.Object p1, k3.LayoutDirection p2) {
         return 0L;
     }
 }

@@ -3,6 +3,6 @@ package q0;
 
 public interface d_2 {
     m0.c_2 k0();
-    u1.c_2 m(l2.u_2 p0);
-    long r(l2.u_2 p0);
+    u1.Rect m(l2.LayoutCoordinates p0);
+    long r(l2.LayoutCoordinates p0);
 }

@@ -12,10 +12,10 @@ public class m0_2 {
     public static java.lang.String t(int value, java.lang.String prefix, java.lang.String suffix) {
         return prefix + value + suffix;
     }
-    public static java.lang.Object v(int p0, a1.Composer p1, int p2, n2.d_2 p3) {
+    public static java.lang.Object v(int p0, a1.Composer p1, int p2, n2.UiNodeSetter p3) {
         return null;
     }
-    public static java.lang.Object w(int p0, a1.Composer p1, n2.d_2 p2, a1.Composer p3, n2.c_2 p4) {
+    public static java.lang.Object w(int p0, a1.Composer p1, n2.UiNodeSetter p2, a1.Composer p3, n2.CompositeKeyHashSetter p4) {
         return null;
     }
     public static java.lang.Object y(a1.r1_2 p0, long p1) {

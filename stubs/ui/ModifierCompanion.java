@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier companion under its descriptive name: the same object as o1.o_2.a.
+// Stand-in for Compose's Modifier companion under its descriptive name: the same object as o1.ModifierCompanion.a.
 package ui;
 
-public class ModifierCompanion extends o1.o_2 {
+public class ModifierCompanion extends o1.ModifierCompanion {
     public static final ModifierCompanion INSTANCE;
 
     static {
         INSTANCE = new ModifierCompanion();
-        o1.o_2.a = INSTANCE;
+        o1.ModifierCompanion.a = INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density as the layout nodes implement it, written from its callers.
 package unit;
 
-public interface ScreenDensity extends k3.c_2 {
+public interface ScreenDensity extends k3.Density {
     // Dp to px; a missing value counts as 0 dp.
     @Override
     default float A(java.lang.Object p0) {

@@ -2,5 +2,5 @@
 package v1;
 
 public interface o0_2 {
-    v1.b0_2 a(long p0, k3.m_2 p1, k3.c_2 p2);
+    v1.b0_2 a(long p0, k3.LayoutDirection p1, k3.Density p2);
 }

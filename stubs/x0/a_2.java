@@ -4,6 +4,6 @@ package x0;
 public class a_2 {
     public a_2() {
     }
-    public a_2(int p0, int p1, l2.g1_2 p2) {
+    public a_2(int p0, int p1, l2.Placeable p2) {
     }
 }

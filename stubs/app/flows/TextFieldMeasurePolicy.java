@@ -1,15 +1,15 @@
 // Stand-in for Compose's text-field measure policy, written from its callers: a stand-in lays nothing out.
 package app.flows;
 
-public class TextFieldMeasurePolicy implements l2.p0_2 {
+public class TextFieldMeasurePolicy implements l2.MeasurePolicy {
     public final TextFieldState state;
     public final m6.l_2 onValueChange;
     public final d3.x_2 value;
     public final d3.r offsetMapping;
-    public final k3.c_2 density;
+    public final k3.Density density;
     public final int minLines;
 
-    public TextFieldMeasurePolicy(TextFieldState state, m6.l_2 onValueChange, d3.x_2 value, d3.r offsetMapping, k3.c_2 density, int minLines) {
+    public TextFieldMeasurePolicy(TextFieldState state, m6.l_2 onValueChange, d3.x_2 value, d3.r offsetMapping, k3.Density density, int minLines) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.value = value;
@@ -19,27 +19,27 @@ public class TextFieldMeasurePolicy implements l2.p0_2 {
     }
 
     @Override
-    public int a(l2.p_2 scope, java.util.List measurables, int size) {
+    public int a(l2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     @Override
-    public l2.q0_2 b(l2.r0_2 scope, java.util.List measurables, long constraints) {
+    public l2.MeasureResult b(l2.MeasureScope scope, java.util.List measurables, long constraints) {
         return null;
     }
 
     @Override
-    public int c(l2.p_2 scope, java.util.List measurables, int size) {
+    public int c(l2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     @Override
-    public int d(l2.p_2 scope, java.util.List measurables, int size) {
+    public int d(l2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 
     @Override
-    public int e(l2.p_2 scope, java.util.List measurables, int size) {
+    public int e(l2.IntrinsicMeasureScope scope, java.util.List measurables, int size) {
         return 0;
     }
 }

@@ -2,7 +2,7 @@
 package app.flows;
 
 public class w_2 {
-    public java.lang.Object j(l2.u_2 p0) {
+    public java.lang.Object j(l2.LayoutCoordinates p0) {
         return null;
     }
 }

@@ -8,10 +8,10 @@ public class w0_2 extends o1.r {
     public int hashCode() {
         return 0;
     }
-    public o1.q_2 i() {
+    public o1.ModifierNode i() {
         return null;
     }
-    public void j(o1.q_2 p0) {
+    public void j(o1.ModifierNode p0) {
         
     }
 }

@@ -222,9 +222,9 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 4:
                 {
-                    o1.h_2 alignment = (o1.h_2) captured;
-                    k3.l_2 size = (k3.l_2) first;
-                    k3.m_2 layoutDirection = (k3.m_2) second;
+                    o1.BiasAlignmentHorizontal alignment = (o1.BiasAlignmentHorizontal) captured;
+                    k3.IntSize size = (k3.IntSize) first;
+                    k3.LayoutDirection layoutDirection = (k3.LayoutDirection) second;
                     // The alignment result goes in the high 32 bits and the low half is 0. For a
                     // width of 100 and a result of 50, offset is 50L << 32.
                     long offset = (long) alignment.a(0, (int) (size.a >> 32), layoutDirection) << 32 | 0 & 0xffffffffL;
@@ -232,8 +232,8 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 5:
                 {
-                    o1.i_2 alignment = (o1.i_2) captured;
-                    k3.l_2 size = (k3.l_2) first;
+                    o1.BiasAlignmentVertical alignment = (o1.BiasAlignmentVertical) captured;
+                    k3.IntSize size = (k3.IntSize) first;
                     // Only the low 32 bits (the height half of size.a) are aligned; the result
                     // goes in the low half and the high half is 0.
                     long offset = (long) 0 << 32 | alignment.a(0, (int) (size.a & 0xffffffffL)) & 0xffffffffL;
@@ -242,8 +242,8 @@ public final class Function2Lambda implements m6.p_2 {
             case 6:
                 {
                     o1.j alignment = (o1.j) captured;
-                    k3.l_2 size = (k3.l_2) first;
-                    k3.m_2 layoutDirection = (k3.m_2) second;
+                    k3.IntSize size = (k3.IntSize) first;
+                    k3.LayoutDirection layoutDirection = (k3.LayoutDirection) second;
                     long offset = alignment.a(0L, size.a, layoutDirection);
                     return new k3.j(offset);
                 }
@@ -254,7 +254,7 @@ public final class Function2Lambda implements m6.p_2 {
                     int changed = (Integer) second;
                     // The body is emitted only when O allows it; otherwise R skips it.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.b2_2.i(o1.o_2.a, 32), composer, 48);
+                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.b2_2.i(o1.ModifierCompanion.a, 32), composer, 48);
                     } else {
                         composer.R();
                     }
@@ -327,7 +327,7 @@ public final class Function2Lambda implements m6.p_2 {
             case 11:
                 {
                     j0.l1_2 handler = (j0.l1_2) captured;
-                    handler.e(((u1.b_2) second).a);
+                    handler.e(((u1.Offset) second).a);
                     return z5.v_2.a;
                 }
             case 12:
@@ -591,7 +591,7 @@ public final class Function2Lambda implements m6.p_2 {
                 {
                     n6.t_2 offsetRef = (n6.t_2) captured;
                     i2.x_2 change = (i2.x_2) first;
-                    u1.b_2 offset = (u1.b_2) second;
+                    u1.Offset offset = (u1.Offset) second;
                     // The change is passed to a() before the offset is stored in offsetRef.d.
                     change.a();
                     offsetRef.d = offset.a;

@@ -1,6 +1,6 @@
 package p0;
 
-import l2.u_2;
+import l2.LayoutCoordinates;
 
 public final class AnchoredContextMenuProvider implements q0.d_2 {
    public final ContextMenuGestureNode node;
@@ -17,14 +17,14 @@ public final class AnchoredContextMenuProvider implements q0.d_2 {
    }
 
    @Override
-   public final u1.c_2 m(u_2 coordinates) {
+   public final u1.Rect m(LayoutCoordinates coordinates) {
       return k6.b_2.o(this.r(coordinates), 0L);
    }
 
    @Override
-   public final long r(u_2 coordinates) {
+   public final long r(LayoutCoordinates coordinates) {
       // This stays null until ContextMenuGestureNode.k stores coordinates.
-      u_2 anchor = (u_2)this.node.anchor.getValue();
+      LayoutCoordinates anchor = (LayoutCoordinates)this.node.anchor.getValue();
       if (anchor != null) {
          return coordinates.d(anchor, this.offset);
       }

@@ -5,7 +5,7 @@ import app.background.x_2;
 
 import layout.node.w0_2;
 
-import o1.q_2;
+import o1.ModifierNode;
 
 final class ContextMenuComponentsElement extends w0_2 {
    public final x_2 value;
@@ -36,7 +36,7 @@ final class ContextMenuComponentsElement extends w0_2 {
    }
 
    @Override
-   public final q_2 i() {
+   public final ModifierNode i() {
       // The child's provider holds the new node, so the node must exist before the child is
       // attached.
       ContextMenuComponentsNode node = new ContextMenuComponentsNode();
@@ -49,7 +49,7 @@ final class ContextMenuComponentsElement extends w0_2 {
    }
 
    @Override
-   public final void j(q_2 node) {
+   public final void j(ModifierNode node) {
       ((ContextMenuComponentsNode)node).value = this.value;
    }
 }

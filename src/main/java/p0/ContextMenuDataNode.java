@@ -4,9 +4,9 @@ import app.background.l2_2;
 
 import layout.node.a2_2;
 
-import o1.q_2;
+import o1.ModifierNode;
 
-public final class ContextMenuDataNode extends q_2 implements a2_2 {
+public final class ContextMenuDataNode extends ModifierNode implements a2_2 {
    public l2_2 provider;
 
    /**

@@ -2,7 +2,7 @@ package p0;
 
 import layout.node.w0_2;
 
-import o1.q_2;
+import o1.ModifierNode;
 
 import u0.r0_2;
 
@@ -34,12 +34,12 @@ final class ContextMenuGestureElement extends w0_2 {
    }
 
    @Override
-   public final q_2 i() {
+   public final ModifierNode i() {
       return new ContextMenuGestureNode(this.region);
    }
 
    @Override
-   public final void j(q_2 node) {
+   public final void j(ModifierNode node) {
       ((ContextMenuGestureNode)node).region = this.region;
    }
 }

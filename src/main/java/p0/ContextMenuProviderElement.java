@@ -4,7 +4,7 @@ import app.flows.w_2;
 
 import layout.node.w0_2;
 
-import o1.q_2;
+import o1.ModifierNode;
 
 import app.loader.l_2;
 
@@ -53,12 +53,12 @@ final class ContextMenuProviderElement extends w0_2 {
    }
 
    @Override
-   public final q_2 i() {
+   public final ModifierNode i() {
       return new ContextMenuProviderNode(this.state, this.first, this.second, this.computeBounds);
    }
 
    @Override
-   public final void j(q_2 node) {
+   public final void j(ModifierNode node) {
       ContextMenuProviderNode target = (ContextMenuProviderNode)node;
       // Clears the old state's link to this node first, so it stops pointing at a node it no
       // longer belongs to.

@@ -9,7 +9,7 @@ import app.coroutine.dispatch.l1_2;
 
 import app.flows.w_2;
 
-import l2.u_2;
+import l2.LayoutCoordinates;
 
 import app.loader.l_2;
 
@@ -23,7 +23,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_
    public t0_2 second;
    public w_2 computeBounds;
    public final r0_2 data;
-   public u1.c_2 lastBounds;
+   public u1.Rect lastBounds;
 
    public ContextMenuProviderNode(l_2 state, s0_2 first, t0_2 second, w_2 computeBounds) {
       this.state = state;
@@ -33,7 +33,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_
       // Entries are computed from this node through m_2 and read back in k0.
       this.data = y_2.o(new m_2(23, this));
       // Fallback bounds that m returns until computeBounds yields its first non-null result.
-      this.lastBounds = u1.c_2.e;
+      this.lastBounds = u1.Rect.e;
    }
 
    @Override
@@ -43,12 +43,12 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_
 
    // Returns the last known bounds when detached or when none can be computed.
    @Override
-   public final u1.c_2 m(u_2 coordinates) {
+   public final u1.Rect m(LayoutCoordinates coordinates) {
       // While detached, computeBounds is not called and the last stored bounds are returned.
       if (!this.q) {
          return this.lastBounds;
       }
-      u1.c_2 bounds = (u1.c_2)this.computeBounds.j(coordinates);
+      u1.Rect bounds = (u1.Rect)this.computeBounds.j(coordinates);
       if (bounds == null) {
          return this.lastBounds;
       }
@@ -58,7 +58,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_
    }
 
    @Override
-   public final long r(u_2 coordinates) {
+   public final long r(LayoutCoordinates coordinates) {
       return this.m(coordinates).d();
    }
 

@@ -27,22 +27,22 @@ public class ItemContent implements m6.r {
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         m6.a_2 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
         // A row that copies the line when clicked.
-        c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, o1.c_2.n, composer, 48);
+        c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, o1.AlignmentCompanion.n, composer, 48);
         long hash = composer.T;
         int compositeKey = (int) (hash ^ hash >>> 32);
         i1.j localMap = composer.l();
-        o1.r materialized = o1.a_2.c(composer, x.o_2.g(c0.b2_2.a, false, null, null, copy, 15));
+        o1.r materialized = o1.ComposedModifierKt.c(composer, x.o_2.g(c0.b2_2.a, false, null, null, copy, 15));
         composer.Z();
         if (composer.S) {
-            composer.k(n2.f_2.b);
+            composer.k(n2.ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        a1.RuntimeHelpers.A(composer, rowPolicy, n2.f_2.f);
-        a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
-        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
-        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+        a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
+        a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
         ui.draw.q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         return z5.v_2.a;

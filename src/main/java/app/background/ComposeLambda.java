@@ -386,10 +386,10 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 1:
                 {
-                    l2.p0_2 measurePolicy = (l2.p0_2) firstArg;
+                    l2.MeasurePolicy measurePolicy = (l2.MeasurePolicy) firstArg;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) secondArg;
                     l2.s1_2 scope = (l2.s1_2) o2;
-                    k3.a_2 constraints = (k3.a_2) o3;
+                    k3.Constraints constraints = (k3.Constraints) o3;
                     long constraintValue = constraints.a;
                     c0.s_2 boxScope = new c0.s_2(scope, constraintValue);
                     // The content is wrapped in kind 2 so it receives the box scope built from
@@ -457,11 +457,11 @@ public final class ComposeLambda implements m6.p_2 {
             case 4:
                 {
                     // Vertical lazy list measurement.
-                    boolean noVisualOffset = k3.l_2.a(0L, 0L);
+                    boolean noVisualOffset = k3.IntSize.a(0L, 0L);
                     f0.v_2 itemContentFactory = (f0.v_2) firstArg;
                     e0.n_2 listParams = (e0.n_2) secondArg;
                     l2.s1_2 measureScope = (l2.s1_2) o2;
-                    k3.a_2 constraintsHolder = (k3.a_2) o3;
+                    k3.Constraints constraintsHolder = (k3.Constraints) o3;
                     f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
                     long constraints = constraintsHolder.a;
                     c0.g_2 arrangement = listParams.d;
@@ -482,17 +482,17 @@ public final class ComposeLambda implements m6.p_2 {
                     int totalVerticalPadding = measureScope.N(contentPadding.b()) + beforePadding;
                     int totalHorizontalPadding = endPadding + startPadding;
                     int afterPadding = totalVerticalPadding - beforePadding;
-                    long contentConstraints = k3.b_2.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
+                    long contentConstraints = k3.ConstraintsKt.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
                     e0.i_2 itemProvider = (e0.i_2) listParams.c.a();
                     e0.c_2 itemConstraints = itemProvider.c;
-                    int maxWidth = k3.a_2.h(contentConstraints);
-                    int maxHeight = k3.a_2.g(contentConstraints);
+                    int maxWidth = k3.Constraints.h(contentConstraints);
+                    int maxHeight = k3.Constraints.g(contentConstraints);
                     itemConstraints.a.k(maxWidth);
                     itemConstraints.b.k(maxHeight);
                     if (arrangement != null) {
                         int spacing = measureScope.N(arrangement.a());
                         int itemsCount = itemProvider.c();
-                        int mainAxisAvailableSize = k3.a_2.g(constraints) - totalVerticalPadding;
+                        int mainAxisAvailableSize = k3.Constraints.g(constraints) - totalVerticalPadding;
                         o1.d_2 horizontalAlignment = listParams.g;
                         e0.u_2 listState = listParams.a;
                         e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
@@ -879,8 +879,8 @@ public final class ComposeLambda implements m6.p_2 {
                             // and no extra items were measured before or after.
                             int firstUnchanged = n6.k_2.b(firstItem, visibleItems.e[visibleItems.d])
                                     && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
-                            int layoutWidth = k3.b_2.g(maxCrossAxis, contentConstraints);
-                            int layoutHeight = k3.b_2.f(mainAxisUsed, contentConstraints);
+                            int layoutWidth = k3.ConstraintsKt.g(maxCrossAxis, contentConstraints);
+                            int layoutHeight = k3.ConstraintsKt.f(mainAxisUsed, contentConstraints);
                             int underfilled;
                             // The list is underfilled when the used size is below both the layout
                             // height and the available size. In that case the arrangement
@@ -968,8 +968,8 @@ public final class ComposeLambda implements m6.p_2 {
                             if (!isLookingAhead) {
                                 placementAnimator.a();
                                 if (!noVisualOffset) {
-                                    layoutWidth = k3.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
-                                    int newHeight = k3.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+                                    layoutWidth = k3.ConstraintsKt.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
+                                    int newHeight = k3.ConstraintsKt.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
                                     if (newHeight != layoutHeight) {
                                         int count = positionedItems.size();
                                         for (int i = 0; i < count; i++) {
@@ -1160,9 +1160,9 @@ public final class ComposeLambda implements m6.p_2 {
                                     isLookingAhead);
                             // The reported size adds the padding back and is clamped to the
                             // incoming constraints, not the padded ones.
-                            l2.q0_2 layoutResult = measureScope.p(
-                                    k3.b_2.g(layoutWidth + totalHorizontalPadding, constraints),
-                                    k3.b_2.f(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
+                            l2.MeasureResult layoutResult = measureScope.p(
+                                    k3.ConstraintsKt.g(layoutWidth + totalHorizontalPadding, constraints),
+                                    k3.ConstraintsKt.f(layoutHeight + totalVerticalPadding, constraints), emptyMap, placement);
                             int firstShown = firstIndexValue != null ? firstIndexValue.intValue() : 0;
                             int lastShown = lastIndexValue != null ? lastIndexValue.intValue() : 0;
                             if (!positionedItems.isEmpty()) {
@@ -1191,20 +1191,20 @@ public final class ComposeLambda implements m6.p_2 {
                             // With no items, placement gets an empty list and the result has no
                             // first item, zero offsets, and min and max offsets derived from the
                             // padding alone.
-                            int width = k3.a_2.j(contentConstraints);
-                            int height = k3.a_2.i(contentConstraints);
+                            int width = k3.Constraints.j(contentConstraints);
+                            int height = k3.Constraints.i(contentConstraints);
                             placementAnimator.b(width, height, new ArrayList<>(), provider.d, measuredItemProvider,
                                     isLookingAhead, lookaheadActive, 0, 0);
                             if (!isLookingAhead) {
                                 placementAnimator.a();
                                 if (!noVisualOffset) {
-                                    width = k3.b_2.g((int) 0L, contentConstraints);
-                                    height = k3.b_2.f((int) 0L, contentConstraints);
+                                    width = k3.ConstraintsKt.g((int) 0L, contentConstraints);
+                                    height = k3.ConstraintsKt.f((int) 0L, contentConstraints);
                                 }
                             }
                             m4_2 emptyPlacement = new m4_2(11);
-                            l2.q0_2 layoutResult = measureScope.p(k3.b_2.g(width + totalHorizontalPadding, constraints),
-                                    k3.b_2.f(height + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
+                            l2.MeasureResult layoutResult = measureScope.p(k3.ConstraintsKt.g(width + totalHorizontalPadding, constraints),
+                                    k3.ConstraintsKt.f(height + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
                             long measureConstraints = measuredItemProvider.d;
                             result = new e0.p_2(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope,
                                     layoutScope, measureConstraints, itemsInfo, -beforePadding,
@@ -1300,7 +1300,7 @@ public final class ComposeLambda implements m6.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
-                        c0.c_2.g(composer, c0.b2_2.i(o1.o_2.a, 8));
+                        c0.c_2.g(composer, c0.b2_2.i(o1.ModifierCompanion.a, 8));
                         q7_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {

@@ -203,7 +203,7 @@ public abstract class LayoutUtils {
             f0.t0_2 task = new f0.t0_2(group, index, holder, filter);
             // Constraints come from the value read under the snapshot above, not from a later
             // read.
-            task.d = new k3.a_2(constraints);
+            task.d = new k3.Constraints(constraints);
             if (isLooper) {
                 if (highPriority) {
                     f0.b_2 looper = (f0.b_2) queue;
@@ -276,72 +276,72 @@ public abstract class LayoutUtils {
      * 1, 2). Height variants pass available as the first bound with 13 and read c(). Width
      * variants pass it as the second bound with 7 and read e(). Keep each pair consistent.
      */
-    public static int layoutMaxIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
-        l2.t0_2 dimension = l2.t0_2.Height;
+    public static int layoutMaxIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.s0_2 extent = l2.s0_2.Max;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int policyMaxIntrinsicHeight(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+    public static int policyMaxIntrinsicHeight(l2.MeasurePolicy policy, l2.IntrinsicMeasureScope scope, List list, int available) {
         int size = list.size();
         ArrayList wrappers = new ArrayList<>(size);
         int count = list.size();
         // Wrappers keep the list's order. An empty list passes an empty wrapper list to the
         // policy.
         for (int index = 0; index < count; index++) {
-            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.Measurable measurable = (l2.Measurable) list.get(index);
             l2.r dimension = l2.r.Height;
-            l2.q_2 extent = l2.q_2.Max;
-            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+            l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
+            wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).c();
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
 
-    public static int nodeMaxIntrinsicHeight(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
-        n2.g1_2 dimension = n2.g1_2.Height;
-        n2.f1_2 extent = n2.f1_2.Max;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    public static int nodeMaxIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Height;
+        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Max;
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int layoutMaxIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
-        l2.t0_2 dimension = l2.t0_2.Width;
+    public static int layoutMaxIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.s0_2 extent = l2.s0_2.Max;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
 
-    public static int policyMaxIntrinsicWidth(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+    public static int policyMaxIntrinsicWidth(l2.MeasurePolicy policy, l2.IntrinsicMeasureScope scope, List list, int available) {
         int size = list.size();
         ArrayList wrappers = new ArrayList<>(size);
         int count = list.size();
         for (int index = 0; index < count; index++) {
-            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.Measurable measurable = (l2.Measurable) list.get(index);
             l2.r dimension = l2.r.Width;
-            l2.q_2 extent = l2.q_2.Max;
-            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+            l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
+            wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).e();
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
 
-    public static int nodeMaxIntrinsicWidth(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
-        n2.g1_2 dimension = n2.g1_2.Width;
-        n2.f1_2 extent = n2.f1_2.Max;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    public static int nodeMaxIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Width;
+        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Max;
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
 
     public static j3.o_2 mergeStyles(j3.o_2 current, j3.o_2 other) {
@@ -362,70 +362,70 @@ public abstract class LayoutUtils {
         return other.e(new a6.m_2(12, current));
     }
 
-    public static int layoutMinIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
-        l2.t0_2 dimension = l2.t0_2.Height;
+    public static int layoutMinIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.s0_2 extent = l2.s0_2.Min;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int policyMinIntrinsicHeight(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+    public static int policyMinIntrinsicHeight(l2.MeasurePolicy policy, l2.IntrinsicMeasureScope scope, List list, int available) {
         int size = list.size();
         ArrayList wrappers = new ArrayList<>(size);
         int count = list.size();
         for (int index = 0; index < count; index++) {
-            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.Measurable measurable = (l2.Measurable) list.get(index);
             l2.r dimension = l2.r.Height;
-            l2.q_2 extent = l2.q_2.Min;
-            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+            l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
+            wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).c();
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
 
-    public static int nodeMinIntrinsicHeight(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
-        n2.g1_2 dimension = n2.g1_2.Height;
-        n2.f1_2 extent = n2.f1_2.Min;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
-        long constraints = k3.b_2.b(available, 0, 13);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).c();
+    public static int nodeMinIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Height;
+        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Min;
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
+        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int layoutMinIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.o0_2 measurable, int available) {
-        l2.t0_2 dimension = l2.t0_2.Width;
+    public static int layoutMinIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.s0_2 extent = l2.s0_2.Min;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 1);
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return modifier.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
 
-    public static int policyMinIntrinsicWidth(l2.p0_2 policy, l2.p_2 scope, List list, int available) {
+    public static int policyMinIntrinsicWidth(l2.MeasurePolicy policy, l2.IntrinsicMeasureScope scope, List list, int available) {
         int size = list.size();
         ArrayList wrappers = new ArrayList<>(size);
         int count = list.size();
         for (int index = 0; index < count; index++) {
-            l2.o0_2 measurable = (l2.o0_2) list.get(index);
+            l2.Measurable measurable = (l2.Measurable) list.get(index);
             l2.r dimension = l2.r.Width;
-            l2.q_2 extent = l2.q_2.Min;
-            wrappers.add(new l2.i_2(measurable, extent, dimension, 0));
+            l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
+            wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return policy.b(new l2.t_2(scope, layoutDirection), wrappers, constraints).e();
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
 
-    public static int nodeMinIntrinsicWidth(n2.w_2 node, l2.p_2 scope, l2.o0_2 measurable, int available) {
-        n2.g1_2 dimension = n2.g1_2.Width;
-        n2.f1_2 extent = n2.f1_2.Min;
-        l2.i_2 wrapper = new l2.i_2(measurable, extent, dimension, 2);
-        long constraints = k3.b_2.b(0, available, 7);
-        k3.m_2 layoutDirection = scope.getLayoutDirection();
-        return node.d(new l2.t_2(scope, layoutDirection), wrapper, constraints).e();
+    public static int nodeMinIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Width;
+        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Min;
+        l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
+        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
+        return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
 
     public static void addDefaultEntry(n7.c_2 target) {
@@ -435,7 +435,7 @@ public abstract class LayoutUtils {
     /**
      * Example: 10.4 rounds to 10 and 10.5 to 11. A NaN result becomes 0.
      */
-    public static int roundToPx(float value, k3.c_2 density) {
+    public static int roundToPx(float value, k3.Density density) {
         float px = density.A(value);
         // An infinite result returns Integer.MAX_VALUE directly.
         if (Float.isInfinite(px)) {
@@ -445,15 +445,15 @@ public abstract class LayoutUtils {
     }
 
     public static o1.r then(o1.r first, o1.r second) {
-        // Only the second argument is checked for o1.o_2.a. The first is wrapped as given, and
+        // Only the second argument is checked for o1.ModifierCompanion.a. The first is wrapped as given, and
         // order is kept.
-        if (second == o1.o_2.a) {
+        if (second == o1.ModifierCompanion.a) {
             return first;
         }
         return new o1.l_2(first, second);
     }
 
-    public static float spToPx(long packed, k3.c_2 density) {
+    public static float spToPx(long packed, k3.Density density) {
         // 4294967296L is the unit tag of Sp values.
         if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
             // k3.i_2.b is called on a non-Sp unit before the conversion continues.
@@ -478,7 +478,7 @@ public abstract class LayoutUtils {
         return scale * value;
     }
 
-    public static long convertSize(long packed, k3.c_2 density) {
+    public static long convertSize(long packed, k3.Density density) {
         // 9205357640488583168L packs two NaN floats and marks an unset size.
         if (packed != 9205357640488583168L) {
             // The high 32 bits hold the first float and the low 32 bits the second. Each is
@@ -489,7 +489,7 @@ public abstract class LayoutUtils {
         return 9205357640488583168L;
     }
 
-    public static float spToPxViaDp(long packed, k3.c_2 density) {
+    public static float spToPxViaDp(long packed, k3.Density density) {
         if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
             k3.i_2.b("Only Sp can convert to Px");
         }
@@ -497,7 +497,7 @@ public abstract class LayoutUtils {
         return density.A(density.H(packed));
     }
 
-    public static long convertSizeToPx(long packed, k3.c_2 density) {
+    public static long convertSizeToPx(long packed, k3.Density density) {
         if (packed != 9205357640488583168L) {
             float first = density.A(k3.h_2.b(packed));
             float second = density.A(k3.h_2.a(packed));
@@ -512,7 +512,7 @@ public abstract class LayoutUtils {
      * Inverse of spToPx. Below 1.03 it is px / scale, e.g. 27 at 0.9 gives 30. A zero scale yields
      * an infinite or NaN value.
      */
-    public static long pxToSp(float px, k3.c_2 density) {
+    public static long pxToSp(float px, k3.Density density) {
         float[] scaleTable = l3.b_2.a;
         if (density.q() >= 1.03F) {
             l3.a_2 converter = l3.b_2.a(density.q());

@@ -265,7 +265,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val responder = node.r
                         val request = g0.f_2(node, p1 as n2.d1_2, p2 as i2.d_2)
                         label = 1
-                        val bounds = request.a() as u1.c_2?
+                        val bounds = request.a() as u1.Rect?
                         var outcome: Any?
                         if (bounds != null && !z.h_2.D0(responder, bounds, 0L, 0L, 3)) {
                             val continuation = d7.h_2(1, p8.g_2.B(this))
@@ -273,7 +273,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             val pending = z.f_2(request, continuation)
                             val requestQueue = responder.v
                             val requests = requestQueue.a
-                            val currentBounds = request.a() as u1.c_2?
+                            val currentBounds = request.a() as u1.Rect?
                             if (currentBounds == null) {
                                 continuation.h(Unit)
                             } else {
@@ -287,7 +287,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                                 var inserted = false
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.d[index] as z.f_2).a.a() as u1.c_2?
+                                        val existing = (requests.d[index] as z.f_2).a.a() as u1.Rect?
                                         if (existing != null) {
                                             val intersection = currentBounds.e(existing)
                                             // An intersection equal to the new bounds means the
@@ -1130,9 +1130,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val block = p0 as Function3<Any?, Any?, Any?, Any?>
                         val target = p1 as z.j1_2
                         // The position is read from p2 when the body starts and is wrapped with
-                        // u1.b_2 before it is passed on.
+                        // u1.Offset before it is passed on.
                         val position = (p2 as i2.x_2).c
-                        val offset = u1.b_2(position)
+                        val offset = u1.Offset(position)
                         label = 1
                         if (block.invoke(target, offset, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

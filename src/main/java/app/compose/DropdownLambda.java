@@ -14,7 +14,7 @@ public final class DropdownLambda implements p_2 {
    public final a_2 modifier;
    public final float content;
    public final n0_2 sourceSetGroups;
-   public final o1.i_2 questionStack;
+   public final o1.BiasAlignmentVertical questionStack;
    public final int score;
    public final int textStyle;
    public final b0_2 item;
@@ -25,7 +25,7 @@ public final class DropdownLambda implements p_2 {
     * score and textStyle are adjacent ints, and title and id follow item; a swap among the ints
     * compiles unnoticed.
     */
-   public DropdownLambda(String tag, a_2 modifier, float content, n0_2 sourceSetGroups, o1.i_2 questionStack, int score, int textStyle, b0_2 item, int title, int id) {
+   public DropdownLambda(String tag, a_2 modifier, float content, n0_2 sourceSetGroups, o1.BiasAlignmentVertical questionStack, int score, int textStyle, b0_2 item, int title, int id) {
       this.id = id;
       this.tag = tag;
       this.modifier = modifier;

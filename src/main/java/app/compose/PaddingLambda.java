@@ -24,7 +24,7 @@ public final class PaddingLambda implements l_2 {
       float width = scope.A(this.paddingDp);
       p1_2 padding = this.paddingValues;
       // Direction is fixed to left-to-right, so right-to-left layouts get the same start value.
-      k3.m_2 direction = k3.m_2.Ltr;
+      k3.LayoutDirection direction = k3.LayoutDirection.Ltr;
       float startX = scope.A(c0.c_2.j(padding, direction));
       float startY = scope.A(this.paddingValues.b);
       // Pack both coordinates into one long: x in the high bits, y in the low bits

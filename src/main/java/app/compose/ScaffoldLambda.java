@@ -5,7 +5,7 @@ import c0.i1_2;
 import c0.s1_2;
 import c0.w_2;
 
-import l2.p0_2;
+import l2.MeasurePolicy;
 
 import m6.p_2;
 
@@ -61,13 +61,13 @@ public final class ScaffoldLambda implements p_2 {
          if (composer.O(changed & 1, (changed & 3) != 2)) {
             o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.tag, 0.0F, r2_2.d, 1)), (a2_2)this.options, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
-            c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
-            o1.r materialized = o1.a_2.c(composer, layoutModifier);
+            o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
-            n2.g_2.c.getClass();
-            n2.e_2 constructor = n2.f_2.b;
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             // Keep this order: open the node, set measure policy, locals, key hash, modifier, run
             // the body, then composer.p(true) closes it.
             composer.Z();
@@ -77,16 +77,16 @@ public final class ScaffoldLambda implements p_2 {
                composer.j0();
             }
 
-            y_2.A(composer, measurePolicy, n2.f_2.f);
-            y_2.A(composer, localMap, n2.f_2.e);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            y_2.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            y_2.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             // The key hash is written when composer.S is set or the value from composer.L()
             // differs.
             if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            y_2.A(composer, materialized, n2.f_2.d);
+            y_2.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
             Integer flags = 6;
             body.c(w_2.a, composer, flags);
@@ -112,12 +112,12 @@ public final class ScaffoldLambda implements p_2 {
             o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (p_2)this.tag != null ? r2_2.c : 0, 0.0F, (p_2)this.options != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
-            p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
+            MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
-            o1.r materialized = o1.a_2.c(composer, layoutModifier);
-            n2.g_2.c.getClass();
-            n2.e_2 constructor = n2.f_2.b;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                composer.k(constructor);
@@ -125,14 +125,14 @@ public final class ScaffoldLambda implements p_2 {
                composer.j0();
             }
 
-            y_2.A(composer, measurePolicy, n2.f_2.f);
-            y_2.A(composer, localMap, n2.f_2.e);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            y_2.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            y_2.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            y_2.A(composer, materialized, n2.f_2.d);
+            y_2.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.g(composer, 0);
             composer.p(true);
          } else {
@@ -150,12 +150,12 @@ public final class ScaffoldLambda implements p_2 {
             o1.m_2 element = new o1.m_2(callback);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.options;
             a8 scope = (a8)this.content;
-            p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, false);
+            MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
-            o1.r materialized = o1.a_2.c(composer, element);
-            n2.g_2.c.getClass();
-            n2.e_2 constructor = n2.f_2.b;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, element);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                composer.k(constructor);
@@ -163,14 +163,14 @@ public final class ScaffoldLambda implements p_2 {
                composer.j0();
             }
 
-            y_2.A(composer, measurePolicy, n2.f_2.f);
-            y_2.A(composer, localMap, n2.f_2.e);
-            n2.d_2 setKeyHash = n2.f_2.g;
+            y_2.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            y_2.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            y_2.A(composer, materialized, n2.f_2.d);
+            y_2.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.c(scope, composer, 6);
             composer.p(true);
          } else {

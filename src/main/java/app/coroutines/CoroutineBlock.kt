@@ -317,8 +317,8 @@ class CoroutineBlock(
                 try {
                     while (coroutineScope.coroutineContext.isActive) {
                         val event = (handler.f as f7.c_2).r() as b1_2
-                        val first = (handler.e as k3.c_2).A(a1_2.a)
-                        val second = (handler.e as k3.c_2).A(a1_2.b)
+                        val first = (handler.e as k3.Density).A(a1_2.a)
+                        val second = (handler.e as k3.Density).A(a1_2.b)
                         v4.b_2.a(handler, handler.b as f2_2, event, first, second)
                     }
                 } finally {

@@ -17,14 +17,14 @@ public final class DrawListAction implements m6.l_2 {
 	@Override
 	public final Object j(Object argument) {
 		int mode = this.mode;
-		l2.f1_2 placementScope = (l2.f1_2) argument;
+		l2.PlacementScope placementScope = (l2.PlacementScope) argument;
 		switch (mode) {
 			case 0: {
 				ArrayList placeables = this.items;
 				int i = 0;
 				int size = placeables.size();
 				while (i < size) {
-					l2.f1_2.i(placementScope, (l2.g1_2) placeables.get(i), 0, 0);
+					l2.PlacementScope.i(placementScope, (l2.Placeable) placeables.get(i), 0, 0);
 					i += 1;
 				}
 				return z5.v_2.a;
@@ -34,7 +34,7 @@ public final class DrawListAction implements m6.l_2 {
 				int i = 0;
 				int size = placeables.size();
 				while (i < size) {
-					l2.f1_2.g(placementScope, (l2.g1_2) placeables.get(i), 0, 0);
+					l2.PlacementScope.g(placementScope, (l2.Placeable) placeables.get(i), 0, 0);
 					i += 1;
 				}
 				return z5.v_2.a;

@@ -17,7 +17,7 @@ public final class EventHandler implements m6.l_2 {
     public final Object j(Object argument) {
         switch (this.mode) {
             case 0: {
-                long position = ((u1.b_2) argument).a;
+                long position = ((u1.Offset) argument).a;
                 t3.b_2 adjustment = u0.x_2.d;
                 this.callback.startSelection(position, adjustment);
                 break;

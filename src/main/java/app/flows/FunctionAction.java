@@ -28,7 +28,7 @@ public final class FunctionAction implements m6.l_2 {
             this.state = state;
     }
 
-    public FunctionAction(l2.g1_2 target, t7_2 state, float scale) {
+    public FunctionAction(l2.Placeable target, t7_2 state, float scale) {
             this.mode = 1;
             this.target = target;
             this.state = state;
@@ -61,13 +61,13 @@ public final class FunctionAction implements m6.l_2 {
                 break;
             }
             case 1: {
-                l2.g1_2 target = (l2.g1_2) this.target;
+                l2.Placeable target = (l2.Placeable) this.target;
                 t7_2 state = (t7_2) this.state;
-                l2.f1_2 placementScope = (l2.f1_2) argument;
+                l2.PlacementScope placementScope = (l2.PlacementScope) argument;
                 v.c_2 animatable = state.v;
                 // Uses the animated value when there is one, and scale otherwise. It is truncated
                 // to an int, so 12.9 places at 12.
-                l2.f1_2.i(placementScope, target, (int)(animatable != null ? ((Number)animatable.d()).floatValue() : this.scale), 0);
+                l2.PlacementScope.i(placementScope, target, (int)(animatable != null ? ((Number)animatable.d()).floatValue() : this.scale), 0);
                 break;
             }
             default: {

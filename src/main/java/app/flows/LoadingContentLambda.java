@@ -36,24 +36,24 @@ public final class LoadingContentLambda implements m6.p_2 {
                         // spinner directly.
                         composer.W(-1244013944);
                         o1.r sized = c0.b2_2.g((o1.r) modifier, k3.h_2.b(size), k3.h_2.a(size), 0.0F, 0.0F, 12);
-                        l2.p0_2 measurePolicy = c0.m_2.d(o1.c_2.e, false);
+                        l2.MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.e, false);
                         long compositeKey = composer.T;
                         // This is the same 64-bit to int key fold as in StateContentLambda.
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                         i1.j localMap = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, sized);
-                        n2.e_2 factory = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, sized);
+                        n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.j0();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
-                        a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
-                        a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
-                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         SpinnerKt.SpinnerBackground(null, composer, 0, 1);
                         composer.p(true);
                         composer.p(false);

@@ -10,7 +10,7 @@ import java.util.List;
  * and measures inline children separately. Any other kind only forwards the layout direction and
  * reports a zero size.
  */
-public final class MeasurePolicyImpl implements l2.p0_2 {
+public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 	public final int kind;
 	public final Object target;
 	public final Object extra;
@@ -25,7 +25,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 	 * Every intrinsic query goes to the same shared helper, whatever the kind.
 	 */
 	@Override
-	public final int a(l2.p_2 scope, List measurables, int size) {
+	public final int a(l2.IntrinsicMeasureScope scope, List measurables, int size) {
 		switch (this.kind) {
             default -> {
 				return a1.a0_2.m(this, scope, measurables, size);
@@ -34,7 +34,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 	}
 
 	@Override
-	public final l2.q0_2 b(l2.r0_2 scope, List measurables, long constraints) {
+	public final l2.MeasureResult b(l2.MeasureScope scope, List measurables, long constraints) {
 		switch (this.kind) {
             case 0 -> {
 				// Text children are sized from the provided rectangles, inline children are measured separately.
@@ -45,7 +45,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 					Object item = measurables.get(i);
 					// This filter and the one below must stay exact opposites, so that each child
 					// lands in exactly one list.
-					if (!(((l2.o0_2) item).k() instanceof ModifierElement)) {
+					if (!(((l2.Measurable) item).k() instanceof ModifierElement)) {
 						textMeasurables.add(item);
 					}
 				}
@@ -55,7 +55,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 					placements = new ArrayList<>(rects.size());
 					int rectCount = rects.size();
 					for (int i = 0; i < rectCount; i++) {
-						u1.c_2 rect = (u1.c_2) rects.get(i);
+						u1.Rect rect = (u1.Rect) rects.get(i);
 						z5.h_2 placement;
 						if (rect != null) {
 							float top = rect.b;
@@ -63,8 +63,8 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 							// Rectangles are matched to text children by index, so the rectangle
 							// list must not be longer than the text children. A null rectangle
 							// skips its child but keeps the later indices aligned.
-							l2.g1_2 placeable = ((l2.o0_2) textMeasurables.get(i))
-									.f(k3.b_2.b((int) (float) Math.floor(rect.c - left),
+							l2.Placeable placeable = ((l2.Measurable) textMeasurables.get(i))
+									.f(k3.ConstraintsKt.b((int) (float) Math.floor(rect.c - left),
 									(int) (float) Math.floor(rect.d - top), 5));
 							int x = Math.round(left);
 							// x goes in the upper 32 bits and y in the lower 32. The mask keeps a
@@ -88,15 +88,15 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 				int inlineCount = measurables.size();
 				for (int i = 0; i < inlineCount; i++) {
 					Object item = measurables.get(i);
-					if (((l2.o0_2) item).k() instanceof ModifierElement) {
+					if (((l2.Measurable) item).k() instanceof ModifierElement) {
 						inlineMeasurables.add(item);
 					}
 				}
 				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.a_2) this.target);
-				return scope.p(k3.a_2.h(constraints), k3.a_2.g(constraints), a6.v_2.d, new FontLoadContinuation(17, placements, inlinePlaceables));
+				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), a6.v_2.d, new FontLoadContinuation(17, placements, inlinePlaceables));
 			}
             default -> {
-				((n3.c0_2) this.target).setParentLayoutDirection((k3.m_2) this.extra);
+				((n3.c0_2) this.target).setParentLayoutDirection((k3.LayoutDirection) this.extra);
 				n3.d_2 placement = n3.d_2.h;
 				return scope.p(0, 0, a6.v_2.d, placement);
 			}
@@ -104,7 +104,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 	}
 
 	@Override
-	public final int c(l2.p_2 scope, List measurables, int size) {
+	public final int c(l2.IntrinsicMeasureScope scope, List measurables, int size) {
 		switch (this.kind) {
             default -> {
 				return a1.a0_2.p(this, scope, measurables, size);
@@ -113,7 +113,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 	}
 
 	@Override
-	public final int d(l2.p_2 scope, List measurables, int size) {
+	public final int d(l2.IntrinsicMeasureScope scope, List measurables, int size) {
 		switch (this.kind) {
             default -> {
 				return a1.a0_2.i(this, scope, measurables, size);
@@ -122,7 +122,7 @@ public final class MeasurePolicyImpl implements l2.p0_2 {
 	}
 
 	@Override
-	public final int e(l2.p_2 scope, List measurables, int size) {
+	public final int e(l2.IntrinsicMeasureScope scope, List measurables, int size) {
 		switch (this.kind) {
             default -> {
 				return a1.a0_2.f(this, scope, measurables, size);

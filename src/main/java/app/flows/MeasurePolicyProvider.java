@@ -11,7 +11,7 @@ public final class MeasurePolicyProvider implements v1.o0_2 {
      * All three arguments are ignored. Every call wraps the same provider in a new v1.h0_2.
      */
     @Override
-    public final v1.b0_2 a(long size, k3.m_2 layoutDirection, k3.c_2 density) {
+    public final v1.b0_2 a(long size, k3.LayoutDirection layoutDirection, k3.Density density) {
         return new v1.h0_2(this.provider);
     }
 }

@@ -5,27 +5,27 @@ package app.flows;
  * the low 32.
  */
 public final class OffsetMapper {
-    public l2.u_2 anchorCoordinates;
+    public l2.LayoutCoordinates anchorCoordinates;
     public final y2.k0_2 textLayout;
-    public l2.u_2 rootCoordinates;
+    public l2.LayoutCoordinates rootCoordinates;
 
-    public OffsetMapper(y2.k0_2 textLayout, l2.u_2 rootCoordinates) {
+    public OffsetMapper(y2.k0_2 textLayout, l2.LayoutCoordinates rootCoordinates) {
         this.textLayout = textLayout;
         this.anchorCoordinates = null;
         this.rootCoordinates = rootCoordinates;
     }
 
     /**
-     * Bounds stay u1.c_2.e when the anchor is null, when anchor.y() is false, or when the root is
+     * Bounds stay u1.Rect.e when the anchor is null, when anchor.y() is false, or when the root is
      * null. Because the tests are negated, NaN coordinates pass through unclamped.
      */
     public final long coerceInBounds(long position) {
-        u1.c_2 clipped;
-        l2.u_2 anchor = this.anchorCoordinates;
-        u1.c_2 bounds = u1.c_2.e;
+        u1.Rect clipped;
+        l2.LayoutCoordinates anchor = this.anchorCoordinates;
+        u1.Rect bounds = u1.Rect.e;
         if (anchor != null) {
             if (anchor.y()) {
-                l2.u_2 root = this.rootCoordinates;
+                l2.LayoutCoordinates root = this.rootCoordinates;
                 if (root != null) {
                     clipped = root.O(anchor, true);
                 } else {
@@ -95,15 +95,15 @@ public final class OffsetMapper {
      * false.
      */
     public final long convertToRoot(long position) {
-        l2.u_2 anchor = this.anchorCoordinates;
+        l2.LayoutCoordinates anchor = this.anchorCoordinates;
         if (anchor != null) {
             boolean attached = anchor.y();
-            l2.u_2 root = null;
+            l2.LayoutCoordinates root = null;
             if (!attached) {
                 anchor = null;
             }
             if (anchor != null) {
-                l2.u_2 candidate = this.rootCoordinates;
+                l2.LayoutCoordinates candidate = this.rootCoordinates;
                 if (candidate != null) {
                     if (candidate.y()) {
                         root = candidate;
@@ -121,15 +121,15 @@ public final class OffsetMapper {
      * This is the reverse of convertToRoot: root.d(anchor, …), with the same unchanged fallbacks.
      */
     public final long convertFromRoot(long position) {
-        l2.u_2 anchor = this.anchorCoordinates;
+        l2.LayoutCoordinates anchor = this.anchorCoordinates;
         if (anchor != null) {
             boolean attached = anchor.y();
-            l2.u_2 root = null;
+            l2.LayoutCoordinates root = null;
             if (!attached) {
                 anchor = null;
             }
             if (anchor != null) {
-                l2.u_2 candidate = this.rootCoordinates;
+                l2.LayoutCoordinates candidate = this.rootCoordinates;
                 if (candidate != null) {
                     if (candidate.y()) {
                         root = candidate;

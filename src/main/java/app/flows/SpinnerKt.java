@@ -45,7 +45,7 @@ public abstract class SpinnerKt {
 				$composer.g0(semantics);
 			}
 			o1.r modifier2 = v2.o_2.a(customModifier, false, (m6.l_2) semantics);
-			k6.b_2.a(modifier, o1.c_2.e, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), $composer), $composer, providerBits | 0x1b0);
+			k6.b_2.a(modifier, o1.AlignmentCompanion.e, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), $composer), $composer, providerBits | 0x1b0);
 		} else {
 			$composer.R();
 		}
@@ -64,7 +64,7 @@ public abstract class SpinnerKt {
 		$composer.X(694251107);
 		int defaultBit = $default & 1;
 		int dirty;
-		// With the default bit set, modifier counts as unchanged (6) and is replaced by o1.o_2.a
+		// With the default bit set, modifier counts as unchanged (6) and is replaced by o1.ModifierCompanion.a
 		// below.
 		if (defaultBit != 0) {
 			dirty = $changed | 6;
@@ -73,12 +73,12 @@ public abstract class SpinnerKt {
 		}
 		if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
 			if (defaultBit != 0) {
-				modifier = o1.o_2.a;
+				modifier = o1.ModifierCompanion.a;
 			}
 			o1.r modifier2 = c0.b2_2.j(modifier,
 					strokeWidth,
 					radius);
-			c0.c_2.g($composer, o1.a_2.a(modifier2, new g5.a_2(2)));
+			c0.c_2.g($composer, o1.ComposedModifierKt.a(modifier2, new g5.a_2(2)));
 		} else {
 			$composer.R();
 		}

@@ -44,7 +44,7 @@ public final class StateContentLambda implements m6.p_2 {
                 // gives (changed & 1) = 0 and a false second argument. If the check fails, only
                 // the else branch runs.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    k3.c_2 density = (k3.c_2) this.focusState;
+                    k3.Density density = (k3.Density) this.focusState;
                     Object offsetMapping = this.platformState;
                     m6.l_2 onValueChange = (m6.l_2) this.callbacks;
                     Object state = this.viewState;
@@ -54,8 +54,8 @@ public final class StateContentLambda implements m6.p_2 {
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     i1.j localMap = composer.l();
-                    o1.r materialized = o1.a_2.c(composer, o1.o_2.a);
-                    n2.e_2 factory = n2.f_2.b;
+                    o1.r materialized = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
+                    n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
                     // Exactly one of k or j0 runs, chosen by composer.S. The attribute writes
                     // below run after either one.
                     composer.Z();
@@ -64,11 +64,11 @@ public final class StateContentLambda implements m6.p_2 {
                     } else {
                         composer.j0();
                     }
-                    a1.RuntimeHelpers.A(composer, textFieldContent, n2.f_2.f);
-                    a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
-                    a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
-                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                    a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, textFieldContent, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                     composer.p(true);
                     TextFieldState textFieldState = (TextFieldState) state;
                     // Handles need a phase other than None, non-null active coordinates, and the

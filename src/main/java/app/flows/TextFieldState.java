@@ -13,7 +13,7 @@ public final class TextFieldState {
     public final a1.SnapshotMutableState isDragging;
     public final a1.SnapshotMutableState isEnabled;
     public long lastDragPosition;
-    public l2.u_2 layoutResult;
+    public l2.LayoutCoordinates layoutResult;
     public final a1.k2_2 inputService;
     public final a1.r1_2 textToolbarState;
     public TextFieldHost host;
@@ -89,8 +89,8 @@ public final class TextFieldState {
     /**
      * Returns null both when layoutResult is unset and when its y() is false.
      */
-    public final l2.u_2 getActiveCoordinates() {
-        l2.u_2 coordinates = this.layoutResult;
+    public final l2.LayoutCoordinates getActiveCoordinates() {
+        l2.LayoutCoordinates coordinates = this.layoutResult;
         if (coordinates != null && coordinates.y()) {
             return coordinates;
         }

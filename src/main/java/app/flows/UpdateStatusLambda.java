@@ -73,7 +73,7 @@ public final class UpdateStatusLambda implements m6.p_2 {
                 return unit;
             default:
                 x1.d_2 drawScope = (x1.d_2) first;
-                u1.b_2 center = (u1.b_2) second;
+                u1.Offset center = (u1.Offset) second;
                 w0.y5_2 drawDefaults = w0.y5_2.a;
                 // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.
                 long color = ((w0.s5_2) content).a(cancelling, true);

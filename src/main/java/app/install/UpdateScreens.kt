@@ -53,42 +53,42 @@ fun UpdateContent(
     // example, changed = 16 gives 16 and 0x11 = 16, so the else branch runs.
     if (composer.O(changed and 1, (changed and 0x11) != 16)) {
         val scroll = x.o_2.m(composer)
-        val modifier = o1.o_2.a
+        val modifier = o1.ModifierCompanion.a
         val boxModifier = x.o_2.n(modifier, scroll, true)
-        val boxPolicy = c0.m_2.d(o1.c_2.d, false)
+        val boxPolicy = c0.m_2.d(o1.AlignmentCompanion.d, false)
         val boxHash = composer.T
         // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
         // 0x1_0000_0002 becomes 1 xor 2 = 3.
         val boxKeyHash = (boxHash xor (boxHash ushr 32)).toInt()
         val boxLocalMap = composer.l()
-        val boxMaterialized = o1.a_2.c(composer, boxModifier)
-        val nodeFactory = n2.f_2.b
+        val boxMaterialized = o1.ComposedModifierKt.c(composer, boxModifier)
+        val nodeFactory = n2.ComposeUiNodeCompanion.b
         composer.Z()
         if (composer.S) {
             composer.k(nodeFactory)
         } else {
             composer.j0()
         }
-        val setMeasurePolicy = n2.f_2.f
+        val setMeasurePolicy = n2.ComposeUiNodeCompanion.f
         // The measure policy, local map, key hash and modifier setters run in this same order for
         // the column, row and loading nodes below.
         a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = n2.f_2.e
+        val setLocalMap = n2.ComposeUiNodeCompanion.e
         a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap)
-        val setKeyHash = n2.f_2.g
+        val setKeyHash = n2.ComposeUiNodeCompanion.g
         a1.RuntimeHelpers.s(composer, boxKeyHash, setKeyHash)
-        val applyKeyHash = n2.f_2.h
+        val applyKeyHash = n2.ComposeUiNodeCompanion.h
         a1.RuntimeHelpers.w(composer, applyKeyHash)
-        val setModifier = n2.f_2.d
+        val setModifier = n2.ComposeUiNodeCompanion.d
         a1.RuntimeHelpers.A(composer, boxMaterialized, setModifier)
 
         val columnModifier = c0.c_2.x(modifier, 24f, 0f, 2)
         val arrangement = c0.h_2.c
-        val columnPolicy = c0.t_2.a(arrangement, o1.c_2.p, composer, 0)
+        val columnPolicy = c0.t_2.a(arrangement, o1.AlignmentCompanion.p, composer, 0)
         val columnHash = composer.T
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocalMap = composer.l()
-        val columnMaterialized = o1.a_2.c(composer, columnModifier)
+        val columnMaterialized = o1.ComposedModifierKt.c(composer, columnModifier)
         composer.Z()
         if (composer.S) {
             composer.k(nodeFactory)
@@ -124,11 +124,11 @@ fun UpdateContent(
             )
 
             val rowModifier = c0.c_2.x(modifier, 0f, 12f, 1)
-            val rowPolicy = w1_2.a(c0.h_2.a, o1.c_2.m, composer, 0)
+            val rowPolicy = w1_2.a(c0.h_2.a, o1.AlignmentCompanion.m, composer, 0)
             val rowHash = composer.T
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocalMap = composer.l()
-            val rowMaterialized = o1.a_2.c(composer, rowModifier)
+            val rowMaterialized = o1.ComposedModifierKt.c(composer, rowModifier)
             composer.Z()
             if (composer.S) {
                 composer.k(nodeFactory)
@@ -192,13 +192,13 @@ fun UpdateContent(
         } else {
             // Shown while the update information is still loading
             composer.W(1871541192)
-            val center = o1.c_2.q
+            val center = o1.AlignmentCompanion.q
             val loadingModifier = c0.c_2.x(b2_2.a, 0f, 12f, 1)
             val loadingPolicy = c0.t_2.a(arrangement, center, composer, 48)
             val loadingHash = composer.T
             val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
             val loadingLocalMap = composer.l()
-            val loadingMaterialized = o1.a_2.c(composer, loadingModifier)
+            val loadingMaterialized = o1.ComposedModifierKt.c(composer, loadingModifier)
             composer.Z()
             if (composer.S) {
                 composer.k(nodeFactory)
@@ -344,7 +344,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
             UpdateEntryContent(coroutineScope, context, showUpdateDialog, isDownloading, showRestartDialog, updateJob),
             composer
         )
-        val defaultModifier = o1.o_2.a
+        val defaultModifier = o1.ModifierCompanion.a
         v4_2.e(defaultModifier, null, null, null, content, composer, 24582)
         // After a full pass, the restart lambda receives defaultModifier instead of the modifier
         // argument.

@@ -75,8 +75,8 @@ public final class ParserTask implements m6.a_2 {
         ((e0.u_2) payload).g().n
         ;
         case 3: {
-            u1.c_2 node;
-            node = ((u1.c_2) payload);
+            u1.Rect node;
+            node = ((u1.Rect) payload);
             return node; 
         }
         case 4: {
@@ -119,10 +119,10 @@ public final class ParserTask implements m6.a_2 {
             // A result comes back only when the value differs from that constant and c() rejects
             // it. Otherwise the result is null.
             if (  
-                ((u1.e_2) valueFlow.getValue()).a != 9205357640488583168L) 
-                    if (!    u1.e_2.c(((u1.e_2) valueFlow.getValue()).a)) 
+                ((u1.Size) valueFlow.getValue()).a != 9205357640488583168L) 
+                    if (!    u1.Size.c(((u1.Size) valueFlow.getValue()).a)) 
                         usable = 1;
-                            return (usable == 0 ? null : imageSource.d.b(((u1.e_2) valueFlow.getValue()).a));                
+                            return (usable == 0 ? null : imageSource.d.b(((u1.Size) valueFlow.getValue()).a));                
         }
         case 8: {
             y2.g_2 tracker;
@@ -422,7 +422,7 @@ if (           depth!=0) {
             return z5.v_2.a;
         }
         case 23: {
-            o1.q_2 node;
+            o1.ModifierNode node;
             node = (p0.ContextMenuProviderNode) payload; 
             Object result;
             result = m0.c_2.b;

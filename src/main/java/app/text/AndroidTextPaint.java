@@ -25,7 +25,7 @@ import v1.u_2;
  */
 public final class AndroidTextPaint extends TextPaint {
     public q_2 brush;
-    public u1.e_2 shaderSize;
+    public u1.Size shaderSize;
     public int lastColor;
     public i_2 paintDelegate;
     public u_2 colorValue;
@@ -80,11 +80,11 @@ public final class AndroidTextPaint extends TextPaint {
         }
         // The shader is rebuilt only when the brush or size has changed. With the unset size below,
         // the previous holder is kept.
-        if (!k_2.b(this.brush, brush) || this.shaderSize == null || !u1.e_2.a(this.shaderSize.a, size)) {
+        if (!k_2.b(this.brush, brush) || this.shaderSize == null || !u1.Size.a(this.shaderSize.a, size)) {
             // this value packs two NaN halves and marks an unset size
             if (size != 9205357640488583168L) {
                 this.brush = brush;
-                this.shaderSize = new u1.e_2(size);
+                this.shaderSize = new u1.Size(size);
                 this.shaderHolder = y_2.o(new BrushSupplier(brush, size));
             }
         }

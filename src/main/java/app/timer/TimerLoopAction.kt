@@ -6,10 +6,10 @@ import ui.markdown.J
 import k6.s
 import z.h
 
-internal suspend fun l0_2.timerLoop(consumer: (u1.b_2) -> Unit) {
+internal suspend fun l0_2.timerLoop(consumer: (u1.Offset) -> Unit) {
     s().also { event ->
         event.a()
-        consumer(u1.b_2(event.c))
+        consumer(u1.Offset(event.c))
         h(p_2.Main)?.a()
     }
 }

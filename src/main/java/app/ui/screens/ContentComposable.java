@@ -66,28 +66,28 @@ public final class ContentComposable implements m6.p_2 {
             default:
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
-                    o1.r companion = o1.o_2.a;
+                    o1.r companion = o1.ModifierCompanion.a;
                     // The safe-area modifier is applied only when the utility setting enables it.
                     o1.r safeAreaInsets = handleSafeArea ? c0.c_2.F(companion, new o1_2(4)) : companion;
-                    c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                    c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                     long j = composer.T;
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
                     int i4 = (int) (j ^ (j >>> 32));
                     i1.j contextForCompositionLocals = composer.l();
-                    o1.r materialized = o1.a_2.c(composer, safeAreaInsets);
-                    n2.e_2 layoutNodeConstructor = n2.f_2.b;
+                    o1.r materialized = o1.ComposedModifierKt.c(composer, safeAreaInsets);
+                    n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(layoutNodeConstructor);
                     } else {
                         composer.j0();
                     }
-                    a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
-                    a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.f_2.e);
-                    a1.RuntimeHelpers.s(composer, i4, n2.f_2.g);
-                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                    a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.s(composer, i4, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                     composer.W(586348397);
                     int i5 = 0;
                     int size = arrayList.size();

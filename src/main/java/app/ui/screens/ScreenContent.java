@@ -55,7 +55,7 @@ public final class ScreenContent implements m6.q_2
         // Same value as the literal 2 that case 18 ORs in. Both set the bit that the 0x13 mask
         // tests together with bit 4.
         int twoBits = 2;
-        o1.o_2 companion = o1.o_2.a;
+        o1.ModifierCompanion companion = o1.ModifierCompanion.a;
         z5.v_2 unit = z5.v_2.a;
         // Serves as the false arm of "cond ? true : none", so that expression always equals cond
         // itself.
@@ -129,18 +129,18 @@ public final class ScreenContent implements m6.q_2
                     Integer zero = 0;
                     rowScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                        o1.o_2 modifierCompanion = o1.o_2.a;
+                        o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.a;
                         o1.r modifier = b2_2.l(c0.c_2.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
-                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                         long compositeKeyLong = composer.T;
                         // Folds the 64-bit key into 32 bits by XOR of its high and low halves, the
                         // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
                         // = 3.
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, modifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         // Exactly one of k or j0 runs here. Both branches continue into the same
                         // setter calls below.
@@ -152,18 +152,18 @@ public final class ScreenContent implements m6.q_2
                         // The setters are applied in a fixed order: measure policy, composition
                         // context, key hash, local map, modifier. The inner row below reuses these
                         // same setter objects in the same order.
-                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
                         a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
-                        n2.d_2 setCompositionContext = n2.f_2.e;
+                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
                         a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
-                        n2.d_2 setCompositeKeyHash = n2.f_2.g;
+                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
                         a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
-                        n2.c_2 setLocalMap = n2.f_2.h;
+                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
                         a1.RuntimeHelpers.w(composer, setLocalMap);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
-                        o1.i_2 alignment = o1.c_2.n;
+                        o1.BiasAlignmentVertical alignment = o1.AlignmentCompanion.n;
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
                         float spacing = 8;
@@ -175,7 +175,7 @@ public final class ScreenContent implements m6.q_2
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.l();
-                        o1.r materialized1 = o1.a_2.c(composer, modifier1);
+                        o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -414,30 +414,30 @@ public final class ScreenContent implements m6.q_2
                         // encloses.
                         o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
                         c0.d_2 arrangement = c0.h_2.f;
-                        o1.h_2 alignment = o1.c_2.p;
+                        o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.p;
                         c0.v_2 measurePolicy = c0.t_2.a(arrangement, alignment, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, modifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
                         a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
-                        n2.d_2 setCompositionContext = n2.f_2.e;
+                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
                         a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
-                        n2.d_2 setCompositeKeyHash = n2.f_2.g;
+                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
                         a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
-                        n2.c_2 setLocalMap = n2.f_2.h;
+                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
                         a1.RuntimeHelpers.w(composer, setLocalMap);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
@@ -447,7 +447,7 @@ public final class ScreenContent implements m6.q_2
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.l();
-                        o1.r materialized1 = o1.a_2.c(composer, modifier1);
+                        o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
@@ -540,26 +540,26 @@ public final class ScreenContent implements m6.q_2
                         changed |= composer.f(paddingValues) ? 4 : twoBits;
                     } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
-                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.g(8), o1.c_2.p, composer, 6);
+                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.g(8), o1.AlignmentCompanion.p, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, modifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 nodeConstructor = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeConstructor);
                         } else {
                             composer.j0();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
-                        a1.RuntimeHelpers.A(composer, compositionContext, n2.f_2.e);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.A(composer, compositionContext, n2.ComposeUiNodeCompanion.e);
                         // The int is passed directly, where case 18 boxes it first. Autoboxing
                         // makes the two calls equivalent.
-                        a1.RuntimeHelpers.s(composer, compositeHash, n2.f_2.g);
-                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.s(composer, compositeHash, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         // The value is cast to Boolean and unboxed below with booleanValue, so a
                         // null stored value throws NullPointerException.
                         PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);

@@ -24,7 +24,7 @@ import be.dimisaio.modded.preferences.SettingsActivity;
 
 import java.util.LinkedHashMap;
 
-import l2.p0_2;
+import l2.MeasurePolicy;
 
 import ui.draw.g0_2;
 import ui.draw.r0_2;
@@ -262,15 +262,15 @@ public final class ScreenLambda implements m6.p_2 {
                             composer.g0(layoutCallback);
                         }
                         o1.r layoutModifier = l2.x_2.l(modifier, (m6.l_2) layoutCallback);
-                        p0_2 measurePolicy = c0.m_2.d(o1.c_2.d, true);
+                        MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, true);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, layoutModifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 constructor = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
                         // This Z call pairs with the p(true) after scope.b. Between them, exactly
                         // one of k(constructor) or j0 runs, chosen by S.
                         composer.Z();
@@ -280,11 +280,11 @@ public final class ScreenLambda implements m6.p_2 {
                             composer.j0();
                         }
                         // These five setters run after the node call above and before content.g.
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.f_2.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
-                        a1.RuntimeHelpers.s(composer, compoundKey, n2.f_2.g);
-                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.s(composer, compoundKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         content.g(composer, 0);
                         // Read only after content.g has run. The StateSetterAction on sizeState is
                         // built on the empty marker alone and is then handed to scope.b.

@@ -125,15 +125,15 @@ public final class UpdateDialogLambda implements m6.q_2 {
                         // 12 goes to the first and third padding arguments and to c0.h_2.g, while
                         // 20 and 8 fill the other two.
                         float padding = 12;
-                        o1.o_2 baseModifier = o1.o_2.a;
+                        o1.ModifierCompanion baseModifier = o1.ModifierCompanion.a;
                         o1.r paddedModifier = c0.c_2.y(baseModifier, padding, 20, padding, 8);
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(padding), o1.c_2.p, composer, 6);
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(padding), o1.AlignmentCompanion.p, composer, 6);
                         long keyHash = composer.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();
-                        o1.r materialized = o1.a_2.c(composer, paddedModifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 constructor = n2.f_2.b;
+                        o1.r materialized = o1.ComposedModifierKt.c(composer, paddedModifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
                         // This Z pairs with the last p(true), and the row's Z further down pairs
                         // with the one before it. The row reuses this column's constructor and
                         // setters.
@@ -143,26 +143,26 @@ public final class UpdateDialogLambda implements m6.q_2 {
                         } else {
                             composer.j0();
                         }
-                        n2.d_2 setMeasurePolicy = n2.f_2.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
                         a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
-                        n2.d_2 setLocals = n2.f_2.e;
+                        n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
                         a1.RuntimeHelpers.A(composer, locals, setLocals);
                         Integer keyValue = compoundKey;
-                        n2.d_2 setKeyHash = n2.f_2.g;
+                        n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
                         a1.RuntimeHelpers.s(composer, keyValue, setKeyHash);
-                        n2.c_2 applyChildren = n2.f_2.h;
+                        n2.CompositeKeyHashSetter applyChildren = n2.ComposeUiNodeCompanion.h;
                         a1.RuntimeHelpers.w(composer, applyChildren);
-                        n2.d_2 setModifier = n2.f_2.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
                         q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.c_2.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                        o1.h_2 alignment = o1.c_2.r;
+                        o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
-                        x1_2 rowPolicy = w1_2.a(c0.h_2.a, o1.c_2.m, composer, 0);
+                        x1_2 rowPolicy = w1_2.a(c0.h_2.a, o1.AlignmentCompanion.m, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         i1.j rowLocals = composer.l();
-                        o1.r rowModifier = o1.a_2.c(composer, alignModifier);
+                        o1.r rowModifier = o1.ComposedModifierKt.c(composer, alignModifier);
                         composer.Z();
                         if (composer.S) {
                             composer.k(constructor);

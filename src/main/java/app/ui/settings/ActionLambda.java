@@ -213,24 +213,24 @@ public final class ActionLambda implements m6.q_2 {
                 preferenceStore4.putLong(preferenceKey4, longValue);
                 return unit;
             case 15:
-                l2.r0_2 measureScope = (l2.r0_2) obj;
-                l2.o0_2 measurable = (l2.o0_2) obj2;
-                k3.a_2 constraints = (k3.a_2) obj3;
+                l2.MeasureScope measureScope = (l2.MeasureScope) obj;
+                l2.Measurable measurable = (l2.Measurable) obj2;
+                k3.Constraints constraints = (k3.Constraints) obj3;
                 // The reported width is placeable.d minus twice px, and the height is placeable.e
                 // unchanged. For example, px 8 and width 100 give 84. x0.a_2 receives px, 1 and
                 // the placeable.
                 int px = measureScope.N(x0.b_2.a);
-                l2.g1_2 placeable = measurable.f(k3.b_2.i(px * 2, 0, constraints.a));
+                l2.Placeable placeable = measurable.f(k3.ConstraintsKt.i(px * 2, 0, constraints.a));
                 int i6 = placeable.e;
                 return measureScope.p(placeable.d - (px * 2), i6, a6.v_2.d, new x0.a_2(px, 1, placeable));
             case 16:
-                l2.r0_2 measureScope2 = (l2.r0_2) obj;
-                l2.o0_2 measurable2 = (l2.o0_2) obj2;
-                k3.a_2 constraints2 = (k3.a_2) obj3;
+                l2.MeasureScope measureScope2 = (l2.MeasureScope) obj;
+                l2.Measurable measurable2 = (l2.Measurable) obj2;
+                k3.Constraints constraints2 = (k3.Constraints) obj3;
                 // This is kind 15 on the other axis. With px2 of 8 and placeable2.e of 100, the
                 // height becomes 84 and the width is unchanged; x0.a_2 receives 0 instead of 1.
                 int px2 = measureScope2.N(x0.b_2.b);
-                l2.g1_2 placeable2 = measurable2.f(k3.b_2.i(0, px2 * 2, constraints2.a));
+                l2.Placeable placeable2 = measurable2.f(k3.ConstraintsKt.i(0, px2 * 2, constraints2.a));
                 return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), a6.v_2.d, new x0.a_2(px2, 0, placeable2));
             default:
                 y.c_2 content = (y.c_2) obj;
@@ -248,7 +248,7 @@ public final class ActionLambda implements m6.q_2 {
                     composer12.R();
                     return unit;
                 }
-                c0.m_2.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.o_2.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
+                c0.m_2.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
                 return unit;
         }
     }

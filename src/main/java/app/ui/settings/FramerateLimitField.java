@@ -49,40 +49,40 @@ public final class FramerateLimitField implements m6.q_2 {
         // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 gives false, while 17 and 0 give true.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            o1.o_2 emptyModifier = o1.o_2.a;
+            o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
             o1.r paddedModifier = c0.c_2.x(emptyModifier, 12, 0.0F, 2);
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocals = composer.l();
-            o1.r columnModifier = o1.a_2.c(composer, paddedModifier);
-            n2.g_2.c.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.r columnModifier = o1.ComposedModifierKt.c(composer, paddedModifier);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
-            n2.d_2 setLocals = n2.f_2.e;
+            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, columnLocals, setLocals);
             Integer boxedColumnKey = columnKey;
-            n2.d_2 setKeyHash = n2.f_2.g;
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, boxedColumnKey, setKeyHash);
-            n2.c_2 applyKeyHash = n2.f_2.h;
+            n2.CompositeKeyHashSetter applyKeyHash = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, applyKeyHash);
-            n2.d_2 setModifier = n2.f_2.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
-            o1.i_2 verticalAlignment = o1.c_2.n;
+            o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.n;
             x1_2 rowPolicy = w1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             i1.j rowLocals = composer.l();
-            o1.r rowModifier = o1.a_2.c(composer, emptyModifier);
+            o1.r rowModifier = o1.ComposedModifierKt.c(composer, emptyModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -41,7 +41,7 @@ public abstract class ItemRows {
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
-            o1.i_2 col = o1.c_2.n;
+            o1.BiasAlignmentVertical col = o1.AlignmentCompanion.n;
             c0.d0_2 t = b2_2.a;
             float f_aa = 8;
 
@@ -58,24 +58,24 @@ public abstract class ItemRows {
             // For example, 0x1_00000002 gives 3.
             int compHash = (int) (compPos2 ^ compPos2 >>> 32);
             i1.j scn = composer.l();
-            o1.r mod = o1.a_2.c(composer, modP);
-            n2.e_2 menCon = n2.f_2.b;
+            o1.r mod = o1.ComposedModifierKt.c(composer, modP);
+            n2.UiNodeConstructor menCon = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(menCon);
             } else {
                 composer.j0();
             }
-            n2.d_2 setPolicy = n2.f_2.f;
+            n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, colPol, setPolicy);
-            n2.d_2 setLocals = n2.f_2.e;
+            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, scn, setLocals);
             Integer cmpPos = compHash;
-            n2.d_2 funInv = n2.f_2.g;
+            n2.UiNodeSetter funInv = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, cmpPos, funInv);
-            n2.c_2 conVoid = n2.f_2.h;
+            n2.CompositeKeyHashSetter conVoid = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, conVoid);
-            n2.d_2 funInv2 = n2.f_2.d;
+            n2.UiNodeSetter funInv2 = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, mod, funInv2);
 
             c0.d_2 fun2Int = c0.h_2.h;
@@ -89,11 +89,11 @@ public abstract class ItemRows {
             }
             modSize = modSize.e(new c0.i1_2(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
 
-            c0.v_2 rowPol = c0.t_2.a(fun2Int, o1.c_2.p, composer, 6);
+            c0.v_2 rowPol = c0.t_2.a(fun2Int, o1.AlignmentCompanion.p, composer, 6);
             long compPos3 = composer.T;
             int compPath = (int) (compPos3 ^ compPos3 >>> 32);
             i1.j scn2 = composer.l();
-            o1.r mod2 = o1.a_2.c(composer, modSize);
+            o1.r mod2 = o1.ComposedModifierKt.c(composer, modSize);
 
             composer.Z();
             if (composer.S) {
@@ -128,11 +128,11 @@ public abstract class ItemRows {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
             c0.i1_2 modNode = new c0.i1_2(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
-            x1_2 pollCol = w1_2.a(c0.h_2.b, o1.c_2.m, composer, 6);
+            x1_2 pollCol = w1_2.a(c0.h_2.b, o1.AlignmentCompanion.m, composer, 6);
             long compPath2 = composer.T;
             int hashcode = (int) (compPath2 ^ compPath2 >>> 32);
             i1.j localSc = composer.l();
-            o1.r dsc = o1.a_2.c(composer, modNode);
+            o1.r dsc = o1.ComposedModifierKt.c(composer, modNode);
             composer.Z();
             if (composer.S) {
                 composer.k(menCon);

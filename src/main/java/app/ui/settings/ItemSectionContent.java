@@ -48,7 +48,7 @@ public final class ItemSectionContent implements m6.r {
             float bottomEnd = next == total ? (float) 16 : 4;
             i0.f_2 defaultShape = i0.g_2.a;
             i0.f_2 shape = new i0.f_2(new i0.d_2(topStart), new i0.d_2(topEnd), new i0.d_2(bottomEnd), new i0.d_2(bottomStart));
-            o1.r modifier = s1.f_2.a(o1.o_2.a, shape);
+            o1.r modifier = s1.f_2.a(o1.ModifierCompanion.a, shape);
             ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
             composer.p(false);
         } else {

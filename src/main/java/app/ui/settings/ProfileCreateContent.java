@@ -32,27 +32,27 @@ public final class ProfileCreateContent implements m6.q_2 {
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             o1.r modifierX = c0.c_2.x(b2_2.a, 12, 0.0F, 2);
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             i1.j localMap = composer.l();
-            o1.r modifierC = o1.a_2.c(composer, modifierX);
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.r modifierC = o1.ComposedModifierKt.c(composer, modifierX);
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
-            a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
-            a1.RuntimeHelpers.s(composer, keyHash, n2.f_2.g);
-            a1.RuntimeHelpers.w(composer, n2.f_2.h);
-            a1.RuntimeHelpers.A(composer, modifierC, n2.f_2.d);
+            a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+            a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
+            a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+            a1.RuntimeHelpers.A(composer, modifierC, n2.ComposeUiNodeCompanion.d);
             MutableState nameState = this.nameState;
             String str = (String) nameState.getValue();
             j0.a1_2 keyboardOptions = new j0.a1_2(1, 123);
-            o1.h_2 alignment = o1.c_2.q;
+            o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.q;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
             Object L = composer.L();
             // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
@@ -66,7 +66,7 @@ public final class ProfileCreateContent implements m6.q_2 {
             // isDuplicate is passed to the field itself as well as choosing the message below.
             z3_2.a(str, onValueChange, r0_2Var, false, null, label, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216504);
-            o1.o_2 o_2Var2 = o1.o_2.a;
+            o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.a;
             // The duplicate message takes priority. The info text appears only when the name is
             // not a duplicate and hasInfo is false. Each branch, the empty one included, passes
             // its own key to W and ends with p(false).

@@ -82,15 +82,15 @@ public final class ScreenLambda implements m6.p_2 {
                     composer.R();
                     return unit;
                 }
-                c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                 long hash = composer.T;
                 // The 64-bit hash is folded into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 gives 3.
                 int i2 = (int) (hash ^ (hash >>> 32));
                 i1.j localMap = composer.l();
-                o1.r c5 = o1.a_2.c(composer, o1.o_2.a);
-                n2.g_2.c.getClass();
-                n2.e_2 nodeFactory = n2.f_2.b;
+                o1.r c5 = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
+                n2.ComposeUiNode.c.getClass();
+                n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                 // The p(true) at the end of this case matches this Z. The early return comes
                 // before Z, so no path leaves it unmatched.
                 composer.Z();
@@ -99,11 +99,11 @@ public final class ScreenLambda implements m6.p_2 {
                 } else {
                     composer.j0();
                 }
-                a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
-                a1.RuntimeHelpers.A(composer, localMap, n2.f_2.e);
-                a1.RuntimeHelpers.s(composer, i2, n2.f_2.g);
-                a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                a1.RuntimeHelpers.A(composer, c5, n2.f_2.d);
+                a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                a1.RuntimeHelpers.s(composer, i2, n2.ComposeUiNodeCompanion.g);
+                a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                a1.RuntimeHelpers.A(composer, c5, n2.ComposeUiNodeCompanion.d);
                 w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own W key with p(false).
@@ -149,24 +149,24 @@ public final class ScreenLambda implements m6.p_2 {
                     composer3.g0(o4);
                 }
                 o1.r withConsumer = l2.x_2.l(modifier, (m6.l_2) o4);
-                l2.p0_2 createClip = c0.m_2.d(o1.c_2.d, true);
+                l2.MeasurePolicy createClip = c0.m_2.d(o1.AlignmentCompanion.d, true);
                 long hash2 = composer3.T;
                 int i6 = (int) (hash2 ^ (hash2 >>> 32));
                 i1.j localMap2 = composer3.l();
-                o1.r c6 = o1.a_2.c(composer3, withConsumer);
-                n2.g_2.c.getClass();
-                n2.e_2 nodeFactory2 = n2.f_2.b;
+                o1.r c6 = o1.ComposedModifierKt.c(composer3, withConsumer);
+                n2.ComposeUiNode.c.getClass();
+                n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.b;
                 composer3.Z();
                 if (composer3.S) {
                     composer3.k(nodeFactory2);
                 } else {
                     composer3.j0();
                 }
-                a1.RuntimeHelpers.A(composer3, createClip, n2.f_2.f);
-                a1.RuntimeHelpers.A(composer3, localMap2, n2.f_2.e);
-                a1.RuntimeHelpers.s(composer3, i6, n2.f_2.g);
-                a1.RuntimeHelpers.w(composer3, n2.f_2.h);
-                a1.RuntimeHelpers.A(composer3, c6, n2.f_2.d);
+                a1.RuntimeHelpers.A(composer3, createClip, n2.ComposeUiNodeCompanion.f);
+                a1.RuntimeHelpers.A(composer3, localMap2, n2.ComposeUiNodeCompanion.e);
+                a1.RuntimeHelpers.s(composer3, i6, n2.ComposeUiNodeCompanion.g);
+                a1.RuntimeHelpers.w(composer3, n2.ComposeUiNodeCompanion.h);
+                a1.RuntimeHelpers.A(composer3, c6, n2.ComposeUiNodeCompanion.d);
                 // The content runs before viewModel.b, and both run before the closing p(true)
                 // that matches Z above.
                 textStyle2.g(composer3, 0);

@@ -23,7 +23,7 @@ public final class SettingsPageContent implements m6.p_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        o1.o_2 emptyModifier = o1.o_2.a;
+        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         z5.v_2 unit = z5.v_2.a;
         boolean z = false;
         b.i0_2 callback = this.callback;
@@ -36,26 +36,26 @@ public final class SettingsPageContent implements m6.p_2 {
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
                     // the branch only calls R.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves, so
                         // 0x0000000100000002 gives 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();
-                        o1.r modifier = o1.a_2.c(composer, emptyModifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 nodeFactory = n2.f_2.b;
+                        o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
-                        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
-                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                        a1.RuntimeHelpers.A(composer, modifier, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         // The last argument is 122 here and 58 in the other cases, which differ
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
@@ -74,24 +74,24 @@ public final class SettingsPageContent implements m6.p_2 {
                     a1.Composer composer = (a1.Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.c_2.p, composer, 0);
+                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();
-                        o1.r modifier = o1.a_2.c(composer, emptyModifier);
-                        n2.g_2.c.getClass();
-                        n2.e_2 nodeFactory = n2.f_2.b;
+                        o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
+                        n2.ComposeUiNode.c.getClass();
+                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                         composer.Z();
                         if (composer.S) {
                             composer.k(nodeFactory);
                         } else {
                             composer.j0();
                         }
-                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.f_2.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.f_2.e);
-                        a1.RuntimeHelpers.s(composer, compositeKey, n2.f_2.g);
-                        a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                        a1.RuntimeHelpers.A(composer, modifier, n2.f_2.d);
+                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = e8_2.a;
                         d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
                         w0.s_2.b(SettingsComposables.columnBarTitle, null,

@@ -56,7 +56,7 @@ public final class SettingsScreenLambda
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o1.o_2 unusedModifierArg = o1.o_2.a;
+        o1.ModifierCompanion unusedModifierArg = o1.ModifierCompanion.a;
         z5.v_2 unit = z5.v_2.a;
         a1.i_2 empty = a1.ComposerCompanion.a;
         Object tertiary = this.tertiary;
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only at 18, e.g.
                 // intValue 0x12 or 0x32.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.o_2.a;
+                    o1.r r1 = o1.ModifierCompanion.a;
                     o1.r r1a = c0.c_2.u(r1, padding);
                     r1a = r1a.e(c0.b2_2.a);
                     c0.d_2 f = c0.h_2.f;
@@ -166,7 +166,7 @@ public final class SettingsScreenLambda
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.o_2.a;
+                    o1.r r1 = o1.ModifierCompanion.a;
                     o1.r r1a = c0.c_2.u(r1, padding);
                     r1a = r1a.e(c0.b2_2.a);
                     c0.d_2 f = c0.h_2.f;
@@ -203,20 +203,20 @@ public final class SettingsScreenLambda
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.o_2.a;
+                    o1.r r1 = o1.ModifierCompanion.a;
                     o1.r r1a = c0.c_2.u(r1, padding);
                     r1a = r1a.e(c0.b2_2.a);
                     r1a = x.o_2.n(r1a, x.o_2.m(composer), true);
                     c0.v_2 column = c0.t_2.a(
-                            c0.h_2.g(8), o1.c_2.p, composer, 6);
+                            c0.h_2.g(8), o1.AlignmentCompanion.p, composer, 6);
                     long l2 = composer.T;
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
                     // E.g. 0x100000002 gives 3.
                     int hash = (int) (l2 ^ l2 >>> 32);
                     i1.j j1 = composer.l();
-                    o1.r r2 = o1.a_2.c(composer, r1a);
-                    n2.g_2.c.getClass();
-                    n2.e_2 b = n2.f_2.b;
+                    o1.r r2 = o1.ComposedModifierKt.c(composer, r1a);
+                    n2.ComposeUiNode.c.getClass();
+                    n2.UiNodeConstructor b = n2.ComposeUiNodeCompanion.b;
                     // Start the layout node, creating it or reusing the existing one
                     composer.Z();
                     if (composer.S) {
@@ -226,11 +226,11 @@ public final class SettingsScreenLambda
                     }
                     // These five setters run after the k or j0 choice and before any child. The
                     // Z() above is matched by p(true) at the end of this branch.
-                    a1.RuntimeHelpers.A(composer, column, n2.f_2.f);
-                    a1.RuntimeHelpers.A(composer, j1, n2.f_2.e);
-                    a1.RuntimeHelpers.s(composer, hash, n2.f_2.g);
-                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                    a1.RuntimeHelpers.A(composer, r2, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, column, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.A(composer, j1, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.s(composer, hash, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.A(composer, r2, n2.ComposeUiNodeCompanion.d);
                     // Sections are emitted in this order: header, general, cache, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
@@ -303,28 +303,28 @@ public final class SettingsScreenLambda
                     // The same 16 is used for the g spacing and the w call on the modifier.
                     float f2 = 16;
                     c0.f_2 padding = c0.h_2.g(f2);
-                    o1.i_2 i2_ = o1.c_2.n;
-                    o1.r r1 = o1.o_2.a;
+                    o1.BiasAlignmentVertical i2_ = o1.AlignmentCompanion.n;
+                    o1.r r1 = o1.ModifierCompanion.a;
                     r1 = c0.c_2.w(r1, f2, 4);
                     x1_2 c = c0.w1_2.a(padding, i2_, composer, 54);
                     long l2 = composer.T;
                     // Same 64-bit to int fold as in case 3.
                     int i3_2 = (int) (l2 ^ l2 >>> 32);
                     i1.j j1 = composer.l();
-                    o1.r r1a = o1.a_2.c(composer, r1);
-                    n2.g_2.c.getClass();
-                    n2.e_2 b = n2.f_2.b;
+                    o1.r r1a = o1.ComposedModifierKt.c(composer, r1);
+                    n2.ComposeUiNode.c.getClass();
+                    n2.UiNodeConstructor b = n2.ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
                         composer.k(b);
                     } else {
                         composer.j0();
                     }
-                    a1.RuntimeHelpers.A(composer, c, n2.f_2.f);
-                    a1.RuntimeHelpers.A(composer, j1, n2.f_2.e);
-                    a1.RuntimeHelpers.s(composer, i3_2, n2.f_2.g);
-                    a1.RuntimeHelpers.w(composer, n2.f_2.h);
-                    a1.RuntimeHelpers.A(composer, r1a, n2.f_2.d);
+                    a1.RuntimeHelpers.A(composer, c, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.A(composer, j1, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.s(composer, i3_2, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.A(composer, r1a, n2.ComposeUiNodeCompanion.d);
                     // log10(100) is exactly 2, so e0 receives 2.0f.
                     int e01 = p6.a_2.e0((float) Math.log10(100));
                     float j2 = state.j();

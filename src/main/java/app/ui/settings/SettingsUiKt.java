@@ -225,7 +225,7 @@ public abstract class SettingsUiKt {
             v2.i_2 role = new v2.i_2(0);
             // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
             // presets the compact, content and trailing slots there.
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, onDismiss, 11), true, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, onDismiss, 11), true, 0L,
                     i1.ComposableLambdaKt.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
                     i1.ComposableLambdaKt.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
                     27696, 4);
@@ -270,7 +270,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
-            o1.o_2 companion = o1.o_2.a;
+            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
             } else {
@@ -289,15 +289,15 @@ public abstract class SettingsUiKt {
             composer.q();
             o1.r rowModifier = c0.c_2.x(b2_2.b(x.o_2.d(s1.f_2.a(c0.c_2.x(b2_2.a, 0.0F, 1, 1), i0.g_2.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
-            x1_2 rowPolicy = w1_2.a(c0.h_2.g, o1.c_2.n, composer, 54);
+            x1_2 rowPolicy = w1_2.a(c0.h_2.g, o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
             // This folds the 64-bit value to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
-            o1.r materialized = o1.a_2.c(composer, rowModifier);
-            n2.g_2.c.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             // Every composer.Z() in these methods is matched by a later composer.p(true), and
             // every composer.W(...) by a composer.p(false). Keep them matched when adding or
             // removing a branch.
@@ -307,16 +307,16 @@ public abstract class SettingsUiKt {
             } else {
                 composer.j0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.d_2 setCompositeKey = n2.f_2.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
-            n2.c_2 applyCompositeKey = n2.f_2.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, applyCompositeKey);
-            n2.d_2 setModifier = n2.f_2.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
             // left over by trailing, followed by the element built from b2_2.i(companion, 12).
@@ -329,11 +329,11 @@ public abstract class SettingsUiKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 c0.i1_2 weight = new c0.i1_2(1.0F, true);
-                l2.p0_2 boxPolicy = c0.m_2.d(o1.c_2.d, false);
+                l2.MeasurePolicy boxPolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 i1.j boxLocalMap = composer.l();
-                o1.r boxModifier = o1.a_2.c(composer, weight);
+                o1.r boxModifier = o1.ComposedModifierKt.c(composer, weight);
                 composer.Z();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -385,31 +385,31 @@ public abstract class SettingsUiKt {
                 currentTitle = null;
             }
             c0.q_2 top = c0.h_2.c;
-            o1.h_2 start = o1.c_2.p;
+            o1.BiasAlignmentHorizontal start = o1.AlignmentCompanion.p;
             c0.v_2 columnPolicy = c0.t_2.a(top, start, composer, 0);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
-            o1.o_2 companion = o1.o_2.a;
-            o1.r materialized = o1.a_2.c(composer, companion);
-            n2.g_2.c.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.d_2 setCompositeKey = n2.f_2.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
-            n2.c_2 applyCompositeKey = n2.f_2.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, applyCompositeKey);
-            n2.d_2 setModifier = n2.f_2.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentTitle != null) {
                 composer.W(-1068322603);
@@ -427,7 +427,7 @@ public abstract class SettingsUiKt {
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
             i1.j cardLocalMap = composer.l();
-            o1.r cardMaterialized = o1.a_2.c(composer, cardModifier);
+            o1.r cardMaterialized = o1.ComposedModifierKt.c(composer, cardModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -504,30 +504,30 @@ public abstract class SettingsUiKt {
             if (leadingDefault != 0) {
                 currentLeading = null;
             }
-            x1_2 rowPolicy = w1_2.a(c0.h_2.g(8), o1.c_2.n, composer, 54);
+            x1_2 rowPolicy = w1_2.a(c0.h_2.g(8), o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
-            o1.o_2 companion = o1.o_2.a;
-            o1.r materialized = o1.a_2.c(composer, companion);
-            n2.g_2.c.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.d_2 setCompositeKey = n2.f_2.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
-            n2.c_2 applyCompositeKey = n2.f_2.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, applyCompositeKey);
-            n2.d_2 setModifier = n2.f_2.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentLeading != null) {
                 composer.W(-1474046434);
@@ -539,11 +539,11 @@ public abstract class SettingsUiKt {
                 composer.W(-1474017604);
                 composer.p(false);
             }
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(4), o1.c_2.p, composer, 6);
+            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(4), o1.AlignmentCompanion.p, composer, 6);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocalMap = composer.l();
-            o1.r columnMaterialized = o1.a_2.c(composer, companion);
+            o1.r columnMaterialized = o1.ComposedModifierKt.c(composer, companion);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1010,7 +1010,7 @@ public abstract class SettingsUiKt {
             // selectedValue must be non-null, and equals decides selection, so value must have the
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
-            o1.i_2 centerVertically = o1.c_2.n;
+            o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
             c0.d0_2 fillWidth = b2_2.a;
             v2.i_2 role = new v2.i_2(3);
             boolean onSelectChanged = composer.f(onSelect);
@@ -1032,25 +1032,25 @@ public abstract class SettingsUiKt {
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
-            o1.r materialized = o1.a_2.c(composer, rowModifier);
-            n2.g_2.c.getClass();
-            n2.e_2 nodeFactory = n2.f_2.b;
+            o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
+            n2.ComposeUiNode.c.getClass();
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            n2.d_2 setMeasurePolicy = n2.f_2.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
-            n2.d_2 setLocalMap = n2.f_2.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
             a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.d_2 setCompositeKey = n2.f_2.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
             a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
-            n2.c_2 applyCompositeKey = n2.f_2.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
             a1.RuntimeHelpers.w(composer, applyCompositeKey);
-            n2.d_2 setModifier = n2.f_2.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
@@ -1060,7 +1060,7 @@ public abstract class SettingsUiKt {
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             i1.j innerLocalMap = composer.l();
-            o1.r innerMaterialized = o1.a_2.c(composer, weight);
+            o1.r innerMaterialized = o1.ComposedModifierKt.c(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1211,7 +1211,7 @@ public abstract class SettingsUiKt {
                 composer.g0(openAction);
             }
             m6.a_2 open = (m6.a_2) openAction;
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1694741317, new InstallTextLambda(title, 2), composer),
                     i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1273,7 +1273,7 @@ public abstract class SettingsUiKt {
             m6.a_2 open = (m6.a_2) openAction;
             // The label string becomes the section's summary, while content goes to ZoomSlider as
             // its label.
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
                     i1.ComposableLambdaKt.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1344,7 +1344,7 @@ public abstract class SettingsUiKt {
                 composer.g0(openAction);
             }
             m6.a_2 open = (m6.a_2) openAction;
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1289000497, new InstallTextLambda(title, 1), composer),
                     i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1406,7 +1406,7 @@ public abstract class SettingsUiKt {
                 composer.g0(openAction);
             }
             m6.a_2 open = (m6.a_2) openAction;
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1467,7 +1467,7 @@ public abstract class SettingsUiKt {
                 composer.g0(openAction);
             }
             m6.a_2 open = (m6.a_2) openAction;
-            SettingsSection(x.o_2.g(o1.o_2.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
                     i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {

@@ -1,0 +1,9 @@
+// Stand-in for Compose unit's IntSize under its short name, written from its callers.
+package k3;
+
+public class IntSize {
+    public int a;
+    public static boolean a(long p0, long p1) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose unit's LayoutDirection under its short name, written from its callers.
+package k3;
+
+public class LayoutDirection {
+    public static k3.LayoutDirection Ltr;
+}

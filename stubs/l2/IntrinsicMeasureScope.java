@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's IntrinsicMeasureScope under its short name, written from its callers.
+package l2;
+
+public class IntrinsicMeasureScope {
+    public k3.LayoutDirection getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's LayoutCoordinates under its short name, written from its callers.
+package l2;
+
+public class LayoutCoordinates {
+    public u1.Rect O(l2.LayoutCoordinates p0, boolean p1) {
+        return null;
+    }
+    public long d(l2.LayoutCoordinates p0, long p1) {
+        return 0L;
+    }
+    public boolean y() {
+        return false;
+    }
+}

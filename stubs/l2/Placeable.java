@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable (width, height) under its short name, written from its callers.
+package l2;
+
+public class Placeable {
+    public int d;
+    public int e;
+}

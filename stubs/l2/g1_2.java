@@ -1,7 +1,0 @@
-// Stand-in for Compose UI's Placeable (width, height) under its short name, written from its callers.
-package l2;
-
-public class g1_2 {
-    public int d;
-    public int e;
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode constructor lambda type under its short name, written from its callers.
+package n2;
+
+public class UiNodeConstructor {
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ComposeUiNode (its companion, read before a node is emitted), written from its callers.
-package n2;
-
-public class g_2 {
-    public static final java.lang.Object c = new java.lang.Object();
-}

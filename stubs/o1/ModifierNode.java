@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Node, written from its callers.
+package o1;
+
+public class ModifierNode implements n2.i_2 {
+    public boolean q;
+    public void s0() {
+    }
+    public void u0() {
+    }
+}

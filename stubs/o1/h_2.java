@@ -1,8 +1,0 @@
-// Stand-in for Compose UI's horizontal alignment (BiasAlignment.Horizontal), written from its callers.
-package o1;
-
-public class h_2 {
-    public java.lang.Object a(int p0, int p1, k3.m_2 p2) {
-        return null;
-    }
-}

@@ -1,0 +1,14 @@
+// Stand-in for Compose geometry's Offset (packed) under its short name, written from its callers.
+package u1;
+
+public class Offset {
+    public long a;
+
+    public Offset() {
+    }
+
+    /** Offset(packed) */
+    public Offset(long packed) {
+        this.a = packed;
+    }
+}
