@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's intrinsic width/height kind (a second copy) under its short name, written from its callers.
+// Stand-in for Compose UI's intrinsic width/height kind (Width, Height), written from its callers.
 package l2;
 
 public class IntrinsicWidthHeight {

@@ -278,7 +278,7 @@ public abstract class LayoutUtils {
      */
     public static int layoutMaxIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
-        l2.s0_2 extent = l2.s0_2.Max;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
         long constraints = k3.ConstraintsKt.b(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -293,7 +293,7 @@ public abstract class LayoutUtils {
         // policy.
         for (int index = 0; index < count; index++) {
             l2.Measurable measurable = (l2.Measurable) list.get(index);
-            l2.r dimension = l2.r.Height;
+            l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
@@ -303,8 +303,8 @@ public abstract class LayoutUtils {
     }
 
     public static int nodeMaxIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
-        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Height;
-        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Max;
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
         long constraints = k3.ConstraintsKt.b(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -313,7 +313,7 @@ public abstract class LayoutUtils {
 
     public static int layoutMaxIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
-        l2.s0_2 extent = l2.s0_2.Max;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
         long constraints = k3.ConstraintsKt.b(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -326,7 +326,7 @@ public abstract class LayoutUtils {
         int count = list.size();
         for (int index = 0; index < count; index++) {
             l2.Measurable measurable = (l2.Measurable) list.get(index);
-            l2.r dimension = l2.r.Width;
+            l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
@@ -336,8 +336,8 @@ public abstract class LayoutUtils {
     }
 
     public static int nodeMaxIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
-        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Width;
-        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Max;
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
         long constraints = k3.ConstraintsKt.b(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -364,7 +364,7 @@ public abstract class LayoutUtils {
 
     public static int layoutMinIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
-        l2.s0_2 extent = l2.s0_2.Min;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
         long constraints = k3.ConstraintsKt.b(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -377,7 +377,7 @@ public abstract class LayoutUtils {
         int count = list.size();
         for (int index = 0; index < count; index++) {
             l2.Measurable measurable = (l2.Measurable) list.get(index);
-            l2.r dimension = l2.r.Height;
+            l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
@@ -387,8 +387,8 @@ public abstract class LayoutUtils {
     }
 
     public static int nodeMinIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
-        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Height;
-        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Min;
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
         long constraints = k3.ConstraintsKt.b(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -397,7 +397,7 @@ public abstract class LayoutUtils {
 
     public static int layoutMinIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
-        l2.s0_2 extent = l2.s0_2.Min;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
         long constraints = k3.ConstraintsKt.b(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -410,7 +410,7 @@ public abstract class LayoutUtils {
         int count = list.size();
         for (int index = 0; index < count; index++) {
             l2.Measurable measurable = (l2.Measurable) list.get(index);
-            l2.r dimension = l2.r.Width;
+            l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
@@ -420,8 +420,8 @@ public abstract class LayoutUtils {
     }
 
     public static int nodeMinIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
-        n2.IntrinsicWidthHeight dimension = n2.IntrinsicWidthHeight.Width;
-        n2.IntrinsicMinMax extent = n2.IntrinsicMinMax.Min;
+        l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
+        l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
         long constraints = k3.ConstraintsKt.b(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
