@@ -28,7 +28,6 @@ import app.ui.screens.ButtonContent as ScreenRestartLambda
 import app.ui.screens.UpdateDialogLambda as UpdateEntryContent
 import app.ui.screens.PageContent as UpdateSheetContent
 // The sheet's Update button is the same action as the notice's Install button.
-import app.install.ContentPaddingHelper as StartUpdateAction
 import update.UpdateInfo
 import update.UpdateManager
 import ui.draw.m3_2

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.install.ComposableContents;
 import app.install.CompositionPolicy;
-import app.install.ContentPaddingHelper;
+import app.install.StartUpdateAction;
 import app.ui.screens.LaunchStatusInfo;
 import app.install.LoadState;
 
@@ -186,7 +186,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                         if (changed || confirmAction == empty) {
                             // Only scope and context trigger a rebuild, so the three states stay
                             // as they were when the helper was built.
-                            ContentPaddingHelper helper = new ContentPaddingHelper(scope, context, thirdState, fourthState, fifthState, 1);
+                            StartUpdateAction helper = new StartUpdateAction(scope, context, thirdState, fourthState, fifthState, 1);
                             composer.g0(helper);
                             confirmAction = helper;
                         }

@@ -4,12 +4,12 @@ import android.content.Context
 import app.background.MutableState
 
 /**
- * Starts the launcher's self-update: the "Update" button of the update sheet (kind 0, which the
- * sheet calls StartUpdateAction) and the "Install" button of the main screen's update notice
- * (kind 1). Both get the same states: [cancelling] (true while a cancel is in progress),
+ * Starts the launcher's self-update: the "Update" button of the update sheet (kind 0) and the
+ * "Install" button of the main screen's update notice (kind 1). Both get the same states:
+ * [cancelling] (true while a cancel is in progress),
  * [showDialog] (the progress dialog) and [updateJob] (the running update, or null).
  */
-class ContentPaddingHelper(
+class StartUpdateAction(
     private val scope: kotlinx.coroutines.CoroutineScope,
     private val context: Context,
     private val cancelling: MutableState,
