@@ -1,7 +1,7 @@
 package install;
 
 /** The release that a sync found: its version and its page, if it has one. */
-public final class SyncTarget extends app.install.CompositionPolicy {
+public final class SyncTarget extends app.install.StatusOffer {
     public final String version;
     public final String page;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.background.Composer;
 import app.background.MutableValueState;
 import kotlinx.coroutines.CoroutineScope;
-import app.install.CompositionPolicy;
+import app.install.StatusOffer;
 import app.install.DialogContentRenderer;
 import app.install.LoadState;
 import app.install.SyncState;
@@ -72,7 +72,7 @@ public abstract class ContentHelpers {
      * {@code onText}. After the game
      * crashed in its last session, its logs and its newest crash dump are offered.
      */
-    public static Object Content(LoadState state, CompositionPolicy target, m6.a_2 onReset, m6.l_2 onText,
+    public static Object Content(LoadState state, StatusOffer target, m6.a_2 onReset, m6.l_2 onText,
             m6.a_2 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
         m6.a_2 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.install.CompositionPolicy;
+import app.install.StatusOffer;
 import app.install.LoadState;
 
 import c0.q1_2;
@@ -27,7 +27,7 @@ public final class ContentLambda implements m6.p_2 {
     /**
      * Always kind 0; the trailing int is never read.
      */
-    public ContentLambda(LoadState loadState, CompositionPolicy policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.ComposableLambdaImpl content, boolean enabled, o1.r modifier, int ignored) {
+    public ContentLambda(LoadState loadState, StatusOffer policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.ComposableLambdaImpl content, boolean enabled, o1.r modifier, int ignored) {
         kind = 0;
         this.first = loadState;
         this.second = policy;
@@ -45,7 +45,7 @@ public final class ContentLambda implements m6.p_2 {
             case 0:
                 {
                     LoadState loadState = (LoadState) this.first;
-                    CompositionPolicy policy = (CompositionPolicy) this.second;
+                    StatusOffer policy = (StatusOffer) this.second;
                     m6.l_2 callback = (m6.l_2) this.fourth;
                     m6.a_2 secondAction = (m6.a_2) this.third;
                     // Both bodies only unbox the incoming flags, which throws NullPointerException

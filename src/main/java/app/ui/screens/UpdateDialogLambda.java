@@ -5,7 +5,7 @@ import app.background.MutableState;
 import android.content.Context;
 
 import app.install.ComposableContents;
-import app.install.CompositionPolicy;
+import app.install.StatusOffer;
 import app.install.StartUpdateAction;
 import app.ui.screens.LaunchStatusInfo;
 import app.install.LoadState;
@@ -64,7 +64,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
             case 0:
                 {
                     m6.l_2 callback = (m6.l_2) first;
-                    CompositionPolicy policy = (CompositionPolicy) second;
+                    StatusOffer policy = (StatusOffer) second;
                     m6.a_2 action = (m6.a_2) third;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) fourth;
                     LoadState loadState = (LoadState) fifth;
@@ -204,7 +204,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     /**
      * Always kind 0. State goes to its own field, while loadState takes the fifth slot.
      */
-    public UpdateDialogLambda(m6.l_2 callback, CompositionPolicy policy, m6.a_2 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
+    public UpdateDialogLambda(m6.l_2 callback, StatusOffer policy, m6.a_2 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
         kind = 0;
         first = callback;
         second = policy;
