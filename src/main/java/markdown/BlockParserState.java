@@ -26,7 +26,6 @@ public final class BlockParserState {
     public BlockParserState(g_2 text, g9.e_2 root){
         // getClass() throws NullPointerException when root is null.
         root.getClass();
-        root.getClass();
         this.source = text;
         this.root = root;
         this.openBlocks = new ArrayList<>();
@@ -72,20 +71,22 @@ public final class BlockParserState {
         }
     }
 
-    public final void addListMarker(f9.c_2 c, g_2 docLine, g9.e_2 line) {
+    public final void addListMarker(f9.c_2 position, g_2 docLine, g9.e_2 line) {
         line.getClass();
-        final var a = line.g();
+        final var indent = line.g();
         // A zero from line.g() means that no marker node is added.
-        if (a == 0) return;
-        final var fBase = c.c;
-        final var nFBase = c.b;
-        // The node starts at c.c and its end is capped at c.c().
-        final var fLength = fBase - nFBase;
-        final var regLength = Math.min(p6.a_2.A(line, c.d) + fLength, c.c());
-        final var issK = n_2.H0(line.b);
+        if (indent == 0) return;
+        final var textOffset = position.c;
+        final var lineOffset = position.b;
+        // The node starts at position.c and its end is capped at position.c().
+        final var lineStart = textOffset - lineOffset;
+        final var markerEnd = Math.min(p6.a_2.A(line, position.d) + lineStart, position.c());
+        final var markerChar = n_2.H0(line.b);
         // A first char of '>' picks G, '.' or ')' picks g0, and any other char, or none, picks d0.
-        final w8.a_2 type = issK == null || issK != '>' ? (issK == null || issK != '.' ? (issK == null || issK != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0) : w8.b_2.G;
-        final var set = p8.g_2.G(new k9.d_2(new s6.d_2(fBase, regLength, 1),
+        final w8.a_2 type = markerChar == null || markerChar != '>'
+                ? (markerChar == null || markerChar != '.' ? (markerChar == null || markerChar != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0)
+                : w8.b_2.G;
+        final var set = p8.g_2.G(new k9.d_2(new s6.d_2(textOffset, markerEnd, 1),
                 type));
         final var list = docLine.a;
         list.addAll(set);
