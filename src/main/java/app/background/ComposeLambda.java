@@ -339,7 +339,7 @@ public final class ComposeLambda implements m6.p_2 {
         // The instanceof test also excludes a null toolbar. Only on API 28 and above, with text
         // and a selection, does the toolbar build the menu from the default items. Otherwise the
         // defaults are added directly.
-        if (Build.VERSION.SDK_INT >= 28 && text != null && transformedSelection != null && textToolbar != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && text != null && transformedSelection != null && textToolbar != null
                 && textToolbar instanceof u0.r) {
             ((u0.r) textToolbar).b(menuBuilder, text, transformedSelection.a, defaultItems);
             k0.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a);

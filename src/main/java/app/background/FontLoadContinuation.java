@@ -389,7 +389,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                             VariationSettings variation = font.variation;
                             // Font variation settings exist on the platform only from API 26, so
                             // older devices keep the typeface without variations.
-                            if (Build.VERSION.SDK_INT >= 26) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                 loaded = VariationApplier.apply(typeface, variation, context);
                             }
                         } else {

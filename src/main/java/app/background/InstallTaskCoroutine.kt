@@ -38,7 +38,7 @@ class InstallTaskCoroutine(
             registerResultReceiver(context)
             val intent = Intent(ACTION_INSTALL_RESULT).setPackage(context.packageName)
             var flags = PendingIntent.FLAG_UPDATE_CURRENT
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 flags = flags or PendingIntent.FLAG_MUTABLE
             }
             val pending = PendingIntent.getBroadcast(context, sessionId, intent, flags)
@@ -80,7 +80,7 @@ class InstallTaskCoroutine(
             val created = ResultReceiver()
             val filter = IntentFilter(ACTION_INSTALL_RESULT)
             val application = context.applicationContext
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 application.registerReceiver(created, filter, Context.RECEIVER_NOT_EXPORTED)
             } else {
                 application.registerReceiver(created, filter)

@@ -205,7 +205,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
         MutableValueFlow profilesFlow = Flows.mutable(EmptyListHolder.INSTANCE);
         this.slotB = profilesFlow;
         this.slotC = new ReadOnlyValueFlow(profilesFlow);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("GeodeLauncherProfiles", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("GeodeLauncherProfiles", Context.MODE_PRIVATE);
         // slotA must be set before loadProfiles runs, because loadProfiles reads the preferences
         // from it.
         this.slotA = sharedPreferences;

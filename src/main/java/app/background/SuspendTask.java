@@ -308,7 +308,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                     }
                     // apply() writes asynchronously, so the new value may not be on disk when this
                     // returns.
-                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder2, context, 0);
+                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder2, context, Context.MODE_PRIVATE);
                     String keyName = PreferenceStore.keyName(PreferenceKey.SELECTED_ICON);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(keyName, str);
@@ -384,7 +384,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                         Intrinsics.throwUninitializedProperty("managerInstance");
                         throw null;
                     }
-                    SharedPreferences preferences2 = LayoutUtils.getSharedPreferences(slotHolder3, context3, 0);
+                    SharedPreferences preferences2 = LayoutUtils.getSharedPreferences(slotHolder3, context3, Context.MODE_PRIVATE);
                     String keyName2 = PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE);
                     SharedPreferences.Editor editor2 = preferences2.edit();
                     // Developer mode is switched on and the state is cleared in the same step, so

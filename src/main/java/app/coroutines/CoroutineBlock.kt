@@ -249,12 +249,12 @@ class CoroutineBlock(
                     // Only finite durations go through the accessibility path, because millis must
                     // fit in an Int there. If the manager returns Int.MAX_VALUE, timeout stays
                     // Long.MAX_VALUE and the entry never dismisses itself.
-                    if (millis < 2147483647L) {
+                    if (millis < Int.MAX_VALUE) {
                         // The flag set is 7 when the entry has an action and 3 without one. For
                         // example, ordinal 0 with no action and no accessibility argument just
                         // delays 4000 ms.
                         val flags = if (hasAction) 7 else 3
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             val recommended = o2.x0_2.a(manager, millis.toInt(), flags)
                             if (recommended != Int.MAX_VALUE) {
                                 timeout = recommended.toLong()
