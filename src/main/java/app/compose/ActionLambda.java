@@ -12,18 +12,18 @@ import y2.n0_2;
  * Id 0 calls k6.b_2.h and any other id calls k6.b_2.g, both with the same captured fields.
  */
 public final class ActionLambda implements p_2 {
-   public final a_2 tag;
-   public final n0_2 options;
-   public final s_2 textStyle;
+   public final a_2 node;
+   public final n0_2 style;
+   public final s_2 textSlot;
    public final String content;
    public final int id;
 
-   public ActionLambda(String content, a_2 tag, n0_2 options, s_2 textStyle, int flags, int id) {
+   public ActionLambda(String content, a_2 node, n0_2 style, s_2 textSlot, int flags, int id) {
       this.id = id;
       this.content = content;
-      this.tag = tag;
-      this.options = options;
-      this.textStyle = textStyle;
+      this.node = node;
+      this.style = style;
+      this.textSlot = textSlot;
    }
 
    @Override
@@ -35,14 +35,14 @@ public final class ActionLambda implements p_2 {
          // The change value is always y_2.D(1); the incoming Integer is only null-checked by the
          // cast.
          int changed = y_2.D(1);
-         k6.b_2.h(this.content, this.tag, this.options, this.textStyle, composer, changed);
+         k6.b_2.h(this.content, this.node, this.style, this.textSlot, composer, changed);
          return z5.v_2.a;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
-         k6.b_2.g(this.content, this.tag, this.options, this.textStyle, composer, changed);
+         k6.b_2.g(this.content, this.node, this.style, this.textSlot, composer, changed);
          return z5.v_2.a;
       }
       }

@@ -7,13 +7,13 @@ import x8.a_2;
 
 public final class ClickLambda implements p_2 {
    public final String tag;
-   public final a_2 options;
+   public final a_2 node;
    public final int id;
 
-   public ClickLambda(String tag, a_2 options, int flags, int id) {
+   public ClickLambda(String tag, a_2 node, int flags, int id) {
       this.id = id;
       this.tag = tag;
-      this.options = options;
+      this.node = node;
    }
 
    @Override
@@ -25,12 +25,12 @@ public final class ClickLambda implements p_2 {
       switch(kind) {
       case 0: {
          int changed = y_2.D(1);
-         k6.b_2.i(this.tag, this.options, composer, changed);
+         k6.b_2.i(this.tag, this.node, composer, changed);
          break;
       }
       default: {
          int changed = y_2.D(1);
-         k6.b_2.i(this.tag, this.options, composer, changed);
+         k6.b_2.i(this.tag, this.node, composer, changed);
       }
       }
 

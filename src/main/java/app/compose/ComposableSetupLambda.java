@@ -16,35 +16,35 @@ import x8.a_2;
  */
 public final class ComposableSetupLambda implements p_2 {
    public final String content;
-   public final a_2 modifier;
+   public final a_2 node;
    public final a_2 tint;
    public final int imageBitmap;
    public final int pointerIconService;
    public final int rememberNestedScrollInteropConnection;
    public final d_2 intSize;
-   public final i_2 intSizeUnknown;
+   public final i_2 typography;
    public final h_2 mSubmenuPopup;
    public final l_2 setupVisualTransformation;
    public final l_2 setupInputTransformation;
    public final i1.ComposableLambdaImpl debugTag;
-   public final int obj;
-   public final int scrollState;
+   public final int changed;
+   public final int changed1;
 
-   public ComposableSetupLambda(String content, a_2 modifier, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 intSizeUnknown, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int obj, int scrollState) {
+   public ComposableSetupLambda(String content, a_2 node, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 typography, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int changed, int changed1) {
       this.content = content;
-      this.modifier = modifier;
+      this.node = node;
       this.tint = tint;
       this.imageBitmap = imageBitmap;
       this.pointerIconService = pointerIconService;
       this.rememberNestedScrollInteropConnection = rememberNestedScrollInteropConnection;
       this.intSize = intSize;
-      this.intSizeUnknown = intSizeUnknown;
+      this.typography = typography;
       this.mSubmenuPopup = mSubmenuPopup;
       this.setupVisualTransformation = setupVisualTransformation;
       this.setupInputTransformation = setupInputTransformation;
       this.debugTag = debugTag;
-      this.obj = obj;
-      this.scrollState = scrollState;
+      this.changed = changed;
+      this.changed1 = changed1;
    }
 
    @Override
@@ -52,9 +52,9 @@ public final class ComposableSetupLambda implements p_2 {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two l_2,
-      // three ints in a row), so a swap compiles silently. obj is ORed with 1 before y_2.D;
-      // scrollState passes through unchanged.
-      k4.g_2.f(this.content, this.modifier, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.intSizeUnknown, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, y_2.D(this.obj | 1), y_2.D(this.scrollState));
+      // three ints in a row), so a swap compiles silently. changed is ORed with 1 before y_2.D;
+      // changed1 passes through unchanged.
+      k4.g_2.f(this.content, this.node, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.typography, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, y_2.D(this.changed | 1), y_2.D(this.changed1));
       return z5.v_2.a;
    }
 }

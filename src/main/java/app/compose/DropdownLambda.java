@@ -11,48 +11,48 @@ import y2.n0_2;
 
 public final class DropdownLambda implements p_2 {
    public final String tag;
-   public final a_2 modifier;
+   public final a_2 node;
    public final float content;
-   public final n0_2 sourceSetGroups;
-   public final o1.BiasAlignmentVertical questionStack;
+   public final n0_2 style;
+   public final o1.BiasAlignmentVertical verticalAlignment;
    public final int score;
    public final int textStyle;
    public final b0_2 item;
-   public final int title;
+   public final int changed;
    public final int id;
 
    /**
-    * score and textStyle are adjacent ints, and title and id follow item; a swap among the ints
+    * score and textStyle are adjacent ints, and changed and id follow item; a swap among the ints
     * compiles unnoticed.
     */
-   public DropdownLambda(String tag, a_2 modifier, float content, n0_2 sourceSetGroups, o1.BiasAlignmentVertical questionStack, int score, int textStyle, b0_2 item, int title, int id) {
+   public DropdownLambda(String tag, a_2 node, float content, n0_2 style, o1.BiasAlignmentVertical verticalAlignment, int score, int textStyle, b0_2 item, int changed, int id) {
       this.id = id;
       this.tag = tag;
-      this.modifier = modifier;
+      this.node = node;
       this.content = content;
-      this.sourceSetGroups = sourceSetGroups;
-      this.questionStack = questionStack;
+      this.style = style;
+      this.verticalAlignment = verticalAlignment;
       this.score = score;
       this.textStyle = textStyle;
       this.item = item;
-      this.title = title;
+      this.changed = changed;
    }
 
    @Override
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer;
-      // Id 0 calls k6.b_2.m and any other id calls k6.b_2.n, with the same fields and title ORed
-      // with 1.
+      // Id 0 calls k6.b_2.m and any other id calls k6.b_2.n, with the same fields and changed
+      // ORed with 1.
       switch(this.id) {
       case 0:
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         k6.b_2.m(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
+         k6.b_2.m(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, y_2.D(this.changed | 1));
          return z5.v_2.a;
       default:
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         k6.b_2.n(this.tag, this.modifier, this.content, this.sourceSetGroups, this.questionStack, this.score, this.textStyle, this.item, composer, y_2.D(this.title | 1));
+         k6.b_2.n(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, y_2.D(this.changed | 1));
          return z5.v_2.a;
       }
    }

@@ -13,17 +13,17 @@ import y2.n0_2;
  */
 public final class IconLambda implements p_2 {
    public final String tag;
-   public final a_2 options;
+   public final a_2 node;
    public final n0_2 textStyle;
    public final int content;
    public final l_2 modifier;
    public final l_2 tint;
    public final int id;
 
-   public IconLambda(String tag, a_2 options, n0_2 textStyle, int content, l_2 modifier, l_2 tint, int flags, int id) {
+   public IconLambda(String tag, a_2 node, n0_2 textStyle, int content, l_2 modifier, l_2 tint, int flags, int id) {
       this.id = id;
       this.tag = tag;
-      this.options = options;
+      this.node = node;
       this.textStyle = textStyle;
       this.content = content;
       this.modifier = modifier;
@@ -39,14 +39,14 @@ public final class IconLambda implements p_2 {
          // The change value is always y_2.D(1); the incoming Integer is only null-checked.
          int changed = y_2.D(1);
          // modifier and tint are both l_2, so swapping them still compiles.
-         k4.g_2.i(this.tag, this.options, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
+         k4.g_2.i(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
          return z5.v_2.a;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
-         k4.g_2.d(this.tag, this.options, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
+         k4.g_2.d(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
          return z5.v_2.a;
       }
       }

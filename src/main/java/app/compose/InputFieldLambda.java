@@ -12,7 +12,7 @@ import y2.n0_2;
 
 public final class InputFieldLambda implements p_2 {
    public final String tag;
-   public final a_2 modifier;
+   public final a_2 node;
    public final n0_2 textStyle;
    public final b0_2 shape;
    public final t_2 leadingContent;
@@ -21,9 +21,9 @@ public final class InputFieldLambda implements p_2 {
    /**
     * leadingContent and trailingContent share type t_2, so swapping them still compiles.
     */
-   public InputFieldLambda(String tag, a_2 modifier, n0_2 textStyle, b0_2 shape, t_2 leadingContent, t_2 trailingContent, int flags) {
+   public InputFieldLambda(String tag, a_2 node, n0_2 textStyle, b0_2 shape, t_2 leadingContent, t_2 trailingContent, int flags) {
       this.tag = tag;
-      this.modifier = modifier;
+      this.node = node;
       this.textStyle = textStyle;
       this.shape = shape;
       this.leadingContent = leadingContent;
@@ -36,7 +36,7 @@ public final class InputFieldLambda implements p_2 {
       ((Integer)arg2).getClass();
       // Forwards six captured values to k6.b_2.k; the change value is always y_2.D(1) and the
       // Integer is only null-checked.
-      k6.b_2.k(this.tag, this.modifier, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, y_2.D(1));
+      k6.b_2.k(this.tag, this.node, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, y_2.D(1));
       return z5.v_2.a;
    }
 }

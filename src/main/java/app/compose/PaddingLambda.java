@@ -7,31 +7,29 @@ import m6.l_2;
 import s.m0_2;
 
 public final class PaddingLambda implements l_2 {
-   public final float paddingDp;
+   public final float strokeWidth;
    public final p1_2 paddingValues;
-   public final long packedSize;
+   public final long color;
 
-   public PaddingLambda(float paddingDp, p1_2 paddingValues, long packedSize) {
-      this.paddingDp = paddingDp;
+   public PaddingLambda(float strokeWidth, p1_2 paddingValues, long color) {
+      this.strokeWidth = strokeWidth;
       this.paddingValues = paddingValues;
-      this.packedSize = packedSize;
+      this.color = color;
    }
 
    @Override
    public final Object j(Object arg) {
       x1.d_2 scope = (x1.d_2)arg;
       scope.getClass();
-      float width = scope.A(this.paddingDp);
-      p1_2 padding = this.paddingValues;
+      float width = scope.A(this.strokeWidth);
       // Direction is fixed to left-to-right, so right-to-left layouts get the same start value.
       k3.LayoutDirection direction = k3.LayoutDirection.Ltr;
-      float startX = scope.A(c0.c_2.j(padding, direction));
+      float startX = scope.A(c0.c_2.j(this.paddingValues, direction));
       float startY = scope.A(this.paddingValues.b);
       // Pack both coordinates into one long: x in the high bits, y in the low bits
-      long start = 0L;
       // The y bits are masked to 32 bits so sign extension of a negative pattern cannot overwrite
       // x.
-      start = 0L | (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
+      long start = (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
       // endX repeats the start computation, so both points share one x.
       float endX = scope.A(c0.c_2.j(this.paddingValues, direction));
       // The low 32 bits of scope.e() hold the second float; bottom padding is then subtracted from
@@ -39,9 +37,8 @@ public final class PaddingLambda implements l_2 {
       float endY = Float.intBitsToFloat((int)(scope.e() & 0xFFFFFFFFL));
       float bottom = scope.A(this.paddingValues.d);
       endY -= bottom;
-      long end = 0L;
-      end = 0L | (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
-      m0_2.h(scope, this.packedSize, start, end, width, 0, 496);
+      long end = (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
+      m0_2.h(scope, this.color, start, end, width, 0, 496);
       return z5.v_2.a;
    }
 }

@@ -26,16 +26,16 @@ import y2.n0_2;
  * a8. A mismatch throws ClassCastException during composition.
  */
 public final class ScaffoldLambda implements p_2 {
-   public final Object tag;
-   public final Object options;
-   public final Object content;
+   public final Object first;
+   public final Object second;
+   public final Object third;
    public final int id;
 
-   public ScaffoldLambda(Object tag, Object options, Object content, int id) {
+   public ScaffoldLambda(Object first, Object second, Object third, int id) {
       this.id = id;
-      this.tag = tag;
-      this.options = options;
-      this.content = content;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
    @Override
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements p_2 {
          // The second argument is false only when changed & 3 equals 2; when composer.O returns
          // false only composer.R runs.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            k6.a_2.a((String)this.tag, (n0_2)this.options, c0.c_2.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.content), 0L, 0L, 0L, 0L, 0,
+            k6.a_2.a((String)this.first, (n0_2)this.second, c0.c_2.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
                   false, 0, 0, composer, 0, 131064);
          } else {
             composer.R();
@@ -59,8 +59,8 @@ public final class ScaffoldLambda implements p_2 {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.tag, 0.0F, r2_2.d, 1)), (a2_2)this.options, true);
-            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
+            o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
@@ -88,8 +88,7 @@ public final class ScaffoldLambda implements p_2 {
 
             y_2.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
-            Integer flags = 6;
-            body.c(w_2.a, composer, flags);
+            body.c(w_2.a, composer, 6);
             composer.p(true);
          } else {
             composer.R();
@@ -107,11 +106,11 @@ public final class ScaffoldLambda implements p_2 {
                d0.a_2.a("invalid weight; must be greater than zero");
             }
 
-            // The first and third padding values are r2_2.c only when tag and options are
+            // The first and third padding values are r2_2.c only when first and second are
             // non-null, otherwise 0.
             o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                  (p_2)this.tag != null ? r2_2.c : 0, 0.0F, (p_2)this.options != null ? r2_2.c : 0, 0.0F, 10);
-            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.content;
+                  (p_2)this.first != null ? r2_2.c : 0, 0.0F, (p_2)this.second != null ? r2_2.c : 0, 0.0F, 10);
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
@@ -145,11 +144,11 @@ public final class ScaffoldLambda implements p_2 {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            g1_2 state = (g1_2)this.tag;
+            g1_2 state = (g1_2)this.first;
             o0.k_2 callback = new o0.k_2(3, state);
             o1.m_2 element = new o1.m_2(callback);
-            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.options;
-            a8 scope = (a8)this.content;
+            i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
+            a8 scope = (a8)this.third;
             MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();

@@ -13,31 +13,31 @@ import v1.o0_2;
 public final class TitledLambda implements p_2 {
    public final long text;
    public final o1.r textStyle;
-   public final o0_2 options;
+   public final o0_2 shape;
    public final float modifier;
    public final String tag;
    public final String label;
    public final ComposableLambdaImpl leadingIcon;
-   public final int trailingIcon;
+   public final int changed;
 
-   public TitledLambda(long text, o1.r textStyle, o0_2 options, float modifier, String tag, String label, ComposableLambdaImpl leadingIcon, int trailingIcon) {
+   public TitledLambda(long text, o1.r textStyle, o0_2 shape, float modifier, String tag, String label, ComposableLambdaImpl leadingIcon, int changed) {
       this.text = text;
       this.textStyle = textStyle;
-      this.options = options;
+      this.shape = shape;
       this.modifier = modifier;
       this.tag = tag;
       this.label = label;
       this.leadingIcon = leadingIcon;
-      this.trailingIcon = trailingIcon;
+      this.changed = changed;
    }
 
    @Override
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // trailingIcon is ORed with 1 first, so bit 0 is always set in the value passed to y_2.D; a
+      // changed is ORed with 1 first, so bit 0 is always set in the value passed to y_2.D; a
       // null Integer argument throws.
-      k6.b_2.f(this.text, this.textStyle, this.options, this.modifier, this.tag, this.label, this.leadingIcon, composer, y_2.D(this.trailingIcon | 1));
+      k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, y_2.D(this.changed | 1));
       return z5.v_2.a;
    }
 }

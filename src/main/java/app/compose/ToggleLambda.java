@@ -11,30 +11,30 @@ import y2.n0_2;
 
 public final class ToggleLambda implements p_2 {
    public final String tag;
-   public final a_2 modifier;
+   public final a_2 node;
    public final n0_2 textStyle;
    public final int content;
    public final int sourceSetGroups;
    public final b0_2 item;
-   public final int title;
+   public final int changed;
 
-   public ToggleLambda(String tag, a_2 modifier, n0_2 textStyle, int content, int sourceSetGroups, b0_2 item, int title) {
+   public ToggleLambda(String tag, a_2 node, n0_2 textStyle, int content, int sourceSetGroups, b0_2 item, int changed) {
       this.tag = tag;
-      this.modifier = modifier;
+      this.node = node;
       this.textStyle = textStyle;
       this.content = content;
       this.sourceSetGroups = sourceSetGroups;
       this.item = item;
-      this.title = title;
+      this.changed = changed;
    }
 
    @Override
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // title is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent ints
-      // whose order the compiler cannot check.
-      k6.b_2.l(this.tag, this.modifier, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, y_2.D(this.title | 1));
+      // changed is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent
+      // ints whose order the compiler cannot check.
+      k6.b_2.l(this.tag, this.node, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, y_2.D(this.changed | 1));
       return z5.v_2.a;
    }
 }
