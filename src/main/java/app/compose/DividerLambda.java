@@ -5,7 +5,7 @@ import m6.p_2;
 
 import ui.draw.v4_2;
 
-public final class SpacerLambda implements p_2 {
+public final class DividerLambda implements p_2 {
    public final o1.r modifier;
    public final long color;
    public final float thickness;
@@ -16,7 +16,7 @@ public final class SpacerLambda implements p_2 {
    /**
     * The two constructors differ only in long/float parameter order, which selects id 0 or 1.
     */
-   public SpacerLambda(o1.r modifier, long color, float thickness, int changed, int defaults) {
+   public DividerLambda(o1.r modifier, long color, float thickness, int changed, int defaults) {
       this.id = 0;
       this.modifier = modifier;
       this.color = color;
@@ -25,7 +25,7 @@ public final class SpacerLambda implements p_2 {
       this.defaults = defaults;
    }
 
-   public SpacerLambda(o1.r modifier, float thickness, long color, int changed, int defaults) {
+   public DividerLambda(o1.r modifier, float thickness, long color, int changed, int defaults) {
       this.id = 1;
       this.modifier = modifier;
       this.thickness = thickness;
