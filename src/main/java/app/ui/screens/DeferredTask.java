@@ -20,14 +20,14 @@ public final class DeferredTask implements Runnable {
     public final Object arg0;
 
     /**
-     * This constructor stores str3 as arg0, so the default branch passes the three strings back in
+     * This constructor stores third as arg0, so the default branch passes the three strings back in
      * their original order.
      */
-    public DeferredTask(String str, String str2, String str3) {
+    public DeferredTask(String first, String second, String third) {
         this.taskKind = 3;
-        this.arg1 = str;
-        this.arg2 = str2;
-        this.arg0 = str3;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg0 = third;
     }
 
     @Override // java.lang.Runnable
@@ -35,16 +35,14 @@ public final class DeferredTask implements Runnable {
         switch (this.taskKind) {
             case 0:
                 GeometryDashActivity geometryDashActivity = (GeometryDashActivity) this.arg0;
-                String str = (String) this.arg1;
-                String str2 = (String) this.arg2;
-                int i = GeometryDashActivity.stable;
+                String title = (String) this.arg1;
+                String message = (String) this.arg2;
                 i_2 dialogBuilder = new i_2(geometryDashActivity);
                 c_2 dialogParams = (c_2) dialogBuilder.f;
-                dialogParams.d = str;
-                dialogParams.f = str2;
-                DismissListener dismissListener = new DismissListener();
+                dialogParams.d = title;
+                dialogParams.f = message;
                 dialogParams.g = dialogParams.a.getText(R.string.message_box_accept);
-                dialogParams.h = dismissListener;
+                dialogParams.h = new DismissListener();
                 dialogBuilder.i().show();
                 return;
             case 1:
@@ -84,10 +82,10 @@ public final class DeferredTask implements Runnable {
                 }
                 return;
             default:
-                String str3 = (String) this.arg1;
-                String str4 = (String) this.arg2;
-                String str5 = (String) this.arg0;
-                BaseRobTopActivity.b(str3, str4, str5);
+                String first = (String) this.arg1;
+                String second = (String) this.arg2;
+                String third = (String) this.arg0;
+                BaseRobTopActivity.b(first, second, third);
                 return;
         }
     }
@@ -96,10 +94,10 @@ public final class DeferredTask implements Runnable {
      * taskKind chooses the branch in run(): 0 for a dialog, 1 for a font load, 2 for an action
      * mode, and any other value for the string call.
      */
-    public DeferredTask(Object obj, Object obj2, Object obj3, int i) {
-        this.taskKind = i;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
+    public DeferredTask(Object arg0, Object arg1, Object arg2, int taskKind) {
+        this.taskKind = taskKind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
     }
 }
