@@ -14,15 +14,15 @@ import ui.draw.z3_2;
  */
 public final class ProfileCreateContent implements m6.q_2 {
     public final boolean isDuplicate;
-    public final boolean hasInfo;
-    public final String profileName;
+    public final boolean invalid;
+    public final String profileId;
     public final MutableState nameState;
 
-    public ProfileCreateContent(boolean z, boolean z2, String str, MutableState mutableValueState) {
-        this.isDuplicate = z;
-        this.hasInfo = z2;
-        this.profileName = str;
-        this.nameState = mutableValueState;
+    public ProfileCreateContent(boolean isDuplicate, boolean invalid, String profileId, MutableState nameState) {
+        this.isDuplicate = isDuplicate;
+        this.invalid = invalid;
+        this.profileId = profileId;
+        this.nameState = nameState;
     }
 
     @Override
@@ -50,37 +50,37 @@ public final class ProfileCreateContent implements m6.q_2 {
             a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
             a1.RuntimeHelpers.A(composer, modifierC, n2.ComposeUiNodeCompanion.d);
             MutableState nameState = this.nameState;
-            String str = (String) nameState.getValue();
+            String name = (String) nameState.getValue();
             j0.a1_2 keyboardOptions = new j0.a1_2(1, 123);
             o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.q;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
-            Object L = composer.L();
+            Object remembered = composer.L();
             // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
-            if (L == a1.ComposerCompanion.a) {
-                L = new j0.m_2(nameState, 4);
-                composer.g0(L);
+            if (remembered == a1.ComposerCompanion.a) {
+                remembered = new j0.m_2(nameState, 4);
+                composer.g0(remembered);
             }
-            m6.l_2 onValueChange = (m6.l_2) L;
+            m6.l_2 onValueChange = (m6.l_2) remembered;
             i1.ComposableLambdaImpl label = SettingsScreens.profileNameLabel;
-            boolean z = this.isDuplicate;
+            boolean duplicate = this.isDuplicate;
             // isDuplicate is passed to the field itself as well as choosing the message below.
-            z3_2.a(str, onValueChange, r0_2Var, false, null, label, null, null, z, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+            z3_2.a(name, onValueChange, r0_2Var, false, null, label, null, null, duplicate, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216504);
             o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.a;
             // The duplicate message takes priority. The info text appears only when the name is
-            // not a duplicate and hasInfo is false. Each branch, the empty one included, passes
+            // not a duplicate and is valid. Each branch, the empty one included, passes
             // its own key to W and ends with p(false).
-            if (z) {
+            if (duplicate) {
                 composer.W(1656348069);
                 c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
                 q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
-            } else if (!this.hasInfo) {
+            } else if (!this.invalid) {
                 composer.W(1656529760);
                 c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
-                // profileName is the only format argument of preference_profiles_create_info.
-                q7_2.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileName}, composer), null, 0L, 0L, null, 0L,
+                // profileId is the only format argument of preference_profiles_create_info.
+                q7_2.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {
