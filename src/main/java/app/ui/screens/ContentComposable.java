@@ -20,14 +20,14 @@ public final class ContentComposable implements m6.p_2 {
     /**
      * The int argument is ignored here, and the mode is always 1.
      */
-    public ContentComposable(int i, ArrayList arrayList) {
+    public ContentComposable(int ignored, ArrayList items) {
         this.mode = 1;
-        this.items = arrayList;
+        this.items = items;
     }
 
-    public ContentComposable(ArrayList arrayList, int i, byte b) {
-        this.mode = i;
-        this.items = arrayList;
+    public ContentComposable(ArrayList items, int mode, byte ignored) {
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override

@@ -8,15 +8,15 @@ public final class LaunchStatusInfo {
     /**
      * All three fields may be null, and equality and hashing allow for that.
      */
-    public LaunchStatusInfo(String str, String str2, m6.a_2 action) {
-        this.title = str;
-        this.details = str2;
-        this.progress = action;
+    public LaunchStatusInfo(String title, String details, m6.a_2 progress) {
+        this.title = title;
+        this.details = details;
+        this.progress = progress;
     }
 
-    public LaunchStatusInfo(int i, String str, String str2) {
-        // Bit 2 of i drops str2, so details becomes null. progress is always null here.
-        this(str, (i & 2) != 0 ? null : str2, null);
+    public LaunchStatusInfo(int defaults, String title, String details) {
+        // Bit 2 of defaults drops details, so it becomes null. progress is always null here.
+        this(title, (defaults & 2) != 0 ? null : details, null);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class LaunchStatusInfo {
         String title = this.title;
         // Uses the usual 31 multiplier, with 0 for each null field.
         int hashCode = (title == null ? 0 : title.hashCode()) * 31;
-        String str = this.details;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        m6.a_2 action = this.progress;
-        return hashCode2 + (action != null ? action.hashCode() : 0);
+        String details = this.details;
+        int hashCode2 = (hashCode + (details == null ? 0 : details.hashCode())) * 31;
+        m6.a_2 progress = this.progress;
+        return hashCode2 + (progress != null ? progress.hashCode() : 0);
     }
 
     @Override

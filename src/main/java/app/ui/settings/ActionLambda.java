@@ -19,8 +19,8 @@ import ui.draw.q7_2;
 public final class ActionLambda implements m6.q_2 {
     public final int kind;
 
-    public ActionLambda(int i2) {
-        this.kind = i2;
+    public ActionLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ApplicationIconContent implements m6.p_2 {
     public final int tag;
     public final ApplicationIconActivity activity;
 
-    public ApplicationIconContent(ApplicationIconActivity applicationIconActivity, int i) {
-        this.tag = i;
-        this.activity = applicationIconActivity;
+    public ApplicationIconContent(ApplicationIconActivity activity, int tag) {
+        this.tag = tag;
+        this.activity = activity;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class CrashLogsLambda implements m6.p_2 {
     public final CrashLogsActivity activity;
     public final int kind;
 
-    public CrashLogsLambda(CrashLogsActivity crashLogsActivity, int i2) {
-        this.kind = i2;
-        this.activity = crashLogsActivity;
+    public CrashLogsLambda(CrashLogsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class DeveloperContent implements m6.p_2 {
     public final int kind;
     public final DeveloperSettingsActivity activity;
 
-    public DeveloperContent(DeveloperSettingsActivity developerSettingsActivity, int i) {
-        this.kind = i;
-        this.activity = developerSettingsActivity;
+    public DeveloperContent(DeveloperSettingsActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class IconInfoContent implements m6.p_2 {
     public final int kind;
     public final IconInfo iconInfo;
 
-    public IconInfoContent(IconInfo iconInfo, int i) {
-        this.kind = i;
+    public IconInfoContent(IconInfo iconInfo, int kind) {
+        this.kind = kind;
         this.iconInfo = iconInfo;
     }
 

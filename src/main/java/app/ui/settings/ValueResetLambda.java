@@ -16,10 +16,10 @@ public final class ValueResetLambda implements m6.l_2 {
     /**
      * The PreferenceState is kept in valueState, so it has to be an MutableState.
      */
-    public ValueResetLambda(PreferenceState preferenceState, MutableState mutableValueState, int i2) {
-        this.kind = i2;
-        this.valueState = preferenceState;
-        this.flagState = mutableValueState;
+    public ValueResetLambda(PreferenceState valueState, MutableState flagState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+        this.flagState = flagState;
     }
 
     @Override
