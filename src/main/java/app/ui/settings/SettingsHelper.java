@@ -8,7 +8,7 @@ public final class SettingsHelper {
     }
 
     /** UpdateStatusLambda kind 3's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object ToggleItem(boolean p0, w0.w6_2 p1, a1.Composer p2, java.lang.Object p3) {
+    public static java.lang.Object ToggleItem(boolean cancelling, w0.w6_2 snackbar, a1.Composer composer, java.lang.Object changed) {
         return null;
     }
 
@@ -16,21 +16,21 @@ public final class SettingsHelper {
      * A running backup's progress: a spinner (SettingsScreenContent kind 21) and "backing up" or,
      * while it is cancelled, "cancelling" (BackupStatusText kind 0).
      */
-    public static java.lang.Object backupStatus(boolean p0, a1.Composer p1, java.lang.Object p2) {
-        p1.X(-1467412305);
-        new SettingsScreenContent(21).invoke(p1, 0);
-        new BackupStatusText(p0).g(p1, 0);
-        p1.r();
+    public static java.lang.Object backupStatus(boolean cancelling, a1.Composer composer, java.lang.Object changed) {
+        composer.X(-1467412305);
+        new SettingsScreenContent(21).invoke(composer, 0);
+        new BackupStatusText(cancelling).g(composer, 0);
+        composer.r();
         return null;
     }
 
     /** SettingsContentLambda kind 19's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object closeDialog(java.lang.Object p0, a1.Composer p1) {
+    public static java.lang.Object closeDialog(java.lang.Object changed, a1.Composer composer) {
         return null;
     }
 
     /** SettingsContentLambda kind 20's body; nothing builds that kind, so it shows nothing. */
-    public static java.lang.Object openDialog(java.lang.Object p0, a1.Composer p1) {
+    public static java.lang.Object openDialog(java.lang.Object changed, a1.Composer composer) {
         return null;
     }
 
@@ -38,8 +38,8 @@ public final class SettingsHelper {
      * LastUpdateResetHandler's other kind (no caller builds it): a changed update setting makes the
      * next start check for updates again, as kind 0 does.
      */
-    public static java.lang.Object setCheckInterval(Context p0, java.lang.Integer p1) {
-        new LastUpdateResetHandler(p0, 0).invoke(p1);
+    public static java.lang.Object setCheckInterval(Context context, java.lang.Integer interval) {
+        new LastUpdateResetHandler(context, 0).invoke(interval);
         return null;
     }
 }

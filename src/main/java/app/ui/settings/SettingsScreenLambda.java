@@ -231,7 +231,7 @@ public final class SettingsScreenLambda
                     a1.RuntimeHelpers.s(composer, hash, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                     a1.RuntimeHelpers.A(composer, r2, n2.ComposeUiNodeCompanion.d);
-                    // Sections are emitted in this order: header, general, cache, developer,
+                    // Sections are emitted in this order: header, general, backup, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
                     SettingsSections.generalSection(0, composer);
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda
                         o5 = new p1_2(12, cacheInit, mutable);
                         composer.g0(o5);
                     }
-                    SettingsSections.cacheSection(cacheInit, w6, (m6.a_2) o5, composer, 48);
+                    SettingsSections.backupSection(cacheInit, w6, (m6.a_2) o5, composer, 48);
                     // The developer flag is read once per pass, and the same value gates both the
                     // developer and debug sections.
                     app.files.PreferenceState developer = components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DEVELOPER_MODE, composer);

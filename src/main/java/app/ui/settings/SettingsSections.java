@@ -23,13 +23,13 @@ public final class SettingsSections {
     }
 
     /** The top of the settings page: the page's bar says what it is, so nothing more. */
-    public static java.lang.Object headerSection(int p0, a1.Composer p1) {
+    public static java.lang.Object headerSection(int changed, a1.Composer composer) {
         return null;
     }
 
     /** The general section: the row that opens the application icon screen. */
-    public static java.lang.Object generalSection(int p0, a1.Composer p1) {
-        SettingsUiKt.TitledLabel(null, GENERAL, p1, 48, 1);
+    public static java.lang.Object generalSection(int changed, a1.Composer composer) {
+        SettingsUiKt.TitledLabel(null, GENERAL, composer, 48, 1);
         return null;
     }
 
@@ -43,42 +43,42 @@ public final class SettingsSections {
      * opens the question, or cancels a backup that runs), its progress while it runs, and the question
      * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
      */
-    public static java.lang.Object cacheSection(CacheModel p0, w6_2 p1, m6.a_2 p2, a1.Composer p3, int p4) {
-        p3.X(1906324331);
-        Context context = (Context) p3.j(o2.LocalContext.b);
-        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(p3);
-        MutableState asking = p0.asking;
-        SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.p_2) (composer, changed) -> {
-            a1.Composer c = (a1.Composer) composer;
-            boolean running = (Boolean) p0.inProgress.getValue();
+    public static java.lang.Object backupSection(CacheModel backup, w6_2 snackbar, m6.a_2 onClick, a1.Composer composer, int changed) {
+        composer.X(1906324331);
+        Context context = (Context) composer.j(o2.LocalContext.b);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        MutableState asking = backup.asking;
+        SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.p_2) (sectionComposer, sectionChanged) -> {
+            a1.Composer c = (a1.Composer) sectionComposer;
+            boolean running = (Boolean) backup.inProgress.getValue();
             PreferenceRows.buttonPreference(k6.b_2.Y(R.string.preference_backup_confirm_title, c), null,
-                    running ? BACKUP_RUNNING_ICON : BACKUP_ICON, false, p2, c, 0, 0);
+                    running ? BACKUP_RUNNING_ICON : BACKUP_ICON, false, onClick, c, 0, 0);
             if (running) {
-                SettingsHelper.backupStatus((Boolean) p0.cancelling.getValue(), c, 0);
+                SettingsHelper.backupStatus((Boolean) backup.cancelling.getValue(), c, 0);
             }
             return z5.v_2.a;
-        }, false), p3, 48, 1);
+        }, false), composer, 48, 1);
         if (asking != null && (Boolean) asking.getValue()) {
-            p3.W(1906324333);
-            Object remembered = p3.L();
+            composer.W(1906324333);
+            Object remembered = composer.L();
             if (remembered == a1.ComposerCompanion.a) {
-                remembered = new StateUpdateAction(scope, asking, context, p1, p0.inProgress, p0.job);
-                p3.g0(remembered);
+                remembered = new StateUpdateAction(scope, asking, context, snackbar, backup.inProgress, backup.job);
+                composer.g0(remembered);
             }
             m6.a_2 confirm = (m6.a_2) remembered;
             m6.a_2 dismiss = () -> {
                 asking.setValue(Boolean.FALSE);
                 return z5.v_2.a;
             };
-            ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), p3), null,
-                    i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), p3), BACKUP_ICON,
-                    BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, p3, 1797174, 16260);
-            p3.p(false);
+            ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
+                    i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
+                    BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+            composer.p(false);
         } else {
-            p3.W(1906324336);
-            p3.p(false);
+            composer.W(1906324336);
+            composer.p(false);
         }
-        p3.r();
+        composer.r();
         return null;
     }
 
@@ -92,16 +92,16 @@ public final class SettingsSections {
      * PreferencesScreenContent kind 1 (developer options while developer mode is on, the crash dumps,
      * safe mode and the footer).
      */
-    public static java.lang.Object developerSection(Boolean p0, w6_2 p1, a1.Composer p2, int p3) {
-        p2.X(-1592374561);
-        Context context = (Context) p2.j(o2.LocalContext.b);
-        SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, p2),
-                new i1.ComposableLambdaImpl(-1592374562, (m6.p_2) (composer, changed) -> {
-                    developerModeSwitch((a1.Composer) composer);
-                    new PreferencesScreenContent(p0 != null && p0, context, p1).g(composer, 0);
+    public static java.lang.Object developerSection(Boolean developerMode, w6_2 snackbar, a1.Composer composer, int changed) {
+        composer.X(-1592374561);
+        Context context = (Context) composer.j(o2.LocalContext.b);
+        SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer),
+                new i1.ComposableLambdaImpl(-1592374562, (m6.p_2) (sectionComposer, sectionChanged) -> {
+                    developerModeSwitch((a1.Composer) sectionComposer);
+                    new PreferencesScreenContent(developerMode != null && developerMode, context, snackbar).g(sectionComposer, 0);
                     return z5.v_2.a;
-                }, false), p2, 48, 0);
-        p2.r();
+                }, false), composer, 48, 0);
+        composer.r();
         return null;
     }
 
@@ -157,17 +157,17 @@ public final class SettingsSections {
     private static final i1.ComposableLambdaImpl DEVELOPER_CANCEL = new i1.ComposableLambdaImpl(-1592374580, new ActionLambda(2), false);
 
     /** Shown with developer mode: the testing switches (SettingsContentLambda kind 8). */
-    public static java.lang.Object debugSection(Boolean p0, a1.Composer p1, int p2) {
-        p1.X(1061930231);
-        if (p0 != null && p0) {
-            p1.W(1061930232);
-            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, p1), TESTING, p1, 48, 0);
-            p1.p(false);
+    public static java.lang.Object debugSection(Boolean developerMode, a1.Composer composer, int changed) {
+        composer.X(1061930231);
+        if (developerMode != null && developerMode) {
+            composer.W(1061930232);
+            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), TESTING, composer, 48, 0);
+            composer.p(false);
         } else {
-            p1.W(1061930233);
-            p1.p(false);
+            composer.W(1061930233);
+            composer.p(false);
         }
-        p1.r();
+        composer.r();
         return null;
     }
 
@@ -186,8 +186,8 @@ public final class SettingsSections {
         }
 
         @Override
-        public Object g(Object obj, Object obj2) {
-            a1.Composer composer = (a1.Composer) obj;
+        public Object g(Object composerArg, Object changedArg) {
+            a1.Composer composer = (a1.Composer) composerArg;
             switch (kind) {
                 case 0:
                     developerModeSwitch(composer);
