@@ -23,8 +23,8 @@ public final class BusyIndicatorRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj0, Object obj1) {
-        Composer composer = (Composer)obj0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         // Bit 0 is always set on the flags passed on, while the captured changed value is
         // forwarded as it was stored.
         int updated = ComposerKt.updateChangedFlags(this.flags | 1);

@@ -24,11 +24,11 @@ public final class ButtonContent implements Function2 {
     public final m6.a_2 action;
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int m = this.mode;
         switch (m) {
             case 0: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 // The incoming flags argument is ignored here; the forwarded flags always come
                 // from 1.
                 int flags = ComposerKt.updateChangedFlags(1);
@@ -36,8 +36,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Skips only when the flags masked with 3 equal 2. For example, 2 skips, while 0
                 // and 3 run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -59,8 +59,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = InstallTexts.laterLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -70,8 +70,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = InstallTexts.openLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -81,15 +81,15 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 // Modes 4 and 14 forward flags built from 7, while mode 0 uses 1.
                 int flags = ComposerKt.updateChangedFlags(7);
                 UpdateScreens.UpdateButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.okLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -99,8 +99,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.cancelLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -110,8 +110,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.confirmLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -121,8 +121,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.dismissLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -132,8 +132,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.closeLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -143,8 +143,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.retryLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -154,8 +154,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.resetLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -165,8 +165,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.applyLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -176,8 +176,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.saveLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -187,14 +187,14 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.updateChangedFlags(7);
                 SettingsUiKt.ProfileNameField(action, composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.deleteLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -204,8 +204,8 @@ public final class ButtonContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) a;
-                int changed = (Integer) b;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposableLambda label = SettingsScreens.doneLabel;
                     Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);
@@ -220,8 +220,8 @@ public final class ButtonContent implements Function2 {
         }
 
         {
-            Composer composer = (Composer) a;
-            int changed = (Integer) b;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                 ComposableLambda label = SettingsScreens.backLabel;
                 Buttons.textButton(action, null, false, null, null, null, label, composer, 805306368, 510);

@@ -31,12 +31,12 @@ public final class ContentComposable implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int i = this.mode;
         z5.v_2 unit = z5.v_2.a;
         ArrayList arrayList = this.items;
-        a1.Composer composer = (a1.Composer) obj;
-        Integer num = (Integer) obj2;
+        a1.Composer composer = (a1.Composer) composerArg;
+        Integer num = (Integer) changedArg;
         switch (i) {
             case 0:
                 int intValue = num.intValue();

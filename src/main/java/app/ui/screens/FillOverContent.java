@@ -15,12 +15,12 @@ public final class FillOverContent implements Function1 {
     public final Fill fill;
 
     @Override
-    public final Object invoke(Object obj0) {
+    public final Object invoke(Object scope) {
         int m = this.mode;
         switch (m) {
             case 0:
             default: {
-                DensityScope density = (DensityScope)obj0;
+                DensityScope density = (DensityScope)scope;
                 // Must come before the fill call, or the content would paint over the fill.
                 density.drawContent();
                 CanvasSaver.draw(density, fill, 0L, 0L, 0.0f, null, 0x3E);

@@ -19,10 +19,10 @@ public final class IconContent implements Function2 {
     public final Modifier modifier;
 
     @Override
-    public final Object invoke(Object a, Object b) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 // The flags passed on are always built from 49; the second invoke argument is
                 // never read.
                 int flags = ComposerKt.updateChangedFlags(49);
@@ -30,7 +30,7 @@ public final class IconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) a;
+                Composer composer = (Composer) composerArg;
                 int flags = ComposerKt.updateChangedFlags(49);
                 ContentHelpers.IconItem(icon, painter, enabled, modifier, composer, flags);
                 return Unit.INSTANCE;

@@ -123,7 +123,7 @@ public final class PageContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         EmptySlot empty = ComposerEmpty.INSTANCE;
         MutableValueState onToggleRef = this.onToggle;
@@ -142,9 +142,9 @@ public final class PageContent implements Function3 {
                 SyncState syncState = (SyncState) stateValueRef;
                 SnackbarState settingsValue = (SnackbarState) settingsRef;
                 Context context = (Context) contextRef;
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // If the caller left bits 1-2 empty, the padding is compared here: 4 marks it
                 // changed, 2 marks it unchanged.
                 if ((changed & 6) == 0) {
@@ -351,9 +351,9 @@ public final class PageContent implements Function3 {
                 State state = (State) stateRef;
                 Context context = (Context) contextRef;
                 MutableValueState settingsState = (MutableValueState) settingsRef;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // Passes the fields and the incoming flags straight through, with no skip check
                 // here.
                 UpdateScreens.UpdateSection(value, (app.background.s3_2) state, (kotlinx.coroutines.CoroutineScope) scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.w_2) columnScope, composer, changed);
@@ -364,9 +364,9 @@ public final class PageContent implements Function3 {
                 Resources resources = (Resources) stateValueRef;
                 StateList items = (StateList) settingsRef;
                 LogcatViewModel logcat = (LogcatViewModel) contextRef;
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 // RowScope is never compared. The body is skipped only when the flags masked with
                 // 17 equal 16.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

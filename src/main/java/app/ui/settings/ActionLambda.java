@@ -24,15 +24,15 @@ public final class ActionLambda implements m6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Every kind except 15 and 16 returns this shared value. Those two return the result of
         // measureScope.p instead.
         z5.v_2 unit = z5.v_2.a;
         switch (this.kind) {
             case 0:
-                y1_2 columnScope = (y1_2) obj;
-                a1.Composer composer = (a1.Composer) obj2;
-                int intValue = (Integer) obj3;
+                y1_2 columnScope = (y1_2) scopeArg;
+                a1.Composer composer = (a1.Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 columnScope.getClass();
                 // The test (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is
                 // clear. For example, 16 gives false, while 0 and 17 give true. Kinds 0 to 10
@@ -46,9 +46,9 @@ public final class ActionLambda implements m6.q_2 {
                 }
                 return unit;
             case 1:
-                y1_2 columnScope2 = (y1_2) obj;
-                a1.Composer composer2 = (a1.Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                y1_2 columnScope2 = (y1_2) scopeArg;
+                a1.Composer composer2 = (a1.Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     q7_2.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
@@ -57,9 +57,9 @@ public final class ActionLambda implements m6.q_2 {
                 }
                 return unit;
             case 2:
-                y1_2 columnScope3 = (y1_2) obj;
-                a1.Composer composer3 = (a1.Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                y1_2 columnScope3 = (y1_2) scopeArg;
+                a1.Composer composer3 = (a1.Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
                 columnScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
@@ -68,9 +68,9 @@ public final class ActionLambda implements m6.q_2 {
                 }
                 return unit;
             case 3:
-                y1_2 columnScope4 = (y1_2) obj;
-                a1.Composer composer4 = (a1.Composer) obj2;
-                int intValue4 = (Integer) obj3;
+                y1_2 columnScope4 = (y1_2) scopeArg;
+                a1.Composer composer4 = (a1.Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
                 columnScope4.getClass();
                 // Kinds 3 to 9 negate the test and return early. This has the same outcome as the
                 // if/else form in kinds 0 to 2.
@@ -81,9 +81,9 @@ public final class ActionLambda implements m6.q_2 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
-                y1_2 columnScope5 = (y1_2) obj;
-                a1.Composer composer5 = (a1.Composer) obj2;
-                int intValue5 = (Integer) obj3;
+                y1_2 columnScope5 = (y1_2) scopeArg;
+                a1.Composer composer5 = (a1.Composer) composerArg;
+                int intValue5 = (Integer) changedArg;
                 columnScope5.getClass();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.R();
@@ -92,9 +92,9 @@ public final class ActionLambda implements m6.q_2 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
-                y1_2 columnScope6 = (y1_2) obj;
-                a1.Composer composer6 = (a1.Composer) obj2;
-                int intValue6 = (Integer) obj3;
+                y1_2 columnScope6 = (y1_2) scopeArg;
+                a1.Composer composer6 = (a1.Composer) composerArg;
+                int intValue6 = (Integer) changedArg;
                 columnScope6.getClass();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     composer6.R();
@@ -103,9 +103,9 @@ public final class ActionLambda implements m6.q_2 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return unit;
             case 6:
-                y1_2 columnScope7 = (y1_2) obj;
-                a1.Composer composer7 = (a1.Composer) obj2;
-                int intValue7 = (Integer) obj3;
+                y1_2 columnScope7 = (y1_2) scopeArg;
+                a1.Composer composer7 = (a1.Composer) composerArg;
+                int intValue7 = (Integer) changedArg;
                 columnScope7.getClass();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     composer7.R();
@@ -114,9 +114,9 @@ public final class ActionLambda implements m6.q_2 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return unit;
             case 7:
-                y1_2 columnScope8 = (y1_2) obj;
-                a1.Composer composer8 = (a1.Composer) obj2;
-                int intValue8 = (Integer) obj3;
+                y1_2 columnScope8 = (y1_2) scopeArg;
+                a1.Composer composer8 = (a1.Composer) composerArg;
+                int intValue8 = (Integer) changedArg;
                 columnScope8.getClass();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     composer8.R();
@@ -127,17 +127,17 @@ public final class ActionLambda implements m6.q_2 {
             // Unboxing throws NullPointerException on a null first argument. This kind draws
             // nothing in either branch.
             case 8:
-                ((Boolean) obj).booleanValue();
-                a1.Composer composer9 = (a1.Composer) obj2;
-                int intValue9 = (Integer) obj3;
+                ((Boolean) scopeArg).booleanValue();
+                a1.Composer composer9 = (a1.Composer) composerArg;
+                int intValue9 = (Integer) changedArg;
                 if (!composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
                     composer9.R();
                 }
                 return unit;
             case 9:
-                y1_2 columnScope9 = (y1_2) obj;
-                a1.Composer composer10 = (a1.Composer) obj2;
-                int intValue10 = (Integer) obj3;
+                y1_2 columnScope9 = (y1_2) scopeArg;
+                a1.Composer composer10 = (a1.Composer) composerArg;
+                int intValue10 = (Integer) changedArg;
                 columnScope9.getClass();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     composer10.R();
@@ -146,9 +146,9 @@ public final class ActionLambda implements m6.q_2 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return unit;
             case 10:
-                y1_2 columnScope10 = (y1_2) obj;
-                a1.Composer composer11 = (a1.Composer) obj2;
-                int intValue11 = (Integer) obj3;
+                y1_2 columnScope10 = (y1_2) scopeArg;
+                a1.Composer composer11 = (a1.Composer) composerArg;
+                int intValue11 = (Integer) changedArg;
                 columnScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
@@ -157,9 +157,9 @@ public final class ActionLambda implements m6.q_2 {
                 }
                 return unit;
             case 11:
-                PreferenceStore preferenceStore = (PreferenceStore) obj;
-                PreferenceKey preferenceKey = (PreferenceKey) obj2;
-                String str = (String) obj3;
+                PreferenceStore preferenceStore = (PreferenceStore) scopeArg;
+                PreferenceKey preferenceKey = (PreferenceKey) composerArg;
+                String str = (String) changedArg;
                 // getClass() throws NullPointerException on a null store or key before any write
                 // happens. The repeated pair adds no further check.
                 preferenceStore.getClass();
@@ -177,11 +177,11 @@ public final class ActionLambda implements m6.q_2 {
                 edit.apply();
                 return unit;
             case 12:
-                PreferenceStore preferenceStore2 = (PreferenceStore) obj;
-                PreferenceKey preferenceKey2 = (PreferenceKey) obj2;
+                PreferenceStore preferenceStore2 = (PreferenceStore) scopeArg;
+                PreferenceKey preferenceKey2 = (PreferenceKey) composerArg;
                 // Unboxing throws NullPointerException on a null value, and this happens before
                 // the store and key are checked.
-                boolean booleanValue = (Boolean) obj3;
+                boolean booleanValue = (Boolean) changedArg;
                 preferenceStore2.getClass();
                 preferenceKey2.getClass();
                 preferenceStore2.getClass();
@@ -192,9 +192,9 @@ public final class ActionLambda implements m6.q_2 {
                 edit2.apply();
                 return unit;
             case 13:
-                PreferenceStore preferenceStore3 = (PreferenceStore) obj;
-                PreferenceKey preferenceKey3 = (PreferenceKey) obj2;
-                int intValue12 = (Integer) obj3;
+                PreferenceStore preferenceStore3 = (PreferenceStore) scopeArg;
+                PreferenceKey preferenceKey3 = (PreferenceKey) composerArg;
+                int intValue12 = (Integer) changedArg;
                 preferenceStore3.getClass();
                 preferenceKey3.getClass();
                 String keyName3 = PreferenceStore.getKeyName(preferenceKey3);
@@ -203,9 +203,9 @@ public final class ActionLambda implements m6.q_2 {
                 edit3.apply();
                 return unit;
             case 14:
-                PreferenceStore preferenceStore4 = (PreferenceStore) obj;
-                PreferenceKey preferenceKey4 = (PreferenceKey) obj2;
-                long longValue = (Long) obj3;
+                PreferenceStore preferenceStore4 = (PreferenceStore) scopeArg;
+                PreferenceKey preferenceKey4 = (PreferenceKey) composerArg;
+                long longValue = (Long) changedArg;
                 preferenceStore4.getClass();
                 preferenceKey4.getClass();
                 // Unlike kinds 11 to 13, this kind writes through PreferenceStore.putLong instead
@@ -213,9 +213,9 @@ public final class ActionLambda implements m6.q_2 {
                 preferenceStore4.putLong(preferenceKey4, longValue);
                 return unit;
             case 15:
-                l2.MeasureScope measureScope = (l2.MeasureScope) obj;
-                l2.Measurable measurable = (l2.Measurable) obj2;
-                k3.Constraints constraints = (k3.Constraints) obj3;
+                l2.MeasureScope measureScope = (l2.MeasureScope) scopeArg;
+                l2.Measurable measurable = (l2.Measurable) composerArg;
+                k3.Constraints constraints = (k3.Constraints) changedArg;
                 // The reported width is placeable.d minus twice px, and the height is placeable.e
                 // unchanged. For example, px 8 and width 100 give 84. x0.a_2 receives px, 1 and
                 // the placeable.
@@ -224,18 +224,18 @@ public final class ActionLambda implements m6.q_2 {
                 int i6 = placeable.e;
                 return measureScope.p(placeable.d - (px * 2), i6, a6.v_2.d, new x0.a_2(px, 1, placeable));
             case 16:
-                l2.MeasureScope measureScope2 = (l2.MeasureScope) obj;
-                l2.Measurable measurable2 = (l2.Measurable) obj2;
-                k3.Constraints constraints2 = (k3.Constraints) obj3;
+                l2.MeasureScope measureScope2 = (l2.MeasureScope) scopeArg;
+                l2.Measurable measurable2 = (l2.Measurable) composerArg;
+                k3.Constraints constraints2 = (k3.Constraints) changedArg;
                 // This is kind 15 on the other axis. With px2 of 8 and placeable2.e of 100, the
                 // height becomes 84 and the width is unchanged; x0.a_2 receives 0 instead of 1.
                 int px2 = measureScope2.N(x0.b_2.b);
                 l2.Placeable placeable2 = measurable2.f(k3.ConstraintsKt.i(0, px2 * 2, constraints2.a));
                 return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), a6.v_2.d, new x0.a_2(px2, 0, placeable2));
             default:
-                y.c_2 content = (y.c_2) obj;
-                a1.Composer composer12 = (a1.Composer) obj2;
-                int intValue13 = (Integer) obj3;
+                y.c_2 content = (y.c_2) scopeArg;
+                a1.Composer composer12 = (a1.Composer) composerArg;
+                int intValue13 = (Integer) changedArg;
                 // Bits 1 and 2 are filled only when the caller left both clear: 4 if
                 // composer12.f(content) is true, otherwise 2. For example, 0 becomes 4 or 2, and 6
                 // stays 6.

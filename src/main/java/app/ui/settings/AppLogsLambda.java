@@ -18,11 +18,11 @@ public final class AppLogsLambda
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0 -> {
-                a1.Composer composer2 = (a1.Composer) o;
-                int n2 = (Integer) o2;
+                a1.Composer composer2 = (a1.Composer) composerArg;
+                int n2 = (Integer) changedArg;
                 int x2 = ApplicationLogsActivity.stability;
                 // The second argument to O is false only when (n2 & 3) == 2, e.g. n2 = 2. In that
                 // case R runs instead.
@@ -48,8 +48,8 @@ public final class AppLogsLambda
                 return z5.v_2.a;
             }
             case 1 -> {
-                a1.Composer composer = (a1.Composer) o;
-                int n = (Integer) o2;
+                a1.Composer composer = (a1.Composer) composerArg;
+                int n = (Integer) changedArg;
                 int x = ApplicationLogsActivity.stability;
                 if (composer.O(1 & n, (n & 3) != 2)) {
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
@@ -67,8 +67,8 @@ public final class AppLogsLambda
         }
         // Reached for every mode other than 0 and 1. getLogsViewModel is called on each pass that
         // runs the body.
-        a1.Composer composer = (a1.Composer) o;
-        int n = (Integer) o2;
+        a1.Composer composer = (a1.Composer) composerArg;
+        int n = (Integer) changedArg;
         int x = ApplicationLogsActivity.stability;
         if (composer.O(1 & n, (n & 3) != 2)) {
             app.ui.settings.SettingsScreens.logsScreen(activity.getLogsViewModel(), null, composer, 0);

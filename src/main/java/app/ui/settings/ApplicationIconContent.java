@@ -26,15 +26,15 @@ public final class ApplicationIconContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int tag = this.tag;
         ApplicationIconActivity activity = this.activity;
         z5.v_2 unit = z5.v_2.a;
         switch (tag) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // THEME holds an index, which a4.x_2.k turns into the ThemeConfig provided
                         // through ThemeProvider.localTheme.
@@ -52,8 +52,8 @@ public final class ApplicationIconContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
@@ -64,8 +64,8 @@ public final class ApplicationIconContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         SettingsScreens.applicationIconScreen(activity.j(), composer, 0);
                     } else {

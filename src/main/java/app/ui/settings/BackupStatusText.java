@@ -26,15 +26,15 @@ public final class BackupStatusText implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         z5.v_2 unit = z5.v_2.a;
         boolean cancelling = this.cancelling;
         switch (kind) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
                         // The two branches differ only in the W key and the string resource, and
                         // each ends with p(false).
@@ -56,11 +56,11 @@ public final class BackupStatusText implements m6.p_2 {
                 }
             default:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    ((Integer) obj2).getClass();
-                    // obj2 is only cast and checked above, where getClass() throws
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // changedArg is only cast and checked above, where getClass() throws
                     // NullPointerException on null. The flags passed on come from a1.RuntimeHelpers.D(1), not
-                    // from obj2.
+                    // from changedArg.
                     SettingsHelper.backupStatus(cancelling, composer, a1.RuntimeHelpers.D(1));
                     return unit;
                 }

@@ -27,14 +27,14 @@ public final class CrashLogsLambda implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int i2 = this.kind;
         CrashLogsActivity crashLogsActivity = this.activity;
         z5.v_2 unit = z5.v_2.a;
         switch (i2) {
             case 0:
-                a1.Composer composer = (a1.Composer) obj;
-                int intValue = (Integer) obj2;
+                a1.Composer composer = (a1.Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // The mask is 3 against 2, so only 2 (bit 1 set, bit 0 clear) gives false. 0, 1
                 // and 3 give true.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -53,8 +53,8 @@ public final class CrashLogsLambda implements m6.p_2 {
                 a1.RuntimeHelpers.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, rememberSharedPreference, rememberSharedPreference2, crashLogsActivity, 3), composer), composer, 56);
                 return unit;
             case 1:
-                a1.Composer composer2 = (a1.Composer) obj;
-                int intValue3 = (Integer) obj2;
+                a1.Composer composer2 = (a1.Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
                 if (!composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer2.R();
                     return unit;
@@ -62,8 +62,8 @@ public final class CrashLogsLambda implements m6.p_2 {
                 h7_2.a(b2_2.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
                 return unit;
             default:
-                a1.Composer composer3 = (a1.Composer) obj;
-                int intValue4 = (Integer) obj2;
+                a1.Composer composer3 = (a1.Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
                 if (!composer3.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer3.R();
                     return unit;

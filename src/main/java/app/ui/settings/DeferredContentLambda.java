@@ -49,14 +49,14 @@ public final class DeferredContentLambda implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     Integer num = (Integer) this.value;
                     m6.l_2 consumer = (m6.l_2) this.action;
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     boolean z = true;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         boolean numChanged = composer.f(num);
@@ -83,8 +83,8 @@ public final class DeferredContentLambda implements m6.p_2 {
                 {
                     ThemeConfig themeConfig = (ThemeConfig) this.value;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) this.action;
-                    a1.Composer composer = (a1.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // 3073 is 0xC01, which sets bits 1, 1024 and 2048.
                     int changed = a1.RuntimeHelpers.D(3073);
                     ThemeProvider.provide(themeConfig, this.enabled, this.flag, content, composer, changed, this.key);
@@ -94,8 +94,8 @@ public final class DeferredContentLambda implements m6.p_2 {
                 {
                     o1.r modifier = (o1.r) this.value;
                     w0.m0_2 config = (w0.m0_2) this.action;
-                    a1.Composer composer = (a1.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.
                     int changed = a1.RuntimeHelpers.D(this.key | 1);
                     w0.q0_2.a(this.enabled, modifier, this.flag, config, composer, changed);

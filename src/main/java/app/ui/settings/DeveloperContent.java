@@ -26,15 +26,15 @@ public final class DeveloperContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
         DeveloperSettingsActivity developerSettingsActivity = this.activity;
         z5.v_2 unit = z5.v_2.a;
         switch (i) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int useBackgroundColor = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int useBackgroundColor = (Integer) changedArg;
                     if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
                         // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
                         // black-background and disable-user-theme states are passed on to
@@ -51,8 +51,8 @@ public final class DeveloperContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.Composer composer2 = (a1.Composer) obj;
-                    int enabled = (Integer) obj2;
+                    a1.Composer composer2 = (a1.Composer) composerArg;
+                    int enabled = (Integer) changedArg;
                     if (composer2.O(1 & enabled, (enabled & 3) != 2)) {
                         h7_2.a(b2_2.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
@@ -63,8 +63,8 @@ public final class DeveloperContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.Composer composer3 = (a1.Composer) obj;
-                    int flags = (Integer) obj2;
+                    a1.Composer composer3 = (a1.Composer) composerArg;
+                    int flags = (Integer) changedArg;
                     if (composer3.O(1 & flags, (flags & 3) != 2)) {
                         SettingsScreens.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
                     } else {

@@ -41,15 +41,15 @@ public final class DialogLambda
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the choice branch. Both branches set bit 0 of changedBits
         // before D, e.g. 4 becomes 5.
         switch (kind) {
             case 0 -> {
                 m6.a_2 flagsAction = (m6.a_2) flags;
                 s6.d_2 extraValue = (s6.d_2) extra;
-                a1.Composer composer = (a1.Composer) o;
-                ((Integer) o2).intValue();
+                a1.Composer composer = (a1.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int i = a1.RuntimeHelpers.D(changedBits | 1);
                 PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, i);
                 break;
@@ -57,8 +57,8 @@ public final class DialogLambda
             default -> {
                 x8.a_2 flagsAction = (x8.a_2) flags;
                 m6.l_2 extraValue = (m6.l_2) extra;
-                a1.Composer composer = (a1.Composer) o;
-                ((Integer) o2).intValue();
+                a1.Composer composer = (a1.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int i = a1.RuntimeHelpers.D(changedBits | 1);
                 components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, i);
             }

@@ -41,10 +41,10 @@ public final class FramerateLimitField implements m6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        c0.w_2 scope = (c0.w_2) obj;
-        a1.Composer composer = (a1.Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.w_2 scope = (c0.w_2) scopeArg;
+        a1.Composer composer = (a1.Composer) composerArg;
+        int intValue = (Integer) changedArg;
         scope.getClass();
         // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 gives false, while 17 and 0 give true.

@@ -25,15 +25,15 @@ public final class IconInfoContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
         z5.v_2 unit = z5.v_2.a;
         IconInfo iconInfo = this.iconInfo;
         switch (i) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int useBackgroundColor = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int useBackgroundColor = (Integer) changedArg;
                     if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
                         x.o_2.b(a4.o_2.a(iconInfo.iconRes, composer), null, null, null, null, 0.0F, composer, 56, 124);
                     } else {
@@ -43,8 +43,8 @@ public final class IconInfoContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.Composer composer2 = (a1.Composer) obj;
-                    int mode = (Integer) obj2;
+                    a1.Composer composer2 = (a1.Composer) composerArg;
+                    int mode = (Integer) changedArg;
                     if (composer2.O(mode & 1, (mode & 3) != 2)) {
                         // The label string is resolved first and substituted into
                         // application_icon_confirm as its only format argument.
@@ -57,8 +57,8 @@ public final class IconInfoContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.Composer composer3 = (a1.Composer) obj;
-                    int enabled = (Integer) obj2;
+                    a1.Composer composer3 = (a1.Composer) composerArg;
+                    int enabled = (Integer) changedArg;
                     if (composer3.O(enabled & 1, (enabled & 3) != 2)) {
                         Context context = (Context) composer3.j(o2.LocalContext.b);
                         boolean z = composer3.h(context) | composer3.f(iconInfo);

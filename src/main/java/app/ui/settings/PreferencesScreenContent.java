@@ -39,22 +39,22 @@ public final class PreferencesScreenContent
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Kind 0 unboxes the incoming int but ignores it, always passing D(1).
         switch (kind) {
             case 0 -> {
                 prefs.PreferenceItem info = (prefs.PreferenceItem) payload;
                 o1.r modifier = (o1.r) data;
-                a1.Composer composer = (a1.Composer) o;
-                ((Integer) o2).intValue();
+                a1.Composer composer = (a1.Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.RuntimeHelpers.D(1));
                 return z5.v_2.a;
             }
         }
         Context context = (Context) payload;
         w6_2 cards = (w6_2) data;
-        a1.Composer composer = (a1.Composer) o;
-        int n = (Integer) o2;
+        a1.Composer composer = (a1.Composer) composerArg;
+        int n = (Integer) changedArg;
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of n equal 2, e.g. n = 2 or 6. Otherwise R is called.
         if (composer.O(n & 1, (n & 3) != 2)) {

@@ -26,9 +26,9 @@ public final class ProfileCreateConfirm implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a1.Composer composer = (a1.Composer) obj;
-        int intValue = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
+        int intValue = (Integer) changedArg;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Context context = this.context;
             boolean v2 = composer.h(context);

@@ -26,9 +26,9 @@ public final class ProfileCreateContent implements m6.q_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        a1.Composer composer = (a1.Composer) obj2;
-        int intValue = (Integer) obj3;
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
+        int intValue = (Integer) changedArg;
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             o1.r modifierX = c0.c_2.x(b2_2.a, 12, 0.0F, 2);

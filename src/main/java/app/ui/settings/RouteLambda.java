@@ -24,12 +24,12 @@ public final class RouteLambda implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Kinds 0 and 4 break out of the switch and return the same unit value at the
                     // end of g.
                     int changed = a1.RuntimeHelpers.D(1);
@@ -38,8 +38,8 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
@@ -64,8 +64,8 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 2:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
@@ -83,8 +83,8 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 3:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
@@ -102,16 +102,16 @@ public final class RouteLambda implements m6.p_2 {
                 }
             case 4:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    ((Integer) obj2).getClass();
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    ((Integer) changedArg).getClass();
                     int changed = a1.RuntimeHelpers.D(1);
                     SettingsComposables.nestedPage(this.callback, composer, changed);
                     break;
                 }
             case 5:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
@@ -130,8 +130,8 @@ public final class RouteLambda implements m6.p_2 {
             // Any kind other than 0 to 5 lands here, and SettingsPageContent uses kind 6.
             default:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         b.i0_2 callback = this.callback;
                         boolean callbackChanged = composer.h(callback);

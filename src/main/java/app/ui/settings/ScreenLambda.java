@@ -62,7 +62,7 @@ public final class ScreenLambda implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         Object obj3 = this.activity;
         Object obj4 = this.viewModel;
         Object obj5 = this.stateListState;
@@ -76,8 +76,8 @@ public final class ScreenLambda implements m6.p_2 {
                 MutableState mutableValueState = (MutableState) obj5;
                 CrashViewModel crashViewModel = (CrashViewModel) obj4;
                 s3_2 state = (s3_2) obj3;
-                a1.Composer composer = (a1.Composer) obj;
-                int intValue = (Integer) obj2;
+                a1.Composer composer = (a1.Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                     return unit;
@@ -123,9 +123,9 @@ public final class ScreenLambda implements m6.p_2 {
                 s6.d_2 screenZoom = (s6.d_2) obj5;
                 String str3 = (String) obj4;
                 i1.ComposableLambdaImpl textStyle = (i1.ComposableLambdaImpl) obj3;
-                a1.Composer composer2 = (a1.Composer) obj;
-                ((Integer) obj2).getClass();
-                // The flags argument is a fixed constant, not derived from obj2, which is only
+                a1.Composer composer2 = (a1.Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                // The flags argument is a fixed constant, not derived from changedArg, which is only
                 // null-checked.
                 SettingsUiKt.ScreenZoomSetting(str, str2, screenZoom, str3, textStyle, composer2, a1.RuntimeHelpers.D(102436225));
                 return unit;
@@ -135,8 +135,8 @@ public final class ScreenLambda implements m6.p_2 {
                 i1.ComposableLambdaImpl textStyle2 = (i1.ComposableLambdaImpl) obj6;
                 q0.c_2 viewModel = (q0.c_2) obj4;
                 m6.a_2 action = (m6.a_2) obj3;
-                a1.Composer composer3 = (a1.Composer) obj;
-                int intValue2 = (Integer) obj2;
+                a1.Composer composer3 = (a1.Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer3.R();
                     return unit;
@@ -179,8 +179,8 @@ public final class ScreenLambda implements m6.p_2 {
                 o1.r modifier2 = (o1.r) obj5;
                 y2.n0_2 obj8 = (y2.n0_2) obj4;
                 d8.b0_2 obj9 = (d8.b0_2) obj3;
-                a1.Composer composer4 = (a1.Composer) obj;
-                ((Integer) obj2).getClass();
+                a1.Composer composer4 = (a1.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // As in kinds 1 and 4, the flags argument is a fixed constant.
                 k6.a_2.f(str4, settingsSourceLabel, modifier2, obj8, obj9, composer4, a1.RuntimeHelpers.D(1));
                 return unit;
@@ -190,8 +190,8 @@ public final class ScreenLambda implements m6.p_2 {
                 i1.ComposableLambdaImpl textStyle3 = (i1.ComposableLambdaImpl) obj5;
                 m6.p_2 function23 = (m6.p_2) obj4;
                 m6.p_2 function24 = (m6.p_2) obj3;
-                a1.Composer composer5 = (a1.Composer) obj;
-                ((Integer) obj2).getClass();
+                a1.Composer composer5 = (a1.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 g2_2.b(function2, function22, textStyle3, function23, function24, composer5, a1.RuntimeHelpers.D(385));
                 return unit;
         }

@@ -28,9 +28,9 @@ public final class SettingsContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a1.Composer composer = (a1.Composer) obj;
-        int changed = (Integer) obj2;
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
+        int changed = (Integer) changedArg;
         z5.v_2 unit = z5.v_2.a;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();

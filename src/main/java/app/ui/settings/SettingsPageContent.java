@@ -21,7 +21,7 @@ public final class SettingsPageContent implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         z5.v_2 unit = z5.v_2.a;
@@ -30,8 +30,8 @@ public final class SettingsPageContent implements m6.p_2 {
         switch (kind) {
             case 0:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     // The second argument is true unless the two low bits of intValue are exactly
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
                     // the branch only calls R.
@@ -71,8 +71,8 @@ public final class SettingsPageContent implements m6.p_2 {
                 }
             case 1:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
@@ -105,8 +105,8 @@ public final class SettingsPageContent implements m6.p_2 {
                 }
             default:
                 {
-                    a1.Composer composer = (a1.Composer) obj;
-                    int intValue = (Integer) obj2;
+                    a1.Composer composer = (a1.Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     // z is always false, so this is the same test as in the other cases.
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         float defaultValue = e8_2.a;

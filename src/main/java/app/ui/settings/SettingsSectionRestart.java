@@ -24,8 +24,8 @@ public final class SettingsSectionRestart implements m6.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        a1.Composer composer = (a1.Composer) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
         SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.RuntimeHelpers.D(this.changed | 1), this.defaults);
         return z5.v_2.a;
     }

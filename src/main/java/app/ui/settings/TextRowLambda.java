@@ -24,9 +24,9 @@ public final class TextRowLambda
     }
 
     @Override
-    public final Object g(Object o, Object o2) {
-        a1.Composer composer = (a1.Composer) o;
-        ((Integer) o2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // OR-ing 1 sets bit 0 before D, e.g. changedBits 6 gives D(7). The incoming int is
         // ignored.
         int i = a1.RuntimeHelpers.D(changedBits | 1);

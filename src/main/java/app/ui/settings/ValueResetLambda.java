@@ -23,20 +23,20 @@ public final class ValueResetLambda implements m6.l_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object value) {
         int i2 = this.kind;
         MutableState mutableValueState = this.flagState;
         MutableState preferenceState = this.valueState;
         switch (i2) {
             case 0:
-                String str = (String) obj;
+                String str = (String) value;
                 // getClass() throws NullPointerException on null before either state changes.
                 str.getClass();
                 preferenceState.setValue(str);
                 mutableValueState.setValue(Boolean.FALSE);
                 break;
             default:
-                Integer num = (Integer) obj;
+                Integer num = (Integer) value;
                 num.getClass();
                 preferenceState.setValue(num);
                 mutableValueState.setValue(Boolean.FALSE);
