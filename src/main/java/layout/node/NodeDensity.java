@@ -8,9 +8,9 @@ import measure.AlignmentLine;
 import unit.ScreenDensity;
 
 /**
- * Casts turn `value` into whatever type the calling method expects, so a method used on a holder
- * of another kind throws ClassCastException. Constructors set the kinds: 10 FlingCalc, 11 arc
- * segment rows, 12 spring array, 13 single spring, 15 WrappedSpec.
+ * A placeable node's density as its measuring sees it: converts between dp, sp and px with the
+ * owner's density and font scale, holds the size bounds and dirty flag that InvalidateAction
+ * writes, and stores the node's alignment lines.
  */
 public final class NodeDensity implements ScreenDensity {
     public long maxSize;
