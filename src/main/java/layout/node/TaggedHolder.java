@@ -11,7 +11,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 
-import animation.AnimationConstants;
 import animation.ArcSegment;
 import animation.FloatSpec;
 import animation.SpringFloatSpec;
@@ -459,7 +458,6 @@ public class TaggedHolder implements MenuPresenterCallback,
 	 */
 	public TaggedHolder(float x, float y, VectorValue points) {
 		this.kind = 15;
-		int[] verbs = AnimationConstants.values;
 		TaggedHolder temp;
 		if(points != null) {
 			temp = new TaggedHolder(points, x, y);
