@@ -33,51 +33,51 @@ object FileCopier {
     }
 
     suspend fun sendRequest(
-        key: z_2,
-        body: String,
+        baseClient: z_2,
+        url: String,
         service: a1.Function2Lambda?,
     ): String {
         val requestBuilder = b0_2(0)
-        requestBuilder.q(body)
+        requestBuilder.q(url)
         val request = c0_2(requestBuilder)
 
         // Copies the whole configuration of the given client into a new builder.
         val builder = y_2()
-        builder.a = key.a
-        builder.b = key.D
-        key.b.toCollection(builder.c)
-        key.c.toCollection(builder.d)
-        builder.e = key.d
-        builder.f = key.e
-        builder.g = key.f
-        builder.h = key.g
-        builder.i = key.h
-        builder.j = key.i
-        builder.k = key.j
-        builder.m = key.l
-        builder.n = key.m
-        builder.o = key.n
-        builder.p = key.o
-        builder.q = key.p
-        builder.r = key.q
-        builder.s = key.r
-        builder.t = key.s
-        builder.u = key.t
-        builder.v = key.u
-        builder.w = key.v
-        builder.x = key.w
-        builder.y = key.x
-        builder.z = key.y
-        builder.A = key.z
-        builder.B = key.A
-        builder.C = key.B
-        builder.D = key.C
+        builder.a = baseClient.a
+        builder.b = baseClient.D
+        baseClient.b.toCollection(builder.c)
+        baseClient.c.toCollection(builder.d)
+        builder.e = baseClient.d
+        builder.f = baseClient.e
+        builder.g = baseClient.f
+        builder.h = baseClient.g
+        builder.i = baseClient.h
+        builder.j = baseClient.i
+        builder.k = baseClient.j
+        builder.m = baseClient.l
+        builder.n = baseClient.m
+        builder.o = baseClient.n
+        builder.p = baseClient.o
+        builder.q = baseClient.p
+        builder.r = baseClient.q
+        builder.s = baseClient.r
+        builder.t = baseClient.s
+        builder.u = baseClient.t
+        builder.v = baseClient.u
+        builder.w = baseClient.v
+        builder.x = baseClient.w
+        builder.y = baseClient.x
+        builder.z = baseClient.y
+        builder.A = baseClient.z
+        builder.B = baseClient.A
+        builder.C = baseClient.B
+        builder.D = baseClient.C
         builder.l = null
-        // y, copied from key.x above, is overwritten with 0 here; l is cleared rather than copied.
+        // y, copied from baseClient.x above, is overwritten with 0 here; l is cleared rather than copied.
         builder.y = 0
 
         if (service != null) {
-            // The entry for service is appended after the entries copied from key.c.
+            // The entry for service is appended after the entries copied from baseClient.c.
             builder.d.add(b_2(3, service))
         }
         val client = z_2(builder)
