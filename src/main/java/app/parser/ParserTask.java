@@ -67,17 +67,12 @@ public final class ParserTask implements m6.a_2 {
             return new b_2(elements);
         }
         case 1: {
-            List matches = (List) payload;
-            return matches;
+            return (List) payload;
         }
         case 2:
-            return 
-        ((e0.u_2) payload).g().n
-        ;
+            return ((e0.u_2) payload).g().n;
         case 3: {
-            u1.Rect node;
-            node = ((u1.Rect) payload);
-            return node; 
+            return (u1.Rect) payload;
         }
         case 4: {
             SyncSample sample = (SyncSample) payload;
@@ -125,34 +120,19 @@ public final class ParserTask implements m6.a_2 {
                             return (usable == 0 ? null : imageSource.d.b(((u1.Size) valueFlow.getValue()).a));                
         }
         case 8: {
-            y2.g_2 tracker;
-            tracker = (y2.g_2) payload;
-            return tracker; 
+            return (y2.g_2) payload;
         }
         case 9: {
-            b1_2 textFieldState;
-            textFieldState = (b1_2) payload;
-            return
-                             textFieldState.d()
-            ;
+            return ((b1_2) payload).d();
         }
         case 10: {
-            y1_2 floatAnimator;
-            g1_2 input;
-            input = ((g1_2) payload);
-            floatAnimator = new y1_2(input, 0.0F);
-            return floatAnimator;
+            return new y1_2((g1_2) payload, 0.0F);
         }
         case 11: {
-            k3.j timestamp;
-            timestamp = new k3.j(((k3.k_2) payload).c());
-            return timestamp;
+            return new k3.j(((k3.k_2) payload).c());
         }
         case 12: {
-            j3.o_2 source;
-            source = (j3.o_2) payload;
-            return 
-            source;
+            return (j3.o_2) payload;
         }
         case 13: {
             // Reads the save file's plist and collects the values stored under the known keys
@@ -403,22 +383,14 @@ if (           depth!=0) {
             return readable;
         }
         case 20: {
-            q0.d_2 cursor;
-            cursor = (q0.d_2) payload; 
-            return
-            cursor.k0()
-            ;
+            return ((q0.d_2) payload).k0();
         }
         case 21: {
-            m0.g_2 closableResource; 
-            closableResource = (m0.g_2) payload;
-            closableResource.close();
-            return  z5.v_2.a;
+            ((m0.g_2) payload).close();
+            return z5.v_2.a;
         }
         case 22: {
-            RemoteAction remoteAction;
-            remoteAction = (RemoteAction) payload; 
-                    o0.t_2.b(remoteAction);
+            o0.t_2.b((RemoteAction) payload);
             return z5.v_2.a;
         }
         case 23: {
@@ -435,9 +407,7 @@ result = p0.ContextMenuModifiers.collectData(node);
         case 24:
             return GeodeUtils.fileExists((File) payload);
         case 25: {
-            r7.i_2 input;
-            input = (r7.i_2) payload;
-            return "Unexpected end of input: yet to parse ".concat(input.b());
+            return "Unexpected end of input: yet to parse ".concat(((r7.i_2) payload).b());
         }
         case 26: {
             r7.q_2 stringInput;
@@ -455,9 +425,7 @@ result = p0.ContextMenuModifiers.collectData(node);
             return (InputMethodManager) systemService;
         }
         case 28: {
-            s0.s_2 inputConnectionFactory; 
-                    inputConnectionFactory = (s0.s_2) payload;
-            return new BaseInputConnection(inputConnectionFactory.a, false);
+            return new BaseInputConnection(((s0.s_2) payload).a, false);
         }
         default: {
             t0.i_2 keyboardState = (t0.i_2) payload;
