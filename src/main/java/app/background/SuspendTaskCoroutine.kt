@@ -60,18 +60,19 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
 
     // captured value
     @JvmField
-    var p1: Any? = null
+    var firstCaptured: Any? = null
 
     // captured value
     @JvmField
-    val p2: Any?
+    val secondCaptured: Any?
 
     // lambda argument, or a value kept across a suspension
     @JvmField
-    var p0: Any? = null
+    var held: Any? = null
 
     /**
-     * Used only by body 26: the block goes in p0, the target in p1 and the position in p2.
+     * Used only by body 26: the block goes in held, the target in firstCaptured and the position
+     * in secondCaptured.
      */
     constructor(
         block: Function3<Any?, Any?, Any?, Any?>,
@@ -80,49 +81,49 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 26
-        p0 = block
-        p1 = target
-        p2 = position
+        held = block
+        firstCaptured = target
+        secondCaptured = position
     }
 
     /**
-     * Body 9 keeps only the channel. p0 and p1 stay free to hold the channel and iterator across
-     * suspensions.
+     * Body 9 keeps only the channel. held and firstCaptured stay free to hold the channel and
+     * iterator across suspensions.
      */
     constructor(channel: f7.c_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 9
-        p2 = channel
+        secondCaptured = channel
     }
 
     /**
-     * p0 starts out null. For the bodies that take a lambda argument, create fills it in.
+     * held starts out null. For the bodies that take a lambda argument, create fills it in.
      */
     constructor(
-        p1: Any?,
-        p2: Any?,
+        firstCaptured: Any?,
+        secondCaptured: Any?,
         completion: Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
-        this.p1 = p1
-        this.p2 = p2
+        this.firstCaptured = firstCaptured
+        this.secondCaptured = secondCaptured
     }
 
     constructor(
-        p0: Any?,
-        p1: Any?,
-        p2: Any?,
+        held: Any?,
+        firstCaptured: Any?,
+        secondCaptured: Any?,
         completion: Continuation<*>?,
         caseIndex: Int
     ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
-        this.p0 = p0
-        this.p1 = p1
-        this.p2 = p2
+        this.held = held
+        this.firstCaptured = firstCaptured
+        this.secondCaptured = secondCaptured
     }
 
     /**
-     * Used only by body 15. Here p0 holds the captured value, not the lambda argument.
+     * Used only by body 15. Here held is the captured value, not the lambda argument.
      */
     constructor(
         block: Function2<Any?, Any?, Any?>,
@@ -131,13 +132,13 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 15
-        p1 = block
-        p0 = value
-        p2 = scope
+        firstCaptured = block
+        held = value
+        secondCaptured = scope
     }
 
     /**
-     * Used by the fallback body. p0 is filled by create with the lambda argument, which that body
+     * Used by the fallback body. held is filled by create with the lambda argument, which that body
      * reads as its scope.
      */
     constructor(
@@ -146,8 +147,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 27
-        p1 = job
-        p2 = block
+        firstCaptured = job
+        secondCaptured = block
     }
 
     /**
@@ -166,36 +167,36 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val created = when (caseIndex) {
-            // These bodies receive the lambda argument in p0.
+            // These bodies receive the lambda argument in held.
             0, 1, 3, 11, 12, 16, 17, 18, 20, 22, 23, 24, 25 ->
-                SuspendTaskCoroutine(p1, p2, completion, caseIndex).also { it.p0 = value }
+                SuspendTaskCoroutine(firstCaptured, secondCaptured, completion, caseIndex).also { it.held = value }
 
             // These bodies ignore the lambda argument; all three values are captured.
             2, 4, 5, 6, 7, 8, 13, 14, 21 ->
-                SuspendTaskCoroutine(p0, p1, p2, completion, caseIndex)
+                SuspendTaskCoroutine(held, firstCaptured, secondCaptured, completion, caseIndex)
 
-            9 -> SuspendTaskCoroutine(p2 as f7.c_2, completion)
+            9 -> SuspendTaskCoroutine(secondCaptured as f7.c_2, completion)
 
-            // These bodies ignore the lambda argument; they use p0 only to keep a failure across a
-            // suspension.
-            10, 19 -> SuspendTaskCoroutine(p1, p2, completion, caseIndex)
+            // These bodies ignore the lambda argument; they use held only to keep a failure across
+            // a suspension.
+            10, 19 -> SuspendTaskCoroutine(firstCaptured, secondCaptured, completion, caseIndex)
 
             15 -> SuspendTaskCoroutine(
-                p1 as Function2<Any?, Any?, Any?>,
-                p0,
-                p2 as CoroutineScope,
+                firstCaptured as Function2<Any?, Any?, Any?>,
+                held,
+                secondCaptured as CoroutineScope,
                 completion
             )
 
             26 -> SuspendTaskCoroutine(
-                p0 as Function3<Any?, Any?, Any?, Any?>,
-                p1 as z.j1_2,
-                p2 as i2.x_2,
+                held as Function3<Any?, Any?, Any?, Any?>,
+                firstCaptured as z.j1_2,
+                secondCaptured as i2.x_2,
                 completion
             )
 
-            else -> SuspendTaskCoroutine(p1 as d7.x0_2, p2 as Function2<Any?, Any?, Any?>, completion)
-                .also { it.p0 = value }
+            else -> SuspendTaskCoroutine(firstCaptured as d7.x0_2, secondCaptured as Function2<Any?, Any?, Any?>, completion)
+                .also { it.held = value }
         }
         return created as Continuation<Unit>
     }
@@ -212,9 +213,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         // The value passed in at the start is Unit; getOrThrow only matters when a
                         // failure is delivered.
                         result.getOrThrow()
-                        val scope = p0 as CoroutineScope
-                        val block = p1 as t2_2
-                        val argument = p2 as g_2
+                        val scope = held as CoroutineScope
+                        val block = firstCaptured as t2_2
+                        val argument = secondCaptured as g_2
                         label = 1
                         block.c(scope, argument, this)
                         return COROUTINE_SUSPENDED
@@ -228,12 +229,12 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             1 -> {
-                val flow = p2 as g7.d_2
-                val context = p1 as CoroutineContext
+                val flow = secondCaptured as g7.d_2
+                val context = firstCaptured as CoroutineContext
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as g2_2
+                        val value = held as g2_2
                         // With an empty context the flow is collected directly in this coroutine
                         // (label 1). Otherwise collection is handed to d7.z_2.y with that context
                         // (label 2). Both labels resume the same way.
@@ -258,12 +259,12 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             2 -> {
-                val node = p0 as g0.h_2
+                val node = held as g0.h_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val responder = node.r
-                        val request = g0.f_2(node, p1 as n2.d1_2, p2 as i2.d_2)
+                        val request = g0.f_2(node, firstCaptured as n2.d1_2, secondCaptured as i2.d_2)
                         label = 1
                         val bounds = request.a() as u1.Rect?
                         var outcome: Any?
@@ -358,9 +359,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as CoroutineScope
-                        val collector = p1 as g7.e_2
-                        val channelFlow = p2 as h7.f_2
+                        val scope = held as CoroutineScope
+                        val collector = firstCaptured as g7.e_2
+                        val channelFlow = secondCaptured as h7.f_2
                         val context = channelFlow.d
                         val capacity = channelFlow.e
                         // A capacity of -3 is passed to the channel factory as -2; any other
@@ -404,7 +405,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         // reads binary logger entries until the source runs out
                         while (true) {
-                            val source = p0 as u8.g_2
+                            val source = held as u8.g_2
                             val payloadLength = source.u().toLong()
                             // Only the low 16 bits give the header size, so a value that widens to
                             // -1 becomes 65535 and fails the format check instead of going
@@ -475,11 +476,11 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             // Enums compare in declaration order, so a line is kept when its level
                             // is declared at or after minLevel. Filtered lines are still fully
                             // read from the source.
-                            if (level.compareTo((p1 as LogcatReader).minLevel) >= 0) {
-                                (p2 as ArrayList<Any?>).add(line)
+                            if (level.compareTo((firstCaptured as LogcatReader).minLevel) >= 0) {
+                                (secondCaptured as ArrayList<Any?>).add(line)
                             }
                             // The body may suspend between entries. Label 1 re-enters the same
-                            // loop as label 0, so the source is read again from p0 on each pass.
+                            // loop as label 0, so the source is read again from held on each pass.
                             label = 1
                             if (d7.z_2.A(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -494,9 +495,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val file = p0 as File
-                        val installer = p1 as PackageInstaller
-                        val context = p2 as Context
+                        val file = held as File
+                        val installer = firstCaptured as PackageInstaller
+                        val context = secondCaptured as Context
                         val block = InstallTaskCoroutine(file, installer, context, 7)
                         label = 1
                         if (d7.z_2.t(block, this) === COROUTINE_SUSPENDED) {
@@ -510,8 +511,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             6 -> {
-                val context = p0 as Context
-                val inProgress = p2 as MutableState
+                val context = held as Context
+                val inProgress = secondCaptured as MutableState
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -536,7 +537,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 inProgress.setValue(false)
-                val snackbar = p1 as w6_2
+                val snackbar = firstCaptured as w6_2
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 val message: String
                 if (error == null) {
@@ -571,14 +572,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             7 -> {
-                val busy = p0 as MutableState
+                val busy = held as MutableState
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         busy.setValue(true)
                         // The wait is skipped when no job is stored, but both flags are still
                         // cleared.
-                        val job = (p1 as MutableState).getValue() as d7.x0_2?
+                        val job = (firstCaptured as MutableState).getValue() as d7.x0_2?
                         if (job != null) {
                             label = 1
                             if (d7.z_2.d(job, this) === COROUTINE_SUSPENDED) {
@@ -592,7 +593,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 // Both flags are cleared only after a successful wait; a failed resume rethrows
                 // first.
                 busy.setValue(false)
-                (p2 as MutableState).setValue(false)
+                (secondCaptured as MutableState).setValue(false)
                 return Unit
             }
 
@@ -600,8 +601,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val snackbar = p0 as w6_2
-                        val message = (p1 as Resources)
+                        val snackbar = held as w6_2
+                        val message = (firstCaptured as Resources)
                             .getString(R.string.preference_check_for_updates_already_updating)
                         label = 1
                         if (w6_2.b(snackbar, message, this) === COROUTINE_SUSPENDED) {
@@ -611,7 +612,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (p2 as MutableState).setValue(false)
+                (secondCaptured as MutableState).setValue(false)
                 return Unit
             }
 
@@ -624,18 +625,18 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 if (label == 0) {
                     result.getOrThrow()
                 }
-                // The first run reads the channel from p2. After a suspension it comes from p0,
-                // where it was saved with the iterator in p1.
-                val channel = (if (label == 0) p2 else p0) as f7.g_2
-                var iterator: f7.b_2? = if (label == 1) p1 as f7.b_2 else null
+                // The first run reads the channel from secondCaptured. After a suspension it comes
+                // from held, where it was saved with the iterator in firstCaptured.
+                val channel = (if (label == 0) secondCaptured else held) as f7.g_2
+                var iterator: f7.b_2? = if (label == 1) firstCaptured as f7.b_2 else null
                 try {
                     var hasNext: Any?
                     if (iterator != null) {
                         hasNext = result.getOrThrow()
                     } else {
-                        iterator = f7.b_2(p2 as f7.c_2)
-                        p0 = channel
-                        p1 = iterator
+                        iterator = f7.b_2(secondCaptured as f7.c_2)
+                        held = channel
+                        firstCaptured = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
@@ -656,8 +657,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         if (pending) {
                             m1.SnapshotGlobals.a()
                         }
-                        p0 = channel
-                        p1 = iterator
+                        held = channel
+                        firstCaptured = iterator
                         label = 1
                         hasNext = iterator.b(this)
                         if (hasNext === COROUTINE_SUSPENDED) {
@@ -686,7 +687,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             10 -> {
-                val node = p1 as j
+                val node = firstCaptured as j
                 when (label) {
                     0, 1, 2 -> {
                         // The step captures which suspension is being resumed: 0 is a fresh start,
@@ -713,7 +714,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             // At step 2 the action has already completed, so only the after-hook
                             // remains.
                             if (step != 2) {
-                                val action = p2 as q0.e_2
+                                val action = secondCaptured as q0.e_2
                                 label = 2
                                 if (action.a(node, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -722,9 +723,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         } catch (e: Throwable) {
                             val after = node.v
                             if (after != null) {
-                                // The failure is kept in p0 so that label 4 can rethrow it once
+                                // The failure is kept in held so that label 4 can rethrow it once
                                 // the after-hook resumes.
-                                p0 = e
+                                held = e
                                 label = 4
                                 after.j(this)
                                 if (Unit === COROUTINE_SUSPENDED) {
@@ -750,7 +751,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         return Unit
                     }
                     4 -> {
-                        val error = p0 as Throwable
+                        val error = held as Throwable
                         result.getOrThrow()
                         throw error
                     }
@@ -759,13 +760,13 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             11 -> {
-                val owner = p1 as v.g1_2
+                val owner = firstCaptured as v.g1_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as g2_2
+                        val value = held as g2_2
                         val flow = y_2.B(b2.k0_2(13, owner))
-                        val collector = g7.h_2(value, owner, p2 as MutableState, 2)
+                        val collector = g7.h_2(value, owner, secondCaptured as MutableState, 2)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -781,10 +782,10 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as CoroutineScope
-                        val owner = p1 as s3_2
+                        val scope = held as CoroutineScope
+                        val owner = firstCaptured as s3_2
                         val flow = y_2.B(u0.j0_2(owner, 1))
-                        val collector = a0.f_2(5, p2 as v.c_2, scope)
+                        val collector = a0.f_2(5, secondCaptured as v.c_2, scope)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -800,8 +801,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = p0 as a0.k_2
-                        val interaction = p1 as a0.l_2
+                        val source = held as a0.k_2
+                        val interaction = firstCaptured as a0.l_2
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -812,7 +813,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 // The handle is released only when source.a completes normally; a failure rethrows
                 // before this point.
-                val handle = p2 as d7.i0_2?
+                val handle = secondCaptured as d7.i0_2?
                 if (handle != null) {
                     handle.a()
                 }
@@ -823,8 +824,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = p0 as a0.k_2
-                        val interaction = p1 as a0.j
+                        val source = held as a0.k_2
+                        val interaction = firstCaptured as a0.j
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -833,7 +834,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val handle = p2 as d7.i0_2?
+                val handle = secondCaptured as d7.i0_2?
                 if (handle != null) {
                     handle.a()
                 }
@@ -844,8 +845,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = p1 as Function2<Any?, Any?, Any?>
-                        val value = p0
+                        val block = firstCaptured as Function2<Any?, Any?, Any?>
+                        val value = held
                         label = 1
                         if (block.invoke(value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -855,7 +856,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // d7.z_2.c is applied to the scope only after the block completes without failure.
-                d7.z_2.c(p2 as CoroutineScope, x0.e_2())
+                d7.z_2.c(secondCaptured as CoroutineScope, x0.e_2())
                 return Unit
             }
 
@@ -863,10 +864,10 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as CoroutineScope
+                        val scope = held as CoroutineScope
                         val holder = n6.u_2()
-                        val flow = y_2.B(p1 as Function0<Any?>)
-                        val collector = g7.h_2(holder, scope, p2 as Function2<Any?, Any?, Any?>, 3)
+                        val flow = y_2.B(firstCaptured as Function0<Any?>)
+                        val collector = g7.h_2(holder, scope, secondCaptured as Function2<Any?, Any?, Any?>, 3)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -882,11 +883,11 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as x0.f0_2
-                        val block = p1 as Function3<Any?, Any?, Any?, Any?>
-                        // The target is read from p2 each time the body starts, not when the
-                        // lambda is built.
-                        val target = (p2 as x0.o_2).m
+                        val value = held as x0.f0_2
+                        val block = firstCaptured as Function3<Any?, Any?, Any?, Any?>
+                        // The target is read from secondCaptured each time the body starts, not when
+                        // the lambda is built.
+                        val target = (secondCaptured as x0.o_2).m
                         label = 1
                         if (block.invoke(target, value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -902,12 +903,12 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val pair = p0 as Pair<*, *>
+                        val pair = held as Pair<*, *>
                         // The lambda argument is a pair whose first part must be an x0.f0_2.
                         val first = pair.first as x0.f0_2
                         val second = pair.second
-                        val block = p1 as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val target = (p2 as x0.o_2).m
+                        val block = firstCaptured as Function4<Any?, Any?, Any?, Any?, Any?>
+                        val target = (secondCaptured as x0.o_2).m
                         label = 1
                         if (block.invoke(target, first, second, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -920,8 +921,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             19 -> {
-                val flow = p1 as g7.d0_2
-                val state = p2 as c8_2
+                val flow = firstCaptured as g7.d0_2
+                val state = secondCaptured as c8_2
                 when (label) {
                     0, 1 -> {
                         val step = label
@@ -947,9 +948,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             // runs on both the failure path and the success path.
                             if (state.b()) {
                                 val block = j5.p_2(state, null)
-                                // The failure is saved in p0 so label 3 can rethrow it after the
+                                // The failure is saved in held so label 3 can rethrow it after the
                                 // cleanup resumes.
-                                p0 = e
+                                held = e
                                 label = 3
                                 if (g7.u_2.e(flow, block, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
@@ -971,7 +972,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         return Unit
                     }
                     3 -> {
-                        val error = p0 as Throwable
+                        val error = held as Throwable
                         result.getOrThrow()
                         throw error
                     }
@@ -980,17 +981,17 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             20 -> {
-                val active = (p1 as z.l_2).d
+                val active = (firstCaptured as z.l_2).d
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as z.k1_2
+                        val value = held as z.k1_2
                         // The active flag is true only while the block runs. It is cleared on
                         // success, on failure before the first suspension and on a failed resume;
                         // cancellation arrives as a Throwable and is covered too.
                         active.setValue(true)
                         try {
-                            val block = p2 as Function2<Any?, Any?, Any?>
+                            val block = secondCaptured as Function2<Any?, Any?, Any?>
                             label = 1
                             if (block.invoke(value, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -1018,14 +1019,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val node = p0 as z.l_2
+                        val node = held as z.l_2
                         val mutex = node.c
                         val target = node.b
-                        val priority = p1 as x.j1_2
+                        val priority = firstCaptured as x.j1_2
                         // This instance has no completion and only serves as a template. invoke on
                         // it calls create, which copies node and block into a fresh case-20
-                        // instance and puts the lambda argument in p0.
-                        val block = SuspendTaskCoroutine(node, p2, null, 20)
+                        // instance and puts the lambda argument in held.
+                        val block = SuspendTaskCoroutine(node, secondCaptured, null, 20)
                         label = 1
                         if (d7.z_2.e(x.m1_2(priority, mutex, block, target, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -1041,9 +1042,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as l6
-                        val node = p1 as z.h0_2
-                        val target = p2 as z.m0_2
+                        val value = held as l6
+                        val node = firstCaptured as z.h0_2
+                        val target = secondCaptured as z.m0_2
                         val action = w0.z2_2(13, value, target)
                         label = 1
                         if (node.g(action, this) === COROUTINE_SUSPENDED) {
@@ -1057,13 +1058,13 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             23 -> {
-                val node = p1 as z.m0_2
+                val node = firstCaptured as z.m0_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = p0 as CoroutineScope
+                        val scope = held as CoroutineScope
                         val onStopped = node.P
-                        val velocity = (p2 as z.u_2).a
+                        val velocity = (secondCaptured as z.u_2).a
                         // The velocity is multiplied by -1.0 when node.Q is set and by 1.0
                         // otherwise.
                         val adjusted = k3.q_2.f(if (node.Q) -1.0f else 1.0f, velocity)
@@ -1086,9 +1087,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as z.d2_2
-                        val node = p1 as z.h0_2
-                        val target = p2 as z.f2_2
+                        val value = held as z.d2_2
+                        val node = firstCaptured as z.h0_2
+                        val target = secondCaptured as z.f2_2
                         val action = w0.z2_2(14, value, target)
                         label = 1
                         if (node.g(action, this) === COROUTINE_SUSPENDED) {
@@ -1105,12 +1106,12 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = p0 as z.k1_2
-                        val node = p1 as z.f2_2
+                        val value = held as z.k1_2
+                        val node = firstCaptured as z.f2_2
                         // The value is stored in node.k before the block runs, so the block
                         // already sees it.
                         node.k = value
-                        val block = p2 as Function2<Any?, Any?, Any?>
+                        val block = secondCaptured as Function2<Any?, Any?, Any?>
                         val target = node.l
                         label = 1
                         if (block.invoke(target, this) === COROUTINE_SUSPENDED) {
@@ -1127,11 +1128,11 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val block = p0 as Function3<Any?, Any?, Any?, Any?>
-                        val target = p1 as z.j1_2
-                        // The position is read from p2 when the body starts and is wrapped with
-                        // u1.Offset before it is passed on.
-                        val position = (p2 as i2.x_2).c
+                        val block = held as Function3<Any?, Any?, Any?, Any?>
+                        val target = firstCaptured as z.j1_2
+                        // The position is read from secondCaptured when the body starts and is wrapped
+                        // with u1.Offset before it is passed on.
+                        val position = (secondCaptured as i2.x_2).c
                         val offset = u1.Offset(position)
                         label = 1
                         if (block.invoke(target, offset, this) === COROUTINE_SUSPENDED) {
@@ -1150,18 +1151,18 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        scope = p0 as CoroutineScope
-                        val job = p1 as d7.x0_2
-                        // The scope is kept in p0 across the wait, because the block needs it
+                        scope = held as CoroutineScope
+                        val job = firstCaptured as d7.x0_2
+                        // The scope is kept in held across the wait, because the block needs it
                         // after the resume.
-                        p0 = scope
+                        held = scope
                         label = 1
                         if (job.k(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
-                        scope = p0 as CoroutineScope
+                        scope = held as CoroutineScope
                         result.getOrThrow()
                     }
                     2 -> {
@@ -1170,9 +1171,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val block = p2
-                // p0 is cleared before the block runs, because label 2 no longer reads the scope.
-                p0 = null
+                val block = secondCaptured
+                // held is cleared before the block runs, because label 2 no longer reads the scope.
+                held = null
                 label = 2
                 if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
