@@ -37,6 +37,7 @@ import app.main.MainScreens;
 import app.main.StatusEntry;
 import app.install.SyncState;
 import app.model.StatusMessage;
+import app.palette.ThemeMapper;
 import app.settings.PreferenceRows;
 import app.settings.SetValueAction;
 import app.settings.SettingsIcons;
@@ -1243,7 +1244,7 @@ public final class ComposeLambda implements m6.p_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
                                 .state.getValue()).intValue();
-                        ThemeColors theme = ThemeMapper.fromIndex(themeIndex, composer);
+                        ThemeColors theme = ThemeMapper.themeFor(themeIndex, composer);
                         Preference blackBackground = ComposeHelpers.preference(PreferenceKey.BLACK_BACKGROUND,
                                 composer);
                         Preference disableUserTheme = ComposeHelpers.preference(PreferenceKey.DISABLE_USER_THEME,
