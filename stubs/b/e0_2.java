@@ -11,6 +11,6 @@ public class e0_2 implements m6.a_2 {
     @Override
     public java.lang.Object a() {
         dispatcher.c();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

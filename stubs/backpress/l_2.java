@@ -67,13 +67,13 @@ public class l_2 extends q3.e_2 {
         if (p3 == androidx.lifecycle.o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
             p0.setOnBackInvokedDispatcher(p1.getOnBackInvokedDispatcher());
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The dispatcher's fallback: the platform's own back handling.
     public static java.lang.Object g(backpress.l_2 p0) {
         p0.platformOnBackPressed();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void platformOnBackPressed() {

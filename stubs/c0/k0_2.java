@@ -11,6 +11,6 @@ public class k0_2 implements m6.p_2 {
     @Override
     public java.lang.Object g(java.lang.Object composer, java.lang.Object changed) {
         platform.ComposeView.run(composer, content);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

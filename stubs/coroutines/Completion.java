@@ -14,7 +14,7 @@ public class Completion {
     }
 
     /** complete(value): whether this call completed it (false when it was already complete). */
-    public java.lang.Object complete(core.UnitValue p0) {
+    public java.lang.Object complete(kotlin.Unit p0) {
         return deferred.complete(p0);
     }
 }

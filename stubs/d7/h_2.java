@@ -42,11 +42,11 @@ public class h_2 {
     }
     /** resumeUndispatched(dispatcher, Unit), as the handler dispatcher's delayed resume runs it. */
     public java.lang.Object F(e7.d_2 p0) {
-        h(z5.v_2.a);
+        h(kotlin.Unit.INSTANCE);
         return null;
     }
     /** resume(Unit) */
-    public java.lang.Object h(z5.v_2 p0) {
+    public java.lang.Object h(kotlin.Unit p0) {
         h((java.lang.Object) p0);
         return null;
     }

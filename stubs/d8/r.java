@@ -15,6 +15,6 @@ public class r implements m6.a_2 {
     @Override
     public java.lang.Object a() {
         action.a();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

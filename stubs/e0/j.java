@@ -16,6 +16,6 @@ public class j implements m6.a_2 {
     @Override
     public java.lang.Object a() {
         state.setValue(kind == 11 || kind == 20);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public class MutableValueFlow implements MutableStateFlow, g7.e_2, stateflow.Mut
     public java.lang.Object m(java.lang.Object value, d6.c_2 continuation) {
         // A state flow's emit sets the value and never suspends.
         flow.setValue(value);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -16,6 +16,6 @@ public class a_2 implements m6.q_2 {
         // SuspendTask case 14 takes the mark back, or sets it.
         ui.draw.v4_2.i(new app.background.SuspendTask(14, marked, id), null, true, null, null,
                 i1.ComposableLambdaKt.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.Composer) composer, 0, 0);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class CoroutineIntrinsics {
         return kotlin.Unit.INSTANCE;
     }
     /** resumeCancellableWith(result): resumes the (intercepted) continuation through its dispatcher. */
-    public static java.lang.Object resumeCancellableWith(java.lang.Object p0, core.Unit p1) {
+    public static java.lang.Object resumeCancellableWith(java.lang.Object p0, kotlin.Unit p1) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith((kotlin.coroutines.Continuation) p0, p1);
         return kotlin.Unit.INSTANCE;
     }

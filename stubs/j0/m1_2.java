@@ -21,6 +21,6 @@ public class m1_2 implements m6.q_2 {
         platform.ComposeView.run(composer, content, c0.w_2.INSTANCE);
         platform.ComposeView.run(composer, dismissButton);
         platform.ComposeView.run(composer, confirmButton);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

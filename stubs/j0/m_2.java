@@ -17,6 +17,6 @@ public class m_2 implements m6.l_2 {
         if (kind == 3 || kind == 4) {
             state.setValue(value);
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

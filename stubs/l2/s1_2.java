@@ -2,7 +2,7 @@
 package l2;
 
 public class s1_2 extends l2.MeasureScope {
-    public java.util.List L(z5.v_2 p0, i1.ComposableLambdaImpl p1) {
+    public java.util.List L(kotlin.Unit p0, i1.ComposableLambdaImpl p1) {
         return java.util.Collections.emptyList();
     }
     public int N(java.lang.Object p0) {

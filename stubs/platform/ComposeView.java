@@ -128,7 +128,7 @@ public class ComposeView extends android.view.View {
     public void collect(kotlinx.coroutines.flow.Flow flow, a1.SnapshotMutableState state) {
         launch((coroutineScope, continuation) -> flow.collect((value, emitContinuation) -> {
             state.setValue(value);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation));
     }
 

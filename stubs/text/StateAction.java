@@ -28,6 +28,6 @@ public class StateAction implements app.functions.Action {
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
                 break;
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

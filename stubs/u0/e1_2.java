@@ -14,6 +14,6 @@ public class e1_2 implements m6.l_2 {
     @Override
     public java.lang.Object j(java.lang.Object cause) {
         action.a();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

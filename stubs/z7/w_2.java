@@ -12,6 +12,6 @@ public class w_2 {
     /** encodeSerializableValue(serializer, value). */
     public java.lang.Object p(t7.a_2 serializer, app.files.ProfileData value) {
         output.write(serializer.serialize(value));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

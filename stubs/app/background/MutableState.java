@@ -13,7 +13,7 @@ public interface MutableState extends s3_2, MutableValueState, a1.m1_2 {
     default m6.l_2 a() {
         return value -> {
             setValue(value);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

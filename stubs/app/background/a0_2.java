@@ -7,6 +7,6 @@ public class a0_2 {
         if (p0 == 1 || p0 == 3) {
             ((f9.ProductionMarker) p1).done((w8.a_2) p2);
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

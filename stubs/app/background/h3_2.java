@@ -12,6 +12,6 @@ public class h3_2 implements m6.l_2 {
     @Override
     public java.lang.Object j(java.lang.Object value) {
         state.k(((Number) value).floatValue());
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

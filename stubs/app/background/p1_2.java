@@ -14,6 +14,6 @@ public class p1_2 implements m6.a_2 {
     public java.lang.Object a() {
         // cache.CacheModel: cancels a running backup, else asks.
         ((cache.CacheModel) first).onBackupClicked();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class Function2Lambda implements m6.p_2 {
                     if (second instanceof k2_2) {
                         ((k2_2) second).c();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,10 +147,10 @@ public final class Function2Lambda implements m6.p_2 {
                     // Resumed after the synchronized block, so h runs without holding
                     // recomposer.c.
                     if (result != null) {
-                        z5.v_2 unit = z5.v_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         ((d7.h_2) result).h(unit);
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -175,7 +175,7 @@ public final class Function2Lambda implements m6.p_2 {
                                             // sent once and the scan stops.
                                             if (!(element instanceof m1.StateObjectImpl) || ((m1.StateObjectImpl) element).g(4)) {
                                                 channel.m(set);
-                                                return z5.v_2.a;
+                                                return kotlin.Unit.INSTANCE;
                                             }
                                         }
                                         word >>= 8;
@@ -191,12 +191,12 @@ public final class Function2Lambda implements m6.p_2 {
                             }
                         }
                         // No element passed, so nothing is sent.
-                        return z5.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterable iterable = (Iterable) set;
                     // An empty collection returns at once without building an iterator.
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                        return z5.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -209,16 +209,16 @@ public final class Function2Lambda implements m6.p_2 {
                             // and leads to the send.
                             break;
                         }
-                        return z5.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     channel.m(set);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     m6.l_2 function = (m6.l_2) captured;
                     function.j(first);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -258,14 +258,14 @@ public final class Function2Lambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     items.Item item = (items.Item) captured;
                     Composer composer = (Composer) first;
                     widgets.ItemWidgets.itemCard(item, composer, RuntimeHelpers.D(1));
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -322,34 +322,34 @@ public final class Function2Lambda implements m6.p_2 {
                     u0.z0_2 state = (u0.z0_2) captured;
                     Composer composer = (Composer) first;
                     j0.y0_2.i(state, composer, RuntimeHelpers.D(1));
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     j0.l1_2 handler = (j0.l1_2) captured;
                     handler.e(((u1.Offset) second).a);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     j0.c2_2 content = (j0.c2_2) captured;
                     Composer composer = (Composer) first;
                     content.a(RuntimeHelpers.D(1), composer);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     files.FileItem file = (files.FileItem) captured;
                     Composer composer = (Composer) first;
                     items.ItemRows.fileRow(file, composer, RuntimeHelpers.D(1));
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     items.Section section = (items.Section) captured;
                     Composer composer = (Composer) first;
                     items.ItemRows.sectionRow(section, composer, RuntimeHelpers.D(1));
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -411,7 +411,7 @@ public final class Function2Lambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -433,7 +433,7 @@ public final class Function2Lambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -450,7 +450,7 @@ public final class Function2Lambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -467,7 +467,7 @@ public final class Function2Lambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -535,7 +535,7 @@ public final class Function2Lambda implements m6.p_2 {
                         if (observer.b()) {
                             observer.a.j(new a6.m_2(18, observer));
                         }
-                        result = z5.v_2.a;
+                        result = kotlin.Unit.INSTANCE;
                         return result;
                     }
                 }
@@ -550,7 +550,7 @@ public final class Function2Lambda implements m6.p_2 {
                     update.DownloadProgress progress = new update.DownloadProgress(downloaded, total);
                     // A new progress object replaces the state value on every call.
                     state.h(null, progress);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -585,7 +585,7 @@ public final class Function2Lambda implements m6.p_2 {
                         // from its current one.
                         listener.a.a(first, enabled != current);
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -595,14 +595,14 @@ public final class Function2Lambda implements m6.p_2 {
                     // The change is passed to a() before the offset is stored in offsetRef.d.
                     change.a();
                     offsetRef.d = offset.a;
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     v.e0_2 content = (v.e0_2) captured;
                     Composer composer = (Composer) first;
                     content.a(RuntimeHelpers.D(1), composer);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {

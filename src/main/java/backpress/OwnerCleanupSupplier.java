@@ -2,7 +2,7 @@ package backpress;
 
 /**
  * Kind 0 makes a new g0_2 around owner. Every other kind calls owner.c() when owner is not null
- * and yields z5.v_2.a.
+ * and yields kotlin.Unit.INSTANCE.
  */
 public final class OwnerCleanupSupplier implements m6.a_2 {
     public final i0_2 owner;
@@ -19,23 +19,23 @@ public final class OwnerCleanupSupplier implements m6.a_2 {
             case 0 -> new g0_2(owner);
             case 1 -> {
                 if(owner != null) owner.c();
-                yield z5.v_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 if(owner != null) owner.c();
-                yield z5.v_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 if(owner != null) owner.c();
-                yield z5.v_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 if(owner != null) owner.c();
-                yield z5.v_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
                 if(owner != null) owner.c();
-                yield z5.v_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

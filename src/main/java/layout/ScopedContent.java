@@ -51,13 +51,13 @@ public final class ScopedContent implements m6.p_2 {
                 null, i1.ComposableLambdaKt.c(0, (m6.q_2) (rowScope, c, changed) -> {
                     ui.draw.q7_2.b(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 262142);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object start(String activity) {
         context.startActivity(new Intent().setComponent(new ComponentName(context, activity)));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

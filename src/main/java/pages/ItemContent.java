@@ -45,6 +45,6 @@ public class ItemContent implements m6.r {
         a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
         ui.draw.q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public class ScopedAction implements functions.Function0 {
             String time = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.ROOT).format(new Date());
             launcher.onResult(resources.getString(R.string.app_name) + " logs " + time + ".txt");
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import animation.Animated;
 import animation.AnimatedFloat;
 import cache.CacheScope;
 import callbacks.IndexedCallback;
-import core.NoResult;
+import kotlin.Unit;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawContext;
@@ -74,7 +74,7 @@ public final class IndexedLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         int kind = this.kind;
         float minusOne = -1.0F;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Each kind reads first and second as different types, so a pair built for one kind and

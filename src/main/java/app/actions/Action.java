@@ -16,6 +16,6 @@ public class Action implements app.functions.Action {
     @Override
     public java.lang.Object invoke() {
         onClick.invoke();
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

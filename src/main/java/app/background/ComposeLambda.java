@@ -96,7 +96,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object deleteIcon(Object o2, Object o3) {
@@ -123,7 +123,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object profileOptions(Object o2, Object o3) {
@@ -145,7 +145,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setValueButton(Object o2, Object o3) {
@@ -170,7 +170,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object mappedIntLabel(Object o2, Object o3) {
@@ -187,7 +187,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object summaryRow(Object o2, Object o3) {
@@ -200,7 +200,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object mappedStringLabel(Object o2, Object o3) {
@@ -222,7 +222,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object stateActionButton(Object o2, Object o3) {
@@ -244,7 +244,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object stepButton(Object o2, Object o3) {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object textContextMenu(Object o2, Object o3) {
@@ -287,7 +287,7 @@ public final class ComposeLambda implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawableContent(Object o2, Object o3) {
@@ -296,7 +296,7 @@ public final class ComposeLambda implements m6.p_2 {
         a1.Composer composer = (a1.Composer) o2;
         // o3 is not read; the flags passed on are always y_2.D(49).
         iconContent.d(drawable, composer, y_2.D(49));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object modifierContent(Object o2, Object o3) {
@@ -305,7 +305,7 @@ public final class ComposeLambda implements m6.p_2 {
         a1.Composer composer = (a1.Composer) o2;
         // o3 is not read; the flags passed on are always y_2.D(49).
         ComposeHelpers.container(modifier, content, composer, y_2.D(49));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object contextMenuItems(Object o2, Object o3) {
@@ -352,13 +352,13 @@ public final class ComposeLambda implements m6.p_2 {
                 k0.b_2.a(menuBuilder, context, enabled, text, transformedSelection.a);
             }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object o2, Object o3) {
         int selector = kind;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondArg = second;
         Object firstArg = first;
         switch (selector) {

@@ -18,7 +18,7 @@ import closing.Dismissible;
 import composable.ComposableBlock;
 import kotlin.ExceptionsKt;
 import core.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Completion;
 import app.coroutine.dispatch.CoroutineLauncher;
 import coroutines.TaskScope;
@@ -474,7 +474,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                 entries.remove(request);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object releaseOnFailure(Object obj) {
@@ -484,7 +484,7 @@ public final class FontLoadContinuation implements UnaryCallback {
         synchronized (connection) {
             handle.release();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -503,7 +503,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     if (valueSet != null) {
                         valueSet.add(obj);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -528,7 +528,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                         RunState runState = RunState.ShutDown;
                         stateFlow.update(null, runState);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -542,7 +542,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     } else {
                         PlacementContext.place(placement, placeable, Helpers.toPxRounded(x, placement), Helpers.toPxRounded(node.y, placement));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -556,7 +556,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     } else {
                         PlacementContext.place(placement, placeable, Helpers.toPxRounded(x, placement), Helpers.toPxRounded(node.y, placement));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -574,13 +574,13 @@ public final class FontLoadContinuation implements UnaryCallback {
                     HandlerHolder handlerHolder = (HandlerHolder) this.state;
                     TaskRunnable taskRunnable = (TaskRunnable) this.payload;
                     handlerHolder.handler.removeCallbacks(taskRunnable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     TransferNode node = (TransferNode) this.state;
                     TransferState transferState = (TransferState) this.payload;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     InputSession session = node.session;
                     if (session != null) {
                         session.finish();
@@ -622,7 +622,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     if ((Boolean) node.focused.getValue() || (Boolean) node.hovered.getValue()) {
                         DrawHelper.drawShape(contentScope, outline, 0L, 0L, 0.0F, null, 126);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -641,7 +641,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                             PlacementContext.placeAt(placement, first, offsetSupplier != null ? ((PackedOffset) offsetSupplier.get()).packed : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -696,7 +696,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
                     HolderRef ref = new HolderRef();
                     updateScope.result = updateScope.source.observe(new StyleLambda(ref, range, mergedStyle, 4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -759,7 +759,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                         layerScope.setShape(shape);
                         layerScope.setClip(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -783,7 +783,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                             PlacementContext.placeAt(placement, first, offsetSupplier != null ? ((PackedOffset) offsetSupplier.get()).packed : 0L);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -794,7 +794,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     pickerState.items.clear();
                     pickerState.refresh();
                     visible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -811,7 +811,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     ItemContent itemContent = new ItemContent(0, pages);
                     ComposableBlock block = new ComposableBlock(802480018, itemContent, true);
                     lazyScope.content.add(size, new SlotHolder(null, keyProvider, block, 6));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -820,7 +820,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     Integer num = (Integer) obj;
                     setting.setValue(num);
                     visible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -848,7 +848,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     // apply() updates the in-memory preferences at once and writes to disk
                     // asynchronously.
                     editor.apply();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -863,7 +863,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                         }
                     }
                     target.setValue(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -890,7 +890,7 @@ public final class FontLoadContinuation implements UnaryCallback {
                     if (shouldClose != null ? ((Boolean) shouldClose.get()).booleanValue() : true) {
                         dismissible.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {

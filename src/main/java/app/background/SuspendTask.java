@@ -23,7 +23,7 @@ import classifier.TextClassifierHelper;
 import ui.markdown.ComposeHelpers;
 import concurrent.TaskQueue;
 import conversion.DpConverter;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutine.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;

@@ -2,7 +2,7 @@ package app.background;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.SuspendLambda;
 import launch.LaunchState;

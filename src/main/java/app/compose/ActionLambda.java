@@ -36,14 +36,14 @@ public final class ActionLambda implements p_2 {
          // cast.
          int changed = y_2.D(1);
          k6.b_2.h(this.content, this.node, this.style, this.textSlot, composer, changed);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
          k6.b_2.g(this.content, this.node, this.style, this.textSlot, composer, changed);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -34,6 +34,6 @@ public final class ClickLambda implements p_2 {
       }
       }
 
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -55,6 +55,6 @@ public final class ComposableSetupLambda implements p_2 {
       // three ints in a row), so a swap compiles silently. changed is ORed with 1 before y_2.D;
       // changed1 passes through unchanged.
       k4.g_2.f(this.content, this.node, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.typography, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, y_2.D(this.changed | 1), y_2.D(this.changed1));
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -44,14 +44,14 @@ public final class DividerLambda implements p_2 {
          ((Integer)arg2).getClass();
          int changed = y_2.D(this.changed | 1);
          k4.g_2.e(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(this.changed | 1);
          v4_2.h(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -48,12 +48,12 @@ public final class DropdownLambda implements p_2 {
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          k6.b_2.m(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, y_2.D(this.changed | 1));
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          k6.b_2.n(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, y_2.D(this.changed | 1));
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -12,6 +12,6 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(b0_2 scope, d6.c_2 continuation) {
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -40,14 +40,14 @@ public final class IconLambda implements p_2 {
          int changed = y_2.D(1);
          // modifier and tint are both l_2, so swapping them still compiles.
          k4.g_2.i(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(1);
          k4.g_2.d(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -37,6 +37,6 @@ public final class InputFieldLambda implements p_2 {
       // Forwards six captured values to k6.b_2.k; the change value is always y_2.D(1) and the
       // Integer is only null-checked.
       k6.b_2.k(this.tag, this.node, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, y_2.D(1));
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class PaddingLambda implements l_2 {
       endY -= bottom;
       long end = (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
       m0_2.h(scope, this.color, start, end, width, 0, 496);
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class ScaffoldLambda implements p_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          a1.Composer composer = (a1.Composer)arg1;
@@ -94,7 +94,7 @@ public final class ScaffoldLambda implements p_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          a1.Composer composer = (a1.Composer)arg1;
@@ -138,7 +138,7 @@ public final class ScaffoldLambda implements p_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
@@ -176,7 +176,7 @@ public final class ScaffoldLambda implements p_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

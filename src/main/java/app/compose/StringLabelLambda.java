@@ -64,6 +64,6 @@ public final class StringLabelLambda implements s_2 {
          composer.R();
       }
 
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

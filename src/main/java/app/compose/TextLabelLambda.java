@@ -62,6 +62,6 @@ public final class TextLabelLambda implements s_2 {
          composer.R();
       }
 
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

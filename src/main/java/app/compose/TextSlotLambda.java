@@ -54,7 +54,7 @@ public final class TextSlotLambda implements s_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          String text = (String)arg1;
@@ -89,7 +89,7 @@ public final class TextSlotLambda implements s_2 {
             composer.R();
          }
 
-         return z5.v_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -38,6 +38,6 @@ public final class TitledLambda implements p_2 {
       // changed is ORed with 1 first, so bit 0 is always set in the value passed to y_2.D; a
       // null Integer argument throws.
       k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, y_2.D(this.changed | 1));
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,6 +35,6 @@ public final class ToggleLambda implements p_2 {
       // changed is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent
       // ints whose order the compiler cannot check.
       k6.b_2.l(this.tag, this.node, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, y_2.D(this.changed | 1));
-      return z5.v_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,6 +20,6 @@ public final class CancelAction implements m6.a_2 {
                 this.callback.onCancel();
                 break;
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ComposableContent implements m6.p_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class DrawListAction implements m6.l_2 {
 					l2.PlacementScope.i(placementScope, (l2.Placeable) placeables.get(i), 0, 0);
 					i += 1;
 				}
-				return z5.v_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				ArrayList placeables = this.items;
@@ -37,7 +37,7 @@ public final class DrawListAction implements m6.l_2 {
 					l2.PlacementScope.g(placementScope, (l2.Placeable) placeables.get(i), 0, 0);
 					i += 1;
 				}
-				return z5.v_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

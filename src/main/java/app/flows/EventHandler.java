@@ -38,6 +38,6 @@ public final class EventHandler implements m6.l_2 {
             }
             
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

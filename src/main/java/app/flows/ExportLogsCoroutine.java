@@ -56,11 +56,11 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
         switch (this.mode) {
             default: {
                 // Mode 0 returns whatever s returns. Mode 1 always returns Unit.
-                return ((ExportLogsCoroutine) q(continuation, scope)).s(z5.v_2.a);
+                return ((ExportLogsCoroutine) q(continuation, scope)).s(kotlin.Unit.INSTANCE);
             }
             case 1: {
                     ExportLogsCoroutine coroutine = (ExportLogsCoroutine) q(continuation, scope);
-                    z5.v_2 unit = z5.v_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.s(unit);
                     return unit;
                 }
@@ -163,7 +163,7 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                     }
                     Toast.makeText(context, R.string.application_logs_export_completed, Toast.LENGTH_SHORT).show();
 
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable throwable) {

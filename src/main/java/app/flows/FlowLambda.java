@@ -34,6 +34,6 @@ public final class FlowLambda implements app.functions.Consumer2 {
         if (onChange != null) {
             onChange.invoke(value);
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

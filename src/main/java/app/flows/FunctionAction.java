@@ -96,6 +96,6 @@ public final class FunctionAction implements m6.l_2 {
                 break;
             }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

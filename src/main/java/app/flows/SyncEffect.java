@@ -67,6 +67,6 @@ public final class SyncEffect implements m6.l_2 {
 			}
 		}
 
-		return z5.v_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

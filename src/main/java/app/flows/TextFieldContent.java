@@ -48,6 +48,6 @@ public final class TextFieldContent implements m6.p_2 {
         // Bit 1 is set on the first changed mask before it is passed on. The second mask is passed
         // as it was stored.
         TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.RuntimeHelpers.D(this.changed | 1), a1.RuntimeHelpers.D(this.changedBits));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class TransitionContentLambda implements m6.p_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         switch (kind) {
             case 0:

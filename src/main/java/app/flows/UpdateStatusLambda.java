@@ -25,7 +25,7 @@ public final class UpdateStatusLambda implements m6.p_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean cancelling = this.cancelling;
         Object content = this.content;

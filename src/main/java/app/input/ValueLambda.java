@@ -27,14 +27,14 @@ public final class ValueLambda implements m6.q_2 {
             if (onValueChange == a1.ComposerCompanion.a) {
                 onValueChange = (m6.l_2) text -> {
                     textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.g0(onValueChange);
             }
             i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                 ui.draw.q7_2.b(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
             ui.draw.z3_2.a((String) textState.getValue(), (m6.l_2) onValueChange, null, false, null, label, null,
@@ -42,6 +42,6 @@ public final class ValueLambda implements m6.q_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

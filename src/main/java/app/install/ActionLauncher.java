@@ -23,12 +23,12 @@ public final class ActionLauncher implements m6.p_2 {
             case 0: {
                 int key = a1.RuntimeHelpers.D(49);
                 ContentSlots.textField(this.name, this.modifier, composer, key);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int key = a1.RuntimeHelpers.D(49);
                 ContentSlots.textLine(this.name, this.modifier, composer, key);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -70,7 +70,7 @@ public final class ActionRunner implements m6.a_2 {
                 String logText = (String) this.text;
                 String label = resources.getString(R.string.application_log_copy_label);
                 d7.z_2.q(coroutineScope, null, new ClipboardCopy(clipboard, label, logText, null, 0), 3);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
@@ -137,7 +137,7 @@ public final class ActionRunner implements m6.a_2 {
                 ArrayList list = manager.loadProfiles();
                 profilesFlow.h(null, list);
                 onSaved.a();
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Float targetValue = (Float) this.context;
@@ -155,7 +155,7 @@ public final class ActionRunner implements m6.a_2 {
                     animationState.h = false;
                     animationState.i = true;
                 }
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 p5_2 scrollState = (p5_2) this.context;
@@ -165,7 +165,7 @@ public final class ActionRunner implements m6.a_2 {
                 scrollState.e = flingSpec;
                 scrollState.f = scrollSpec;
                 scrollState.c = flingSpring;
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p5_2 scrollState = (p5_2) this.context;
@@ -181,11 +181,11 @@ public final class ActionRunner implements m6.a_2 {
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         d7.z_2.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
                         d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);
-                        return z5.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 1), 3).v(new e1_2(2, onHidden));
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

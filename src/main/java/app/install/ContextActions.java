@@ -50,7 +50,7 @@ public class ContextActions implements app.functions.Action {
                 launch(intent);
                 break;
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void start(Class<?> activity) {

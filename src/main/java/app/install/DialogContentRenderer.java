@@ -35,7 +35,7 @@ public final class DialogContentRenderer implements m6.p_2 {
     @Override
     public final Object g(Object composerRef, Object rawFlags) {
         int kind = this.kind;
-        z5.v_2 defaultResult = z5.v_2.a;
+        kotlin.Unit defaultResult = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 a1.Composer composer = (a1.Composer) composerRef;

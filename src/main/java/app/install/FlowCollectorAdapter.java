@@ -30,22 +30,22 @@ public final class FlowCollectorAdapter implements g7.e_2 {
             case 0:
                 LoadState value = (LoadState) item;
                 ((SyncState) this.target).stateFlow.m(value, continuation);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RatioSource ratio = (RatioSource) item;
                 ((CacheInitializer) this.target).channel.g(ratio);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 float value2 = ((Number) item).floatValue();
                 ((b2_2) this.target).d.k(value2);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s0.l_2 handler = (s0.l_2) this.target;
                 // Runs only on API 34 (UPSIDE_DOWN_CAKE) and above, so older devices ignore the value.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     s0.c_2.b(handler.t(), (View) handler.e);
                 }
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateValue value3 = (StateValue) item;
                 StateHolder stateHolder = (StateHolder) this.target;
@@ -59,7 +59,7 @@ public final class FlowCollectorAdapter implements g7.e_2 {
                 }
                 Object result = d7.z_2.y(d7.h0_2.a, new DeferredTask(stateHolder, null, 3), continuation);
                 // Passes suspension through, and otherwise completes with the shared result.
-                return result != e6.a_2.COROUTINE_SUSPENDED ? z5.v_2.a : result;
+                return result != e6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }
     }
 }

@@ -20,6 +20,6 @@ class InstallDialogAction(
         // Body 7 only waits for the job, so the job is cancelled here first.
         (updateJob.value as kotlinx.coroutines.Job?)?.cancel()
         d7.z_2.q(scope, null, SuspendTaskCoroutine(cancelling, updateJob, showDialog, null, 7), 3)
-        return z5.v_2.a
+        return Unit
     }
 }

@@ -32,6 +32,6 @@ class InstallDialogLambda private constructor(
         } else {
             UpdateBanner(a1.RuntimeHelpers.D(changed or 1), composer, onConfirm, cancelling)
         }
-        return z5.v_2.a
+        return Unit
     }
 }

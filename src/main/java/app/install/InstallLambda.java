@@ -19,6 +19,6 @@ public final class InstallLambda implements m6.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsUiKt.TabSwitcher(onDismiss, onConfirm, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1));
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class InstallTextLambda implements m6.p_2, m6.q_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ui.draw.q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,6 @@ class StartUpdateAction(
             updateJob.value = d7.x0_2(LauncherUpdater.start(scope, context))
         }
         showDialog.value = true
-        return z5.v_2.a
+        return Unit
     }
 }

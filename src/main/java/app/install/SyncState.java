@@ -75,6 +75,6 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
     /** The suspend body that {@link ViewModelContinuation} resumes. */
     public static Object continueWith(SyncState state, ViewModelContinuation continuation) {
         state.refresh(true);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

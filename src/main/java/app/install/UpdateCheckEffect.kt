@@ -24,7 +24,7 @@ class UpdateCheckEffect(
             if (infoState.value == null) {
                 check(context)
             }
-            z5.v_2.a
+            Unit
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)

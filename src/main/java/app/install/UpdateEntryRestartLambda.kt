@@ -8,6 +8,6 @@ class UpdateEntryRestartLambda(private val modifier: o1.r?, private val changed:
 
     override fun g(p0: Any?, p1: Any?): Any? {
         UpdateEntry(modifier, p0 as a1.Composer, a1.RuntimeHelpers.D(changed or 1))
-        return z5.v_2.a
+        return Unit
     }
 }

@@ -18,6 +18,6 @@ class UpdateProgressEffect(
         if (statusState.value == InstallStatus.Inactive) {
             onConfirm.a()
         }
-        return z5.v_2.a
+        return Unit
     }
 }

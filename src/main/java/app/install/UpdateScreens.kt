@@ -438,7 +438,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
             composer.g0(effect)
         }
         val effectBlock = effect as m6.p_2
-        a1.RuntimeHelpers.e(composer, z5.v_2.a, effectBlock)
+        a1.RuntimeHelpers.e(composer, Unit, effectBlock)
         val version = versionState.value as String?
         if (version != null) {
             composer.W(-1352142156)

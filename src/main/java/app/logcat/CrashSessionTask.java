@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import collections.NoItems;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendTask;
 
@@ -56,7 +56,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 							}
 						}
 					}
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 1: {
 					ResultKt.throwOnFailure(result);
@@ -66,7 +66,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					// The flag is cleared even when the marker did not exist or could not be
 					// deleted.
 					vm.hadCrashLastSession = false;
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				case 2: {
 					ResultKt.throwOnFailure(result);
@@ -76,7 +76,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					// set either way. An IOException is rethrown unchecked.
 					new File(crashDir, "lastSessionDidCrash").createNewFile();
 					vm.hadCrashLastSession = true;
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default: {
 					ResultKt.throwOnFailure(result);
@@ -114,7 +114,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					// skips both.
 					view.loadingState.updateState(null, Boolean.FALSE);
 					view.job = null;
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 			}
 		} catch (Throwable thrown) {
@@ -127,10 +127,10 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 		return switch (variant) {
 			// Each call builds a fresh task with the same variant and runs it at once. The argument
 			// is ignored.
-			case 0 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			case 1 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			case 2 -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			default -> ((CrashSessionTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
 		};
 	}
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import compat.Loader;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendTask;
 
@@ -51,7 +51,7 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 					ClipboardHandler handler = (ClipboardHandler) target;
 					// Returns Unit, not any result from the handler.
 					handler.perform();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default: {
 					ResultKt.throwOnFailure(result);
@@ -67,10 +67,10 @@ public final class DeferredTask extends SuspendTask implements BiAction {
 	@Override
 	public final Object invoke(Object argument, Object continuation) {
 		return switch (kind) {
-			case 0 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			case 1 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			case 2 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			case 1 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			case 2 -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			default -> ((DeferredTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
 		};
 	}
 

@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendTask;
 
@@ -29,7 +29,7 @@ public class LogcatTask extends SuspendTask implements BiAction {
 					ResultKt.throwOnFailure(param);
 					// Returns only after the command exits. Its exit status is ignored.
 					Runtime.getRuntime().exec("logcat -c").waitFor();
-					return UnitValue.INSTANCE;
+					return Unit.INSTANCE;
 				}
 				default:
 					ResultKt.throwOnFailure(param);
@@ -45,8 +45,8 @@ public class LogcatTask extends SuspendTask implements BiAction {
 	public final Object invoke(Object argument, Object continuation) {
 		return switch (kind) {
 			// Each call builds a fresh task with the same kind and runs it at once.
-			case 0 -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
-			default -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(UnitValue.INSTANCE);
+			case 0 -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
+			default -> ((LogcatTask) this.create((Continuation) continuation, argument)).invokeSuspend0(Unit.INSTANCE);
 		};
 	}
 

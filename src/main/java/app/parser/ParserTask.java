@@ -94,7 +94,7 @@ public final class ParserTask implements m6.a_2 {
                     syncState.autoLaunchState = (LoadState) syncState.stateFlow.getValue();                
                     d7.z_2.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 6: {
             h0.i_2 state;
@@ -102,7 +102,7 @@ public final class ParserTask implements m6.a_2 {
             // This passes the inverse of state.Q.
             state.R.j(!(state.Q) == true);
             
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         case 7: {
             i3.b_2 imageSource;
@@ -306,7 +306,7 @@ if (           depth!=0) {
                         connection.b(errorCode, errorCode, e);
                     }
                 
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 18: {
             m1.s_2 batch;
@@ -371,7 +371,7 @@ if (           depth!=0) {
                     }
                 }
             } while (batch.b());
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 19: {
             SubscriptionTask subscriptionTask;
@@ -387,11 +387,11 @@ if (           depth!=0) {
         }
         case 21: {
             ((m0.g_2) payload).close();
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 22: {
             o0.t_2.b((RemoteAction) payload);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 23: {
             o1.ModifierNode node;

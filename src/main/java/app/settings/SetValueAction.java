@@ -15,6 +15,6 @@ public final class SetValueAction implements app.functions.Action {
     @Override
     public Object invoke() {
         onValueChange.invoke(value);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

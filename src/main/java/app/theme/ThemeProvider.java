@@ -15,7 +15,7 @@ public class ThemeProvider {
             a1.Composer composer, int changed, int defaults) {
         composer.provide(new app.background.ProvidedValue[] {localTheme.a(theme)}, (Function2) (innerComposer, innerChanged) -> {
             ((Function2) content).invoke(innerComposer, 0);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

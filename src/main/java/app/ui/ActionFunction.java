@@ -89,7 +89,7 @@ import gestures.DragPosition;
 import gestures.DragState;
 import gestures.FloatUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind is a different action packed into one Consumer2. The five slots are cast to types that

@@ -1,6 +1,6 @@
 package layout.node;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Consumer2;
 import lambdas.ArityLambda;

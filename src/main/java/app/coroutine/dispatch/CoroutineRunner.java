@@ -3,7 +3,7 @@ package app.coroutine.dispatch;
 import continuation.Continuation;
 import continuation.CoroutineContextHolder;
 import kotlin.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.CoroutineIntrinsics;
 import starter.Coroutines;

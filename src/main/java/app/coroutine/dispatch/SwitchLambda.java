@@ -3,7 +3,7 @@ package app.coroutine.dispatch;
 import be.dimisaio.modded.R;
 import collections.Maps;
 import continuation.CoroutineContextHolder;
-import core.Unit;
+import kotlin.Unit;
 import dimensions.Constraints;
 import dimensions.Density;
 import dimensions.Dimension;

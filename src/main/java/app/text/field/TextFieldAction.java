@@ -51,7 +51,7 @@ import collection.ContentHelpers;
 import collection.ScatterMap;
 import composable.ComposableLambda;
 import contextmenu.ActionSet;
-import core.Unit;
+import kotlin.Unit;
 import drawing.Canvas2;
 import drawing.DrawContext;
 import drawing.Paint2;

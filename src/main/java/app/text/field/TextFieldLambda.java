@@ -16,6 +16,6 @@ public class TextFieldLambda implements m6.a_2 {
     @Override
     public java.lang.Object a() {
         showDialog.setValue(kind % 2 == 0);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

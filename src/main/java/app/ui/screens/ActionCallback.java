@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import functions.Function0;
 import m6.l_2;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 sends Boolean false to the callback; any other mode sends Integer 0. The callback must

@@ -3,7 +3,7 @@ package app.ui.screens;
 import functions.Function2;
 import app.background.Composer;
 import app.background.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

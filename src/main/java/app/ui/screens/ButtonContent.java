@@ -12,7 +12,7 @@ import runtime.ComposerEmpty;
 import app.background.ComposerKt;
 import app.ui.settings.SettingsUiKt;
 import app.ui.settings.SettingsScreens;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * A text button chosen by mode, each with its own label; modes 0, 4 and 14 instead forward to

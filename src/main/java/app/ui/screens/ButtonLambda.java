@@ -35,7 +35,7 @@ public final class ButtonLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class ButtonLambda implements m6.p_2 {
                     changed.getClass();
                     int flags = a1.RuntimeHelpers.D(1);
                     SettingsScreens.Content(state, composer, flags);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ButtonLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -16,6 +16,6 @@ public final class CallbackAction implements app.functions.Action {
     @Override
     public Object invoke() {
         callback.invoke(Boolean.TRUE);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

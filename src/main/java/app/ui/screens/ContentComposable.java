@@ -33,7 +33,7 @@ public final class ContentComposable implements m6.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.mode;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.items;
         a1.Composer composer = (a1.Composer) composerArg;
         Integer num = (Integer) changedArg;

@@ -44,7 +44,7 @@ public abstract class ContentHelpers {
         new PageContent(state, syncState, scope, (SnackbarState) held[0], (MutableValueState) held[1],
                 (MutableValueState) held[2], context).invoke(null, composer, 0);
         // The launcher's own update: checked on start, offered in a sheet when a newer one exists.
-        app.install.UpdateScreens.UpdateButton(() -> z5.v_2.a, composer, 0);
+        app.install.UpdateScreens.UpdateButton(() -> kotlin.Unit.INSTANCE, composer, 0);
         composer.p(false);
         return null;
     }
@@ -159,7 +159,7 @@ public abstract class ContentHelpers {
             if (text != null) {
                 text.g(inner, 0);
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         return null;
     }
@@ -201,7 +201,7 @@ public abstract class ContentHelpers {
                         null, inner, 0, 0, 262142), composer),
                 release.page == null ? null : i1.ComposableLambdaKt.c(-1205429853, new ButtonContent(3, () -> {
                     uriHandler.a(release.page);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         return null;
@@ -240,7 +240,7 @@ public abstract class ContentHelpers {
      * panel first shows.
      */
     public static Object Panel(ui.draw.w6_2 state, m6.a_2 onStart, a1.Composer composer, int changed) {
-        a1.RuntimeHelpers.e(composer, z5.v_2.a, (scope, continuation) -> onStart.invoke());
+        a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.L();
         if (message == a1.ComposerCompanion.a) {
             message = a1.RuntimeHelpers.u(null);

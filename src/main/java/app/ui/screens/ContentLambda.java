@@ -69,7 +69,7 @@ public final class ContentLambda implements m6.p_2 {
                     break;
                 }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import drawing.CanvasSaver;
 import functions.Function1;
 import graphics.Fill;
 import layout.node.DensityScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draw callback. It draws the content first and then fills over it, so the fill sits on top; every

@@ -27,7 +27,7 @@ public final class HeaderLambda implements m6.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SyncState syncState = this.syncState;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import functions.Function2;
 import internal.ComposableLambda;
 import app.background.Composer;
 import app.background.ComposerKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Modifier;
 
 /**

@@ -54,7 +54,7 @@ import app.background.State;
 import app.ui.settings.SettingsScreenLambda;
 import app.ui.settings.SettingsScreens;
 import snapshots.StateList;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StateAction;
 import app.text.field.TextFieldAction;
 import ui.Alignment;

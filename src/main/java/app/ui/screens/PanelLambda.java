@@ -45,6 +45,6 @@ public final class PanelLambda implements m6.p_2 {
                     break;
                 }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import app.install.SyncState;
 import app.background.MutableValueState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes hide the dialog first and then launch a SyncTask on scope. Mode 0 uses task mode 3;

@@ -36,6 +36,6 @@ public final class ResetValueAction implements m6.a_2 {
                     break;
                 }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

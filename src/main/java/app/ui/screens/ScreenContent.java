@@ -56,7 +56,7 @@ public final class ScreenContent implements m6.q_2
         // tests together with bit 4.
         int twoBits = 2;
         o1.ModifierCompanion companion = o1.ModifierCompanion.a;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Serves as the false arm of "cond ? true : none", so that expression always equals cond
         // itself.
         boolean none = false;

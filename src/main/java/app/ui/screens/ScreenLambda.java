@@ -61,7 +61,7 @@ public final class ScreenLambda implements m6.p_2 {
      */
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -15,6 +15,6 @@ public final class StateAction implements app.functions.Action {
     @Override
     public Object invoke() {
         onValueChange.invoke(valueState.getValue());
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ public class StatusCards {
             if (info.progress != null) {
                 ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         return null;
     }
 
     /** A status entry's card; a status entry holds nothing that it could show. */
     public static Object statusEntryCard(app.main.StatusEntry entry, o1.r modifier, a1.Composer composer, Object changed) {
-        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.q_2) (scope, inner, flags) -> z5.v_2.a,
+        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.q_2) (scope, inner, flags) -> kotlin.Unit.INSTANCE,
                 composer), composer, 0);
         return null;
     }

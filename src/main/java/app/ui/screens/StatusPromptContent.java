@@ -14,6 +14,6 @@ public final class StatusPromptContent implements m6.p_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ContentHelpers.StatusLine(state, (a1.Composer) composer, 0);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

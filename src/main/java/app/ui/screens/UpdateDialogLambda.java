@@ -52,7 +52,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.i_2 empty = a1.ComposerCompanion.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -27,7 +27,7 @@ public final class ActionLambda implements m6.q_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         // Every kind except 15 and 16 returns this shared value. Those two return the result of
         // measureScope.p instead.
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y1_2 columnScope = (y1_2) scopeArg;

@@ -45,7 +45,7 @@ public final class AppLogsLambda
                 } else {
                     composer2.R();
                 }
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 a1.Composer composer = (a1.Composer) composerArg;
@@ -62,7 +62,7 @@ public final class AppLogsLambda
                 } else {
                     composer.R();
                 }
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached for every mode other than 0 and 1. getLogsViewModel is called on each pass that
@@ -75,6 +75,6 @@ public final class AppLogsLambda
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ApplicationIconScreen {
         if (remembered2 == a1.ComposerCompanion.a) {
             remembered2 = (m6.a_2) () -> {
                 asking.setValue(Boolean.TRUE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(remembered2);
         }
@@ -83,7 +83,7 @@ public final class ApplicationIconScreen {
         if (remembered3 == a1.ComposerCompanion.a) {
             remembered3 = (m6.a_2) () -> {
                 asking.setValue(Boolean.FALSE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(remembered3);
         }
@@ -130,7 +130,7 @@ public final class ApplicationIconScreen {
         if (contextChanged || remembered == a1.ComposerCompanion.a) {
             remembered = (m6.a_2) () -> {
                 context.startActivity(new Intent(context, ApplicationIconActivity.class));
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.g0(remembered);
         }
@@ -162,7 +162,7 @@ public final class ApplicationIconScreen {
         public Object c(Object scope, Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
             q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -178,7 +178,7 @@ public final class ApplicationIconScreen {
         public Object g(Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
             v4_2.o(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

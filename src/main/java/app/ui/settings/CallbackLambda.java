@@ -13,6 +13,6 @@ public final class CallbackLambda implements m6.l_2 {
     @Override
     public Object j(Object value) {
         setter.invoke(value);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

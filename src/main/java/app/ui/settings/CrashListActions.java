@@ -24,7 +24,7 @@ public final class CrashListActions implements m6.q_2 {
         int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object open = composer.L();
         if (open == a1.ComposerCompanion.a) {
@@ -40,7 +40,7 @@ public final class CrashListActions implements m6.q_2 {
         }
         material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), (functions.Function0) dismiss, null, 0L, null, null,
                 null, 0L, 0.0F, 0.0F, new i1.ComposableLambdaImpl(-2, new Items(), false), (app.background.Composer) composer, 48);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The menu's items. */
@@ -60,7 +60,7 @@ public final class CrashListActions implements m6.q_2 {
             w0.n_2.b(new i1.ComposableLambdaImpl(-7, new SettingsScreenContent(6), false), new Run(0), null,
                     new i1.ComposableLambdaImpl(-8, new SettingsScreenContent(7), false), null, false, null, null,
                     composer, 3126, 0x1F4);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -89,7 +89,7 @@ public final class CrashListActions implements m6.q_2 {
                 vm.reload();
                 return kotlin.Unit.INSTANCE;
             });
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class CrashLogsLambda implements m6.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int i2 = this.kind;
         CrashLogsActivity crashLogsActivity = this.activity;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i2) {
             case 0:
                 a1.Composer composer = (a1.Composer) composerArg;

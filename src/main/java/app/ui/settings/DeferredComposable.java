@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.Composer;
 import app.background.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.details.ContentDetails;
 import app.files.PreferenceKey;
 import app.functions.ComposableSlot;

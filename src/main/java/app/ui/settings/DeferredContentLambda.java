@@ -77,7 +77,7 @@ public final class DeferredContentLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,6 +102,6 @@ public final class DeferredContentLambda implements m6.p_2 {
                     break;
                 }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

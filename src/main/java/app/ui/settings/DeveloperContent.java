@@ -29,7 +29,7 @@ public final class DeveloperContent implements m6.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
         DeveloperSettingsActivity developerSettingsActivity = this.activity;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

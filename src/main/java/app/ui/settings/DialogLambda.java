@@ -63,6 +63,6 @@ public final class DialogLambda
                 components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, i);
             }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

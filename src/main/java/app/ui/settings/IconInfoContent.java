@@ -27,7 +27,7 @@ public final class IconInfoContent implements m6.p_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int i = this.kind;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IconInfo iconInfo = this.iconInfo;
         switch (i) {
             case 0:

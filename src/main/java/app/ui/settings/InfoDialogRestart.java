@@ -25,6 +25,6 @@ public final class InfoDialogRestart implements m6.p_2 {
     public Object g(Object composer, Object changedArg) {
         SettingsUiKt.InfoDialog(title, summary, icon, emphasized, onClick, (a1.Composer) composer,
                 a1.RuntimeHelpers.D(changed | 1), defaults);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

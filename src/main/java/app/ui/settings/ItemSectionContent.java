@@ -54,6 +54,6 @@ public final class ItemSectionContent implements m6.r {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

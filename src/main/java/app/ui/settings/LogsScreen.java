@@ -58,10 +58,10 @@ public final class LogsScreen {
                     new i1.ComposableLambdaImpl(2, (m6.p_2) (c2, changed2) -> {
                         ui.draw.v4_2.i(new BackAction(context), null, false, null, null,
                                 new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
-                        return z5.v_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false),
                     new i1.ComposableLambdaImpl(4, actions, false), 0.0F, null, null, scrollBehavior, barComposer, 3462, 114);
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ui.draw.d5_2.a(null, new i1.ComposableLambdaImpl(5, topBar, false), null, null, null, 0, 0L, 0L, null,
                 new i1.ComposableLambdaImpl(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
@@ -69,12 +69,12 @@ public final class LogsScreen {
             composer.W(-1146200392);
             m6.a_2 dismiss = () -> {
                 levelDialog.setValue(Boolean.FALSE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             m6.l_2 choose = level -> {
                 viewModel.setLogLevel((app.logcat.LogLevel) level);
                 levelDialog.setValue(Boolean.FALSE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsUiKt.ValueSetting(k6.b_2.Y(R.string.application_logs_level, composer), dismiss, choose,
                     viewModel.getLogLevel(), new i1.ComposableLambdaImpl(7, new app.install.DialogContentRenderer(16), false), composer, 0);
@@ -103,7 +103,7 @@ public final class LogsScreen {
             if (current instanceof android.app.Activity) {
                 ((android.app.Activity) current).onBackPressed();
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

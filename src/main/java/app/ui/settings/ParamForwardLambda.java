@@ -29,6 +29,6 @@ public final class ParamForwardLambda implements m6.p_2 {
         ((Integer) changedArg).getClass();
         int flags = a1.RuntimeHelpers.D(this.changed | 1);
         SettingsUiKt.InfoDialog(this.title, this.summary, this.icon, this.emphasized, this.onClick, composer, flags, this.defaults);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PreferencesScreenContent
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.RuntimeHelpers.D(1));
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Context context = (Context) payload;
@@ -131,6 +131,6 @@ public final class PreferencesScreenContent
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

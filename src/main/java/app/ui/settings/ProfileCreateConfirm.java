@@ -50,6 +50,6 @@ public final class ProfileCreateConfirm implements m6.p_2 {
             composer.R();
         }
 
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,6 +91,6 @@ public final class ProfileCreateContent implements m6.q_2 {
         } else {
             composer.R();
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResetActionLambda
     @Override
     public final Object a() {
         int kind = this.kind;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         LogsViewModel target = this.target;
         switch (kind) {

@@ -60,7 +60,7 @@ public final class RouteLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class RouteLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -98,7 +98,7 @@ public final class RouteLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -125,7 +125,7 @@ public final class RouteLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 to 5 lands here, and SettingsPageContent uses kind 6.
             default:
@@ -145,9 +145,9 @@ public final class RouteLambda implements m6.p_2 {
                     } else {
                         composer.R();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

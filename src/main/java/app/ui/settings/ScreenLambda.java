@@ -66,7 +66,7 @@ public final class ScreenLambda implements m6.p_2 {
         Object obj3 = this.activity;
         Object obj4 = this.viewModel;
         Object obj5 = this.stateListState;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj6 = this.blackBackground;
         Object obj7 = this.theme;
         switch (this.kind) {

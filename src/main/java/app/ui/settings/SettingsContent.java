@@ -31,7 +31,7 @@ public final class SettingsContent implements m6.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
             return unit;

@@ -4,7 +4,7 @@ import app.background.Composer;
 import app.background.ComposerDefaults;
 import app.background.MutableValueState;
 import app.canvas.CanvasSaver;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function2;
 import app.geometry.Clock;

@@ -24,7 +24,7 @@ public final class SettingsPageContent implements m6.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         b.i0_2 callback = this.callback;
         switch (kind) {

@@ -5,7 +5,7 @@ import app.background.ComposerDefaults;
 import app.background.EmptyValue;
 import app.background.ListFilter;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.files.PreferenceKey;
 import app.files.StoragePaths;
 import app.functions.Action;

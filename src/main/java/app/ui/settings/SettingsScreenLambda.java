@@ -57,7 +57,7 @@ public final class SettingsScreenLambda
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         o1.ModifierCompanion unusedModifierArg = o1.ModifierCompanion.a;
-        z5.v_2 unit = z5.v_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.i_2 empty = a1.ComposerCompanion.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;

@@ -108,7 +108,7 @@ public class SettingsScreens {
         app.background.MutableState checked = ((app.background.MutableState[]) held)[1];
         if ((Boolean) alreadyUpdating.getValue()) {
             composer.W(-1254361198);
-            a1.RuntimeHelpers.e(composer, z5.v_2.a, (s, c) -> new app.background.SuspendTaskCoroutine(
+            a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (s, c) -> new app.background.SuspendTaskCoroutine(
                     snackbar, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
             composer.p(false);
         }
@@ -125,7 +125,7 @@ public class SettingsScreens {
                 checked.setValue(true);
                 d7.z_2.q(scope, null, (m6.p_2) (s, c) -> app.install.UpdateCheckEffect.check(context, (kotlin.coroutines.Continuation) c), 3);
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsUiKt.SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, new v2.i_2(0), onClick, 11), true, 0L,
                 i1.ComposableLambdaKt.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),

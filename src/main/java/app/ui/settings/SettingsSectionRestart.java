@@ -27,6 +27,6 @@ public final class SettingsSectionRestart implements m6.p_2 {
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.RuntimeHelpers.D(this.changed | 1), this.defaults);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsSections {
 
     private static final i1.ComposableLambdaImpl GENERAL = new i1.ComposableLambdaImpl(-548232017, (m6.p_2) (composer, changed) -> {
         ApplicationIconScreen.SettingsRow((a1.Composer) composer, 0);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     /**
@@ -56,7 +56,7 @@ public final class SettingsSections {
             if (running) {
                 SettingsHelper.backupStatus((Boolean) backup.cancelling.getValue(), c, 0);
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 48, 1);
         if (asking != null && (Boolean) asking.getValue()) {
             composer.W(1906324333);
@@ -68,7 +68,7 @@ public final class SettingsSections {
             m6.a_2 confirm = (m6.a_2) remembered;
             m6.a_2 dismiss = () -> {
                 asking.setValue(Boolean.FALSE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
                     i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
@@ -99,7 +99,7 @@ public final class SettingsSections {
                 new i1.ComposableLambdaImpl(-1592374562, (m6.p_2) (sectionComposer, sectionChanged) -> {
                     developerModeSwitch((a1.Composer) sectionComposer);
                     new PreferencesScreenContent(developerMode != null && developerMode, context, snackbar).g(sectionComposer, 0);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false), composer, 48, 0);
         composer.r();
         return null;
@@ -129,7 +129,7 @@ public final class SettingsSections {
             composer.W(-1592374572);
             m6.l_2 ask = checked -> {
                 asking.setValue(Boolean.TRUE);
-                return z5.v_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.i_2(2), ask), false, ((w0.r0_2) composer.j(w0.s0_2.a)).G,
                     i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
@@ -137,7 +137,7 @@ public final class SettingsSections {
             if ((Boolean) asking.getValue()) {
                 m6.a_2 dismiss = () -> {
                     asking.setValue(Boolean.FALSE);
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 m6.a_2 confirm = new app.background.SuspendTask(11, context, asking);
                 ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
@@ -227,7 +227,7 @@ public final class SettingsSections {
                     new SettingsScreenContent(16).invoke(composer, 0);
                     break;
             }
-            return z5.v_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -18,11 +18,11 @@ public final class SettingsTrailingContent implements m6.p_2, m6.q_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object c(Object scope, Object composer, Object changed) {
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class StateUpdateAction implements m6.a_2 {
                     // The call's result then replaces jobState's value.
                     visibleState.setValue(Boolean.FALSE);
                     jobState.setValue(d7.z_2.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class StateUpdateAction implements m6.a_2 {
                         holder.i = null;
                         holder.b();
                     }
-                    return z5.v_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,6 @@ public final class StyleForwardLambda implements m6.p_2 {
         ((Integer) changedArg).getClass();
         int flags = a1.RuntimeHelpers.D(this.changed | 1);
         SettingsUiKt.TitledLabel(this.title, this.content, composer, flags, this.defaults);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

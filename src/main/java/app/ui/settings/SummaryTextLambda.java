@@ -38,7 +38,7 @@ public final class SummaryTextLambda implements m6.p_2, m6.q_2 {
                 SettingsText.text(summary, c);
             }
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class TextRowLambda
         // ignored.
         int i = a1.RuntimeHelpers.D(changedBits | 1);
         PreferenceRows.textPreference(text, onClick, content, flagsA, flagsB, composer, i);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TitleSummaryLambda implements m6.p_2, m6.q_2 {
         if (summary != null && summary.length() != 0) {
             SettingsText.text(summary, c);
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class TitledLabelRestart implements m6.p_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsUiKt.TitledLabel(title, content, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1), defaults);
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ValueResetLambda implements m6.l_2 {
                 mutableValueState.setValue(Boolean.FALSE);
                 break;
         }
-        return z5.v_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

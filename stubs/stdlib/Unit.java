@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Unit under another name: the same object as z5.v_2.a.
-package stdlib;
-
-public class Unit extends app.core.Unit {
-    public static Unit INSTANCE;
-
-    protected Unit() {
-    }
-}
