@@ -56,8 +56,7 @@ public final class ComposableContent implements m6.p_2 {
             // constant.
             i1.ComposableLambdaImpl content = i1.ComposableLambdaKt.c(-44346382, new DecoratedTextContent(
                 this.state, this.textStyle, this.minLines, this.maxLines, this.scroller, this.value, this.holder, this.cursorModifier, this.drawModifier, this.placementModifier, this.overlayModifier, this.viewRequester, this.selectionController, this.showHandle, this.onLayout, this.mapping, this.density), composer);
-            Integer flags = 6;
-            this.decoration.c(content, composer, flags);
+            this.decoration.c(content, composer, 6);
         } else {
             composer.R();
         }

@@ -9,11 +9,8 @@ public final class KeyboardSettings {
      * null and 0. This constructor never produces TRUE.
      */
     public KeyboardSettings(int keyboardType, int mask) {
-        Boolean autoCorrectOn = Boolean.FALSE;
-        Boolean autoCorrect = (mask & 2) != 0 ? null : autoCorrectOn;
-        int type = (mask & 4) != 0 ? 0 : keyboardType;
-        this.autoCorrectEnabled = autoCorrect;
-        this.keyboardType = type;
+        this.autoCorrectEnabled = (mask & 2) != 0 ? null : Boolean.FALSE;
+        this.keyboardType = (mask & 4) != 0 ? 0 : keyboardType;
     }
 
     @Override

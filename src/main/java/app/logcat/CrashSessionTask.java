@@ -48,10 +48,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 						// treated as nothing to delete. The delete results are ignored.
 						File[] sessions = crashDir.listFiles();
 						if (sessions != null) {
-							File[] dirValue = sessions;
-							int dirMax = sessions.length;
-							for (int i = 0; i < dirMax; i++) {
-								File session = dirValue[i];
+							for (File session : sessions) {
 								session.delete();
 							}
 						}
@@ -83,18 +80,18 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 					ObservableList list = this.owner.dumps;
 					CrashViewModel.viewModelFactory.getClass();
 					CrashViewModel view = this.owner;
-					File cache_dir = CrashFiles.crashDirectory(view.application);
+					File crashDir = CrashFiles.crashDirectory(view.application);
 					List sortedDumps;
-					File[] dirValue;
+					File[] sessionFiles;
 					// Filter 0 keeps the crash and pid markers out of the dump list.
-					if (cache_dir.exists() && (dirValue = cache_dir.listFiles(new SessionFileFilter(0))) != null) {
+					if (crashDir.exists() && (sessionFiles = crashDir.listFiles(new SessionFileFilter(0))) != null) {
 						// The flag is refreshed only when the directory could be listed. Otherwise
 						// it keeps its old value.
-						view.hadCrashLastSession = new File(cache_dir, "lastSessionDidCrash").exists();
-						int fileCount = dirValue.length;
+						view.hadCrashLastSession = new File(crashDir, "lastSessionDidCrash").exists();
+						int fileCount = sessionFiles.length;
 						List<CrashDump> fileList = new ArrayList<>(fileCount);
 
-						for (File sessionFile : dirValue) {
+						for (File sessionFile : sessionFiles) {
 							String sessionFilename = sessionFile.getName();
 							Instant sessionDate = Instant.Companion.fromEpochMilliseconds(sessionFile.lastModified());
 							CrashDump dump = new CrashDump(sessionFilename, sessionDate);

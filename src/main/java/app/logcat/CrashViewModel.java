@@ -5,7 +5,6 @@ import app.background.ListFilter;
 import dispatch.CancellableTask;
 import app.coroutine.dispatch.CoroutineLauncher;
 import dispatch.LaunchedTask;
-import app.coroutine.dispatch.TaskConstants;
 
 import android.app.Application;
 
@@ -21,7 +20,6 @@ import flow.StateCells;
 
 import runtime.ClassRefs;
 
-import schedulers.PoolScheduler;
 import schedulers.WorkerScheduler;
 
 import state.ObservableList;
@@ -61,7 +59,6 @@ public final class CrashViewModel extends ViewModel implements logs.LogsState {
             // kept.
             job.cancel(null);
         }
-        final PoolScheduler sentinel = TaskConstants.SENTINEL;
         // Variant 3 is the reload body, run on the worker scheduler.
         this.job = CoroutineLauncher.launch(i0_2.g(this), WorkerScheduler.INSTANCE, new CrashSessionTask(this, null, 3), 2);
     }

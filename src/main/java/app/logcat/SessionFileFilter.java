@@ -29,11 +29,9 @@ public final class SessionFileFilter implements FilenameFilter {
 			case 1:
 				// Lowercasing with Locale.ROOT keeps the ".apk" match independent of the device
 				// locale.
-				String lowerCase = name.toLowerCase(Locale.ROOT);
-				return StringMatching.endsWith(lowerCase, ".apk", false);
+				return StringMatching.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
 			case 2:
-				String lc = name.toLowerCase(Locale.ROOT);
-				return StringMatching.endsWith(lc, ".apk", false);
+				return StringMatching.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
 			default:
 				return !Equality.areEqual(name, "lastSessionDidCrash") && !Equality.areEqual(name, "last-pid");
 		}

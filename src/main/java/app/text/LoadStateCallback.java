@@ -22,8 +22,6 @@ public final class LoadStateCallback extends i4.g_2 {
     public final void b() {
         // The flow is set to true before the holder state is swapped for a constant true.
         this.loadingState.setValue(Boolean.TRUE);
-        ConstantState constantState = new ConstantState(true);
-        l0_2 stateHolder = this.holder;
-        stateHolder.d = constantState;
+        this.holder.d = new ConstantState(true);
     }
 }
