@@ -2,6 +2,6 @@
 package i3;
 
 public class b_2 {
-    public i3.c_2 d;
+    public i3.ShaderFactory d;
     public app.background.SnapshotMutableStateImpl f;
 }

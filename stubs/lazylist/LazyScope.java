@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope under another name: content is the same interval list as a.
 package lazylist;
 
-public class LazyScope extends e0.g_2 {
+public class LazyScope extends e0.LazyListScope {
     public f0.q0_2 content = a;
 }

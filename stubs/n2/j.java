@@ -2,7 +2,7 @@
 package n2;
 
 public class j extends o1.ModifierNode {
-    public final <T extends n2.i_2> T C0(T node) {
+    public final <T extends n2.DelegatableNode> T C0(T node) {
         return node;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Node, written from its callers.
 package o1;
 
-public class ModifierNode implements n2.i_2 {
+public class ModifierNode implements n2.DelegatableNode {
     public boolean q;
     public void s0() {
     }

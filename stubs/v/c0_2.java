@@ -7,5 +7,5 @@ public class c0_2 {
     public java.lang.Object g;
     public java.lang.Object h;
     public java.lang.Object i;
-    public v.f0_2 k;
+    public v.InfiniteTransition k;
 }

@@ -2,6 +2,6 @@
 package layout.node;
 
 public class l_2 {
-    public static void y(n2.i_2 p0, java.lang.Object p1, app.background.l2_2 p2) {
+    public static void y(n2.DelegatableNode p0, java.lang.Object p1, app.background.l2_2 p2) {
     }
 }

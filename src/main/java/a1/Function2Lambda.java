@@ -77,7 +77,7 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 1:
                 {
-                    u2_2 recomposer = (u2_2) captured;
+                    Recomposer recomposer = (Recomposer) captured;
                     Set set = (Set) first;
                     // The state check and the invalidation writes happen under recomposer.c, so
                     // they see a consistent state.
@@ -321,7 +321,7 @@ public final class Function2Lambda implements m6.p_2 {
                 {
                     u0.z0_2 state = (u0.z0_2) captured;
                     Composer composer = (Composer) first;
-                    j0.y0_2.i(state, composer, RuntimeHelpers.D(1));
+                    j0.SelectionHandles.i(state, composer, RuntimeHelpers.D(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -554,7 +554,7 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 22:
                 {
-                    m0.d_2 item = (m0.d_2) captured;
+                    m0.ContextMenuItem item = (m0.ContextMenuItem) captured;
                     Composer composer = (Composer) first;
                     // The label read is wrapped in a W/p group pair with no other work inside.
                     composer.W(666084174);

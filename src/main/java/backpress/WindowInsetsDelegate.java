@@ -35,7 +35,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     @Override
     public c2_2 b(View view, c2_2 insets) {
-        final var insetsHolder = ((d4.g_2) delegate);
+        final var insetsHolder = ((d4.WindowInsetsHolder) delegate);
         var holderList = insetsHolder.b;
         z1_2 rawImeInsets = insets.a;
         // Both values are built from the insets with masks 519 and 64. f and g are read

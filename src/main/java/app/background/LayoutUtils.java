@@ -41,7 +41,7 @@ public abstract class LayoutUtils {
         return dispatcher.a(i2.p_2.Main, block);
     }
 
-    public static void addSingleItem(e0.g_2 scope, i1.ComposableLambdaImpl content) {
+    public static void addSingleItem(e0.LazyListScope scope, i1.ComposableLambdaImpl content) {
         f0.q0_2 intervals = scope.a;
         ListFilter filter = new ListFilter(8);
         e0.f_2 itemContent = new e0.f_2(0, content);
@@ -276,7 +276,7 @@ public abstract class LayoutUtils {
      * 1, 2). Height variants pass available as the first bound with 13 and read c(). Width
      * variants pass it as the second bound with 7 and read e(). Keep each pair consistent.
      */
-    public static int layoutMaxIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+    public static int layoutMaxIntrinsicHeight(l2.LayoutModifier modifier, n2.NodeIntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
@@ -302,7 +302,7 @@ public abstract class LayoutUtils {
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
 
-    public static int nodeMaxIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+    public static int nodeMaxIntrinsicHeight(n2.LayoutModifierNode node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
@@ -311,7 +311,7 @@ public abstract class LayoutUtils {
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int layoutMaxIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+    public static int layoutMaxIntrinsicWidth(l2.LayoutModifier modifier, n2.NodeIntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
@@ -335,7 +335,7 @@ public abstract class LayoutUtils {
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
 
-    public static int nodeMaxIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+    public static int nodeMaxIntrinsicWidth(n2.LayoutModifierNode node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
@@ -362,7 +362,7 @@ public abstract class LayoutUtils {
         return other.e(new a6.m_2(12, current));
     }
 
-    public static int layoutMinIntrinsicHeight(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+    public static int layoutMinIntrinsicHeight(l2.LayoutModifier modifier, n2.NodeIntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
@@ -386,7 +386,7 @@ public abstract class LayoutUtils {
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
 
-    public static int nodeMinIntrinsicHeight(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+    public static int nodeMinIntrinsicHeight(n2.LayoutModifierNode node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
@@ -395,7 +395,7 @@ public abstract class LayoutUtils {
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
 
-    public static int layoutMinIntrinsicWidth(l2.z_2 modifier, n2.n0_2 scope, l2.Measurable measurable, int available) {
+    public static int layoutMinIntrinsicWidth(l2.LayoutModifier modifier, n2.NodeIntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
@@ -419,7 +419,7 @@ public abstract class LayoutUtils {
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
 
-    public static int nodeMinIntrinsicWidth(n2.w_2 node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
+    public static int nodeMinIntrinsicWidth(n2.LayoutModifierNode node, l2.IntrinsicMeasureScope scope, l2.Measurable measurable, int available) {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);

@@ -111,7 +111,7 @@ public final class ScaffoldLambda implements p_2 {
             o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (p_2)this.first != null ? r2_2.c : 0, 0.0F, (p_2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
@@ -149,7 +149,7 @@ public final class ScaffoldLambda implements p_2 {
             o1.m_2 element = new o1.m_2(callback);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
             a8 scope = (a8)this.third;
-            MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, element);

@@ -101,7 +101,7 @@ public final class StateContentLambda implements m6.p_2 {
             default:
                 a1.Composer composer3 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                w0.k6_2.c((w0.m6_2) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.Slider.c((w0.SliderState) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
         }
     }

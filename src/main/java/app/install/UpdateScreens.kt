@@ -54,7 +54,7 @@ fun UpdateContent(
         val scroll = x.o_2.m(composer)
         val modifier = o1.ModifierCompanion.a
         val boxModifier = x.o_2.n(modifier, scroll, true)
-        val boxPolicy = c0.m_2.d(o1.AlignmentCompanion.d, false)
+        val boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false)
         val boxHash = composer.T
         // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
         // 0x1_0000_0002 becomes 1 xor 2 = 3.

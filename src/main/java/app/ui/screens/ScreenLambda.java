@@ -235,7 +235,7 @@ public final class ScreenLambda implements m6.p_2 {
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                         v4_2.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
-                                i1.ComposableLambdaKt.c(1492336603, new j0.m1_2(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
+                                i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.R();
                     }
@@ -262,7 +262,7 @@ public final class ScreenLambda implements m6.p_2 {
                             composer.g0(layoutCallback);
                         }
                         o1.r layoutModifier = l2.x_2.l(modifier, (m6.l_2) layoutCallback);
-                        MeasurePolicy measurePolicy = c0.m_2.d(o1.AlignmentCompanion.d, true);
+                        MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.

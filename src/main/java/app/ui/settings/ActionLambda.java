@@ -248,7 +248,7 @@ public final class ActionLambda implements m6.q_2 {
                     composer12.R();
                     return unit;
                 }
-                c0.m_2.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
+                c0.BoxKt.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
                 return unit;
         }
     }

@@ -149,7 +149,7 @@ public final class ScreenLambda implements m6.p_2 {
                     composer3.g0(o4);
                 }
                 o1.r withConsumer = l2.x_2.l(modifier, (m6.l_2) o4);
-                l2.MeasurePolicy createClip = c0.m_2.d(o1.AlignmentCompanion.d, true);
+                l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
                 long hash2 = composer3.T;
                 int i6 = (int) (hash2 ^ (hash2 >>> 32));
                 i1.j localMap2 = composer3.l();

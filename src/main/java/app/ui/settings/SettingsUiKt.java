@@ -329,7 +329,7 @@ public abstract class SettingsUiKt {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
                 c0.i1_2 weight = new c0.i1_2(1.0F, true);
-                l2.MeasurePolicy boxPolicy = c0.m_2.d(o1.AlignmentCompanion.d, false);
+                l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 i1.j boxLocalMap = composer.l();

@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation context-menu item (label) under its short name, written from its callers.
 package m0;
 
-public class d_2 {
+public class ContextMenuItem {
     public java.lang.String b;
 }

@@ -2,7 +2,7 @@
 // packed size. The stand-in draws nothing, so there is no shader.
 package i3;
 
-public class c_2 {
+public class ShaderFactory {
     public java.lang.Object b(long size) {
         return null;
     }

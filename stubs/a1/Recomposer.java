@@ -1,7 +1,7 @@
 // Stand-in for Compose's Recomposer, written from its callers.
 package a1;
 
-public class u2_2 {
+public class Recomposer {
     public final java.lang.Object c = new java.lang.Object();
     public s.i0_2 h;
     public kotlinx.coroutines.flow.MutableStateFlow u;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's text selection-handle composables under its short name, written from its callers.
 package j0;
 
-public class y0_2 {
+public class SelectionHandles {
     public static java.lang.Object i(u0.z0_2 p0, a1.Composer p1, java.lang.Object p2) {
         return null;
     }

@@ -1,13 +1,13 @@
 // Stand-in for the dialog card's column: its title, its content, then its dismiss and confirm buttons.
 package j0;
 
-public class m1_2 implements m6.q_2 {
+public class DialogCardColumn implements m6.q_2 {
     private final java.lang.String title;
     private final i1.ComposableLambdaImpl content;
     private final i1.ComposableLambdaImpl dismissButton;
     private final i1.ComposableLambdaImpl confirmButton;
 
-    public m1_2(java.lang.String title, i1.ComposableLambdaImpl content, i1.ComposableLambdaImpl dismissButton, i1.ComposableLambdaImpl confirmButton, int kind) {
+    public DialogCardColumn(java.lang.String title, i1.ComposableLambdaImpl content, i1.ComposableLambdaImpl dismissButton, i1.ComposableLambdaImpl confirmButton, int kind) {
         this.title = title;
         this.content = content;
         this.dismissButton = dismissButton;

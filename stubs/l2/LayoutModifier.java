@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's LayoutModifier (measure) under its short name, written from its callers.
 package l2;
 
-public class z_2 {
+public class LayoutModifier {
     public l2.MeasureResult d(l2.IntrinsicsMeasureScope p0, l2.DefaultIntrinsicMeasurable p1, long p2) {
         return new l2.MeasureResult();
     }

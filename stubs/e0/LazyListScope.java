@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListScope (the lazy list's item builder), written from its callers.
 package e0;
 
-public class g_2 {
+public class LazyListScope {
     /** The items added so far. */
     public f0.q0_2 a = new f0.q0_2();
 

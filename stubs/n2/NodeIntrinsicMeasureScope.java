@@ -1,7 +1,7 @@
 // Stand-in for a Compose UI intrinsic measure scope (node package) under its short name, written from its callers.
 package n2;
 
-public class n0_2 {
+public class NodeIntrinsicMeasureScope {
     public k3.LayoutDirection getLayoutDirection() {
         return null;
     }

@@ -2,6 +2,6 @@
 // state, which an animation sets when its values change.
 package v;
 
-public class f0_2 {
+public class InfiniteTransition {
     public app.background.MutableState b;
 }

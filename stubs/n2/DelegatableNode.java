@@ -1,5 +1,5 @@
 // Stand-in for Compose's DelegatableNode, written from its callers.
 package n2;
 
-public interface i_2 {
+public interface DelegatableNode {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3's SliderState (its short name), written from its callers.
 package w0;
 
-public class m6_2 {
+public class SliderState {
 }
