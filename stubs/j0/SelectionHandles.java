@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text selection-handle composables under its short name, written from its callers.
+// Stand-in for Compose foundation's text selection-handle composables, written from its callers.
 package j0;
 
 public class SelectionHandles {

@@ -1,4 +1,4 @@
-// Stand-in for Compose unit's constraints helpers (ConstraintsKt) under its short name, written from its callers.
+// Stand-in for Compose unit's constraints helpers (ConstraintsKt), written from its callers.
 package k3;
 
 public class ConstraintsKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's default intrinsic measurable wrapper under its short name, written from its callers.
+// Stand-in for Compose UI's default intrinsic measurable wrapper, written from its callers.
 package l2;
 
 public class DefaultIntrinsicMeasurable {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's intrinsic min/max kind (Min, Max) under its short name, written from its callers.
+// Stand-in for Compose UI's intrinsic min/max kind (Min, Max), written from its callers.
 package l2;
 
 public class IntrinsicMinMax {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's intrinsics measure scope under its short name, written from its callers.
+// Stand-in for Compose UI's intrinsics measure scope, written from its callers.
 package l2;
 
 public class IntrinsicsMeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Measurable (measure, parent data) under its short name, written from its callers.
+// Stand-in for Compose UI's Measurable (measure, parent data), written from its callers.
 package l2;
 
 public class Measurable {

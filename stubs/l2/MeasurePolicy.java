@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under its short name, written from its callers.
+// Stand-in for Compose UI's MeasurePolicy, written from its callers.
 package l2;
 
 public interface MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasureScope (layout) under its short name, written from its callers.
+// Stand-in for Compose UI's MeasureScope (layout), written from its callers.
 package l2;
 
 public class MeasureScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable (width, height) under its short name, written from its callers.
+// Stand-in for Compose UI's Placeable (width, height), written from its callers.
 package l2;
 
 public class Placeable {

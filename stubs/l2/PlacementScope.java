@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Placeable.PlacementScope under its short name, written from its callers.
+// Stand-in for Compose UI's Placeable.PlacementScope, written from its callers.
 package l2;
 
 public class PlacementScope {

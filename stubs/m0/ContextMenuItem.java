@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation context-menu item (label) under its short name, written from its callers.
+// Stand-in for a Compose foundation context-menu item (label), written from its callers.
 package m0;
 
 public class ContextMenuItem {

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Snapshot under its short name, written from its callers.
+// Stand-in for Compose runtime's Snapshot, written from its callers.
 package m1;
 
 public class Snapshot {

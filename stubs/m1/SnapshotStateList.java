@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateList under its short name, written from its callers.
+// Stand-in for Compose's SnapshotStateList, written from its callers.
 package m1;
 
 /** A list that may be written from a worker thread while composition reads it. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StateObjectImpl (isReadIn a reader kind) under its short name, written from its callers.
+// Stand-in for Compose runtime's StateObjectImpl (isReadIn a reader kind), written from its callers.
 package m1;
 
 public class StateObjectImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode companion (setters) under its short name, written from its callers.
+// Stand-in for Compose UI's ComposeUiNode companion (setters), written from its callers.
 package n2;
 
 public class ComposeUiNodeCompanion {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutModifierNode (measure) under its short name, written from its callers.
+// Stand-in for Compose UI's LayoutModifierNode (measure), written from its callers.
 package n2;
 
 public class LayoutModifierNode {

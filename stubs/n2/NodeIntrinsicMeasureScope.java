@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI intrinsic measure scope (node package) under its short name, written from its callers.
+// Stand-in for a Compose UI intrinsic measure scope (node package), written from its callers.
 package n2;
 
 public class NodeIntrinsicMeasureScope {

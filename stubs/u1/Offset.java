@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Offset (packed) under its short name, written from its callers.
+// Stand-in for Compose geometry's Offset (packed), written from its callers.
 package u1;
 
 public class Offset {

@@ -1,4 +1,4 @@
-// Stand-in for Compose geometry's Rect under its short name, written from its callers.
+// Stand-in for Compose geometry's Rect, written from its callers.
 package u1;
 
 public class Rect {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InfiniteTransition under its short name: b is its "refresh the children"
+// Stand-in for Compose's InfiniteTransition: b is its "refresh the children"
 // state, which an animation sets when its values change.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Slider (with a state) under its short name, written from its callers.
+// Stand-in for Material3's Slider (with a state), written from its callers.
 package w0;
 
 public class Slider {

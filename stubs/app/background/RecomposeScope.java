@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's recompose scope under its short name (updateScope target), written from its callers.
+// Stand-in for Compose runtime's recompose scope (updateScope target), written from its callers.
 package app.background;
 
 public class RecomposeScope {
