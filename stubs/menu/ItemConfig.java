@@ -5,6 +5,6 @@ public class ItemConfig {
     public int iconRes;
     public ItemConfig() {
     }
-    public ItemConfig(java.lang.Object p0, java.lang.String p1, int p2, app.background.FontLoadContinuation p3) {
+    public ItemConfig(java.lang.Object p0, java.lang.String p1, int p2, app.background.UnaryLambda p3) {
     }
 }

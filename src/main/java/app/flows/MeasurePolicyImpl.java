@@ -1,6 +1,6 @@
 package app.flows;
 
-import app.background.FontLoadContinuation;
+import app.background.UnaryLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,7 +93,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 					}
 				}
 				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.a_2) this.target);
-				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), a6.v_2.d, new FontLoadContinuation(17, placements, inlinePlaceables));
+				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), a6.v_2.d, new UnaryLambda(17, placements, inlinePlaceables));
 			}
             default -> {
 				((n3.c0_2) this.target).setParentLayoutDirection((k3.LayoutDirection) this.extra);

@@ -10,7 +10,7 @@ import androidx.lifecycle.u_2;
 import animation.ScrollEffect;
 import app.background.DispatchLambda;
 import app.background.ExceptionHelper;
-import app.background.FontLoadContinuation;
+import app.background.UnaryLambda;
 import app.background.Helpers;
 import app.background.ItemsLambda;
 import app.background.KeyValue;
@@ -1189,31 +1189,31 @@ public final class TextFieldAction implements Consumer2 {
                 // drops the editable check, and paste replaces the range check with canPaste.
                 if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.canEdit() && selectionController2.clipboard != null) {
                     TextEditorAction textEditorAction = new TextEditorAction(selectionController2, null, 1);
-                    contentHelpers.add(new ItemConfig(ActionIcon.CUT, context4.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction), null)));
+                    contentHelpers.add(new ItemConfig(ActionIcon.CUT, context4.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction), null)));
                 }
                 MenuCategory menuCategory2 = MenuCategory.Autofill;
                 if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.clipboard != null) {
                     TextEditorAction textEditorAction2 = new TextEditorAction(selectionController2, null, 2);
-                    contentHelpers.add(new ItemConfig(ActionIcon.COPY, context4.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction2), null)));
+                    contentHelpers.add(new ItemConfig(ActionIcon.COPY, context4.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction2), null)));
                 }
                 MenuCategory menuCategory3 = MenuCategory.Autofill;
                 if (selectionController2.canEdit() && ((Boolean) selectionController2.canPaste.getValue()).booleanValue() && selectionController2.clipboard != null) {
                     TextEditorAction textEditorAction3 = new TextEditorAction(selectionController2, null, 3);
-                    contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context4.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new FontLoadContinuation(24, new SuspendTask(coroutineScope2, textEditorAction3), null)));
+                    contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context4.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction3), null)));
                 }
                 MenuCategory menuCategory4 = MenuCategory.Autofill;
                 // Select all is offered only while the selection is shorter than the text. For 5
                 // characters with a selection of 0..5, it is hidden.
                 long selection = selectionController2.getSelectedText().selection;
                 if (TextRange.getMax(selection) - TextRange.getMin(selection) != selectionController2.getSelectedText().body.text.length()) {
-                    contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context4.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new FontLoadContinuation(24, new MenuAction(selectionController2, 1), new MenuAction(selectionController2, 0))));
+                    contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context4.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new UnaryLambda(24, new MenuAction(selectionController2, 1), new MenuAction(selectionController2, 0))));
                 }
                 // Autofill is offered only on API 26 and above, and only with an editable field
                 // and a collapsed selection.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuCategory menuCategory5 = MenuCategory.Autofill;
                     if (selectionController2.canEdit() && TextRange.isCollapsed(selectionController2.getSelectedText().selection)) {
-                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context4.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new FontLoadContinuation(24, new MenuAction(selectionController2, 2), null)));
+                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context4.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new UnaryLambda(24, new MenuAction(selectionController2, 2), null)));
                     }
                 }
                 contentHelpers.add(divider);

@@ -141,7 +141,7 @@ public final class SettingsScreenLambda
                     boolean z2 = z | composer.f(flow);
                     Object o5 = composer.L();
                     if (z2 || o5 == empty) {
-                        o5 = new app.background.FontLoadContinuation(19, flow, task);
+                        o5 = new app.background.UnaryLambda(19, flow, task);
                         composer.g0(o5);
                     }
                     // Case 2 passes null where this case passes viewState, and 494 instead of 492.

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.RecomposeScope;
 import app.background.MutableState;
-import app.background.FontLoadContinuation;
+import app.background.UnaryLambda;
 import app.background.ProfileManager;
 import app.background.DynamicCompositionLocal;
 import app.background.MutableFloatState;
@@ -1288,7 +1288,7 @@ public abstract class SettingsUiKt {
                 boolean stateChanged = composer.f(zoom);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
-                    changeAction = new FontLoadContinuation(20, zoom, showDialog);
+                    changeAction = new UnaryLambda(20, zoom, showDialog);
                     composer.g0(changeAction);
                 }
                 // sliderRange moves from 16384/8192 here to 131072/65536 there (<< 3). 0xc30
@@ -1482,7 +1482,7 @@ public abstract class SettingsUiKt {
                 boolean contextChanged = composer.h(context);
                 Object selectAction = composer.L();
                 if (contextChanged || selectAction == empty) {
-                    selectAction = new FontLoadContinuation(context, showDialog);
+                    selectAction = new UnaryLambda(context, showDialog);
                     composer.g0(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),

@@ -117,14 +117,14 @@ import util.TypefaceHelper;
  * Kind selects which branch of invoke runs. State and payload are the two values that branch
  * captured, cast to the types that kind expects.
  */
-public final class FontLoadContinuation implements UnaryCallback {
+public final class UnaryLambda implements UnaryCallback {
     public final int kind;
     public final Object state, payload;
 
     /**
      * This constructor is fixed to kind 21, which writes a preferences value from a string.
      */
-    public FontLoadContinuation(Context context, MutableValueState newState) {
+    public UnaryLambda(Context context, MutableValueState newState) {
         this.kind = 21;
         this.state = context;
         this.payload = newState;
@@ -133,7 +133,7 @@ public final class FontLoadContinuation implements UnaryCallback {
     /**
      * The kind is taken as given, with no range check.
      */
-    public FontLoadContinuation(int kind, Object state, Object payload) {
+    public UnaryLambda(int kind, Object state, Object payload) {
         this.kind = kind;
         this.state = state;
         this.payload = payload;
@@ -142,7 +142,7 @@ public final class FontLoadContinuation implements UnaryCallback {
     /**
      * Only the range and the holder are kept, and kind 15 reads them as state and payload.
      */
-    public FontLoadContinuation(LinkHandler handler, AnnotationRange range, LinkStateHolder holder) {
+    public UnaryLambda(LinkHandler handler, AnnotationRange range, LinkStateHolder holder) {
         this.kind = 15;
         this.state = range;
         this.payload = holder;
