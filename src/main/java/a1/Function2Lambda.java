@@ -580,7 +580,7 @@ public final class Function2Lambda implements m6.p_2 {
                     boolean enabled = (Boolean) second;
                     for (n7.h0_2 listener : (Set<n7.h0_2>) owner.b) {
                         // A missing entry counts as false, since only Boolean.TRUE matches.
-                        boolean current = n6.k_2.b(listener.a.a.get(first), Boolean.TRUE);
+                        boolean current = kotlin.jvm.internal.Intrinsics.areEqual(listener.a.a.get(first), Boolean.TRUE);
                         // Each listener's entry becomes true exactly when the new value differs
                         // from its current one.
                         listener.a.a(first, enabled != current);

@@ -24,10 +24,10 @@ public final class OnBackPressedCallbackInfo {
             return false;
         } else {
             final var it = (OnBackPressedCallbackInfo)other;
-            if (!n6.k_2.b(this.callback, it.callback)){
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.callback, it.callback)){
                 return false;
             } else {
-                return n6.k_2.b(this.owner, it.owner);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.owner, it.owner);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
     public void unregister(){
         final var observer = ((m6.p_2) delegate);
         // The list is rebuilt under the lock and then swapped in, so anyone holding the old list
-        // never sees it change. Matching uses n6.k_2.b, and any later duplicates stay.
+        // never sees it change. Matching uses Intrinsics.areEqual, and any later duplicates stay.
         synchronized(m1.SnapshotGlobals.c) {
             Object it = m1.SnapshotGlobals.h;
             it.getClass();
@@ -73,7 +73,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
             while (iterator.hasNext()) {
                 Object element = iterator.next();
                 boolean keep = true;
-                if (!removed && n6.k_2.b(element, observer)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(element, observer)) {
                     removed = true;
                     keep = false;
                 }

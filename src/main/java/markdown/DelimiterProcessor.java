@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import k9.f_2;
 
-import n6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.h_2;
 
@@ -45,7 +45,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                             escaped = false;
                         } else {
                             k9.a_2 nextAction = (k9.a_2) priorInlines.get(i);
-                            if (k_2.b(nextAction.a, DelimiterTypes.TILDE) && nextAction.g != -1) {
+                            if (Intrinsics.areEqual(nextAction.a, DelimiterTypes.TILDE) && nextAction.g != -1) {
                                 escaped = k6.a_2.n(priorInlines, i, nextAction.g);
                                 k9.a_2 tbDragged = (k9.a_2) priorInlines.get(nextAction.g);
                                 if (escaped) {
@@ -79,7 +79,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                             k9.a_2 nextAction = (k9.a_2) priorInlines.get(i);
                             w8.a_2 underType = nextAction.a;
                             int rebootOffset = nextAction.b;
-                            if (k_2.b(underType, w8.b_2.a0) && nextAction.g != -1) {
+                            if (Intrinsics.areEqual(underType, w8.b_2.a0) && nextAction.g != -1) {
                                 escaped = k6.a_2.n(priorInlines, i, nextAction.g);
                                 k9.a_2 tbDragged = (k9.a_2) priorInlines.get(nextAction.g);
                                 // Two chars give w8.b_2.l over offset-1 to partner+2. One char
@@ -111,13 +111,13 @@ public final class DelimiterProcessor extends k6.b_2 {
         switch (this.kind) {
             case 0 -> {
                 int lastInlineSiblingSpan = 0;
-                if (k_2.b(relationSpan.n(), DelimiterTypes.TILDE)) {
+                if (Intrinsics.areEqual(relationSpan.n(), DelimiterTypes.TILDE)) {
                     int count = 1;
                     i_2 tail = relationSpan;
 
                     // At most 50 tokens follow the first, so a run holds 51 at most.
                     for (int nxI = 0; nxI < 50; ++nxI) {
-                        if (!k_2.b(tail.s(), DelimiterTypes.TILDE)) {
+                        if (!Intrinsics.areEqual(tail.s(), DelimiterTypes.TILDE)) {
                             break;
                         }
 
@@ -148,7 +148,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                 int lastInlineSiblingSpan = 0;
                 w8.a_2 hej = relationSpan.n();
                 w8.a_2 emphasisType = w8.b_2.a0;
-                if (k_2.b(hej, emphasisType)) {
+                if (Intrinsics.areEqual(hej, emphasisType)) {
                     char delimChar = ((o_2) relationSpan.f).u(relationSpan.r(0).b);
 
                     int count = 1;
@@ -156,7 +156,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                     // A run continues only while the next token has the same delimiter char, so
                     // "*_" makes two runs.
                     for (int nxI = 0; nxI < 50; ++nxI) {
-                        if (!k_2.b(tail.s(), emphasisType)) {
+                        if (!Intrinsics.areEqual(tail.s(), emphasisType)) {
                             break;
                         }
 

@@ -878,7 +878,7 @@ public final class ComposeLambda implements m6.p_2 {
                             }
                             // Set only when the head of the deque is still the item chosen above
                             // and no extra items were measured before or after.
-                            int firstUnchanged = n6.k_2.b(firstItem, visibleItems.e[visibleItems.d])
+                            int firstUnchanged = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.e[visibleItems.d])
                                     && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
                             int layoutWidth = k3.ConstraintsKt.g(maxCrossAxis, contentConstraints);
                             int layoutHeight = k3.ConstraintsKt.f(mainAxisUsed, contentConstraints);

@@ -70,7 +70,7 @@ import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 import reading.Input;
 import refs.Counter;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
 import reporting.Reporter;
 import resources.ClosableResource;
@@ -303,7 +303,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                     }
                     SlotHolder slotHolder2 = SlotHolder.secondary;
                     if (slotHolder2 == null) {
-                        Intrinsics.throwUninitializedProperty("managerInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
                     // apply() writes asynchronously, so the new value may not be on disk when this
@@ -381,7 +381,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                     }
                     SlotHolder slotHolder3 = SlotHolder.secondary;
                     if (slotHolder3 == null) {
-                        Intrinsics.throwUninitializedProperty("managerInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
                     SharedPreferences preferences2 = LayoutUtils.getSharedPreferences(slotHolder3, context3, Context.MODE_PRIVATE);
@@ -411,7 +411,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                     }
                     CacheManager cacheManager = CacheManager.instance;
                     if (cacheManager == null) {
-                        Intrinsics.throwUninitializedProperty("managerInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
                     // When already initialized, the state flips to TRUE at once. Otherwise

@@ -63,7 +63,7 @@ import graphics.OutlinePath;
 import handler.HandlerHolder;
 import input.InputSession;
 import interop.RequestHandle;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.HolderRef;
 import lang.Ref;
 import layout.PlaceableItem;
@@ -171,7 +171,7 @@ public final class UnaryLambda implements UnaryCallback {
             for (int i = 0; i < fonts.size(); i++) {
                 Object font = fonts.get(i);
                 // An exact match needs the requested weight and style.
-                if (Checks.areEqual(((ResourceFontEntry) font).weight, weight) && ((ResourceFontEntry) font).style == style) {
+                if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, weight) && ((ResourceFontEntry) font).style == style) {
                     matches.add(font);
                 }
             }
@@ -200,17 +200,17 @@ public final class UnaryLambda implements UnaryCallback {
                         // above keep the lightest seen so far. A candidate equal to the target
                         // sets both and ends the loop. For example, target 300 over weights 200,
                         // 500 and 700 leaves below 200 and above 500.
-                        if (Checks.compare(value, target) < 0) {
-                            if (below == null || Checks.compare(value, below.value) > 0) {
+                        if (Intrinsics.compare(value, target) < 0) {
+                            if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                 below = candidate;
                             }
                         } else {
-                            if (Checks.compare(value, target) <= 0) {
+                            if (Intrinsics.compare(value, target) <= 0) {
                                 below = candidate;
                                 above = below;
                                 break;
                             }
-                            if (above == null || Checks.compare(value, above.value) < 0) {
+                            if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                 above = candidate;
                             }
                         }
@@ -225,7 +225,7 @@ public final class UnaryLambda implements UnaryCallback {
                     matches = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); i++) {
                         Object font = fonts.get(i);
-                        if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                        if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                             matches.add(font);
                         }
                     }
@@ -238,17 +238,17 @@ public final class UnaryLambda implements UnaryCallback {
                         for (int i = 0; i < fonts.size(); i++) {
                             Weight candidate = ((ResourceFontEntry) fonts.get(i)).weight;
                             int value = candidate.value;
-                            if (Checks.compare(value, target) < 0) {
-                                if (below == null || Checks.compare(value, below.value) > 0) {
+                            if (Intrinsics.compare(value, target) < 0) {
+                                if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                     below = candidate;
                                 }
                             } else {
-                                if (Checks.compare(value, target) <= 0) {
+                                if (Intrinsics.compare(value, target) <= 0) {
                                     below = candidate;
                                     above = below;
                                     break;
                                 }
-                                if (above == null || Checks.compare(value, above.value) < 0) {
+                                if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                     above = candidate;
                                 }
                             }
@@ -261,7 +261,7 @@ public final class UnaryLambda implements UnaryCallback {
                         matches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                            if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                                 matches.add(font);
                             }
                         }
@@ -273,19 +273,19 @@ public final class UnaryLambda implements UnaryCallback {
                             Weight candidate = ((ResourceFontEntry) fonts.get(i)).weight;
                             // Weights above the upper bound are ignored in this pass, so a heavier
                             // candidate is only taken if it does not pass the upper bound.
-                            if (Checks.compare(candidate.value, upper.value) <= 0) {
+                            if (Intrinsics.compare(candidate.value, upper.value) <= 0) {
                                 int value = candidate.value;
-                                if (Checks.compare(value, target) < 0) {
-                                    if (below == null || Checks.compare(value, below.value) > 0) {
+                                if (Intrinsics.compare(value, target) < 0) {
+                                    if (below == null || Intrinsics.compare(value, below.value) > 0) {
                                         below = candidate;
                                     }
                                 } else {
-                                    if (Checks.compare(value, target) <= 0) {
+                                    if (Intrinsics.compare(value, target) <= 0) {
                                         below = candidate;
                                         above = below;
                                         break;
                                     }
-                                    if (above == null || Checks.compare(value, above.value) < 0) {
+                                    if (above == null || Intrinsics.compare(value, above.value) < 0) {
                                         above = candidate;
                                     }
                                 }
@@ -299,7 +299,7 @@ public final class UnaryLambda implements UnaryCallback {
                         matches = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (Checks.areEqual(((ResourceFontEntry) font).weight, below)) {
+                            if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, below)) {
                                 matches.add(font);
                             }
                         }
@@ -314,19 +314,19 @@ public final class UnaryLambda implements UnaryCallback {
                                 Weight candidate = ((ResourceFontEntry) fonts.get(i)).weight;
                                 // Only weights at or above the upper bound take part, and the
                                 // closest heavier one to the target is preferred.
-                                if (lowerLimit == null || Checks.compare(candidate.value, lowerLimit.value) >= 0) {
+                                if (lowerLimit == null || Intrinsics.compare(candidate.value, lowerLimit.value) >= 0) {
                                     int value = candidate.value;
-                                    if (Checks.compare(value, target) < 0) {
-                                        if (closestBelow == null || Checks.compare(value, closestBelow.value) > 0) {
+                                    if (Intrinsics.compare(value, target) < 0) {
+                                        if (closestBelow == null || Intrinsics.compare(value, closestBelow.value) > 0) {
                                             closestBelow = candidate;
                                         }
                                     } else {
-                                        if (Checks.compare(value, target) <= 0) {
+                                        if (Intrinsics.compare(value, target) <= 0) {
                                             closestBelow = candidate;
                                             closestAbove = closestBelow;
                                             break;
                                         }
-                                        if (closestAbove == null || Checks.compare(value, closestAbove.value) < 0) {
+                                        if (closestAbove == null || Intrinsics.compare(value, closestAbove.value) < 0) {
                                             closestAbove = candidate;
                                         }
                                     }
@@ -338,7 +338,7 @@ public final class UnaryLambda implements UnaryCallback {
                             matches = new ArrayList<>(fonts.size());
                             for (int i = 0; i < fonts.size(); i++) {
                                 Object font = fonts.get(i);
-                                if (Checks.areEqual(((ResourceFontEntry) font).weight, closestBelow)) {
+                                if (Intrinsics.areEqual(((ResourceFontEntry) font).weight, closestBelow)) {
                                     matches.add(font);
                                 }
                             }
@@ -717,7 +717,7 @@ public final class UnaryLambda implements UnaryCallback {
                     GraphicsPath path;
                     // The clip is built only while the current layout is of this handler's text,
                     // so a layout of other text is never used to shape the link.
-                    if (Checks.areEqual(text, currentText)) {
+                    if (Intrinsics.areEqual(text, currentText)) {
                         LayoutResult currentLayout = (LayoutResult) layoutState.getValue();
                         if (currentLayout != null) {
                             ParagraphSet paragraphs = currentLayout.paragraphs;
@@ -838,7 +838,7 @@ public final class UnaryLambda implements UnaryCallback {
                     }
                     SlotHolder manager = SlotHolder.secondary;
                     if (manager == null) {
-                        Checks.throwUninitialized("managerInstance");
+                        Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
                     SharedPreferences preferences = Helpers.getPreferences(manager, context, 0);

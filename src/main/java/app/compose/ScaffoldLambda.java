@@ -82,7 +82,7 @@ public final class ScaffoldLambda implements p_2 {
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             // The key hash is written when composer.S is set or the value from composer.L()
             // differs.
-            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -127,7 +127,7 @@ public final class ScaffoldLambda implements p_2 {
             y_2.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
             y_2.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -165,7 +165,7 @@ public final class ScaffoldLambda implements p_2 {
             y_2.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
             y_2.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            if (composer.S || !n6.k_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 

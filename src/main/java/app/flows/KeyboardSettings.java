@@ -18,7 +18,7 @@ public final class KeyboardSettings {
         if (this != other) {
             if (other instanceof KeyboardSettings) {
                 KeyboardSettings keyboardSettings = (KeyboardSettings) other;
-                if (n6.k_2.b(this.autoCorrectEnabled, keyboardSettings.autoCorrectEnabled) && this.keyboardType == keyboardSettings.keyboardType) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.autoCorrectEnabled, keyboardSettings.autoCorrectEnabled) && this.keyboardType == keyboardSettings.keyboardType) {
                     return true;
                 }
             }

@@ -18,7 +18,7 @@ public final class UndoHistory {
         d3.x_2 head = this.first != null ? (d3.x_2) this.first.f : null;
         // An identical value changes nothing beyond clearing dirty.
         if (!value.equals(head)) {
-            boolean sameText = n6.k_2.b(tracker.e, (this.first != null ? ((d3.x_2) this.first.f).a.e : null));
+            boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual(tracker.e, (this.first != null ? ((d3.x_2) this.first.f).a.e : null));
             // When only the selection changed, the head is replaced in place. No entry is added
             // and no length is counted.
             if (sameText) {

@@ -85,7 +85,7 @@ public final class ActionRunner implements m6.a_2 {
                 }
                 ProfileManager manager = ProfileManager.instance;
                 if (manager == null) {
-                    n6.k_2.f("managerInstance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
                 String value = (String) sheetState.getValue();
@@ -101,7 +101,7 @@ public final class ActionRunner implements m6.a_2 {
                 for (Object entry : iterable) {
                     y7.c_2 json = y7.c_2.d;
                     ProfileData stored = (ProfileData) json.a((String) entry, (t7.a_2) ProfileData.Companion.serializer());
-                    if (!n6.k_2.b(stored.name, profile.name)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(stored.name, profile.name)) {
                         set.add(entry);
                     }
                 }

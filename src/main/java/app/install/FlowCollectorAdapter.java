@@ -51,7 +51,7 @@ public final class FlowCollectorAdapter implements g7.e_2 {
                 StateHolder stateHolder = (StateHolder) this.target;
                 // The event is emitted only when the value changes, but the deferred task runs on
                 // every value.
-                if (!n6.k_2.b(stateHolder.current, value3)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(stateHolder.current, value3)) {
                     stateHolder.current = value3;
                     g7.d0_2 flow = stateHolder.flow;
                     ValueEvent event = new ValueEvent(value3.payload);

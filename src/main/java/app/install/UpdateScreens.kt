@@ -377,7 +377,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
             managerValue = UpdateManager.instance
             // A null instance at this point ends in a NullPointerException.
             if (managerValue == null) {
-                n6.k_2.f("managerInstance")
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance")
                 throw NullPointerException()
             }
             // Stored in the slot so that later passes skip the singleton check.
@@ -480,7 +480,7 @@ fun deleteStaleApks(context: Context) {
     }
     val store = ProfileManager.instance
     if (store == null) {
-        n6.k_2.f("managerInstance")
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance")
         throw NullPointerException()
     }
     val preferences = a1.a0_2.E(store, context, 0)
@@ -539,7 +539,7 @@ suspend fun downloadAndInstall(context: Context) {
     }
     val store = ProfileManager.instance
     if (store == null) {
-        n6.k_2.f("managerInstance")
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance")
         throw NullPointerException()
     }
     // Remove the downloaded APK on the next start

@@ -2,7 +2,7 @@ package app.logcat;
 
 import kotlinx.datetime.Instant;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One crash file entry: its name and last-modified time.
@@ -24,7 +24,7 @@ public final class CrashDump {
 		CrashDump that = (CrashDump) other;
 		// Equality and hashCode both use filename and lastModified only.
 		return filename.equals(that.filename) &&
-				Equality.areEqual(lastModified, that.lastModified);
+				Intrinsics.areEqual(lastModified, that.lastModified);
 	}
 
 	@Override

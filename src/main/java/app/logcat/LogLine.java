@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import drawing.CanvasSaver;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 
@@ -113,7 +113,7 @@ public final class LogLine {
             if (o instanceof LogLine) {
                 final LogLine that = (LogLine) o;
                 // Compares the six constructor fields only. The lazy values are excluded.
-                if (this.process.equals(that.process) && Equality.areEqual(this.time, that.time) && this.logId == that.logId && this.priority == that.priority && this.tag.equals(that.tag) && this.message.equals(that.message)) {
+                if (this.process.equals(that.process) && Intrinsics.areEqual(this.time, that.time) && this.logId == that.logId && this.priority == that.priority && this.tag.equals(that.tag) && this.message.equals(that.message)) {
                     return true;
                 }
             }

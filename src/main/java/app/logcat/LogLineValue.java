@@ -14,7 +14,7 @@ import java.time.DateTimeException;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Utils;
 
@@ -41,7 +41,7 @@ public final class LogLineValue implements Action {
 				int last = msg.length() - 1;
 				boolean started = false;
 				while (first <= last) {
-					boolean match = Equality.compare(started ? msg.charAt(last) : msg.charAt(first), ' ') <= 0;
+					boolean match = Character.compare(started ? msg.charAt(last) : msg.charAt(first), ' ') <= 0;
 					if (started) {
 						if (!match) {
 							break;

@@ -1,6 +1,6 @@
 package app.logcat;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringMatching;
 
@@ -25,7 +25,7 @@ public final class SessionFileFilter implements FilenameFilter {
 		switch (filterType) {
 			// Mode 0 behaves the same as the default branch: it hides only the two marker files.
 			case 0:
-				return !Equality.areEqual(name, "lastSessionDidCrash") && !Equality.areEqual(name, "last-pid");
+				return !Intrinsics.areEqual(name, "lastSessionDidCrash") && !Intrinsics.areEqual(name, "last-pid");
 			case 1:
 				// Lowercasing with Locale.ROOT keeps the ".apk" match independent of the device
 				// locale.
@@ -33,7 +33,7 @@ public final class SessionFileFilter implements FilenameFilter {
 			case 2:
 				return StringMatching.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
 			default:
-				return !Equality.areEqual(name, "lastSessionDidCrash") && !Equality.areEqual(name, "last-pid");
+				return !Intrinsics.areEqual(name, "lastSessionDidCrash") && !Intrinsics.areEqual(name, "last-pid");
 		}
 	}
 }

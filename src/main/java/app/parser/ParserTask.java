@@ -168,7 +168,7 @@ public final class ParserTask implements m6.a_2 {
 // depth is checked before the dict test below, so the first dict tag only opens the dictionary and
 // is not itself handled as an entry.
 if (           depth!=0) {
-    if (   !n6.k_2.b(xmlPullParser.getName(), "k"))  {
+    if (   !kotlin.jvm.internal.Intrinsics.areEqual(xmlPullParser.getName(), "k"))  {
         if (xmlPullParser.getEventType() != XmlPullParser.START_TAG) {
             throw new IllegalStateException();
         }
@@ -229,12 +229,12 @@ if (           depth!=0) {
     }
 }
     if (inPlist ==0) {
-            if (n6.k_2.b(xmlPullParser.getName(), "plist")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(xmlPullParser.getName(), "plist")) {
             inPlist = 1;
     }
     }
     if (depth ==0) { 
-    if (n6.k_2.b(xmlPullParser.getName(), "dict")) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(xmlPullParser.getName(), "dict")) {
             depth = 1;
     }
     }

@@ -9,7 +9,7 @@ import android.text.TextPaint;
 
 import j3.l_2;
 
-import n6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v1.b0_2;
 import v1.i_2;
@@ -80,7 +80,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
         // The shader is rebuilt only when the brush or size has changed. With the unset size below,
         // the previous holder is kept.
-        if (!k_2.b(this.brush, brush) || this.shaderSize == null || !u1.Size.a(this.shaderSize.a, size)) {
+        if (!Intrinsics.areEqual(this.brush, brush) || this.shaderSize == null || !u1.Size.a(this.shaderSize.a, size)) {
             // this value packs two NaN halves and marks an unset size
             if (size != 9205357640488583168L) {
                 this.brush = brush;
@@ -112,7 +112,7 @@ public final class AndroidTextPaint extends TextPaint {
     public final void applyDrawStyle(x1.e_2 drawStyle) {
         // A null style leaves the current style as it is.
         if (drawStyle != null) {
-            if (k_2.b(this.drawStyle, drawStyle)) {
+            if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
                 return;
             }
             this.drawStyle = drawStyle;
@@ -137,7 +137,7 @@ public final class AndroidTextPaint extends TextPaint {
     public final void applyShadow(n0_2 shadow) {
         // A null shadow leaves the current shadow layer as it is.
         if (shadow != null) {
-            if (k_2.b(this.shadow, shadow)) {
+            if (Intrinsics.areEqual(this.shadow, shadow)) {
                 return;
             }
             this.shadow = shadow;
@@ -158,7 +158,7 @@ public final class AndroidTextPaint extends TextPaint {
 
     public final void applyTextDecoration(l_2 textDecoration) {
         if (textDecoration != null) {
-            if (k_2.b(this.textDecoration, textDecoration)) {
+            if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
                 return;
             }
             this.textDecoration = textDecoration;

@@ -54,7 +54,7 @@ import profiledata.ProfileData;
 
 import internal.Anchor;
 import internal.FlagHolder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.StateHolder;
 
 import json.ProfileJson;

@@ -24,7 +24,7 @@ import install.InstallComponents;
 import install.Installed;
 import app.install.LoadState;
 import install.Loaded;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxScope;
 import layout.Boxes;

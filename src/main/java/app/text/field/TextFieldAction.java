@@ -76,7 +76,7 @@ import input.OffsetTranslator;
 import input.TextChangeListener;
 import input.TextInsert;
 import intrinsics.BoolHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ListenerHolder;
 import java.util.ArrayList;
 import java.util.Collection;

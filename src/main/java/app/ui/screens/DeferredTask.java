@@ -74,7 +74,7 @@ public final class DeferredTask implements Runnable {
                 o0.e_2 modeCloser = (o0.e_2) this.arg2;
                 // Type 1 requests a floating action mode.
                 ActionMode startActionMode = actionModeHost.a.startActionMode(new o0.n_2(actionCallbacks), 1);
-                n6.k_2.b(actionModeHost.h, startActionMode);
+                kotlin.jvm.internal.Intrinsics.areEqual(actionModeHost.h, startActionMode);
                 // If no action mode started, the closer is called so that nothing stays open.
                 if (startActionMode == null) {
                     modeCloser.close();

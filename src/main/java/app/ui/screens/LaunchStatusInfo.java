@@ -28,7 +28,7 @@ public final class LaunchStatusInfo {
             return false;
         }
         LaunchStatusInfo launchStatusInfo = (LaunchStatusInfo) obj;
-        return n6.k_2.b(this.title, launchStatusInfo.title) && n6.k_2.b(this.details, launchStatusInfo.details) && n6.k_2.b(this.progress, launchStatusInfo.progress);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, launchStatusInfo.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.details, launchStatusInfo.details) && kotlin.jvm.internal.Intrinsics.areEqual(this.progress, launchStatusInfo.progress);
     }
 
     @Override

@@ -469,7 +469,7 @@ public final class ScreenContent implements m6.q_2
                             IconInfo iconInfo = k6.b_2.H((LauncherIcon) iterator.next());
                             // The stored value is cast to String before it is compared with the
                             // item's id. A non-String value throws ClassCastException.
-                            SettingsScreens.fileItem(iconInfo, n6.k_2.b((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
+                            SettingsScreens.fileItem(iconInfo, kotlin.jvm.internal.Intrinsics.areEqual((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
                         }
                         composer.p(false);
                         // Closes the inner row, so the spacer after it goes into the outer column.

@@ -669,7 +669,7 @@ public abstract class SettingsUiKt {
             }
             ProfileManager manager = ProfileManager.instance;
             if (manager == null) {
-                n6.k_2.f("managerInstance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
             Object existing = composer.L();
@@ -723,7 +723,7 @@ public abstract class SettingsUiKt {
             ProfileManager manager = ProfileManager.instance;
             Profile found = null;
             if (manager == null) {
-                n6.k_2.f("managerInstance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
             Object remembered = composer.L();
@@ -753,7 +753,7 @@ public abstract class SettingsUiKt {
                                 json.getClass();
                                 format.getClass();
                                 Object decoded = format.a(json, (t7.a_2) Profile.Companion.serializer());
-                                if (!n6.k_2.b(((Profile) decoded).id, currentId)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) decoded).id, currentId)) {
                                     decoded = null;
                                 }
                                 candidate = (Profile) decoded;
@@ -1142,7 +1142,7 @@ public abstract class SettingsUiKt {
                 }
                 ProfileManager manager = ProfileManager.instance;
                 if (manager == null) {
-                    n6.k_2.f("managerInstance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
                 SharedPreferences preferences = a1.a0_2.E(manager, context, 0);

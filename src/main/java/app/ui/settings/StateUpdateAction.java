@@ -57,7 +57,7 @@ public final class StateUpdateAction implements m6.a_2 {
                     String key = (String) this.text;
                     Object[] inputs = (Object[]) this.values;
                     l1.e_2 previousRegistry = holder.e;
-                    // changed starts at 1 and stays 1 when n6.k_2.b(holder.f, key) is false.
+                    // changed starts at 1 and stays 1 when kotlin.jvm.internal.Intrinsics.areEqual(holder.f, key) is false.
                     // Otherwise it takes registryChanged: the same key with a new registry gives
                     // 1, and the same key with the same registry gives 0.
                     int changed = 1;
@@ -68,7 +68,7 @@ public final class StateUpdateAction implements m6.a_2 {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!n6.k_2.b(holder.f, key)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(holder.f, key)) {
                         holder.f = key;
                     } else {
                         changed = registryChanged;
