@@ -220,40 +220,39 @@ public final class TextFieldAction implements Consumer2 {
         // Offset packs two floats into one long: the width in the high 32 bits and the height in
         // the low 32 bits. A zero or negative width skips clipping and draws the content as is.
         long cursorSize = ((Offset) sizeHolder.get()).packedValue;
-        float intBitsToFloat = Float.intBitsToFloat((int) (cursorSize >> 32));
-        if (intBitsToFloat > 0.0f) {
-            float px = drawWithContent.toPx(CursorWidth.DEFAULT_WIDTH);
+        float boxWidth = Float.intBitsToFloat((int) (cursorSize >> 32));
+        if (boxWidth > 0.0f) {
+            float cursorWidth = drawWithContent.toPx(CursorWidth.DEFAULT_WIDTH);
             DrawContext drawContext = drawWithContent.drawContext;
-            float px2 = drawWithContent.toPx(paddingValues.calculateLeftPadding(drawWithContent.getLayoutDirection()));
-            float px3 = drawWithContent.toPx(paddingValues.calculateRightPadding(drawWithContent.getLayoutDirection()));
+            float leftPadding = drawWithContent.toPx(paddingValues.calculateLeftPadding(drawWithContent.getLayoutDirection()));
+            float rightPadding = drawWithContent.toPx(paddingValues.calculateRightPadding(drawWithContent.getLayoutDirection()));
             // The alignment works in the width left after both paddings, and the left padding is
             // then added back. On a 100 px canvas with 10 px padding each side, an alignment
             // result of 30 gives a start of 40.
-            float start = alignment.align(DpConverter.toDp(intBitsToFloat), DpConverter.toDp(Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32)) - px2 - px3), drawWithContent.getLayoutDirection()) + px2;
-            float f2 = 2;
-            float halfWidth = intBitsToFloat / f2;
+            float start = alignment.align(DpConverter.toDp(boxWidth), DpConverter.toDp(Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32)) - leftPadding - rightPadding), drawWithContent.getLayoutDirection()) + leftPadding;
+            float halfWidth = boxWidth / 2;
             float center = start + halfWidth;
             // Horizontally, the clip spans the cursor box widened by one cursor width on each side
             // and clamped to [0, canvas width]. Vertically it spans [-height/2, height/2]. With
             // start 40, width 20 and a cursor width of 2, the clip runs from 38 to 62.
-            float f3 = center - halfWidth - px;
-            float f4 = f3 < 0.0f ? 0.0f : f3;
-            float f5 = center + halfWidth + px;
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32));
-            if (f5 <= intBitsToFloat2) {
-                intBitsToFloat2 = f5;
+            float clipLeftUnclamped = center - halfWidth - cursorWidth;
+            float clipLeft = clipLeftUnclamped < 0.0f ? 0.0f : clipLeftUnclamped;
+            float clipRightUnclamped = center + halfWidth + cursorWidth;
+            float clipRight = Float.intBitsToFloat((int) (drawContext.holder.getStartTime() >> 32));
+            if (clipRightUnclamped <= clipRight) {
+                clipRight = clipRightUnclamped;
             }
-            float intBitsToFloat3 = Float.intBitsToFloat((int) (cursorSize & 4294967295L));
-            float f6 = (-intBitsToFloat3) / f2;
-            float f7 = intBitsToFloat3 / f2;
+            float boxHeight = Float.intBitsToFloat((int) (cursorSize & 4294967295L));
+            float clipTop = (-boxHeight) / 2;
+            float clipBottom = boxHeight / 2;
             SlotHolder slotHolder = drawContext.holder;
             long size = slotHolder.getStartTime();
             // The save comes before the try so that the finally block can always restore it. The
             // restore uses the size captured before clipping.
             slotHolder.getSnapshotHandle().save();
             try {
-                SlotHolder slotHolder2 = (SlotHolder) ((TaggedHolder) slotHolder.slotA).value;
-                slotHolder2.getSnapshotHandle().setBounds(f4, f6, intBitsToFloat2, f7, 0);
+                SlotHolder clipHolder = (SlotHolder) ((TaggedHolder) slotHolder.slotA).value;
+                clipHolder.getSnapshotHandle().setBounds(clipLeft, clipTop, clipRight, clipBottom, 0);
                 drawWithContent.flush();
             } finally {
                 CanvasSaver.restore(slotHolder, size);
@@ -282,10 +281,10 @@ public final class TextFieldAction implements Consumer2 {
         Orientation orientation = textFieldState.orientation;
         // A horizontal orientation uses the size as the x distance, and a vertical one as the y
         // distance. The other axis gets 0.
-        float f2 = orientation == Orientation.Horizontal ? scrollSize : 0.0f;
-        float f = orientation != Orientation.Vertical ? 0.0f : scrollSize;
+        float xDistance = orientation == Orientation.Horizontal ? scrollSize : 0.0f;
+        float yDistance = orientation != Orientation.Vertical ? 0.0f : scrollSize;
         drawDistances.isDrawing = true;
-        DrawScope.drawIndicator(drawDistances, drawLayer, DpConverter.toDp(f2), DpConverter.toDp(f));
+        DrawScope.drawIndicator(drawDistances, drawLayer, DpConverter.toDp(xDistance), DpConverter.toDp(yDistance));
         drawDistances.isDrawing = false;
         return Unit.INSTANCE;
     }
