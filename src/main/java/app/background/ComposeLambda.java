@@ -357,15 +357,12 @@ public final class ComposeLambda implements m6.p_2 {
 
     @Override
     public final Object g(Object o2, Object o3) {
-        int selector = kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object secondArg = second;
-        Object firstArg = first;
-        switch (selector) {
+        switch (kind) {
             case 0:
                 {
-                    i1.l_2 rememberManager = (i1.l_2) firstArg;
-                    g3_2 writer = (g3_2) secondArg;
+                    i1.l_2 rememberManager = (i1.l_2) first;
+                    g3_2 writer = (g3_2) second;
                     int slotIndex = (Integer) o2;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
                     // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
@@ -387,8 +384,8 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 1:
                 {
-                    l2.MeasurePolicy measurePolicy = (l2.MeasurePolicy) firstArg;
-                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) secondArg;
+                    l2.MeasurePolicy measurePolicy = (l2.MeasurePolicy) first;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
                     l2.s1_2 scope = (l2.s1_2) o2;
                     k3.Constraints constraints = (k3.Constraints) o3;
                     long constraintValue = constraints.a;
@@ -401,8 +398,8 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 2:
                 {
-                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
-                    c0.s_2 boxScope = (c0.s_2) secondArg;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) first;
+                    c0.s_2 boxScope = (c0.s_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -414,8 +411,8 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 3:
                 {
-                    f0.v_2 itemContentProvider = (f0.v_2) firstArg;
-                    f0.u_2 itemContent = (f0.u_2) secondArg;
+                    f0.v_2 itemContentProvider = (f0.v_2) first;
+                    f0.u_2 itemContent = (f0.u_2) second;
                     Object key = itemContent.a;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
@@ -459,8 +456,8 @@ public final class ComposeLambda implements m6.p_2 {
                 {
                     // Vertical lazy list measurement.
                     boolean noVisualOffset = k3.IntSize.a(0L, 0L);
-                    f0.v_2 itemContentFactory = (f0.v_2) firstArg;
-                    e0.n_2 listParams = (e0.n_2) secondArg;
+                    f0.v_2 itemContentFactory = (f0.v_2) first;
+                    e0.n_2 listParams = (e0.n_2) second;
                     l2.s1_2 measureScope = (l2.s1_2) o2;
                     k3.Constraints constraintsHolder = (k3.Constraints) o3;
                     f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
@@ -1224,8 +1221,8 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 5:
                 {
-                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) firstArg;
-                    f0.p0_2 itemScope = (f0.p0_2) secondArg;
+                    i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) first;
+                    f0.p0_2 itemScope = (f0.p0_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1237,8 +1234,8 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 6:
                 {
-                    LaunchOptions launchOptions = (LaunchOptions) firstArg;
-                    n6.u_2 logLineRef = (n6.u_2) secondArg;
+                    LaunchOptions launchOptions = (LaunchOptions) first;
+                    n6.u_2 logLineRef = (n6.u_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1286,16 +1283,16 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 7:
                 {
-                    LaunchStatusInfo info = (LaunchStatusInfo) firstArg;
-                    o1.r modifier = (o1.r) secondArg;
+                    LaunchStatusInfo info = (LaunchStatusInfo) first;
+                    o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) o2;
                     StatusCards.launchStatusCard(info, modifier, composer, y_2.D(49));
                     return unit;
                 }
             case 8:
                 {
-                    i1.ComposableLambdaImpl icon = (i1.ComposableLambdaImpl) firstArg;
-                    LaunchStatusInfo info = (LaunchStatusInfo) secondArg;
+                    i1.ComposableLambdaImpl icon = (i1.ComposableLambdaImpl) first;
+                    LaunchStatusInfo info = (LaunchStatusInfo) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1311,40 +1308,40 @@ public final class ComposeLambda implements m6.p_2 {
                 }
             case 9:
                 {
-                    StatusEntry entry = (StatusEntry) firstArg;
-                    o1.r modifier = (o1.r) secondArg;
+                    StatusEntry entry = (StatusEntry) first;
+                    o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) o2;
                     StatusCards.statusEntryCard(entry, modifier, composer, y_2.D(49));
                     return unit;
                 }
             case 10:
                 {
-                    LaunchOptions options = (LaunchOptions) firstArg;
-                    m6.a_2 onAction = (m6.a_2) secondArg;
+                    LaunchOptions options = (LaunchOptions) first;
+                    m6.a_2 onAction = (m6.a_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     MainScreens.launchScreen(options, onAction, composer, y_2.D(49));
                     return unit;
                 }
             case 11:
                 {
-                    SettingEntry entry = (SettingEntry) firstArg;
-                    o1.r modifier = (o1.r) secondArg;
+                    SettingEntry entry = (SettingEntry) first;
+                    o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) o2;
                     MainScreens.settingEntryRow(entry, modifier, composer, y_2.D(1));
                     return unit;
                 }
             case 12:
                 {
-                    InfoItem item = (InfoItem) firstArg;
-                    o1.r modifier = (o1.r) secondArg;
+                    InfoItem item = (InfoItem) first;
+                    o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) o2;
                     SettingsIcons.infoItem(item, modifier, composer, y_2.D(1));
                     return unit;
                 }
             case 13:
                 {
-                    CharSequence version = (CharSequence) firstArg;
-                    Preference checkPreference = (Preference) secondArg;
+                    CharSequence version = (CharSequence) first;
+                    Preference checkPreference = (Preference) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1365,8 +1362,8 @@ public final class ComposeLambda implements m6.p_2 {
                 return snackbarHost(o2, o3);
             case 15:
                 {
-                    w6_2 hostState = (w6_2) firstArg;
-                    StatusMessage message = (StatusMessage) secondArg;
+                    w6_2 hostState = (w6_2) first;
+                    StatusMessage message = (StatusMessage) second;
                     a1.Composer composer = (a1.Composer) o2;
                     StatusSnackbar.content(hostState, message, composer, y_2.D(1));
                     return unit;
@@ -1391,8 +1388,8 @@ public final class ComposeLambda implements m6.p_2 {
                 return textContextMenu(o2, o3);
             case 25:
                 {
-                    m0.g_2 menuState = (m0.g_2) firstArg;
-                    m0.c_2 menuData = (m0.c_2) secondArg;
+                    m0.g_2 menuState = (m0.g_2) first;
+                    m0.c_2 menuData = (m0.c_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     o0.m_2.a(menuState, menuData, composer, y_2.D(1));
                     return unit;
@@ -1406,8 +1403,8 @@ public final class ComposeLambda implements m6.p_2 {
             // Any kind outside 0 to 28 lands here, so a new body needs its own case above.
             default:
                 {
-                    w0.f1_2 dialogContent = (w0.f1_2) firstArg;
-                    d8.o_2 scope = (d8.o_2) secondArg;
+                    w0.f1_2 dialogContent = (w0.f1_2) first;
+                    d8.o_2 scope = (d8.o_2) second;
                     a1.Composer composer = (a1.Composer) o2;
                     dialogContent.a(scope, composer, y_2.D(1));
                     return unit;

@@ -57,8 +57,7 @@ public abstract class LayoutUtils {
     }
 
     public static SharedPreferences getSharedPreferences(SlotHolder slotHolder, Context context, int mode) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(slotHolder.getPreferencesFileKey(), mode);
-        return sharedPreferences;
+        return context.getSharedPreferences(slotHolder.getPreferencesFileKey(), mode);
     }
 
     /**

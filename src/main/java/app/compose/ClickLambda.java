@@ -18,11 +18,10 @@ public final class ClickLambda implements p_2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      int kind = this.id;
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Both ids make the same k6.b_2.i call with y_2.D(1), so the id has no effect here.
-      switch(kind) {
+      switch(this.id) {
       case 0: {
          int changed = y_2.D(1);
          k6.b_2.i(this.tag, this.node, composer, changed);
