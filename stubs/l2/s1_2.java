@@ -11,7 +11,7 @@ public class s1_2 extends l2.MeasureScope {
     public java.lang.Object getLayoutDirection() {
         return null;
     }
-    public l2.MeasureResult p(java.lang.Object p0, java.lang.Object p1, a6.v_2 p2, java.lang.Object p3) {
+    public l2.MeasureResult p(java.lang.Object p0, java.lang.Object p1, java.util.Map p2, java.lang.Object p3) {
         return null;
     }
     public boolean w() {

@@ -67,7 +67,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
         synchronized(m1.SnapshotGlobals.c) {
             Object it = m1.SnapshotGlobals.h;
             it.getClass();
-            ArrayList remaining = new ArrayList<>(a6.p_2.Z((Iterable) it, 10));
+            ArrayList remaining = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) it, 10));
             Iterator iterator = ((Iterable) it).iterator();
             boolean removed = false;
             while (iterator.hasNext()) {

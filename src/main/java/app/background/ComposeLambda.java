@@ -539,10 +539,10 @@ public final class ComposeLambda implements m6.p_2 {
                         f0.k_2 beyondBoundsInfo = state.o;
                         c1.e_2 beyondBoundsIntervals = beyondBoundsInfo.a;
                         int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
-                        List itemsInfo = a6.u_2.d;
+                        List itemsInfo = kotlin.collections.CollectionsKt.emptyList();
                         List extraIndices;
                         // With no beyond-bounds intervals and no pinned items, the shared empty
-                        // list a6.u_2.d is reused and nothing is allocated.
+                        // list kotlin.collections.CollectionsKt.emptyList() is reused and nothing is allocated.
                         if (hasBeyondBounds == 0 && pinnedItems.d.isEmpty()) {
                             extraIndices = itemsInfo;
                         } else {
@@ -628,7 +628,7 @@ public final class ComposeLambda implements m6.p_2 {
                         if (afterPadding < 0) {
                             b0.b_2.a("invalid afterContentPadding");
                         }
-                        a6.v_2 emptyMap = a6.v_2.d;
+                        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         e0.i_2 provider = measuredItemProvider.b;
                         e0.p_2 result;
                         if (itemsCount > 0) {
@@ -1251,7 +1251,7 @@ public final class ComposeLambda implements m6.p_2 {
                         if (owner != null) {
                             q4.b_2 extras = owner instanceof androidx.lifecycle.k_2
                                     ? ((b.l_2) owner).i() : q4.a_2.b;
-                            SyncState viewModel = (SyncState) ComposeHelpers.viewModel(n6.v_2.a(SyncState.class),
+                            SyncState viewModel = (SyncState) ComposeHelpers.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncState.class),
                                     owner, factory, extras, composer);
                             // Only non-null values overwrite the view model's fields, so earlier
                             // values survive a run without them.

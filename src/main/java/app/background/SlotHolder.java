@@ -70,9 +70,8 @@ import functions.Callback0;
 import functions.Callback2;
 import graphics.DrawCanvas;
 import input.KeyboardActionHandlers;
-import iterables.EmptyListHolder;
-import iterables.EmptySetHolder;
-import iterables.IterableSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import json.JsonFormat;
 import layout.node.Disposable;
 import layout.InvalidationKind;
@@ -202,7 +201,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
 
     public SlotHolder(Context context) {
         this.kind = 20;
-        MutableValueFlow profilesFlow = Flows.mutable(EmptyListHolder.INSTANCE);
+        MutableValueFlow profilesFlow = Flows.mutable(CollectionsKt.emptyList());
         this.slotB = profilesFlow;
         this.slotC = new ReadOnlyValueFlow(profilesFlow);
         SharedPreferences sharedPreferences = context.getSharedPreferences("GeodeLauncherProfiles", Context.MODE_PRIVATE);
@@ -1250,8 +1249,8 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
     public ArrayList loadProfiles() {
         Set<String> stringSet = ((SharedPreferences) this.slotA).getStringSet("profiles", null);
         // A missing set yields an empty list. Each entry is one profile encoded as JSON.
-        Iterable profileIds = (Iterable) (stringSet == null ? EmptySetHolder.INSTANCE : stringSet);
-        ArrayList arrayList = new ArrayList(IterableSizes.sizeOrDefault(profileIds, 10));
+        Iterable profileIds = (Iterable) (stringSet == null ? SetsKt.emptySet() : stringSet);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(profileIds, 10));
         Iterator it = profileIds.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();

@@ -61,7 +61,6 @@ import observables.ObservableList;
 import options.BundleArg;
 import options.BundleOptions;
 import parsing.ParseUtils;
-import parsing.ParsedList;
 import parsing.ParserOption;
 import prefs.CrashPaths;
 import prefs.IconEntry;
@@ -640,7 +639,7 @@ public final class SuspendTask implements Action, m6.a_2 {
                         list = ParseUtils.merge(collected, owner.getRoot());
                     } else {
                         // With no match an empty list is returned rather than null.
-                        list = ParsedList.EMPTY;
+                        list = kotlin.collections.CollectionsKt.emptyList();
                     }
                     return new SlotResult(list);
                 }

@@ -93,12 +93,12 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 					}
 				}
 				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.a_2) this.target);
-				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), a6.v_2.d, new UnaryLambda(17, placements, inlinePlaceables));
+				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), kotlin.collections.MapsKt.emptyMap(), new UnaryLambda(17, placements, inlinePlaceables));
 			}
             default -> {
 				((n3.c0_2) this.target).setParentLayoutDirection((k3.LayoutDirection) this.extra);
 				n3.d_2 placement = n3.d_2.h;
-				return scope.p(0, 0, a6.v_2.d, placement);
+				return scope.p(0, 0, kotlin.collections.MapsKt.emptyMap(), placement);
 			}
         }
 	}

@@ -93,7 +93,7 @@ public final class ActionRunner implements m6.a_2 {
                 SharedPreferences preferences = manager.preferences;
                 Set<String> stringSet = preferences.getStringSet("profiles", null);
                 // A missing "profiles" set counts as empty, so the first save starts a fresh set.
-                Iterable iterable = (Iterable) (stringSet == null ? a6.w_2.d : stringSet);
+                Iterable iterable = (Iterable) (stringSet == null ? kotlin.collections.SetsKt.emptySet() : stringSet);
                 // Drops any stored profile that has the same name
                 LinkedHashSet set = new LinkedHashSet<>();
                 // Each stored entry is decoded only to compare names. Kept entries are re-added as

@@ -3,7 +3,6 @@ package app.logcat;
 import kotlin.coroutines.Continuation;
 
 import kotlin.collections.CollectionsKt;
-import collections.NoItems;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -100,7 +99,7 @@ public final class CrashSessionTask extends SuspendTask implements BiAction {
 						// newest dump first
 						sortedDumps = CollectionsKt.sortedWith(fileList, new SortingComparator(0));
 					} else {
-						sortedDumps = NoItems.INSTANCE;
+						sortedDumps = CollectionsKt.emptyList();
 					}
 
 					// The list is fully replaced. A missing or unlistable directory leaves it

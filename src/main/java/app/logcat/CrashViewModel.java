@@ -18,7 +18,7 @@ import flow.ReadOnlyState;
 import flow.StateCell;
 import flow.StateCells;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import schedulers.WorkerScheduler;
 
@@ -67,7 +67,7 @@ public final class CrashViewModel extends ViewModel implements logs.LogsState {
         // Registers an initializer for this class in the shared factory.
         final FactoryBuilder builder = new FactoryBuilder(0);
         final ListFilter listFilter = new ListFilter(12);
-        builder.addInitializer(ClassRefs.of(CrashViewModel.class), listFilter);
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(CrashViewModel.class), listFilter);
         viewModelFactory = builder.build();
     }
 }

@@ -16,7 +16,7 @@ import be.dimisaio.modded.R;
 
 import callbacks.BackCallback;
 
-import collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import text.AnnotatedText;
 import text.Measurer;
@@ -271,7 +271,7 @@ public final class ActionFunction implements Consumer2 {
                     final SharedPreferences prefs = (SharedPreferences)slotHolder.slotA;
                     final Set<String> stringSet = prefs.getStringSet("profiles", null);
                     // A missing set is treated as empty, so the stored list is rewritten as empty.
-                    final Iterable iterable = (Iterable) (stringSet == null ? EmptySet.INSTANCE : stringSet);
+                    final Iterable iterable = (Iterable) (stringSet == null ? SetsKt.emptySet() : stringSet);
                     final LinkedHashSet<String> set = new LinkedHashSet<>();
                     // keep only the stored profiles whose ids are not being removed
                     for (final Object next : iterable) {

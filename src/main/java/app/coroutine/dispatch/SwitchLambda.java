@@ -1,7 +1,6 @@
 package app.coroutine.dispatch;
 
 import be.dimisaio.modded.R;
-import collections.Maps;
 import continuation.CoroutineContextHolder;
 import kotlin.Unit;
 import dimensions.Constraints;
@@ -125,7 +124,7 @@ public final class SwitchLambda implements ComposableSlot
     public final Object invoke(Object _1, Object _2, Object _3)
     {
         final EmptyMarker empty = Sentinels.EMPTY;
-        final Maps emptyMap = Maps.EMPTY;
+        final java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean result = true;
         Unit unit = Unit.INSTANCE;

@@ -171,7 +171,7 @@ public abstract class ContentHelpers {
     public static Object CrashActions(a1.Composer composer, int changed) {
         androidx.lifecycle.t0_2 owner = r4.a_2.a(composer);
         q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) owner).i() : q4.a_2.b;
-        CrashViewModel crashes = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owner,
+        CrashViewModel crashes = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owner,
                 CrashViewModel.viewModelFactory, extras, composer);
         boolean loading = (Boolean) a1.RuntimeHelpers.k(crashes.loading, composer).getValue();
         if (!loading && crashes.hadCrashLastSession) {

@@ -222,7 +222,7 @@ public final class ActionLambda implements m6.q_2 {
                 int px = measureScope.N(x0.b_2.a);
                 l2.Placeable placeable = measurable.f(k3.ConstraintsKt.i(px * 2, 0, constraints.a));
                 int i6 = placeable.e;
-                return measureScope.p(placeable.d - (px * 2), i6, a6.v_2.d, new x0.a_2(px, 1, placeable));
+                return measureScope.p(placeable.d - (px * 2), i6, kotlin.collections.MapsKt.emptyMap(), new x0.a_2(px, 1, placeable));
             case 16:
                 l2.MeasureScope measureScope2 = (l2.MeasureScope) scopeArg;
                 l2.Measurable measurable2 = (l2.Measurable) composerArg;
@@ -231,7 +231,7 @@ public final class ActionLambda implements m6.q_2 {
                 // height becomes 84 and the width is unchanged; x0.a_2 receives 0 instead of 1.
                 int px2 = measureScope2.N(x0.b_2.b);
                 l2.Placeable placeable2 = measurable2.f(k3.ConstraintsKt.i(0, px2 * 2, constraints2.a));
-                return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), a6.v_2.d, new x0.a_2(px2, 0, placeable2));
+                return measureScope2.p(placeable2.d, placeable2.e - (px2 * 2), kotlin.collections.MapsKt.emptyMap(), new x0.a_2(px2, 0, placeable2));
             default:
                 y.c_2 content = (y.c_2) scopeArg;
                 a1.Composer composer12 = (a1.Composer) composerArg;

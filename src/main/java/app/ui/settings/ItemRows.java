@@ -209,7 +209,7 @@ public abstract class ItemRows {
                 // All others use q4.a_2.b.
                 q4.b_2 tcl = owned instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owned).i()
                         : q4.a_2.b;
-                viewModel = (CrashViewModel) k4.g_2.c0(n6.v_2.a(CrashViewModel.class), owned, factory, tcl, composer);
+                viewModel = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owned, factory, tcl, composer);
             }
             composer.q();
             m1.SnapshotStateList gentyList = viewModel.dumps;

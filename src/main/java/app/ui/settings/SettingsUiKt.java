@@ -677,7 +677,7 @@ public abstract class SettingsUiKt {
                 // The ids of the existing profiles are gathered into the Set read below, so the
                 // duplicate check is a single lookup.
                 ArrayList profiles = manager.loadProfiles();
-                ArrayList ids = new ArrayList<>(a6.p_2.Z(profiles, 10));
+                ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 int size = profiles.size();
                 while (index < size) {
                     Object profile = profiles.get(index);
