@@ -10,7 +10,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-suspend fun i8.n_2.k(): d8.i0_2 = suspendCancellableCoroutine { continuation ->
+suspend fun i8.RealCall.k(): d8.Response = suspendCancellableCoroutine { continuation ->
     continuation.invokeOnCancellation { real.cancel() }
     real.enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
@@ -18,7 +18,7 @@ suspend fun i8.n_2.k(): d8.i0_2 = suspendCancellableCoroutine { continuation ->
         }
 
         override fun onResponse(call: Call, response: Response) {
-            continuation.resume(d8.i0_2(response))
+            continuation.resume(d8.Response(response))
         }
     })
 }

@@ -16,7 +16,7 @@ public class a_2 {
     public static s6.d_2 e0(int p0, int p1) {
         return null;
     }
-    public static java.lang.Object f(java.lang.String p0, x8.a_2 p1, o1.r p2, y2.n0_2 p3, d8.b0_2 p4, a1.Composer p5, java.lang.Object p6) {
+    public static java.lang.Object f(java.lang.String p0, x8.a_2 p1, o1.r p2, y2.n0_2 p3, d8.RequestBuilder p4, a1.Composer p5, java.lang.Object p6) {
         return null;
     }
     // Markdown delimiters: whether the opener at p1 and its closer p2 sit right inside another

@@ -44,16 +44,16 @@ public class b_2 {
     public static java.lang.Object i(java.lang.String p0, x8.a_2 p1, a1.Composer p2, int p3) {
         return null;
     }
-    public static java.lang.Object k(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, d8.b0_2 p3, m6.t_2 p4, m6.t_2 p5, a1.Composer p6, java.lang.Object p7) {
+    public static java.lang.Object k(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, d8.RequestBuilder p3, m6.t_2 p4, m6.t_2 p5, a1.Composer p6, java.lang.Object p7) {
         return null;
     }
-    public static java.lang.Object l(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, int p3, int p4, d8.b0_2 p5, a1.Composer p6, java.lang.Object p7) {
+    public static java.lang.Object l(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, int p3, int p4, d8.RequestBuilder p5, a1.Composer p6, java.lang.Object p7) {
         return null;
     }
-    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
-    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.b0_2 p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
     public static u1.Rect o(long p0, long p1) {

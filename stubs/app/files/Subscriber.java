@@ -3,10 +3,10 @@
 package app.files;
 
 public class Subscriber implements okio.Source {
-    public final u8.i_2 cacheSink;
+    public final u8.BufferedSink cacheSink;
     public final app.files.SubscriptionTask task;
 
-    public Subscriber(u8.i_2 cacheSink, app.files.SubscriptionTask task) {
+    public Subscriber(u8.BufferedSink cacheSink, app.files.SubscriptionTask task) {
         this.cacheSink = cacheSink;
         this.task = task;
     }

@@ -4,5 +4,5 @@ package app.files;
 
 public class SubscriptionTask {
     /** The cache request; g() gives its body sink. */
-    public u8.i_2 e;
+    public u8.BufferedSink e;
 }

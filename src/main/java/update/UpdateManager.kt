@@ -36,7 +36,7 @@ import org.json.JSONObject
  * [updateInfo] holds the newest release once fetched; [availableVersion] its version when it is newer
  * than the installed one.
  */
-class UpdateManager(private val context: Context, val client: d8.z_2) {
+class UpdateManager(private val context: Context, val client: d8.HttpClient) {
     private val mutableAvailableVersion = MutableStateFlow<String?>(null)
     val availableVersion: StateFlow<String?> = mutableAvailableVersion.asStateFlow()
 
@@ -86,9 +86,9 @@ class UpdateManager(private val context: Context, val client: d8.z_2) {
         fun get(context: Context): UpdateManager {
             instance?.let { return it }
             val applicationContext = context.applicationContext
-            val builder = d8.y_2()
-            builder.l = d8.g_2(Objects.requireNonNull(applicationContext.cacheDir))
-            val manager = UpdateManager(applicationContext, d8.z_2(builder))
+            val builder = d8.OkHttpClientBuilder()
+            builder.l = d8.Cache(Objects.requireNonNull(applicationContext.cacheDir))
+            val manager = UpdateManager(applicationContext, d8.HttpClient(builder))
             instance = manager
             return manager
         }

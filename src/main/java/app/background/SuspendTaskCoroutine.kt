@@ -405,7 +405,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         // reads binary logger entries until the source runs out
                         while (true) {
-                            val source = held as u8.g_2
+                            val source = held as u8.Buffer
                             val payloadLength = source.u().toLong()
                             // Only the low 16 bits give the header size, so a value that widens to
                             // -1 becomes 65535 and fails the format check instead of going
@@ -435,7 +435,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             val uid = if (version == v4) source.t() else 0
                             val process = ProcessInformation(pid, tid, uid)
                             val timestamp = w6.f_2.f(seconds, nanoseconds)
-                            val payload = u8.g_2()
+                            val payload = u8.Buffer()
                             val available = source.e
                             // A short payload is drained into the buffer and then rejected with
                             // EOFException. Besides the header IOException, this is how the body

@@ -142,7 +142,7 @@ object BackupHelper {
     @JvmStatic
     @Throws(SaveBackupException::class)
     fun parseSave(bytes: ByteArray): SaveBackupData {
-        val source = u8.b0_2(okio.Buffer().write(bytes))
+        val source = u8.RealBufferedSource(okio.Buffer().write(bytes))
         val parsed = ParserTask(13, source).a() as z5.j
         parsed.exceptionOrNull()?.let { throw it }
         return parsed.value as SaveBackupData

@@ -1,7 +1,7 @@
 package app.compose;
 import app.background.y_2;
 
-import d8.b0_2;
+import d8.RequestBuilder;
 
 import m6.p_2;
 
@@ -17,7 +17,7 @@ public final class DropdownLambda implements p_2 {
    public final o1.BiasAlignmentVertical verticalAlignment;
    public final int score;
    public final int textStyle;
-   public final b0_2 item;
+   public final RequestBuilder item;
    public final int changed;
    public final int id;
 
@@ -25,7 +25,7 @@ public final class DropdownLambda implements p_2 {
     * score and textStyle are adjacent ints, and changed and id follow item; a swap among the ints
     * compiles unnoticed.
     */
-   public DropdownLambda(String tag, a_2 node, float content, n0_2 style, o1.BiasAlignmentVertical verticalAlignment, int score, int textStyle, b0_2 item, int changed, int id) {
+   public DropdownLambda(String tag, a_2 node, float content, n0_2 style, o1.BiasAlignmentVertical verticalAlignment, int score, int textStyle, RequestBuilder item, int changed, int id) {
       this.id = id;
       this.tag = tag;
       this.node = node;

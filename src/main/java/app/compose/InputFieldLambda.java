@@ -1,7 +1,7 @@
 package app.compose;
 import app.background.y_2;
 
-import d8.b0_2;
+import d8.RequestBuilder;
 
 import m6.p_2;
 import m6.t_2;
@@ -14,14 +14,14 @@ public final class InputFieldLambda implements p_2 {
    public final String tag;
    public final a_2 node;
    public final n0_2 textStyle;
-   public final b0_2 shape;
+   public final RequestBuilder shape;
    public final t_2 leadingContent;
    public final t_2 trailingContent;
 
    /**
     * leadingContent and trailingContent share type t_2, so swapping them still compiles.
     */
-   public InputFieldLambda(String tag, a_2 node, n0_2 textStyle, b0_2 shape, t_2 leadingContent, t_2 trailingContent, int flags) {
+   public InputFieldLambda(String tag, a_2 node, n0_2 textStyle, RequestBuilder shape, t_2 leadingContent, t_2 trailingContent, int flags) {
       this.tag = tag;
       this.node = node;
       this.textStyle = textStyle;

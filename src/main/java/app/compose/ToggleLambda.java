@@ -1,7 +1,7 @@
 package app.compose;
 import app.background.y_2;
 
-import d8.b0_2;
+import d8.RequestBuilder;
 
 import m6.p_2;
 
@@ -15,10 +15,10 @@ public final class ToggleLambda implements p_2 {
    public final n0_2 textStyle;
    public final int content;
    public final int sourceSetGroups;
-   public final b0_2 item;
+   public final RequestBuilder item;
    public final int changed;
 
-   public ToggleLambda(String tag, a_2 node, n0_2 textStyle, int content, int sourceSetGroups, b0_2 item, int changed) {
+   public ToggleLambda(String tag, a_2 node, n0_2 textStyle, int content, int sourceSetGroups, RequestBuilder item, int changed) {
       this.tag = tag;
       this.node = node;
       this.textStyle = textStyle;

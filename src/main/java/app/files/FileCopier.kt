@@ -3,12 +3,12 @@ package app.files
 import a.k
 import android.os.Build
 import android.os.FileUtils
-import d8.b0_2
-import d8.c0_2
-import d8.y_2
-import d8.z_2
+import d8.RequestBuilder
+import d8.Request
+import d8.OkHttpClientBuilder
+import d8.HttpClient
 import g8.b_2
-import i8.n_2
+import i8.RealCall
 import java.io.FileOutputStream
 import java.io.InputStream
 
@@ -33,16 +33,16 @@ object FileCopier {
     }
 
     suspend fun sendRequest(
-        baseClient: z_2,
+        baseClient: HttpClient,
         url: String,
         service: a1.Function2Lambda?,
     ): String {
-        val requestBuilder = b0_2(0)
+        val requestBuilder = RequestBuilder(0)
         requestBuilder.q(url)
-        val request = c0_2(requestBuilder)
+        val request = Request(requestBuilder)
 
         // Copies the whole configuration of the given client into a new builder.
-        val builder = y_2()
+        val builder = OkHttpClientBuilder()
         builder.a = baseClient.a
         builder.b = baseClient.D
         baseClient.b.toCollection(builder.c)
@@ -80,8 +80,8 @@ object FileCopier {
             // The entry for service is appended after the entries copied from baseClient.c.
             builder.d.add(b_2(3, service))
         }
-        val client = z_2(builder)
-        val response = n_2(client, request).k()
+        val client = HttpClient(builder)
+        val response = RealCall(client, request).k()
 
         return response.j.g().C()
     }

@@ -368,10 +368,10 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
             // The static instance is built from applicationContext, so it holds no Activity.
             if (UpdateManager.instance == null) {
                 val applicationContext = context.applicationContext
-                val builder = d8.y_2()
+                val builder = d8.OkHttpClientBuilder()
                 // This throws a NullPointerException when cacheDir is null.
-                builder.l = d8.g_2(Objects.requireNonNull(applicationContext.cacheDir))
-                val client = d8.z_2(builder)
+                builder.l = d8.Cache(Objects.requireNonNull(applicationContext.cacheDir))
+                val client = d8.HttpClient(builder)
                 UpdateManager.instance = UpdateManager(applicationContext, client)
             }
             managerValue = UpdateManager.instance

@@ -136,7 +136,7 @@ public final class ParserTask implements m6.a_2 {
         }
         case 13: {
             // Reads the save file's plist and collects the values stored under the known keys
-            u8.b0_2 readableSource;
+            u8.RealBufferedSource readableSource;
             int inPlist;
             int depth;
             ParseError parseError;
@@ -146,14 +146,14 @@ public final class ParserTask implements m6.a_2 {
             Integer playerUserID = null;
             String playerUDID = null;
             Integer binaryVersion = null;
-            u8.f_2 inputReader;
+            u8.SourceInputStream inputReader;
             depth = 0;
             inPlist = 0;
 
-            readableSource = ((u8.b0_2) payload);
+            readableSource = ((u8.RealBufferedSource) payload);
             XmlPullParser xmlPullParser = Xml.newPullParser();
             xmlPullParser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
-            inputReader = new u8.f_2(readableSource, 1);
+            inputReader = new u8.SourceInputStream(readableSource, 1);
             // This runs outside the inner try, so a failure here is not turned into DECODE_FAILED.
             // It is rethrown by the outer catch instead.
             xmlPullParser.setInput(
@@ -297,12 +297,12 @@ if (           depth!=0) {
                     return null;
         }
         case 17: {
-            l8.p_2 connection;
-            connection = (l8.p_2) payload;
+            l8.Http2Connection connection;
+            connection = (l8.Http2Connection) payload;
                     try {
                         connection.z.l(2, 0, false);
                     } catch (IOException e) {
-                        l8.b_2 errorCode = l8.b_2.PROTOCOL_ERROR;
+                        l8.ErrorCode errorCode = l8.ErrorCode.PROTOCOL_ERROR;
                         connection.b(errorCode, errorCode, e);
                     }
                 
@@ -376,10 +376,10 @@ if (           depth!=0) {
         case 19: {
             SubscriptionTask subscriptionTask;
             subscriptionTask = (SubscriptionTask) payload;
-            u8.i_2 sink = subscriptionTask.e.g();
-        u8.b0_2 readable;
+            u8.BufferedSink sink = subscriptionTask.e.g();
+        u8.RealBufferedSource readable;
      Subscriber subscriber = new Subscriber(sink, subscriptionTask);
-            readable = new u8.b0_2(subscriber);
+            readable = new u8.RealBufferedSource(subscriber);
             return readable;
         }
         case 20: {

@@ -66,16 +66,16 @@ public final class IndexedAction implements Function0 {
             state.setValue(String.valueOf(Math.min(limit, this.threshold)));
             return Unit.INSTANCE;
          default:
-            l8.p_2 connection = (l8.p_2)this.target;
+            l8.Http2Connection connection = (l8.Http2Connection)this.target;
             int id = this.threshold;
-            l8.b_2 errorCode = (l8.b_2)this.callback;
+            l8.ErrorCode errorCode = (l8.ErrorCode)this.callback;
 
             // An IOException is not rethrown. PROTOCOL_ERROR is passed as both leading arguments
             // along with the exception.
             try {
                connection.z.n(id, errorCode);
             } catch (IOException e) {
-               l8.b_2 protocolError = l8.b_2.PROTOCOL_ERROR;
+               l8.ErrorCode protocolError = l8.ErrorCode.PROTOCOL_ERROR;
                connection.b(protocolError, protocolError, e);
             }
 

@@ -7,7 +7,7 @@ public final class PrefsContinuation
         extends f6.c_2 {
 
     public Object input;
-    public u8.b0_2 controller;
+    public u8.RealBufferedSource controller;
     public int label;
 
     public PrefsContinuation(d6.c_2 completion) {

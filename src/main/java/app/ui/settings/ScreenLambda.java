@@ -178,7 +178,7 @@ public final class ScreenLambda implements m6.p_2 {
                 x8.a_2 settingsSourceLabel = (x8.a_2) obj6;
                 o1.r modifier2 = (o1.r) obj5;
                 y2.n0_2 obj8 = (y2.n0_2) obj4;
-                d8.b0_2 obj9 = (d8.b0_2) obj3;
+                d8.RequestBuilder obj9 = (d8.RequestBuilder) obj3;
                 a1.Composer composer4 = (a1.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in kinds 1 and 4, the flags argument is a fixed constant.

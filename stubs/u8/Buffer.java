@@ -1,17 +1,17 @@
 // Stand-in for okio's Buffer (its short name): wraps the real buffer, written from its callers.
 package u8;
 
-public class g_2 {
+public class Buffer {
     /** The real buffer. */
     public final okio.Buffer buffer;
     /** The bytes the buffer holds (its size), kept up to date by every call. */
     public long e;
 
-    public g_2() {
+    public Buffer() {
         this(new okio.Buffer());
     }
 
-    public g_2(okio.Buffer buffer) {
+    public Buffer(okio.Buffer buffer) {
         this.buffer = buffer;
         this.e = buffer.size();
     }
@@ -32,7 +32,7 @@ public class g_2 {
     }
 
     /** write(source, byteCount): moves byteCount bytes from source to this buffer. */
-    public void e(long byteCount, g_2 source) {
+    public void e(long byteCount, Buffer source) {
         buffer.write(source.buffer, byteCount);
         source.e = source.buffer.size();
         e = buffer.size();

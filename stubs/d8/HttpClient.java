@@ -1,11 +1,11 @@
-// Stand-in for OkHttp's OkHttpClient under its short name: holds the real client built from a d8.y_2,
+// Stand-in for OkHttp's OkHttpClient under its short name: holds the real client built from a d8.OkHttpClientBuilder,
 // and the same settings in its own fields (OkHttp 5's order, with the connection pool last), which
 // the first commit copies back into a builder.
 package d8;
 
 import okhttp3.OkHttpClient;
 
-public class z_2 {
+public class HttpClient {
     public final OkHttpClient real;
 
     public final okhttp3.Dispatcher a;
@@ -18,7 +18,7 @@ public class z_2 {
     public final boolean h;
     public final boolean i;
     public final okhttp3.CookieJar j;
-    public final d8.g_2 k;
+    public final d8.Cache k;
     public final okhttp3.Dns l;
     public final java.net.Proxy m;
     public final java.net.ProxySelector n;
@@ -39,7 +39,7 @@ public class z_2 {
     public final int C;
     public final okhttp3.ConnectionPool D;
 
-    public z_2(d8.y_2 builder) {
+    public HttpClient(d8.OkHttpClientBuilder builder) {
         OkHttpClient.Builder real = new OkHttpClient.Builder();
         real.setDispatcher$okhttp(builder.a);
         real.setConnectionPool$okhttp(builder.b);

@@ -2,10 +2,10 @@
 // hands the reads on to it.
 package u8;
 
-public class b0_2 {
+public class RealBufferedSource {
     public final okio.BufferedSource delegate;
 
-    public b0_2(okio.Source source) {
+    public RealBufferedSource(okio.Source source) {
         this.delegate = source instanceof okio.BufferedSource ? (okio.BufferedSource) source : okio.Okio.buffer(source);
     }
 

@@ -1,16 +1,16 @@
 // Stand-in for OkHttp's Request.Builder under its short name: wraps a real one. q(url) sets the URL.
 package d8;
 
-public class b0_2 {
+public class RequestBuilder {
     public final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
 
-    public b0_2() {
+    public RequestBuilder() {
     }
 
-    public b0_2(int kind) {
+    public RequestBuilder(int kind) {
     }
 
-    public d8.b0_2 q(java.lang.String url) {
+    public d8.RequestBuilder q(java.lang.String url) {
         real.url(url);
         return this;
     }

@@ -1,11 +1,11 @@
 // Stand-in for OkHttp's OkHttpClient.Builder under its short name. Its fields are the builder's
-// settings in OkHttp 5's order and start at OkHttp's defaults; d8.z_2 builds a real OkHttpClient
+// settings in OkHttp 5's order and start at OkHttp's defaults; d8.HttpClient builds a real OkHttpClient
 // from them.
 package d8;
 
 import okhttp3.OkHttpClient;
 
-public class y_2 {
+public class OkHttpClientBuilder {
     public okhttp3.Dispatcher a;
     public okhttp3.ConnectionPool b;
     public java.util.ArrayList<okhttp3.Interceptor> c = new java.util.ArrayList<>();
@@ -18,7 +18,7 @@ public class y_2 {
     public boolean j;
     public okhttp3.CookieJar k;
     /** The response cache, or null for none. */
-    public d8.g_2 l;
+    public d8.Cache l;
     public okhttp3.Dns m;
     public java.net.Proxy n;
     public java.net.ProxySelector o;
@@ -39,7 +39,7 @@ public class y_2 {
     public int C;
     public int D;
 
-    public y_2() {
+    public OkHttpClientBuilder() {
         OkHttpClient.Builder defaults = new OkHttpClient.Builder();
         a = defaults.getDispatcher$okhttp();
         b = defaults.getConnectionPool$okhttp();

@@ -2,10 +2,10 @@
 // coroutine extension a.k (executeAsync).
 package i8;
 
-public class n_2 {
+public class RealCall {
     public final okhttp3.Call real;
 
-    public n_2(d8.z_2 client, d8.c0_2 request) {
+    public RealCall(d8.HttpClient client, d8.Request request) {
         this.real = client.real.newCall(request.real);
     }
 }

@@ -2,10 +2,10 @@
 // to the real source's inputStream().
 package u8;
 
-public class f_2 extends java.io.InputStream {
+public class SourceInputStream extends java.io.InputStream {
     private final java.io.InputStream in;
 
-    public f_2(u8.b0_2 source, int kind) {
+    public SourceInputStream(u8.RealBufferedSource source, int kind) {
         this.in = source.delegate.inputStream();
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for OkHttp's Request under its short name: the real request built from a d8.RequestBuilder.
+package d8;
+
+public class Request {
+    public final okhttp3.Request real;
+
+    public Request(d8.RequestBuilder builder) {
+        this.real = builder.real.build();
+    }
+}
