@@ -322,9 +322,9 @@ public final class TextFieldAction implements Consumer2 {
             case 1: {
                 SyncState syncState = (SyncState) this.second;
                 CoroutineScope scope = (CoroutineScope) this.third;
-                MutableValueState mutableValueState2 = (MutableValueState) this.first;
+                MutableValueState mutableValueState = (MutableValueState) this.first;
                 ((Boolean) argument).getClass();
-                mutableValueState2.setValue((Boolean) argument);
+                mutableValueState.setValue((Boolean) argument);
                 UpdateState updateState = (UpdateState) syncState.loadState.getValue();
                 if (updateState instanceof InstallingState) {
                     int ordinal = ((InstallingState) updateState).kind.ordinal();
@@ -339,21 +339,21 @@ public final class TextFieldAction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Consumer2 consumer2 = (Consumer2) this.second;
+                Consumer2 consumer = (Consumer2) this.second;
                 MutableValueState mutableValueState3 = (MutableValueState) this.first;
                 MutableValueState mutableValueState4 = (MutableValueState) this.third;
-                AnnotatedText annotatedText2 = (AnnotatedText) argument;
-                mutableValueState3.setValue(annotatedText2);
+                AnnotatedText annotatedText = (AnnotatedText) argument;
+                mutableValueState3.setValue(annotatedText);
                 // The comparison must happen before the new text is stored in the third state. If
                 // the two steps were swapped, the strings would always match and the callback
                 // would never fire.
-                boolean areEqual = Intrinsics.areEqual((String) mutableValueState4.getValue(), annotatedText2.body.text);
-                String text = annotatedText2.body.text;
+                boolean areEqual = Intrinsics.areEqual((String) mutableValueState4.getValue(), annotatedText.body.text);
+                String text = annotatedText.body.text;
                 mutableValueState4.setValue(text);
                 // The callback fires only when the plain text changes. A change to selection or
                 // annotations alone still updates the first state but stays silent.
                 if (!areEqual) {
-                    consumer2.invoke(text);
+                    consumer.invoke(text);
                 }
                 return Unit.INSTANCE;
             }
@@ -460,13 +460,13 @@ public final class TextFieldAction implements Consumer2 {
             case 4: {
                 BoolHolder boolHolder = (BoolHolder) this.first;
                 SpanRange spanRange = (SpanRange) this.second;
-                SpanStyle spanStyle2 = (SpanStyle) this.third;
+                SpanStyle spanStyle = (SpanStyle) this.third;
                 SpanRange spanRange2 = (SpanRange) argument;
                 SpanRange result = spanRange2;
                 // The flag carries over from the previous call. Only the item right after one
                 // equal to spanRange can be replaced, and only if that item is a SpanStyle with
                 // the same start and end. For items [A, B], where A equals spanRange and B is a
-                // SpanStyle over the same bounds, B is returned with spanStyle2.
+                // SpanStyle over the same bounds, B is returned with spanStyle.
                 if (boolHolder.value) {
                     Object item = spanRange2.item;
                     int i6 = spanRange2.end;
@@ -474,10 +474,10 @@ public final class TextFieldAction implements Consumer2 {
                     if ((item instanceof SpanStyle) && i7 == spanRange.start && i6 == spanRange.end) {
                         // A null replacement style becomes a freshly built SpanStyle for each
                         // replaced range. The captured value itself stays null.
-                        if (spanStyle2 == null) {
-                            spanStyle2 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+                        if (spanStyle == null) {
+                            spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        result = new SpanRange(i7, i6, spanStyle2);
+                        result = new SpanRange(i7, i6, spanStyle);
                     }
                 }
                 // The flag is updated only after the check above, so it describes this item when
@@ -487,7 +487,7 @@ public final class TextFieldAction implements Consumer2 {
             }
             case 5: {
                 TaggedHandler taggedHandler = (TaggedHandler) this.first;
-                Consumer2 consumer22 = (Consumer2) this.second;
+                Consumer2 consumer = (Consumer2) this.second;
                 ListenerHolder listenerHolder = (ListenerHolder) this.third;
                 List edits = (List) argument;
                 TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.listener;
@@ -497,13 +497,13 @@ public final class TextFieldAction implements Consumer2 {
                 if (textChangeListener != null) {
                     textChangeListener.onChange(null, applied);
                 }
-                consumer22.invoke(applied);
+                consumer.invoke(applied);
                 return Unit.INSTANCE;
             }
             case 6: {
                 EditCommand editCommand = (EditCommand) this.first;
                 TextInputHandler textInputHandler = (TextInputHandler) this.second;
-                BoolHolder boolHolder2 = (BoolHolder) this.third;
+                BoolHolder boolHolder = (BoolHolder) this.third;
                 TextEditor textEditor = (TextEditor) argument;
                 switch (editCommand.ordinal()) {
                     // With a collapsed selection, collapseToStart moves the caret. With a range,
@@ -530,17 +530,17 @@ public final class TextFieldAction implements Consumer2 {
                     // This mirrors case 0 in the other direction. For a selection of 3..7, LTR
                     // gives 7,7 and RTL gives 3,3.
                     case 1: {
-                        TextEditState textEditState2 = textEditor.composition;
-                        textEditState2.cacheKey = null;
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
                         if (textEditor.value.text.length() > 0) {
                             if (TextRange.isCollapsed(textEditor.selection)) {
                                 textEditor.collapseToEnd();
                             } else if (textEditor.isLtr()) {
-                                int max2 = TextRange.getMax(textEditor.selection);
-                                textEditor.setSelection(max2, max2);
+                                int max = TextRange.getMax(textEditor.selection);
+                                textEditor.setSelection(max, max);
                             } else {
-                                int min2 = TextRange.getMin(textEditor.selection);
-                                textEditor.setSelection(min2, min2);
+                                int min = TextRange.getMin(textEditor.selection);
+                                textEditor.setSelection(min, min);
                             }
                         }
                         break;
@@ -548,14 +548,14 @@ public final class TextFieldAction implements Consumer2 {
                     // The word direction follows the layout direction: LTR takes the next boundary
                     // and RTL the previous one. A null boundary leaves the selection unchanged.
                     case 2: {
-                        TextEditState textEditState3 = textEditor.composition;
-                        textEditState3.cacheKey = null;
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
                         Tracker tracker = textEditor.value;
                         String str = tracker.text;
                         String str2 = tracker.text;
                         if (str.length() > 0) {
                             if (!textEditor.isLtr()) {
-                                textEditState3.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str2.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
@@ -564,7 +564,7 @@ public final class TextFieldAction implements Consumer2 {
                                     }
                                 }
                             } else {
-                                textEditState3.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str2.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
@@ -579,14 +579,14 @@ public final class TextFieldAction implements Consumer2 {
                     // This is the reverse of case 2: LTR takes the previous boundary and RTL the
                     // next one.
                     case 3: {
-                        TextEditState textEditState4 = textEditor.composition;
-                        textEditState4.cacheKey = null;
-                        Tracker tracker2 = textEditor.value;
-                        String str3 = tracker2.text;
-                        String str4 = tracker2.text;
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
+                        Tracker tracker = textEditor.value;
+                        String str3 = tracker.text;
+                        String str4 = tracker.text;
                         if (str3.length() > 0) {
                             if (!textEditor.isLtr()) {
-                                textEditState4.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str4.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
@@ -595,7 +595,7 @@ public final class TextFieldAction implements Consumer2 {
                                     }
                                 }
                             } else {
-                                textEditState4.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str4.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
@@ -690,11 +690,11 @@ public final class TextFieldAction implements Consumer2 {
                         break;
                     case 16: {
                         textEditor.composition.cacheKey = null;
-                        Tracker tracker3 = textEditor.value;
-                        if (tracker3.text.length() > 0) {
+                        Tracker tracker = textEditor.value;
+                        if (tracker.text.length() > 0) {
                             // The caret goes after the last character. For "hello" the selection
                             // becomes 5,5.
-                            int length = tracker3.text.length();
+                            int length = tracker.text.length();
                             textEditor.setSelection(length, length);
                         }
                         break;
@@ -754,10 +754,10 @@ public final class TextFieldAction implements Consumer2 {
                     }
                     case 26: {
                         textEditor.composition.cacheKey = null;
-                        Tracker tracker4 = textEditor.value;
-                        if (tracker4.text.length() > 0) {
+                        Tracker tracker = textEditor.value;
+                        if (tracker.text.length() > 0) {
                             // This selects the whole text. For "hello" the selection becomes 0..5.
-                            textEditor.setSelection(0, tracker4.text.length());
+                            textEditor.setSelection(0, tracker.text.length());
                         }
                         break;
                     }
@@ -821,23 +821,23 @@ public final class TextFieldAction implements Consumer2 {
                         break;
                     case 34: {
                         textEditor.composition.cacheKey = null;
-                        Tracker tracker5 = textEditor.value;
-                        if (tracker5.text.length() > 0) {
-                            int length2 = tracker5.text.length();
+                        Tracker tracker = textEditor.value;
+                        if (tracker.text.length() > 0) {
+                            int length2 = tracker.text.length();
                             textEditor.setSelection(length2, length2);
                         }
                         textEditor.notifyUpdate();
                         break;
                     }
                     case 35: {
-                        TextEditState textEditState5 = textEditor.composition;
-                        textEditState5.cacheKey = null;
-                        Tracker tracker6 = textEditor.value;
-                        String str5 = tracker6.text;
-                        String str6 = tracker6.text;
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
+                        Tracker tracker = textEditor.value;
+                        String str5 = tracker.text;
+                        String str6 = tracker.text;
                         if (str5.length() > 0) {
                             if (!textEditor.isLtr()) {
-                                textEditState5.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str6.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
@@ -846,7 +846,7 @@ public final class TextFieldAction implements Consumer2 {
                                     }
                                 }
                             } else {
-                                textEditState5.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str6.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
@@ -860,14 +860,14 @@ public final class TextFieldAction implements Consumer2 {
                         break;
                     }
                     case 36: {
-                        TextEditState textEditState6 = textEditor.composition;
-                        textEditState6.cacheKey = null;
-                        Tracker tracker7 = textEditor.value;
-                        String str7 = tracker7.text;
-                        String str8 = tracker7.text;
+                        TextEditState textEditState = textEditor.composition;
+                        textEditState.cacheKey = null;
+                        Tracker tracker = textEditor.value;
+                        String str7 = tracker.text;
+                        String str8 = tracker.text;
                         if (str7.length() > 0) {
                             if (!textEditor.isLtr()) {
-                                textEditState6.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str8.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
@@ -876,7 +876,7 @@ public final class TextFieldAction implements Consumer2 {
                                     }
                                 }
                             } else {
-                                textEditState6.cacheKey = null;
+                                textEditState.cacheKey = null;
                                 if (str8.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
@@ -949,7 +949,7 @@ public final class TextFieldAction implements Consumer2 {
                         }
                         KeyboardActionRunner keyboardActionRunner = textInputHandler.host.keyboardActionRunner;
                         int imeAction = textInputHandler.cursorOffset;
-                        boolHolder2.value = keyboardActionRunner.owner.handler.onAction(imeAction);
+                        boolHolder.value = keyboardActionRunner.owner.handler.onAction(imeAction);
                         break;
                     }
                     case 45:
@@ -958,7 +958,7 @@ public final class TextFieldAction implements Consumer2 {
                             break;
                         }
                         // Here the flag reports that the tab was not handled.
-                        boolHolder2.value = false;
+                        boolHolder.value = false;
                         break;
                     case 46: {
                         // Undo first pushes the current value. The head of first is then that
@@ -1056,16 +1056,16 @@ public final class TextFieldAction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableValueState mutableValueState5 = (MutableValueState) this.first;
-                Context context2 = (Context) this.second;
+                MutableValueState mutableValueState = (MutableValueState) this.first;
+                Context context = (Context) this.second;
                 PreferenceKey preferenceKey = (PreferenceKey) this.third;
                 ((Boolean) argument).getClass();
-                context2.getClass();
+                context.getClass();
                 // The manager instance is created lazily, only once, from the application context
                 // rather than from the context passed in. The check that follows throws if it is
                 // still unset.
                 if (SlotHolder.secondary == null) {
-                    Context applicationContext = context2.getApplicationContext();
+                    Context applicationContext = context.getApplicationContext();
                     SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
                 }
                 SlotHolder slotHolder = SlotHolder.secondary;
@@ -1073,7 +1073,7 @@ public final class TextFieldAction implements Consumer2 {
                     Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;
                 }
-                SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context2, Context.MODE_PRIVATE);
+                SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context, Context.MODE_PRIVATE);
                 // When the key is absent, ordinal 1 defaults to true and every other key defaults
                 // to false. For an unset key with ordinal 1, true is read and false is written.
                 boolean z2 = preferenceKey.ordinal() == 1;
@@ -1084,12 +1084,12 @@ public final class TextFieldAction implements Consumer2 {
                 // apply writes asynchronously. The state gets the same flipped value right away,
                 // so it does not wait for the write.
                 edit.apply();
-                mutableValueState5.setValue(Boolean.valueOf(!z3));
+                mutableValueState.setValue(Boolean.valueOf(!z3));
                 return Unit.INSTANCE;
             }
             case 10: {
                 MapSnapshot mapSnapshot = (MapSnapshot) this.first;
-                Holder2 holder2 = (Holder2) this.second;
+                Holder2 holder = (Holder2) this.second;
                 KeyValue keyValue = (KeyValue) argument;
                 ScatterMap scatterMap = mapSnapshot.map;
                 Object key = this.third;
@@ -1099,18 +1099,18 @@ public final class TextFieldAction implements Consumer2 {
                     // The key is dropped from entries before it is put in the map, so it is not
                     // held in both.
                     mapSnapshot.entries.remove(key);
-                    scatterMap.put(key, holder2);
-                    return new MapHandle(mapSnapshot, key, holder2);
+                    scatterMap.put(key, holder);
+                    return new MapHandle(mapSnapshot, key, holder);
                 }
                 ExceptionHelper.raiseError(key, " was used multiple times ", "Key ");
                 return null;
             }
             case 11: {
                 u_2 owner = (u_2) this.first;
-                SharedPreferences sharedPreferences2 = (SharedPreferences) this.second;
+                SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                 SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener = (SharedPreferences.OnSharedPreferenceChangeListener) this.third;
                 ((KeyValue) argument).getClass();
-                SharedPreferencesObserver sharedPreferencesObserver = new SharedPreferencesObserver(1, sharedPreferences2, onSharedPreferenceChangeListener);
+                SharedPreferencesObserver sharedPreferencesObserver = new SharedPreferencesObserver(1, sharedPreferences, onSharedPreferenceChangeListener);
                 owner.f().a(sharedPreferencesObserver);
                 // The Disposable is given the same owner and observer instance that were used just
                 // above.
@@ -1118,7 +1118,7 @@ public final class TextFieldAction implements Consumer2 {
             }
             case 12: {
                 ConfigDefault configDefault = (ConfigDefault) this.first;
-                Context context3 = (Context) this.second;
+                Context context = (Context) this.second;
                 ClosableResource closableResource = (ClosableResource) this.third;
                 ActionBuilder actionBuilder = (ActionBuilder) argument;
                 List list = configDefault.items;
@@ -1141,7 +1141,7 @@ public final class TextFieldAction implements Consumer2 {
                         // Platform items are added only on API 28 and above. On older versions
                         // they are dropped, and item types not listed here are ignored.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                            ActionHelper.addPlatformItem(actionBuilder, context3, (PlatformItem) item);
+                            ActionHelper.addPlatformItem(actionBuilder, context, (PlatformItem) item);
                         }
                     } else if (item instanceof DividerItem) {
                         actionBuilder.actions.add(Separator.INSTANCE);
@@ -1152,7 +1152,7 @@ public final class TextFieldAction implements Consumer2 {
             case 13: {
                 TextEditorHolder textEditorHolder = (TextEditorHolder) this.first;
                 ClipboardEditor clipboardEditor = (ClipboardEditor) this.second;
-                BoolHolder boolHolder3 = (BoolHolder) this.third;
+                BoolHolder boolHolder = (BoolHolder) this.third;
                 PointerEvent pointerEvent = (PointerEvent) argument;
                 long j10 = pointerEvent.timestamp;
                 SelectionController selectionController = (SelectionController) textEditorHolder.selectionController;
@@ -1169,14 +1169,14 @@ public final class TextFieldAction implements Consumer2 {
                 }
                 if (handled) {
                     pointerEvent.consume();
-                    boolHolder3.value = true;
+                    boolHolder.value = true;
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                SelectionController selectionController2 = (SelectionController) this.first;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
-                Context context4 = (Context) this.third;
+                SelectionController selectionController = (SelectionController) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Context context = (Context) this.third;
                 ActionSet actionSet = (ActionSet) argument;
                 ContentHelpers contentHelpers = actionSet.menu;
                 DividerItem divider = DividerItem.INSTANCE;
@@ -1186,59 +1186,59 @@ public final class TextFieldAction implements Consumer2 {
                 MenuCategory menuCategory = MenuCategory.Autofill;
                 // Cut requires a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable check, and paste replaces the range check with canPaste.
-                if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.canEdit() && selectionController2.clipboard != null) {
-                    TextEditorAction textEditorAction = new TextEditorAction(selectionController2, null, 1);
-                    contentHelpers.add(new ItemConfig(ActionIcon.CUT, context4.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction), null)));
+                if (!TextRange.isCollapsed(selectionController.getSelectedText().selection) && selectionController.canEdit() && selectionController.clipboard != null) {
+                    TextEditorAction textEditorAction = new TextEditorAction(selectionController, null, 1);
+                    contentHelpers.add(new ItemConfig(ActionIcon.CUT, context.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction), null)));
                 }
                 MenuCategory menuCategory2 = MenuCategory.Autofill;
-                if (!TextRange.isCollapsed(selectionController2.getSelectedText().selection) && selectionController2.clipboard != null) {
-                    TextEditorAction textEditorAction2 = new TextEditorAction(selectionController2, null, 2);
-                    contentHelpers.add(new ItemConfig(ActionIcon.COPY, context4.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction2), null)));
+                if (!TextRange.isCollapsed(selectionController.getSelectedText().selection) && selectionController.clipboard != null) {
+                    TextEditorAction textEditorAction2 = new TextEditorAction(selectionController, null, 2);
+                    contentHelpers.add(new ItemConfig(ActionIcon.COPY, context.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction2), null)));
                 }
                 MenuCategory menuCategory3 = MenuCategory.Autofill;
-                if (selectionController2.canEdit() && ((Boolean) selectionController2.canPaste.getValue()).booleanValue() && selectionController2.clipboard != null) {
-                    TextEditorAction textEditorAction3 = new TextEditorAction(selectionController2, null, 3);
-                    contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context4.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope2, textEditorAction3), null)));
+                if (selectionController.canEdit() && ((Boolean) selectionController.canPaste.getValue()).booleanValue() && selectionController.clipboard != null) {
+                    TextEditorAction textEditorAction3 = new TextEditorAction(selectionController, null, 3);
+                    contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction3), null)));
                 }
                 MenuCategory menuCategory4 = MenuCategory.Autofill;
                 // Select all is offered only while the selection is shorter than the text. For 5
                 // characters with a selection of 0..5, it is hidden.
-                long selection = selectionController2.getSelectedText().selection;
-                if (TextRange.getMax(selection) - TextRange.getMin(selection) != selectionController2.getSelectedText().body.text.length()) {
-                    contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context4.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new UnaryLambda(24, new MenuAction(selectionController2, 1), new MenuAction(selectionController2, 0))));
+                long selection = selectionController.getSelectedText().selection;
+                if (TextRange.getMax(selection) - TextRange.getMin(selection) != selectionController.getSelectedText().body.text.length()) {
+                    contentHelpers.add(new ItemConfig(ActionIcon.SELECT_ALL, context.getResources().getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, new UnaryLambda(24, new MenuAction(selectionController, 1), new MenuAction(selectionController, 0))));
                 }
                 // Autofill is offered only on API 26 and above, and only with an editable field
                 // and a collapsed selection.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     MenuCategory menuCategory5 = MenuCategory.Autofill;
-                    if (selectionController2.canEdit() && TextRange.isCollapsed(selectionController2.getSelectedText().selection)) {
-                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context4.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new UnaryLambda(24, new MenuAction(selectionController2, 2), null)));
+                    if (selectionController.canEdit() && TextRange.isCollapsed(selectionController.getSelectedText().selection)) {
+                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new UnaryLambda(24, new MenuAction(selectionController, 2), null)));
                     }
                 }
                 contentHelpers.add(divider);
                 return Unit.INSTANCE;
             }
             case 15: {
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
                 Action action = (Action) this.third;
                 float floatValue = ((Float) argument).floatValue();
                 // The action runs from the completion callback rather than here, so it waits for
                 // the scroll coroutine to end.
-                CoroutineLauncher.launch(coroutineScope3, null, new ScrollEffect(scrollState, floatValue, null), 3).invokeOnCompletion(new RunnableCallback(scrollState, action, 1));
+                CoroutineLauncher.launch(coroutineScope, null, new ScrollEffect(scrollState, floatValue, null), 3).invokeOnCompletion(new RunnableCallback(scrollState, action, 1));
                 return Unit.INSTANCE;
             }
             case 16:
                 return drawCursor(argument);
             case 17: {
-                String str9 = (String) this.first;
-                CoroutineScope coroutineScope4 = (CoroutineScope) this.second;
+                String label = (String) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 ClipboardHandler clipboardHandler = (ClipboardHandler) this.third;
                 SemanticsScope semanticsScope = (SemanticsScope) argument;
-                SuspendAction suspendAction = new SuspendAction(coroutineScope4, clipboardHandler);
+                SuspendAction suspendAction = new SuspendAction(coroutineScope, clipboardHandler);
                 Property[] properties = Palette.colors;
-                // The action is registered under ActionKeys.PRIMARY with str9 as its label.
-                semanticsScope.draw(ActionKeys.PRIMARY, new DrawCommand(str9, suspendAction));
+                // The action is registered under ActionKeys.PRIMARY with this label.
+                semanticsScope.draw(ActionKeys.PRIMARY, new DrawCommand(label, suspendAction));
                 return Unit.INSTANCE;
             }
             case 18:
