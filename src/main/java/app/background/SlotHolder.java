@@ -989,7 +989,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
         if (KeyEvent.metaStateHasNoModifiers(keyEvent.getMetaState())) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
-            if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd && (glyphSpans = (GlyphSpan[]) editable.getSpans(selectionStart, selectionEnd, GlyphSpan.class)) != null && glyphSpans.length > 0) {
+            if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd && (glyphSpans = editable.getSpans(selectionStart, selectionEnd, GlyphSpan.class)) != null && glyphSpans.length > 0) {
                 for (GlyphSpan glyphSpan : glyphSpans) {
                     spanStart = editable.getSpanStart(glyphSpan);
                     spanEnd = editable.getSpanEnd(glyphSpan);

@@ -429,7 +429,7 @@ public final class UnaryLambda implements UnaryCallback {
         // Result is still null only when the family is not a FontList. Such families go to the
         // platform adapter instead.
         if (result == null) {
-            PlatformAdapter adapter = (PlatformAdapter) scope.platformHolder.adapter;
+            PlatformAdapter adapter = scope.platformHolder.adapter;
             FamilyBase requestedFamily = request.family;
             int requestedStyle = request.style;
             Weight requestedWeight = request.weight;
