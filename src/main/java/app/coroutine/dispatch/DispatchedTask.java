@@ -101,11 +101,6 @@ public abstract class DispatchedTask extends TaskBase
     {
         try
         {
-            // Keeps the catch of UnwindException below legal
-            if (false)
-            {
-                throw (UnwindException) null;
-            }
             final Continuation delegate = getDelegate();
             // The delegate must be a DispatchedContinuation; any other type fails this cast and
             // ends in handleFatalException.
