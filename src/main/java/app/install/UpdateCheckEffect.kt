@@ -19,7 +19,7 @@ class UpdateCheckEffect(
     private val completion: Continuation<*>?
 ) : m6.p_2 {
 
-    override fun g(p0: Any?, p1: Any?): Any? {
+    override fun g(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {
             if (infoState.value == null) {
                 check(context)
@@ -27,7 +27,7 @@ class UpdateCheckEffect(
             Unit
         }
         @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     companion object {

@@ -6,8 +6,8 @@ package app.install
  */
 class UpdateEntryRestartLambda(private val modifier: o1.r?, private val changed: Int, private val kind: Int) : m6.p_2 {
 
-    override fun g(p0: Any?, p1: Any?): Any? {
-        UpdateEntry(modifier, p0 as a1.Composer, a1.RuntimeHelpers.D(changed or 1))
+    override fun g(composerArg: Any?, changedArg: Any?): Any? {
+        UpdateEntry(modifier, composerArg as a1.Composer, a1.RuntimeHelpers.D(changed or 1))
         return Unit
     }
 }

@@ -14,7 +14,7 @@ class UpdateProgressEffect(
     private val completion: Continuation<*>?
 ) : m6.p_2 {
 
-    override fun g(p0: Any?, p1: Any?): Any? {
+    override fun g(scope: Any?, continuation: Any?): Any? {
         if (statusState.value == InstallStatus.Inactive) {
             onConfirm.a()
         }
