@@ -2,9 +2,9 @@
 package a1;
 
 public class CompositionLocal {
-    private final m6.a_2 defaultValue;
+    private final m6.Function0 defaultValue;
 
-    public CompositionLocal(m6.a_2 defaultValue) {
+    public CompositionLocal(m6.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -51,7 +51,7 @@ public class RuntimeHelpers {
     }
 
     /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
-    public static java.lang.Object e(a1.Composer composer, java.lang.Object key, m6.p_2 effect) {
+    public static java.lang.Object e(a1.Composer composer, java.lang.Object key, m6.Function2 effect) {
         java.lang.Object job = composer.L();
         if (job == ComposerCompanion.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
             if (job != ComposerCompanion.a) {

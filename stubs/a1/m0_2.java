@@ -2,7 +2,7 @@
 // the body): the stand-in's locals have no default, so each gives null.
 package a1;
 
-public class m0_2 implements m6.a_2 {
+public class m0_2 implements m6.Function0 {
     public final int kind;
 
     public m0_2(int kind) {

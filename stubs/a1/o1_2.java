@@ -2,7 +2,7 @@
 // argument back unchanged.
 package a1;
 
-public class o1_2 implements m6.l_2 {
+public class o1_2 implements m6.Function1 {
     public final int kind;
 
     public o1_2(int kind) {

@@ -2,7 +2,7 @@
 package a1;
 
 public class t3_2 extends app.background.DynamicCompositionLocal {
-    public t3_2(m6.a_2 defaultValue) {
+    public t3_2(m6.Function0 defaultValue) {
         super(defaultValue);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the back-arrow click lambdas (merged; the tag is not read): each presses back.
 package b;
 
-public class e0_2 implements m6.a_2 {
+public class e0_2 implements m6.Function0 {
     public final b.i0_2 dispatcher;
 
     public e0_2(b.i0_2 dispatcher, int tag) {

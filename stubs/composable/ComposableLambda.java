@@ -2,7 +2,7 @@
 // also callable with four arguments (a lazy list item's scope, index, composer and flags).
 package composable;
 
-public class ComposableLambda extends i1.ComposableLambdaImpl implements m6.r {
+public class ComposableLambda extends i1.ComposableLambdaImpl implements m6.Function4 {
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
         super(p0, p1, p2);
     }

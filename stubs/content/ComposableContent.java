@@ -1,5 +1,5 @@
 // Stand-in for the composable content that setContent takes: a two-argument composable lambda.
 package content;
 
-public interface ComposableContent extends m6.p_2 {
+public interface ComposableContent extends m6.Function2 {
 }

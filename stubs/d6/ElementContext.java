@@ -3,5 +3,5 @@ package d6;
 
 public interface ElementContext {
     // get(key)
-    d6.e_2 s(d6.f_2 p0);
+    d6.ContextElement s(d6.ContextKey p0);
 }

@@ -3,11 +3,11 @@
 // holds.
 package d8;
 
-public class r implements m6.a_2 {
+public class r implements m6.Function0 {
     public final int kind;
-    public final m6.a_2 action;
+    public final m6.Function0 action;
 
-    public r(int kind, m6.a_2 action) {
+    public r(int kind, m6.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

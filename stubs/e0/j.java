@@ -4,7 +4,7 @@
 // 21 (dismiss the safe-mode dialog) set it to false.
 package e0;
 
-public class j implements m6.a_2 {
+public class j implements m6.Function0 {
     public final app.background.MutableState state;
     public final int kind;
 

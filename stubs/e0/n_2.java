@@ -4,7 +4,7 @@ package e0;
 public class n_2 {
     public e0.u_2 a;
     public c0.q1_2 b;
-    public m6.a_2 c;
+    public m6.Function0 c;
     public c0.g_2 d;
     public kotlinx.coroutines.CoroutineScope e;
     public f0.h_2 f;

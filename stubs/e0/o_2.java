@@ -2,7 +2,7 @@
 // lambdas that the stand-in renderer does not run).
 package e0;
 
-public class o_2 implements m6.l_2 {
+public class o_2 implements m6.Function1 {
     public final java.lang.Object first;
     public final java.lang.Object second;
     public final java.lang.Object third;

@@ -3,9 +3,9 @@
 package events;
 
 public class ClickHandler implements functions.Function0 {
-    public final m6.a_2 action;
+    public final m6.Function0 action;
 
-    public ClickHandler(int kind, m6.a_2 action) {
+    public ClickHandler(int kind, m6.Function0 action) {
         this.action = action;
     }
 

@@ -3,5 +3,5 @@ package f0;
 
 public class v_2 {
     public java.lang.Object a;
-    public m6.a_2 b;
+    public m6.Function0 b;
 }

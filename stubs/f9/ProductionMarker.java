@@ -12,6 +12,6 @@ public class ProductionMarker {
 
     // Closes the marked range with a node of the given type.
     public void done(w8.a_2 type) {
-        holder.a.add(new k9.d_2(new s6.d_2(start, holder.b, 1), type));
+        holder.a.add(new k9.d_2(new s6.IntRange(start, holder.b, 1), type));
     }
 }

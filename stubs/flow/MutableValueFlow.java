@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValueFlow implements MutableStateFlow, g7.e_2, stateflow.MutableStateFlow, g7.d0_2 {
+public class MutableValueFlow implements MutableStateFlow, g7.FlowCollector, stateflow.MutableStateFlow, g7.MutableStateFlow {
     private final MutableStateFlow flow;
 
     public MutableValueFlow(java.lang.Object value) {
@@ -36,7 +36,7 @@ public class MutableValueFlow implements MutableStateFlow, g7.e_2, stateflow.Mut
     }
 
     @Override
-    public java.lang.Object m(java.lang.Object value, d6.c_2 continuation) {
+    public java.lang.Object m(java.lang.Object value, d6.Continuation continuation) {
         // A state flow's emit sets the value and never suspends.
         flow.setValue(value);
         return kotlin.Unit.INSTANCE;

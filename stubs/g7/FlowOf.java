@@ -1,7 +1,7 @@
-// Stand-in for a kotlinx.coroutines Flow under the short name g7.d_2: hands on to the real flow, written from its callers.
+// Stand-in for a kotlinx.coroutines Flow under the short name g7.Flow: hands on to the real flow, written from its callers.
 package g7;
 
-public class FlowOf implements g7.d_2 {
+public class FlowOf implements g7.Flow {
     private final kotlinx.coroutines.flow.Flow flow;
 
     public FlowOf(kotlinx.coroutines.flow.Flow flow) {

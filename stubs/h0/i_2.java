@@ -3,5 +3,5 @@ package h0;
 
 public class i_2 {
     public boolean Q;
-    public m6.l_2 R;
+    public m6.Function1 R;
 }

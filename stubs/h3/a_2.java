@@ -2,7 +2,7 @@
 // trailing delete/undo icon button, which marks the profile's id for deletion or takes the mark back.
 package h3;
 
-public class a_2 implements m6.q_2 {
+public class a_2 implements m6.Function3 {
     private final java.lang.String id;
     private final m1.SnapshotStateList marked;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's composable lambda: invoking it runs the wrapped body with the same arguments.
 package i1;
 
-public class ComposableLambdaImpl extends internal.ComposableLambda implements m6.p_2, m6.q_2, content.ComposableContent {
+public class ComposableLambdaImpl extends internal.ComposableLambda implements m6.Function2, m6.Function3, content.ComposableContent {
     public final int key;
     public final java.lang.Object block;
 

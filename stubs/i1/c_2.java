@@ -4,8 +4,8 @@ package i1;
 public class c_2 {
     public c_2() {
     }
-    public c_2(java.lang.String p0, m6.a_2 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+    public c_2(java.lang.String p0, m6.Function0 p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
     }
-    public c_2(java.lang.String p0, java.lang.String p1, app.files.PreferenceKey p2, java.util.Map p3, m6.l_2 p4, int p5, int p6) {
+    public c_2(java.lang.String p0, java.lang.String p1, app.files.PreferenceKey p2, java.util.Map p3, m6.Function1 p4, int p5, int p6) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the dialog card's column: its title, its content, then its dismiss and confirm buttons.
 package j0;
 
-public class DialogCardColumn implements m6.q_2 {
+public class DialogCardColumn implements m6.Function3 {
     private final java.lang.String title;
     private final i1.ComposableLambdaImpl content;
     private final i1.ComposableLambdaImpl dismissButton;

@@ -3,7 +3,7 @@
 // layout callbacks (size reports), which this renderer never makes.
 package j0;
 
-public class m_2 implements m6.l_2 {
+public class m_2 implements m6.Function1 {
     private final app.background.MutableState state;
     private final int kind;
 

@@ -13,7 +13,7 @@ public class a_2 {
     public static java.lang.String a0(java.io.BufferedReader p0) {
         return kotlin.io.TextStreamsKt.readText(p0);
     }
-    public static s6.d_2 e0(int p0, int p1) {
+    public static s6.IntRange e0(int p0, int p1) {
         return null;
     }
     public static java.lang.Object f(java.lang.String p0, x8.a_2 p1, o1.r p2, y2.n0_2 p3, d8.RequestBuilder p4, a1.Composer p5, java.lang.Object p6) {

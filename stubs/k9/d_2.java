@@ -3,11 +3,11 @@ package k9;
 
 public class d_2 {
     // the text range
-    public final s6.d_2 a;
+    public final s6.IntRange a;
     // the node type
     public final java.lang.Object b;
 
-    public d_2(s6.d_2 p0, java.lang.Object p1) {
+    public d_2(s6.IntRange p0, java.lang.Object p1) {
         this.a = p0;
         this.b = p1;
     }

@@ -2,7 +2,7 @@
 package m1;
 
 public class Snapshot {
-    public m6.l_2 e() {
+    public m6.Function1 e() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class q_2 {
     public static m1.Snapshot h(m1.Snapshot p0) {
         return null;
     }
-    public static java.lang.Object l(m1.Snapshot p0, m1.Snapshot p1, m6.l_2 p2) {
+    public static java.lang.Object l(m1.Snapshot p0, m1.Snapshot p1, m6.Function1 p2) {
         return null;
     }
 }

@@ -2,6 +2,6 @@
 package m1;
 
 public class r {
-    public m6.l_2 a;
+    public m6.Function1 a;
     public s.i0_2 g;
 }

@@ -2,7 +2,7 @@
 package m1;
 
 public class s_2 {
-    public m6.l_2 a;
+    public m6.Function1 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c;
     public c1.e_2 f;

@@ -2,7 +2,7 @@
 package o1;
 
 public interface p_2 {
-    java.lang.Object c(java.lang.Object p0, m6.p_2 p1);
+    java.lang.Object c(java.lang.Object p0, m6.Function2 p1);
     o1.r e(o1.r p0);
-    boolean h(m6.l_2 p0);
+    boolean h(m6.Function1 p0);
 }

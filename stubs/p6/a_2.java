@@ -13,7 +13,7 @@ public class a_2 {
      * LazyColumn(..., content): runs the content on a list scope, then composes every item it added
      * (a list composes all its items).
      */
-    public static java.lang.Object d(int p0, int p1, a1.Composer p2, c0.d_2 p3, java.lang.Object p4, java.lang.Object p5, m6.l_2 p6, java.lang.Object p7, o1.r p8, java.lang.Object p9, java.lang.Object p10, boolean p11) {
+    public static java.lang.Object d(int p0, int p1, a1.Composer p2, c0.d_2 p3, java.lang.Object p4, java.lang.Object p5, m6.Function1 p6, java.lang.Object p7, o1.r p8, java.lang.Object p9, java.lang.Object p10, boolean p11) {
         app.text.field.ItemListScope scope = new app.text.field.ItemListScope();
         p6.j(scope);
         scope.composeItems(p2);

@@ -2,7 +2,7 @@
 package q0;
 
 public class c_2 {
-    public java.lang.Object b(m6.a_2 p0, a1.Composer p1, int p2) {
+    public java.lang.Object b(m6.Function0 p0, a1.Composer p1, int p2) {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 // is the bottom sheet's completion handler after hiding: it calls the dismiss callback it holds.
 package u0;
 
-public class e1_2 implements m6.l_2 {
+public class e1_2 implements m6.Function1 {
     public final int kind;
-    public final m6.a_2 action;
+    public final m6.Function0 action;
 
-    public e1_2(int kind, m6.a_2 action) {
+    public e1_2(int kind, m6.Function0 action) {
         this.kind = kind;
         this.action = action;
     }

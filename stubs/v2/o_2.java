@@ -2,7 +2,7 @@
 package v2;
 
 public class o_2 {
-    public static o1.r a(o1.r p0, boolean p1, m6.l_2 p2) {
+    public static o1.r a(o1.r p0, boolean p1, m6.Function1 p2) {
         return p0 != null ? p0 : o1.ModifierCompanion.a;
     }
 }

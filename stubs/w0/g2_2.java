@@ -2,7 +2,7 @@
 package w0;
 
 public class g2_2 {
-    public static java.lang.Object c(long p0, z0.i0_2 p1, m6.p_2 p2, a1.Composer p3, java.lang.Object p4) {
+    public static java.lang.Object c(long p0, z0.i0_2 p1, m6.Function2 p2, a1.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -3,9 +3,9 @@ package z;
 
 public class f_2 {
     public final g0.f_2 a;
-    public final d7.h_2 b;
+    public final d7.CancellableContinuationImpl b;
 
-    public f_2(g0.f_2 a, d7.h_2 b) {
+    public f_2(g0.f_2 a, d7.CancellableContinuationImpl b) {
         this.a = a;
         this.b = b;
     }

@@ -2,7 +2,7 @@
 package app.background;
 
 public class DynamicCompositionLocal extends a1.CompositionLocal {
-    public DynamicCompositionLocal(m6.a_2 defaultValue) {
+    public DynamicCompositionLocal(m6.Function0 defaultValue) {
         super(defaultValue);
     }
 }

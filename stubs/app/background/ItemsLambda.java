@@ -1,7 +1,7 @@
 // Stand-in for Compose's itemsIndexed key lambda (kind 3): the key of item index is key(index, items[index]).
 package app.background;
 
-public class ItemsLambda implements m6.l_2 {
+public class ItemsLambda implements m6.Function1 {
     private final kotlin.jvm.functions.Function2 key;
     private final java.util.List items;
 

@@ -10,7 +10,7 @@ public interface MutableState extends s3_2, MutableValueState, a1.m1_2 {
     }
 
     /** The setter, as a destructuring declaration's second component reads it. */
-    default m6.l_2 a() {
+    default m6.Function1 a() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

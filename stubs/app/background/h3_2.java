@@ -2,7 +2,7 @@
 // written from its callers.
 package app.background;
 
-public class h3_2 implements m6.l_2 {
+public class h3_2 implements m6.Function1 {
     private final app.background.MutableFloatState state;
 
     public h3_2(app.background.MutableFloatState state, int kind) {

@@ -2,7 +2,7 @@
 package app.background;
 
 public class n0_2 extends a1.CompositionLocal {
-    public n0_2(m6.a_2 defaultValue) {
+    public n0_2(m6.Function0 defaultValue) {
         super(defaultValue);
     }
 

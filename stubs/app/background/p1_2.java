@@ -3,7 +3,7 @@
 // (CacheManager is built as UpdateHost builds UpdateManager), so this row keeps the backup click.
 package app.background;
 
-public class p1_2 implements m6.a_2 {
+public class p1_2 implements m6.Function0 {
     public final java.lang.Object first;
 
     public p1_2(int kind, java.lang.Object first, java.lang.Object second) {

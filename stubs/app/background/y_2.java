@@ -7,7 +7,7 @@ public class y_2 extends a1.RuntimeHelpers {
         return new app.background.FrameClock();
     }
     /** snapshotFlow(block): a flow of the block's current value. */
-    public static g7.d_2 B(kotlin.jvm.functions.Function0 p0) {
+    public static g7.Flow B(kotlin.jvm.functions.Function0 p0) {
         return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
     }
     public static java.lang.Object A(a1.Composer p0, java.lang.Object p1, java.lang.Object p2) {
@@ -17,7 +17,7 @@ public class y_2 extends a1.RuntimeHelpers {
     public static int D(int p0) {
         return a1.RuntimeHelpers.D(p0);
     }
-    public static java.lang.Object c(java.lang.Object p0, m6.l_2 p1, a1.Composer p2) {
+    public static java.lang.Object c(java.lang.Object p0, m6.Function1 p1, a1.Composer p2) {
         return null;
     }
     public static app.background.r0_2 o(java.lang.Object p0) {

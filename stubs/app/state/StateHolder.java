@@ -3,5 +3,5 @@ package app.state;
 
 public class StateHolder {
     public java.lang.Object current;
-    public g7.d0_2 flow;
+    public g7.MutableStateFlow flow;
 }

@@ -2,6 +2,6 @@
 package app.sync;
 
 public class CacheInitializer {
-    public g7.d0_2 channel;
+    public g7.MutableStateFlow channel;
     public android.content.Context context;
 }

@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class g2_2 {
-    public static java.lang.Object b(m6.p_2 p0, m6.p_2 p1, i1.ComposableLambdaImpl p2, m6.p_2 p3, m6.p_2 p4, a1.Composer p5, java.lang.Object p6) {
+    public static java.lang.Object b(m6.Function2 p0, m6.Function2 p1, i1.ComposableLambdaImpl p2, m6.Function2 p3, m6.Function2 p4, a1.Composer p5, java.lang.Object p6) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class m3_2 {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content). */
-    public static java.lang.Object a(m6.a_2 onDismiss, java.lang.Object modifier, ui.draw.p5_2 sheetState, float maxWidth,
+    public static java.lang.Object a(m6.Function0 onDismiss, java.lang.Object modifier, ui.draw.p5_2 sheetState, float maxWidth,
             boolean gesturesEnabled, java.lang.Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, java.lang.Object dragHandle, java.lang.Object windowInsets, java.lang.Object properties,
             java.lang.Object content, a1.Composer composer, int changed) {

@@ -13,7 +13,7 @@ public class q4_2 {
         return null;
     }
     /** LinearProgressIndicator (determinate): one node whose value is what progress gives. */
-    public static java.lang.Object c(m6.a_2 p0, java.lang.Object p1, long p2, long p3, int p4, float p5, java.lang.Object p6, a1.Composer p7, int p8, int p9) {
+    public static java.lang.Object c(m6.Function0 p0, java.lang.Object p1, long p2, long p3, int p4, float p5, java.lang.Object p6, a1.Composer p7, int p8, int p9) {
         platform.ComposeView.emit(p7, "progress", null).value = p0.a();
         return null;
     }

@@ -3,7 +3,7 @@ package ui.draw;
 
 public class t4_2 {
     /** RadioButton(selected, onClick, modifier, enabled, colors): one node, checked when selected. */
-    public static java.lang.Object a(boolean p0, m6.a_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, a1.Composer p5, int p6, int p7) {
+    public static java.lang.Object a(boolean p0, m6.Function0 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, a1.Composer p5, int p6, int p7) {
         platform.ComposeView.Node node = platform.ComposeView.emit(p5, "radio", null);
         node.checked = p0;
         node.onClick = p1;

@@ -3,7 +3,7 @@ package ui.draw;
 
 public class v4_2 {
     /** AlertDialog: one dialog node titled by what its title shows, then its text, icon and buttons. */
-    public static java.lang.Object a(m6.a_2 onDismiss, java.lang.Object confirmButton, java.lang.Object modifier,
+    public static java.lang.Object a(m6.Function0 onDismiss, java.lang.Object confirmButton, java.lang.Object modifier,
             java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text,
             java.lang.Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, java.lang.Object properties, a1.Composer composer, int changed, int defaults) {
@@ -22,7 +22,7 @@ public class v4_2 {
         return null;
     }
     /** Button (filled, with an icon and a label): one node labelled by its content. */
-    public static java.lang.Object b(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4,
+    public static java.lang.Object b(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4,
             java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, a1.Composer p9, int p10, int p11) {
         platform.ComposeView.clickable(p9, "button", p0, true, p8, c0.y1_2.INSTANCE);
         return null;
@@ -38,7 +38,7 @@ public class v4_2 {
         platform.ComposeView.run(p6, p5, c0.w_2.INSTANCE);
         return null;
     }
-    public static java.lang.Object g(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.Composer p8, int p9) {
+    public static java.lang.Object g(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.Composer p8, int p9) {
         // Button: one node labelled by its content.
         platform.ComposeView.clickable(p8, "button", p0, p2, p7, c0.y1_2.INSTANCE);
         return null;
@@ -46,7 +46,7 @@ public class v4_2 {
     public static java.lang.Object h(float p0, int p1, int p2, long p3, a1.Composer p4, o1.r p5) {
         return null;
     }
-    public static java.lang.Object i(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
+    public static java.lang.Object i(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
         // IconButton: one node labelled by its icon's description.
         platform.ComposeView.clickable(p6, "button", p0, p2 || (p8 & 4) != 0, p5);
         return null;
@@ -58,7 +58,7 @@ public class v4_2 {
         }
         return null;
     }
-    public static java.lang.Object o(m6.a_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
+    public static java.lang.Object o(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         // TextButton: one node labelled by its content.
         platform.ComposeView.clickable(p7, "button", p0, p2 || (p9 & 4) != 0, p6, c0.y1_2.INSTANCE);
         return null;

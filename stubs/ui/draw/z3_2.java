@@ -7,7 +7,7 @@ public class z3_2 {
      * trailing, isError, ...): the node's value is the current text; typing hands the new text to
      * onValueChange.
      */
-    public static java.lang.Object a(java.lang.String value, m6.l_2 onValueChange, java.lang.Object modifier,
+    public static java.lang.Object a(java.lang.String value, m6.Function1 onValueChange, java.lang.Object modifier,
             boolean readOnly, java.lang.Object textStyle, java.lang.Object label, java.lang.Object placeholder,
             java.lang.Object trailing, boolean isError, java.lang.Object visualTransformation, j0.a1_2 keyboardOptions,
             java.lang.Object keyboardActions, boolean singleLine, int maxLines, int minLines, java.lang.Object interaction,

@@ -6,7 +6,7 @@ public class ComposeHelpers {
      * Dialog (onDismissRequest, properties, content): one dialog node titled by the first text its
      * content shows, then the rest of what the content shows.
      */
-    public static java.lang.Object DialogHost(m6.a_2 onDismiss, java.lang.Object properties, java.lang.Object content,
+    public static java.lang.Object DialogHost(m6.Function0 onDismiss, java.lang.Object properties, java.lang.Object content,
             a1.Composer composer, int changed, int defaults) {
         java.util.List<platform.ComposeView.Node> inside = platform.ComposeView.capture(composer, content);
         String title = "";

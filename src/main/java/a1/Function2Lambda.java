@@ -19,7 +19,7 @@ import ui.draw.j8_2;
 
 // Two-argument lambdas merged into one class: kind selects the body, captured holds what it
 // captured.
-public final class Function2Lambda implements m6.p_2 {
+public final class Function2Lambda implements m6.Function2 {
     /**
      * Selects which lambda body g runs; case numbers are fixed and any id above 28 falls through
      * to the default body.
@@ -148,13 +148,13 @@ public final class Function2Lambda implements m6.p_2 {
                     // recomposer.c.
                     if (result != null) {
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                        ((d7.h_2) result).h(unit);
+                        ((d7.CancellableContinuationImpl) result).h(unit);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    f7.p_2 channel = (f7.c_2) captured;
+                    f7.SendChannel channel = (f7.BufferedChannel) captured;
                     Set set = (Set) first;
                     if (set instanceof c1.h_2) {
                         s.i0_2 scatterSet = ((c1.h_2) set).d;
@@ -216,7 +216,7 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 3:
                 {
-                    m6.l_2 function = (m6.l_2) captured;
+                    m6.Function1 function = (m6.Function1) captured;
                     function.j(first);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -269,26 +269,26 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 9:
                 {
-                    h7.q_2 collector = (h7.q_2) captured;
+                    h7.SafeCollector collector = (h7.SafeCollector) captured;
                     int count = (Integer) first;
-                    d6.e_2 element = (d6.e_2) second;
-                    d6.f_2 key = element.getKey();
-                    d6.e_2 collectElement = collector.h.s(key);
+                    d6.ContextElement element = (d6.ContextElement) second;
+                    d6.ContextKey key = element.getKey();
+                    d6.ContextElement collectElement = collector.h.s(key);
                     // Only the job element gets the parent-walk check; every other context element
                     // is compared by identity.
-                    if (key == d7.t_2.e) {
-                        d7.x0_2 collectJob = (d7.x0_2) collectElement;
-                        d7.x0_2 job = (d7.x0_2) element;
+                    if (key == d7.JobKey.e) {
+                        d7.DelegatingJob collectJob = (d7.DelegatingJob) collectElement;
+                        d7.DelegatingJob job = (d7.DelegatingJob) element;
                         // Walk up to the nearest parent that is not a scope coroutine.
                         while (job != null) {
-                            // Scope coroutines (i7.q_2) are passed over, so emission from inside
+                            // Scope coroutines (i7.ScopeCoroutine) are passed over, so emission from inside
                             // one still counts as coming from the job above it.
-                            if (job == collectJob || !(job instanceof i7.q_2)) {
+                            if (job == collectJob || !(job instanceof i7.ScopeCoroutine)) {
                                 result = job;
                                 break;
                             }
-                            i7.q_2 scope = (i7.q_2) job;
-                            d7.k_2 parentHandle = (d7.k_2) d7.f1_2.e.get(scope);
+                            i7.ScopeCoroutine scope = (i7.ScopeCoroutine) job;
+                            d7.ParentHandle parentHandle = (d7.ParentHandle) d7.JobSupport.e.get(scope);
                             if (parentHandle != null) {
                                 job = parentHandle.getParent();
                                 continue;
@@ -471,7 +471,7 @@ public final class Function2Lambda implements m6.p_2 {
                 }
             case 19:
                 {
-                    m6.p_2 save = (m6.p_2) captured;
+                    m6.Function2 save = (m6.Function2) captured;
                     l1.a_2 scope = (l1.a_2) first;
                     // The wrapped saver produces the list first; each element is checked
                     // afterwards.
@@ -546,7 +546,7 @@ public final class Function2Lambda implements m6.p_2 {
                     // The total may be null, and it is passed through to DownloadProgress
                     // unchanged.
                     Long total = (Long) second;
-                    g7.d0_2 state = viewModel.progress;
+                    g7.MutableStateFlow state = viewModel.progress;
                     update.DownloadProgress progress = new update.DownloadProgress(downloaded, total);
                     // A new progress object replaces the state value on every call.
                     state.h(null, progress);
@@ -639,7 +639,7 @@ public final class Function2Lambda implements m6.p_2 {
                                 match = null;
                             }
                         } else {
-                            Object emptyRange = s6.d_2.g;
+                            Object emptyRange = s6.IntRange.g;
                             // A negative start is clamped to 0 before the scan.
                             if (start < 0) {
                                 start = 0;
@@ -647,7 +647,7 @@ public final class Function2Lambda implements m6.p_2 {
                             int length = sequence.length();
                             // Positions from start up to and including the sequence length are
                             // tried in order.
-                            s6.b_2 progression = new s6.d_2(start, length, 1);
+                            s6.IntProgression progression = new s6.IntRange(start, length, 1);
                             int step = progression.f;
                             int last = progression.e;
                             // Strings are compared with String.regionMatches; other CharSequences

@@ -4,7 +4,7 @@ package backpress;
  * Kind 0 makes a new g0_2 around owner. Every other kind calls owner.c() when owner is not null
  * and yields kotlin.Unit.INSTANCE.
  */
-public final class OwnerCleanupSupplier implements m6.a_2 {
+public final class OwnerCleanupSupplier implements m6.Function0 {
     public final i0_2 owner;
     public final int kind;
 

@@ -31,7 +31,7 @@ public final class TaskRunnable implements Runnable{
                 // Adds an observer of kind 0 that holds arg and the activity.
                 activity.d.a(new SharedPreferencesObserver(0, ((i0_2) arg), activity));
             }
-            case 1 -> ((d7.h_2) target).F((e7.d_2) arg);
+            case 1 -> ((d7.CancellableContinuationImpl) target).F((e7.HandlerDispatcher) arg);
             case 2 -> {
                 var queue = ((i.o_2) this.target);
                 var task = ((Runnable) this.arg);

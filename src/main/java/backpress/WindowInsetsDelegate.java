@@ -30,7 +30,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     @Override
     public void a(Object value) {
-        ((m6.l_2) ((MutableState) delegate).getValue()).j(value);
+        ((m6.Function1) ((MutableState) delegate).getValue()).j(value);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
     // Removes the first occurrence of the delegate from the shared observer list.
     public void unregister(){
-        final var observer = ((m6.p_2) delegate);
+        final var observer = ((m6.Function2) delegate);
         // The list is rebuilt under the lock and then swapped in, so anyone holding the old list
         // never sees it change. Matching uses Intrinsics.areEqual, and any later duplicates stay.
         synchronized(m1.SnapshotGlobals.c) {

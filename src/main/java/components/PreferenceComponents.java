@@ -20,8 +20,8 @@ public class PreferenceComponents {
      * content) that the shrinker merged into this class. Like the renderer's other stand-ins it draws
      * nothing.
      */
-    public static java.lang.Object markdownElement(java.lang.String content, x8.a_2 node, int level, m6.l_2 firstCallback,
-            m6.l_2 secondCallback, i1.ComposableLambdaImpl itemContent, a1.Composer composer, int changed) {
+    public static java.lang.Object markdownElement(java.lang.String content, x8.a_2 node, int level, m6.Function1 firstCallback,
+            m6.Function1 secondCallback, i1.ComposableLambdaImpl itemContent, a1.Composer composer, int changed) {
         return null;
     }
 }

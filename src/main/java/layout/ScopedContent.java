@@ -14,7 +14,7 @@ import be.dimisaio.modded.R;
  * The main screen's actions (kind 1): cancel the sync while it runs ("cancelling" until it has
  * stopped), launch the game once it is ready, and open the settings.
  */
-public final class ScopedContent implements m6.p_2 {
+public final class ScopedContent implements m6.Function2 {
     public final CoroutineScope scope;
     public final SyncState syncState;
     public final Context context;
@@ -48,7 +48,7 @@ public final class ScopedContent implements m6.p_2 {
                     syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
         ui.draw.v4_2.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
-                null, i1.ComposableLambdaKt.c(0, (m6.q_2) (rowScope, c, changed) -> {
+                null, i1.ComposableLambdaKt.c(0, (m6.Function3) (rowScope, c, changed) -> {
                     ui.draw.q7_2.b(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;

@@ -19,13 +19,13 @@ public class LogsViewModel extends LogSettings {
     public boolean toggled;
 
     /** The running read: c(cause) cancels the read that is running at that moment. */
-    public final d7.f1_2 job;
+    public final d7.JobSupport job;
 
     public LogsViewModel() {
         super();
         this.entries = getLogs();
         this.toggled = getCrashBufferOnly();
-        this.job = new d7.f1_2() {
+        this.job = new d7.JobSupport() {
             @Override
             public Object c(Object cause) {
                 Job running = getLogJob();

@@ -86,7 +86,7 @@ public final class BlockParserState {
         final w8.a_2 type = markerChar == null || markerChar != '>'
                 ? (markerChar == null || markerChar != '.' ? (markerChar == null || markerChar != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0)
                 : w8.b_2.G;
-        final var set = p8.g_2.G(new k9.d_2(new s6.d_2(textOffset, markerEnd, 1),
+        final var set = p8.g_2.G(new k9.d_2(new s6.IntRange(textOffset, markerEnd, 1),
                 type));
         final var list = docLine.a;
         list.addAll(set);

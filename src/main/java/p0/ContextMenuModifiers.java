@@ -62,7 +62,7 @@ public abstract class ContextMenuModifiers {
                         // Only non-separator items are filtered, and every filter must return true
                         // to keep one.
                         for (int k = 0; k < count; k++) {
-                           if (!(Boolean)((m6.l_2)checks[k]).j(item)) {
+                           if (!(Boolean)((m6.Function1)checks[k]).j(item)) {
                               break skip;
                            }
                         }

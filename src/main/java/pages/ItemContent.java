@@ -8,7 +8,7 @@ import app.logcat.LogLine;
  * One row of the application log (kind 0): the line as "date [L/Tag]: message"; a tap copies it to
  * the clipboard (ActionRunner kind 0, label application_log_copy_label).
  */
-public class ItemContent implements m6.r {
+public class ItemContent implements m6.Function4 {
     public final int kind;
     public final java.util.List lines;
 
@@ -25,7 +25,7 @@ public class ItemContent implements m6.r {
         String text = (String) line.formattedLine.getValue();
         Context context = (Context) composer.j(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
-        m6.a_2 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
+        m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
         // A row that copies the line when clicked.
         c0.x1_2 rowPolicy = c0.w1_2.a(c0.h_2.a, o1.AlignmentCompanion.n, composer, 48);
         long hash = composer.T;

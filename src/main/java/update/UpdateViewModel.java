@@ -6,5 +6,5 @@ package update;
  * ({@code a1.Function2Lambda} case 21) writes it as the bytes arrive.
  */
 public final class UpdateViewModel {
-    public final g7.d0_2 progress = new flow.MutableValueFlow(null);
+    public final g7.MutableStateFlow progress = new flow.MutableValueFlow(null);
 }

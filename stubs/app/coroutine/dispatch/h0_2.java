@@ -2,5 +2,5 @@
 package app.coroutine.dispatch;
 
 public class h0_2 {
-    public static k7.e_2 a;
+    public static k7.SchedulerCoroutineDispatcher a;
 }

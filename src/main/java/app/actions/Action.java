@@ -6,9 +6,9 @@ package app.actions;
  */
 public class Action implements app.functions.Action {
     public final int kind;
-    public final m6.a_2 onClick;
+    public final m6.Function0 onClick;
 
-    public Action(int kind, m6.a_2 onClick) {
+    public Action(int kind, m6.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -57,7 +57,7 @@ import ui.draw.w6_2;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambda implements m6.p_2 {
+public final class ComposeLambda implements m6.Function2 {
     /**
      * Selects the body in g: 0 to 28 each have a case, and any other value runs the default dialog
      * body.
@@ -149,7 +149,7 @@ public final class ComposeLambda implements m6.p_2 {
     }
 
     private final Object setValueButton(Object o2, Object o3) {
-        m6.l_2 onValueChange = (m6.l_2) first;
+        m6.Function1 onValueChange = (m6.Function1) first;
         a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -165,7 +165,7 @@ public final class ComposeLambda implements m6.p_2 {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
+            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
                     510);
         } else {
             composer.R();
@@ -226,7 +226,7 @@ public final class ComposeLambda implements m6.p_2 {
     }
 
     private final Object stateActionButton(Object o2, Object o3) {
-        m6.l_2 onValueChange = (m6.l_2) first;
+        m6.Function1 onValueChange = (m6.Function1) first;
         MutableState valueState = (MutableState) second;
         a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements m6.p_2 {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
+            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
                     805306368, 510);
         } else {
             composer.R();
@@ -248,7 +248,7 @@ public final class ComposeLambda implements m6.p_2 {
     }
 
     private final Object stepButton(Object o2, Object o3) {
-        m6.l_2 onValueChange = (m6.l_2) first;
+        m6.Function1 onValueChange = (m6.Function1) first;
         MutableFloatState valueState = (MutableFloatState) second;
         a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
@@ -261,7 +261,7 @@ public final class ComposeLambda implements m6.p_2 {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.a_2) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
+            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -446,7 +446,7 @@ public final class ComposeLambda implements m6.p_2 {
                             disposeEffect = new l2_2(12, itemContent);
                             composer.g0(disposeEffect);
                         }
-                        y_2.c(key, (m6.l_2) disposeEffect, composer);
+                        y_2.c(key, (m6.Function1) disposeEffect, composer);
                     } else {
                         composer.R();
                     }
@@ -497,7 +497,7 @@ public final class ComposeLambda implements m6.p_2 {
                                 itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
                                 (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
                         m1.Snapshot snapshot = m1.q_2.e();
-                        m6.l_2 readObserver;
+                        m6.Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
@@ -527,7 +527,7 @@ public final class ComposeLambda implements m6.p_2 {
                                     // before it was resolved, and it is recomputed only when that
                                     // index differs from nearestRange.e.
                                     int bucketStart = storedIndex / 30 * 30;
-                                    s6.d_2 range = k6.a_2.e0(Math.max(bucketStart - 100, 0), bucketStart + 130);
+                                    s6.IntRange range = k6.a_2.e0(Math.max(bucketStart - 100, 0), bucketStart + 130);
                                     nearestRange.d.setValue(range);
                                 }
                             }
@@ -548,9 +548,9 @@ public final class ComposeLambda implements m6.p_2 {
                         } else {
                             ArrayList indices = new ArrayList<>();
                             extraIndices = indices;
-                            s6.b_2 beyondBoundsRange;
+                            s6.IntProgression beyondBoundsRange;
                             if (beyondBoundsInfo.a.f != 0) {
-                                Object emptyRange = s6.d_2.g;
+                                Object emptyRange = s6.IntRange.g;
                                 int intervalCount = beyondBoundsIntervals.f;
                                 if (intervalCount == 0) {
                                     throw new NoSuchElementException("MutableVector is empty.");
@@ -582,9 +582,9 @@ public final class ComposeLambda implements m6.p_2 {
                                     }
                                 }
                                 int lastIndex = Math.min(maxIndex, itemProvider.c() - 1);
-                                beyondBoundsRange = new s6.d_2(minIndex, lastIndex, 1);
+                                beyondBoundsRange = new s6.IntRange(minIndex, lastIndex, 1);
                             } else {
-                                beyondBoundsRange = s6.d_2.g;
+                                beyondBoundsRange = s6.IntRange.g;
                             }
                             int pinnedCount = pinnedItems.d.size();
                             for (int i = 0; i < pinnedCount; i++) {
@@ -912,8 +912,8 @@ public final class ComposeLambda implements m6.p_2 {
                                     return null;
                                 }
                                 arrangement.c(layoutHeight, layoutScope, sizes, offsets);
-                                Object emptyRange = s6.d_2.g;
-                                s6.b_2 indexRange = new s6.d_2(0, count - 1, 1);
+                                Object emptyRange = s6.IntRange.g;
+                                s6.IntProgression indexRange = new s6.IntRange(0, count - 1, 1);
                                 int last = indexRange.e;
                                 int step = indexRange.f;
                                 // With step 1 and last equal to count-1, the loop runs once per
@@ -997,7 +997,7 @@ public final class ComposeLambda implements m6.p_2 {
                                 // or before the first visible index, or -1 when no entry
                                 // qualifies.
                                 if (lastVisibleItemIndex - firstVisibleItemIndex >= 0 && stickyCount != 0) {
-                                    s6.b_2 headerRange = k6.a_2.e0(0, stickyCount);
+                                    s6.IntProgression headerRange = k6.a_2.e0(0, stickyCount);
                                     int candidate = headerRange.d;
                                     int lastCandidate = headerRange.e;
                                     int headerIndex;
@@ -1317,7 +1317,7 @@ public final class ComposeLambda implements m6.p_2 {
             case 10:
                 {
                     LaunchOptions options = (LaunchOptions) first;
-                    m6.a_2 onAction = (m6.a_2) second;
+                    m6.Function0 onAction = (m6.Function0) second;
                     a1.Composer composer = (a1.Composer) o2;
                     MainScreens.launchScreen(options, onAction, composer, y_2.D(49));
                     return unit;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LayoutContinuation extends ContinuationImpl {
-    public m6.l_2 measureBlock;
+    public m6.Function1 measureBlock;
     public Object result;
     public int label;
     public final LayoutOwner owner;

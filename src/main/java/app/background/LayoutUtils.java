@@ -31,7 +31,7 @@ public abstract class LayoutUtils {
             f9.g_2 collector = (f9.g_2) registry.f;
             // The collector is read from registry.f and must be an f9.g_2, or the cast throws
             // ClassCastException.
-            collector.a.add(new k9.d_2(new s6.d_2(registry.e, collector.b, 1), function3));
+            collector.a.add(new k9.d_2(new s6.IntRange(registry.e, collector.b, 1), function3));
             return;
         }
         throw new UnsupportedOperationException("Should not be invoked");
@@ -173,7 +173,7 @@ public abstract class LayoutUtils {
         e0.u_2 state = (e0.u_2) layoutNode.delegate;
         // Read the current value with the current snapshot entered, then restore it.
         m1.Snapshot snapshot = m1.q_2.e();
-        m6.l_2 readObserver;
+        m6.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {
@@ -235,9 +235,9 @@ public abstract class LayoutUtils {
      * Each option is built in its own child builder, in array order, and the fallback is built
      * last. An empty array yields a choice holding only the fallback.
      */
-    public static void addChoice(n7.b_2 builder, m6.l_2[] options, m6.l_2 fallback) {
+    public static void addChoice(n7.b_2 builder, m6.Function1[] options, m6.Function1 fallback) {
         ArrayList list = new ArrayList<>(options.length);
-        for (m6.l_2 option : options) {
+        for (m6.Function1 option : options) {
             n7.b_2 child = builder.e();
             option.j(child);
             b2.h_2 built = child.a();
@@ -250,7 +250,7 @@ public abstract class LayoutUtils {
         builder.a().a(new p7.b_2(fallbackEntry, list));
     }
 
-    public static void addNamed(n7.b_2 builder, String name, m6.l_2 block) {
+    public static void addNamed(n7.b_2 builder, String name, m6.Function1 block) {
         // The target is taken before the child is built, so the entry lands in the builder's
         // current target.
         b2.h_2 target = builder.a();

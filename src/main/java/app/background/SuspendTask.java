@@ -111,7 +111,7 @@ import java.util.List;
 import java.util.Objects;
 
 // Shared zero-argument callback: kind selects the body, first and second hold the captured values.
-public final class SuspendTask implements Action, m6.a_2 {
+public final class SuspendTask implements Action, m6.Function0 {
     /**
      * Selects which case of invokeSuspend runs. Any value outside 0..28 falls to the default case,
      * which casts first to ResultSink.

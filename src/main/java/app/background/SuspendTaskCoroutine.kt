@@ -90,7 +90,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
      * Body 9 keeps only the channel. held and firstCaptured stay free to hold the channel and
      * iterator across suspensions.
      */
-    constructor(channel: f7.c_2, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
+    constructor(channel: f7.BufferedChannel, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 9
         secondCaptured = channel
     }
@@ -142,7 +142,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
      * reads as its scope.
      */
     constructor(
-        job: d7.x0_2,
+        job: d7.DelegatingJob,
         block: Function2<Any?, Any?, Any?>,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
@@ -175,7 +175,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             2, 4, 5, 6, 7, 8, 13, 14, 21 ->
                 SuspendTaskCoroutine(held, firstCaptured, secondCaptured, completion, caseIndex)
 
-            9 -> SuspendTaskCoroutine(secondCaptured as f7.c_2, completion)
+            9 -> SuspendTaskCoroutine(secondCaptured as f7.BufferedChannel, completion)
 
             // These bodies ignore the lambda argument; they use held only to keep a failure across
             // a suspension.
@@ -195,7 +195,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 completion
             )
 
-            else -> SuspendTaskCoroutine(firstCaptured as d7.x0_2, secondCaptured as Function2<Any?, Any?, Any?>, completion)
+            else -> SuspendTaskCoroutine(firstCaptured as d7.DelegatingJob, secondCaptured as Function2<Any?, Any?, Any?>, completion)
                 .also { it.held = value }
         }
         return created as Continuation<Unit>
@@ -229,14 +229,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             1 -> {
-                val flow = secondCaptured as g7.d_2
+                val flow = secondCaptured as g7.Flow
                 val context = firstCaptured as CoroutineContext
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         val value = held as g2_2
                         // With an empty context the flow is collected directly in this coroutine
-                        // (label 1). Otherwise collection is handed to d7.z_2.y with that context
+                        // (label 1). Otherwise collection is handed to d7.BuildersKt.y with that context
                         // (label 2). Both labels resume the same way.
                         if (context == EmptyCoroutineContext) {
                             val collector = o3_2(value, 0)
@@ -247,7 +247,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         } else {
                             val block = a0.g_2(flow, value, null, 1)
                             label = 2
-                            if (d7.z_2.y(context, block, this) === COROUTINE_SUSPENDED) {
+                            if (d7.BuildersKt.y(context, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -269,7 +269,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val bounds = request.a() as u1.Rect?
                         var outcome: Any?
                         if (bounds != null && !z.h_2.D0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = d7.h_2(1, p8.g_2.B(this))
+                            val continuation = d7.CancellableContinuationImpl(1, p8.g_2.B(this))
                             continuation.u()
                             val pending = z.f_2(request, continuation)
                             val requestQueue = responder.v
@@ -360,8 +360,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val scope = held as CoroutineScope
-                        val collector = firstCaptured as g7.e_2
-                        val channelFlow = secondCaptured as h7.f_2
+                        val collector = firstCaptured as g7.FlowCollector
+                        val channelFlow = secondCaptured as h7.ChannelFlow
                         val context = channelFlow.d
                         val capacity = channelFlow.e
                         // A capacity of -3 is passed to the channel factory as -2; any other
@@ -369,9 +369,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val produceCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.f
                         val start = CoroutineStart.ATOMIC
-                        val block = h7.e_2(channelFlow, null, 0)
+                        val block = h7.ChannelFlowBlock(channelFlow, null, 0)
                         val channel = kotlinx.coroutines.channels.Channel<Any?>(produceCapacity, overflow)
-                        val newContext = d7.z_2.h(scope.coroutineContext, context, true)
+                        val newContext = d7.BuildersKt.h(scope.coroutineContext, context, true)
                         val dispatcher = Dispatchers.Default
                         // Dispatchers.Default is added only when the combined context has no
                         // interceptor of its own and is not Default already.
@@ -381,12 +381,12 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             } else {
                                 newContext
                             }
-                        val producer = f7.o_2(producerContext, channel)
+                        val producer = f7.ProducerCoroutine(producerContext, channel)
                         // With CoroutineStart.ATOMIC the producer cannot be cancelled before it
                         // starts running.
                         producer.h0(start, producer, block)
                         label = 1
-                        val emitted = g7.u_2.g(collector, producer, true, this)
+                        val emitted = g7.FlowKt.g(collector, producer, true, this)
                         // Any non-suspended result collapses to Unit.
                         if ((if (emitted !== COROUTINE_SUSPENDED) Unit else emitted) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -482,7 +482,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             // The body may suspend between entries. Label 1 re-enters the same
                             // loop as label 0, so the source is read again from held on each pass.
                             label = 1
-                            if (d7.z_2.A(this) === COROUTINE_SUSPENDED) {
+                            if (d7.BuildersKt.A(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -500,7 +500,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val context = secondCaptured as Context
                         val block = InstallTaskCoroutine(file, installer, context, 7)
                         label = 1
-                        if (d7.z_2.t(block, this) === COROUTINE_SUSPENDED) {
+                        if (d7.BuildersKt.t(block, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -579,10 +579,10 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         busy.setValue(true)
                         // The wait is skipped when no job is stored, but both flags are still
                         // cleared.
-                        val job = (firstCaptured as MutableState).getValue() as d7.x0_2?
+                        val job = (firstCaptured as MutableState).getValue() as d7.DelegatingJob?
                         if (job != null) {
                             label = 1
-                            if (d7.z_2.d(job, this) === COROUTINE_SUSPENDED) {
+                            if (d7.BuildersKt.d(job, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -627,14 +627,14 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 // The first run reads the channel from secondCaptured. After a suspension it comes
                 // from held, where it was saved with the iterator in firstCaptured.
-                val channel = (if (label == 0) secondCaptured else held) as f7.g_2
-                var iterator: f7.b_2? = if (label == 1) firstCaptured as f7.b_2 else null
+                val channel = (if (label == 0) secondCaptured else held) as f7.ReceiveChannel
+                var iterator: f7.ChannelIterator? = if (label == 1) firstCaptured as f7.ChannelIterator else null
                 try {
                     var hasNext: Any?
                     if (iterator != null) {
                         hasNext = result.getOrThrow()
                     } else {
-                        iterator = f7.b_2(secondCaptured as f7.c_2)
+                        iterator = f7.ChannelIterator(secondCaptured as f7.BufferedChannel)
                         held = channel
                         firstCaptured = iterator
                         label = 1
@@ -813,7 +813,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 // The handle is released only when source.a completes normally; a failure rethrows
                 // before this point.
-                val handle = secondCaptured as d7.i0_2?
+                val handle = secondCaptured as d7.Disposable?
                 if (handle != null) {
                     handle.a()
                 }
@@ -834,7 +834,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val handle = secondCaptured as d7.i0_2?
+                val handle = secondCaptured as d7.Disposable?
                 if (handle != null) {
                     handle.a()
                 }
@@ -855,8 +855,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // d7.z_2.c is applied to the scope only after the block completes without failure.
-                d7.z_2.c(secondCaptured as CoroutineScope, x0.e_2())
+                // d7.BuildersKt.c is applied to the scope only after the block completes without failure.
+                d7.BuildersKt.c(secondCaptured as CoroutineScope, x0.e_2())
                 return Unit
             }
 
@@ -921,7 +921,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             }
 
             19 -> {
-                val flow = firstCaptured as g7.d0_2
+                val flow = firstCaptured as g7.MutableStateFlow
                 val state = secondCaptured as c8_2
                 when (label) {
                     0, 1 -> {
@@ -944,7 +944,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                                 result.getOrThrow()
                             }
                         } catch (e: Throwable) {
-                            // Cleanup through g7.u_2.e runs only when state.b() is true, and it
+                            // Cleanup through g7.FlowKt.e runs only when state.b() is true, and it
                             // runs on both the failure path and the success path.
                             if (state.b()) {
                                 val block = j5.p_2(state, null)
@@ -952,7 +952,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                                 // cleanup resumes.
                                 held = e
                                 label = 3
-                                if (g7.u_2.e(flow, block, this) === COROUTINE_SUSPENDED) {
+                                if (g7.FlowKt.e(flow, block, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -961,7 +961,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         if (state.b()) {
                             val block = j5.p_2(state, null)
                             label = 2
-                            if (g7.u_2.e(flow, block, this) === COROUTINE_SUSPENDED) {
+                            if (g7.FlowKt.e(flow, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1028,7 +1028,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         // instance and puts the lambda argument in held.
                         val block = SuspendTaskCoroutine(node, secondCaptured, null, 20)
                         label = 1
-                        if (d7.z_2.e(x.m1_2(priority, mutex, block, target, null), this) === COROUTINE_SUSPENDED) {
+                        if (d7.BuildersKt.e(x.m1_2(priority, mutex, block, target, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -1152,7 +1152,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         scope = held as CoroutineScope
-                        val job = firstCaptured as d7.x0_2
+                        val job = firstCaptured as d7.DelegatingJob
                         // The scope is kept in held across the wait, because the block needs it
                         // after the resume.
                         held = scope

@@ -1,8 +1,8 @@
 package app.compose;
 import app.background.y_2;
 
-import m6.p_2;
-import m6.s_2;
+import m6.Function2;
+import m6.Function5;
 
 import x8.a_2;
 
@@ -11,14 +11,14 @@ import y2.n0_2;
 /**
  * Id 0 calls k6.b_2.h and any other id calls k6.b_2.g, both with the same captured fields.
  */
-public final class ActionLambda implements p_2 {
+public final class ActionLambda implements Function2 {
    public final a_2 node;
    public final n0_2 style;
-   public final s_2 textSlot;
+   public final Function5 textSlot;
    public final String content;
    public final int id;
 
-   public ActionLambda(String content, a_2 node, n0_2 style, s_2 textSlot, int flags, int id) {
+   public ActionLambda(String content, a_2 node, n0_2 style, Function5 textSlot, int flags, int id) {
       this.id = id;
       this.content = content;
       this.node = node;

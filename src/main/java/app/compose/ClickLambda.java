@@ -1,11 +1,11 @@
 package app.compose;
 import app.background.y_2;
 
-import m6.p_2;
+import m6.Function2;
 
 import x8.a_2;
 
-public final class ClickLambda implements p_2 {
+public final class ClickLambda implements Function2 {
    public final String tag;
    public final a_2 node;
    public final int id;

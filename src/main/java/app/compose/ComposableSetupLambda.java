@@ -1,8 +1,8 @@
 package app.compose;
 import app.background.y_2;
 
-import m6.l_2;
-import m6.p_2;
+import m6.Function1;
+import m6.Function2;
 
 import s5.d_2;
 
@@ -14,7 +14,7 @@ import x8.a_2;
 /**
  * Holds fourteen values captured for one k4.g_2.f call.
  */
-public final class ComposableSetupLambda implements p_2 {
+public final class ComposableSetupLambda implements Function2 {
    public final String content;
    public final a_2 node;
    public final a_2 tint;
@@ -24,13 +24,13 @@ public final class ComposableSetupLambda implements p_2 {
    public final d_2 intSize;
    public final i_2 typography;
    public final h_2 mSubmenuPopup;
-   public final l_2 setupVisualTransformation;
-   public final l_2 setupInputTransformation;
+   public final Function1 setupVisualTransformation;
+   public final Function1 setupInputTransformation;
    public final i1.ComposableLambdaImpl debugTag;
    public final int changed;
    public final int changed1;
 
-   public ComposableSetupLambda(String content, a_2 node, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 typography, h_2 mSubmenuPopup, l_2 setupVisualTransformation, l_2 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int changed, int changed1) {
+   public ComposableSetupLambda(String content, a_2 node, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 typography, h_2 mSubmenuPopup, Function1 setupVisualTransformation, Function1 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int changed, int changed1) {
       this.content = content;
       this.node = node;
       this.tint = tint;
@@ -51,7 +51,7 @@ public final class ComposableSetupLambda implements p_2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two l_2,
+      // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two Function1,
       // three ints in a row), so a swap compiles silently. changed is ORed with 1 before y_2.D;
       // changed1 passes through unchanged.
       k4.g_2.f(this.content, this.node, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.typography, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, y_2.D(this.changed | 1), y_2.D(this.changed1));

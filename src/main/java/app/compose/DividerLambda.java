@@ -1,11 +1,11 @@
 package app.compose;
 import app.background.y_2;
 
-import m6.p_2;
+import m6.Function2;
 
 import ui.draw.v4_2;
 
-public final class DividerLambda implements p_2 {
+public final class DividerLambda implements Function2 {
    public final o1.r modifier;
    public final long color;
    public final float thickness;

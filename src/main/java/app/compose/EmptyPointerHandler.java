@@ -11,7 +11,7 @@ public final class EmptyPointerHandler implements PointerInputEventHandler {
    public static final EmptyPointerHandler INSTANCE = new EmptyPointerHandler();
 
    @Override
-   public final Object invoke(b0_2 scope, d6.c_2 continuation) {
+   public final Object invoke(b0_2 scope, d6.Continuation continuation) {
       return kotlin.Unit.INSTANCE;
    }
 }

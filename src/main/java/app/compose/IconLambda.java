@@ -1,8 +1,8 @@
 package app.compose;
 import app.background.y_2;
 
-import m6.l_2;
-import m6.p_2;
+import m6.Function1;
+import m6.Function2;
 
 import x8.a_2;
 
@@ -11,16 +11,16 @@ import y2.n0_2;
 /**
  * Id 0 calls k4.g_2.i and any other id calls k4.g_2.d, with identical arguments.
  */
-public final class IconLambda implements p_2 {
+public final class IconLambda implements Function2 {
    public final String tag;
    public final a_2 node;
    public final n0_2 textStyle;
    public final int content;
-   public final l_2 modifier;
-   public final l_2 tint;
+   public final Function1 modifier;
+   public final Function1 tint;
    public final int id;
 
-   public IconLambda(String tag, a_2 node, n0_2 textStyle, int content, l_2 modifier, l_2 tint, int flags, int id) {
+   public IconLambda(String tag, a_2 node, n0_2 textStyle, int content, Function1 modifier, Function1 tint, int flags, int id) {
       this.id = id;
       this.tag = tag;
       this.node = node;
@@ -38,7 +38,7 @@ public final class IconLambda implements p_2 {
          ((Integer)arg2).getClass();
          // The change value is always y_2.D(1); the incoming Integer is only null-checked.
          int changed = y_2.D(1);
-         // modifier and tint are both l_2, so swapping them still compiles.
+         // modifier and tint are both Function1, so swapping them still compiles.
          k4.g_2.i(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
          return kotlin.Unit.INSTANCE;
       }

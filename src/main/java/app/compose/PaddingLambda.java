@@ -2,11 +2,11 @@ package app.compose;
 
 import c0.p1_2;
 
-import m6.l_2;
+import m6.Function1;
 
 import s.m0_2;
 
-public final class PaddingLambda implements l_2 {
+public final class PaddingLambda implements Function1 {
    public final float strokeWidth;
    public final p1_2 paddingValues;
    public final long color;

@@ -7,7 +7,7 @@ import c0.w_2;
 
 import l2.MeasurePolicy;
 
-import m6.p_2;
+import m6.Function2;
 
 import s.m0_2;
 
@@ -22,10 +22,10 @@ import y2.n0_2;
 
 /**
  * Fields are plain Objects cast per id, so each id needs its own types: 0 takes String, n0_2 and
- * s1_2; 1 takes o1.r, a2_2 and i1.ComposableLambdaImpl; 2 takes two p_2 and an i1.ComposableLambdaImpl; others take g1_2, i1.ComposableLambdaImpl and
+ * s1_2; 1 takes o1.r, a2_2 and i1.ComposableLambdaImpl; 2 takes two Function2 and an i1.ComposableLambdaImpl; others take g1_2, i1.ComposableLambdaImpl and
  * a8. A mismatch throws ClassCastException during composition.
  */
-public final class ScaffoldLambda implements p_2 {
+public final class ScaffoldLambda implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -109,7 +109,7 @@ public final class ScaffoldLambda implements p_2 {
             // The first and third padding values are r2_2.c only when first and second are
             // non-null, otherwise 0.
             o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                  (p_2)this.first != null ? r2_2.c : 0, 0.0F, (p_2)this.second != null ? r2_2.c : 0, 0.0F, 10);
+                  (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
             int keyHash = y_2.q(composer);

@@ -1,13 +1,13 @@
 package app.compose;
 import app.install.q0_2;
 
-import m6.s_2;
+import m6.Function5;
 
 import x8.a_2;
 
 import y2.n0_2;
 
-public final class StringLabelLambda implements s_2 {
+public final class StringLabelLambda implements Function5 {
    public final q0_2 resourceResolver;
    public final String label;
    public final n0_2 textStyle;

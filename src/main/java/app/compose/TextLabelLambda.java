@@ -1,7 +1,7 @@
 package app.compose;
 import app.install.q0_2;
 
-import m6.s_2;
+import m6.Function5;
 
 import x8.a_2;
 
@@ -10,7 +10,7 @@ import y2.n0_2;
 /**
  * Works like StringLabelLambda but resolves with w8.b_2.g0 and passes no padding modifier.
  */
-public final class TextLabelLambda implements s_2 {
+public final class TextLabelLambda implements Function5 {
    public final q0_2 resourceResolver;
    public final String label;
    public final n0_2 textStyle;

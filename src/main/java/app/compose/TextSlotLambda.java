@@ -1,12 +1,12 @@
 package app.compose;
-import m6.s_2;
+import m6.Function5;
 
 import y2.n0_2;
 
 /**
  * Ids 0 and 1 run identical bodies; any id other than 0 takes the second branch.
  */
-public final class TextSlotLambda implements s_2 {
+public final class TextSlotLambda implements Function5 {
    public static final TextSlotLambda DEFAULT_INSTANCE = new TextSlotLambda(0);
    public static final TextSlotLambda ALT_INSTANCE = new TextSlotLambda(1);
    public final int id;

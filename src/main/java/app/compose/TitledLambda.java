@@ -3,14 +3,14 @@ import app.background.y_2;
 
 import i1.ComposableLambdaImpl;
 
-import m6.p_2;
+import m6.Function2;
 
 import v1.o0_2;
 
 /**
  * Forwards eight captured values unchanged to k6.b_2.f.
  */
-public final class TitledLambda implements p_2 {
+public final class TitledLambda implements Function2 {
    public final long text;
    public final o1.r textStyle;
    public final o0_2 shape;

@@ -3,13 +3,13 @@ import app.background.y_2;
 
 import d8.RequestBuilder;
 
-import m6.p_2;
+import m6.Function2;
 
 import x8.a_2;
 
 import y2.n0_2;
 
-public final class ToggleLambda implements p_2 {
+public final class ToggleLambda implements Function2 {
    public final String tag;
    public final a_2 node;
    public final n0_2 textStyle;

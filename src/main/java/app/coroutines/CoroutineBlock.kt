@@ -17,10 +17,10 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import be.dimisaio.modded.R
 import d3.d0_2
-import app.coroutine.dispatch.z_2
+import app.coroutine.dispatch.BuildersKt
 import app.text.field.u_2
 import app.ui.screens.a0_2
-import g7.t_2
+import g7.MutableSharedFlow
 import i2.b0_2
 import app.install.e0_2
 import app.ui.settings.v0_2
@@ -148,7 +148,7 @@ class CoroutineBlock(
                 val compositionContext = receiver as u2_2
                 val view = argument as View
                 try {
-                    g7.u_2.h(compositionContext.u, a1.p2(2, null, 0))
+                    g7.FlowKt.h(compositionContext.u, a1.p2(2, null, 0))
                 } finally {
                     // The tag is cleared only if y2_2.b(view) still returns this context, so a
                     // context set on the view later is kept.
@@ -159,14 +159,14 @@ class CoroutineBlock(
                 return Unit
             }
             9 -> {
-                (receiver as g7.b0_2).collect(e0_2(2, argument as b2_2))
+                (receiver as g7.StateFlow).collect(e0_2(2, argument as b2_2))
                 return Unit
             }
             10 -> {
                 y_2.r(coroutineContext).a(a1.j1_2(m4_2(12), 0))
                 // If i() returns null, nothing is collected.
                 val flow = (receiver as s0.b_2).i() ?: return Unit
-                (flow as t_2).collect(e0_2(3, argument as s0.l_2))
+                (flow as MutableSharedFlow).collect(e0_2(3, argument as s0.l_2))
                 return Unit
             }
             11 -> {
@@ -225,7 +225,7 @@ class CoroutineBlock(
                 val state = receiver as m6_2
                 val running = state.m
                 running.value = true
-                z_2.e(x.m1_2(x.j1_2.UserInput, state.r, argument as SuspendTaskCoroutine, state.q, null))
+                BuildersKt.e(x.m1_2(x.j1_2.UserInput, state.r, argument as SuspendTaskCoroutine, state.q, null))
                 running.value = false
                 return Unit
             }
@@ -298,14 +298,14 @@ class CoroutineBlock(
                 return Unit
             }
             22 -> {
-                val flow = g7.u_2.d(y_2.B(v0_2(argument as MutableState, 12)), -1)
+                val flow = g7.FlowKt.d(y_2.B(v0_2(argument as MutableState, 12)), -1)
                 flow.collect(e0_2(4, receiver as x5.l_2))
                 return Unit
             }
             23 -> {
-                val job = z_2.q(scope as CoroutineScope, null, c3.o_2(2, null), 3)
+                val job = BuildersKt.q(scope as CoroutineScope, null, c3.o_2(2, null), 3)
                 try {
-                    return (argument as f7.g_2).r() as b1_2
+                    return (argument as f7.ReceiveChannel).r() as b1_2
                 } finally {
                     // The launched job is cancelled whether r() returns or throws.
                     job.cancel()
@@ -316,7 +316,7 @@ class CoroutineBlock(
                 val coroutineScope = scope as CoroutineScope
                 try {
                     while (coroutineScope.coroutineContext.isActive) {
-                        val event = (handler.f as f7.c_2).r() as b1_2
+                        val event = (handler.f as f7.BufferedChannel).r() as b1_2
                         val first = (handler.e as k3.Density).A(a1_2.a)
                         val second = (handler.e as k3.Density).A(a1_2.b)
                         v4.b_2.a(handler, handler.b as f2_2, event, first, second)

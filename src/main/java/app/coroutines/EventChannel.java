@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import g7.t_2;
-import g7.u_2;
+import g7.MutableSharedFlow;
+import g7.FlowKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ public final class EventChannel {
      * Created with capacity argument 1 and DROP_OLDEST, so when full the oldest queued event is
      * dropped rather than the sender waiting.
      */
-    public final t_2 events = u_2.a(1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow events = FlowKt.a(1, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Disposable disposable, Continuation<? super Unit> continuation) {
         Object result = this.events.m(disposable, continuation);

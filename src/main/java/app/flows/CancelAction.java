@@ -1,6 +1,6 @@
 package app.flows;
 
-public final class CancelAction implements m6.a_2 {
+public final class CancelAction implements m6.Function0 {
     public final int mode;
     public final DragHandler callback;
 

@@ -2,7 +2,7 @@ package app.flows;
 
 import java.util.ArrayList;
 
-public final class DrawListAction implements m6.l_2 {
+public final class DrawListAction implements m6.Function1 {
 	public final int mode;
 	public final ArrayList items;
 

@@ -1,6 +1,6 @@
 package app.flows;
 
-public final class EventHandler implements m6.l_2 {
+public final class EventHandler implements m6.Function1 {
     public final int mode;
     public final DragHandler callback;
 

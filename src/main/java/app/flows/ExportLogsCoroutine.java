@@ -21,7 +21,7 @@ import app.logcat.LogcatViewModel;
  * Coroutine body with two modes. Mode 0 launches two gesture jobs in the given scope. Mode 1
  * exports logs to a Uri.
  */
-public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
+public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Function2 {
     public final int mode;
 
     public Object state;
@@ -100,8 +100,8 @@ public final class ExportLogsCoroutine extends f6.i_2 implements m6.p_2 {
                     DragHandler handler = (DragHandler) destination;
                     // Both jobs use the same scope and start argument. Only the second job is
                     // returned.
-                    d7.z_2.q(scope, null, new GestureJob(pointerScope, handler, null, 1), 1);
-                    return d7.z_2.q(scope, null, new GestureJob(pointerScope, handler, null, 2), 1);
+                    d7.BuildersKt.q(scope, null, new GestureJob(pointerScope, handler, null, 1), 1);
+                    return d7.BuildersKt.q(scope, null, new GestureJob(pointerScope, handler, null, 2), 1);
                 }
                 case 1: {
                     Context context = (Context) payload;

@@ -13,11 +13,11 @@ import app.files.PreferenceStore;
 public final class FlowLambda implements app.functions.Consumer2 {
     public final Context context;
     public final PreferenceKey key;
-    public final m6.l_2 onChange;
+    public final m6.Function1 onChange;
     public final app.background.MutableState showDialog;
     public final int kind;
 
-    public FlowLambda(Context context, PreferenceKey key, m6.l_2 onChange, app.background.MutableState showDialog, int kind) {
+    public FlowLambda(Context context, PreferenceKey key, m6.Function1 onChange, app.background.MutableState showDialog, int kind) {
         this.context = context;
         this.key = key;
         this.onChange = onChange;

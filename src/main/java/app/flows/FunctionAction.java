@@ -8,7 +8,7 @@ import z.r2_2;
  * The constructor that is used fixes the mode. Each mode casts target and state back to that
  * constructor's types.
  */
-public final class FunctionAction implements m6.l_2 {
+public final class FunctionAction implements m6.Function1 {
     public final int mode;
     public final Object target;
     public final float scale;
@@ -21,7 +21,7 @@ public final class FunctionAction implements m6.l_2 {
         this.state = state;
     }
 
-    public FunctionAction(r2_2 target, float scale, m6.l_2 state) {
+    public FunctionAction(r2_2 target, float scale, m6.Function1 state) {
             this.mode = 2;
             this.target = target;
             this.scale = scale;
@@ -73,7 +73,7 @@ public final class FunctionAction implements m6.l_2 {
             default: {
                 // Advances the animation to the given frame time and reports the change in value.
                 r2_2 target = (r2_2) this.target;
-                m6.l_2 state = (m6.l_2) this.state;
+                m6.Function1 state = (m6.Function1) this.state;
                 long frameTimeMillis = (Long) argument;
                 // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame gives
                 // zero elapsed time.

@@ -4,7 +4,7 @@ package app.flows;
  * Kind 0 comes from the (position, o1.r) constructor and draws a spinner. Every other kind
  * forwards to x0.v0_2.c.
  */
-public final class LoadingContentLambda implements m6.p_2 {
+public final class LoadingContentLambda implements m6.Function2 {
     public final int kind;
     public final long position;
     public final Object modifier;
@@ -12,7 +12,7 @@ public final class LoadingContentLambda implements m6.p_2 {
     /**
      * flags is not stored; the forwarding branch always passes a1.RuntimeHelpers.D(1).
      */
-    public LoadingContentLambda(long position, m6.p_2 modifier, int flags) {
+    public LoadingContentLambda(long position, m6.Function2 modifier, int flags) {
         this.kind = 1;
         this.position = position;
         this.modifier = modifier;
@@ -70,7 +70,7 @@ public final class LoadingContentLambda implements m6.p_2 {
                 ((Integer) second).getClass();
                 // getClass is called only so that a null second throws NullPointerException before
                 // forwarding.
-                x0.v0_2.c(this.position, (m6.p_2) modifier, (a1.Composer) first, a1.RuntimeHelpers.D(1));
+                x0.v0_2.c(this.position, (m6.Function2) modifier, (a1.Composer) first, a1.RuntimeHelpers.D(1));
                 return unit;
         }
     }

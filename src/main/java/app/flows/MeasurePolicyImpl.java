@@ -49,7 +49,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 						textMeasurables.add(item);
 					}
 				}
-				List rects = (List) ((m6.a_2) this.extra).a();
+				List rects = (List) ((m6.Function0) this.extra).a();
 				ArrayList placements;
 				if (rects != null) {
 					placements = new ArrayList<>(rects.size());
@@ -92,7 +92,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 						inlineMeasurables.add(item);
 					}
 				}
-				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.a_2) this.target);
+				ArrayList inlinePlaceables = TextFieldSupport.measureInlineContent(inlineMeasurables, (m6.Function0) this.target);
 				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), kotlin.collections.MapsKt.emptyMap(), new UnaryLambda(17, placements, inlinePlaceables));
 			}
             default -> {

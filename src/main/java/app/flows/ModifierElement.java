@@ -12,7 +12,7 @@ public final class ModifierElement implements o1.p_2 {
 	}
 
 	@Override
-	public final Object c(Object initial, m6.p_2 operation) {
+	public final Object c(Object initial, m6.Function2 operation) {
 		return operation.g(initial, this);
 	}
 
@@ -22,7 +22,7 @@ public final class ModifierElement implements o1.p_2 {
 	}
 
 	@Override
-	public final boolean h(m6.l_2 predicate) {
+	public final boolean h(m6.Function1 predicate) {
 		// The predicate is tested against this single element only.
 		return (Boolean) predicate.j(this);
 	}

@@ -4,7 +4,7 @@ package app.flows;
  * One callback class for three call sites, chosen by kind. The fields are typed Object because
  * each branch casts them differently; kind 0 needs viewState to be a TextFieldState.
  */
-public final class StateContentLambda implements m6.p_2 {
+public final class StateContentLambda implements m6.Function2 {
     public final int kind;
     public final Object context;
     public final Object viewState;
@@ -18,7 +18,7 @@ public final class StateContentLambda implements m6.p_2 {
     /**
      * This constructor always sets kind 1, so g forwards all fields to w0.q0_2.c in this order.
      */
-    public StateContentLambda(x2.a_2 context, m6.a_2 viewState, x1.h_2 callbacks, x1.h_2 scrollState, o1.r platformState, boolean enabled, w0.m0_2 focusState, int flags) {
+    public StateContentLambda(x2.a_2 context, m6.Function0 viewState, x1.h_2 callbacks, x1.h_2 scrollState, o1.r platformState, boolean enabled, w0.m0_2 focusState, int flags) {
         this.kind = 1;
         this.context = context;
         this.viewState = viewState;
@@ -46,7 +46,7 @@ public final class StateContentLambda implements m6.p_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     k3.Density density = (k3.Density) this.focusState;
                     Object offsetMapping = this.platformState;
-                    m6.l_2 onValueChange = (m6.l_2) this.callbacks;
+                    m6.Function1 onValueChange = (m6.Function1) this.callbacks;
                     Object state = this.viewState;
                     TextFieldMeasurePolicy textFieldContent = new TextFieldMeasurePolicy((TextFieldState) state, onValueChange, (d3.x_2) this.scrollState, (d3.r) offsetMapping, density, this.flags);
                     long compositeKey = composer.T;
@@ -96,7 +96,7 @@ public final class StateContentLambda implements m6.p_2 {
                 ((Integer) second).intValue();
                 // OR-ing 1 always sets the lowest bit: flags 6 becomes 7, and flags 0 becomes 1.
                 // The Integer is unboxed only so that a null second throws NullPointerException.
-                w0.q0_2.c((x2.a_2) context, (m6.a_2) this.viewState, (x1.h_2) this.callbacks, (x1.h_2) this.scrollState, (o1.r) this.platformState, enabled, (w0.m0_2) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.q0_2.c((x2.a_2) context, (m6.Function0) this.viewState, (x1.h_2) this.callbacks, (x1.h_2) this.scrollState, (o1.r) this.platformState, enabled, (w0.m0_2) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) first;

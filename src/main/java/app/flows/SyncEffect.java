@@ -2,7 +2,7 @@ package app.flows;
 
 import app.background.r2_2;
 
-public final class SyncEffect implements m6.l_2 {
+public final class SyncEffect implements m6.Function1 {
 	public final EditorState state;
 	public final boolean enabled;
 	public final d3.y_2 textStyle;
@@ -59,7 +59,7 @@ public final class SyncEffect implements m6.l_2 {
 				// The job is launched only when a layout already exists.
 				if (layoutResult != null) {
 					r2_2 job = new r2_2(animationSpec, value, state, layoutResult, interaction, null, 2);
-					d7.z_2.q(scope, null, job, 3);
+					d7.BuildersKt.q(scope, null, job, 3);
 				}
 			}
 			if (!it.a()) {

@@ -30,7 +30,7 @@ public final class TextFieldState {
     public final OnDragHandler onEndHandleDrag;
     public final OnDragHandler onSelectionEnd;
     public final a1.SnapshotMutableState startHandlePosition;
-    public m6.l_2 pendingActions;
+    public m6.Function1 pendingActions;
     public final v1.i_2 scrollBehavior;
     public y2.g_2 textStyle;
 

@@ -4,13 +4,13 @@ package app.flows;
  * Kind 0 forwards to SpinnerIndicator and any other kind to w0.g2_2.c. The delay field carries the
  * long for both.
  */
-public final class TransitionContentLambda implements m6.p_2 {
+public final class TransitionContentLambda implements m6.Function2 {
     public final int kind;
     public final long delay;
     public final Object transitionState;
     public final Object content;
 
-    public TransitionContentLambda(long delay, z0.i0_2 transitionState, m6.p_2 content, int flags) {
+    public TransitionContentLambda(long delay, z0.i0_2 transitionState, m6.Function2 content, int flags) {
         this.kind = 1;
         this.delay = delay;
         this.transitionState = transitionState;
@@ -30,7 +30,7 @@ public final class TransitionContentLambda implements m6.p_2 {
             default:
                 a1.Composer composer2 = (a1.Composer) first;
                 ((Integer) second).getClass();
-                w0.g2_2.c(this.delay, (z0.i0_2) this.transitionState, (m6.p_2) this.content, composer2, a1.RuntimeHelpers.D(49));
+                w0.g2_2.c(this.delay, (z0.i0_2) this.transitionState, (m6.Function2) this.content, composer2, a1.RuntimeHelpers.D(49));
                 return unit;
         }
     }

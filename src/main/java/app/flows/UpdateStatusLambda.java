@@ -9,7 +9,7 @@ import be.dimisaio.modded.R;
  * The kind values 0–4 select the branch. cancelling is a plain boolean handed to every branch, and
  * content is cast per kind.
  */
-public final class UpdateStatusLambda implements m6.p_2 {
+public final class UpdateStatusLambda implements m6.Function2 {
     public final int kind;
     public final Object content;
     public final boolean cancelling;

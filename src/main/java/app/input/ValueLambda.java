@@ -7,12 +7,12 @@ import be.dimisaio.modded.R;
  * through onEdit (which may rewrite it) before it is kept. While the text is not empty, the field's
  * trailing clear button (SettingsLambda kind 3) empties it.
  */
-public final class ValueLambda implements m6.q_2 {
+public final class ValueLambda implements m6.Function3 {
     public final int kind;
-    public final m6.l_2 onEdit;
+    public final m6.Function1 onEdit;
     public final app.background.MutableState textState;
 
-    public ValueLambda(int kind, m6.l_2 onEdit, app.background.MutableState textState) {
+    public ValueLambda(int kind, m6.Function1 onEdit, app.background.MutableState textState) {
         this.kind = kind;
         this.onEdit = onEdit;
         this.textState = textState;
@@ -25,7 +25,7 @@ public final class ValueLambda implements m6.q_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             Object onValueChange = composer.L();
             if (onValueChange == a1.ComposerCompanion.a) {
-                onValueChange = (m6.l_2) text -> {
+                onValueChange = (m6.Function1) text -> {
                     textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -37,7 +37,7 @@ public final class ValueLambda implements m6.q_2 {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
-            ui.draw.z3_2.a((String) textState.getValue(), (m6.l_2) onValueChange, null, false, null, label, null,
+            ui.draw.z3_2.a((String) textState.getValue(), (m6.Function1) onValueChange, null, false, null, label, null,
                     clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {
             composer.R();

@@ -1,6 +1,6 @@
 package app.install;
 
-public final class ActionLauncher implements m6.p_2 {
+public final class ActionLauncher implements m6.Function2 {
     public final int kind;
     public final o1.r modifier;
     public final String name;

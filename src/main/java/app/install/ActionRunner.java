@@ -34,7 +34,7 @@ import ui.draw.q5_2;
  * Runs one of several actions chosen by kind. The four fields hold different types per kind and
  * are cast back in each branch.
  */
-public final class ActionRunner implements m6.a_2 {
+public final class ActionRunner implements m6.Function0 {
     public final int kind;
     public final Object context;
     public final Object callback;
@@ -44,7 +44,7 @@ public final class ActionRunner implements m6.a_2 {
     /**
      * This constructor always builds the profile-saving action, kind 1.
      */
-    public ActionRunner(Context context, String text, m6.a_2 callback, MutableState sheetState) {
+    public ActionRunner(Context context, String text, m6.Function0 callback, MutableState sheetState) {
         this.kind = 1;
         this.context = context;
         this.text = text;
@@ -69,13 +69,13 @@ public final class ActionRunner implements m6.a_2 {
                 f1_2 clipboard = (f1_2) this.sheetState;
                 String logText = (String) this.text;
                 String label = resources.getString(R.string.application_log_copy_label);
-                d7.z_2.q(coroutineScope, null, new ClipboardCopy(clipboard, label, logText, null, 0), 3);
+                d7.BuildersKt.q(coroutineScope, null, new ClipboardCopy(clipboard, label, logText, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
                 String profileName = (String) this.text;
-                m6.a_2 onSaved = (m6.a_2) this.callback;
+                m6.Function0 onSaved = (m6.Function0) this.callback;
                 s3_2 sheetState = (MutableState) this.sheetState;
                 // Creates the shared manager from the application context on first use, so it does
                 // not hold on to the passed-in context.
@@ -133,7 +133,7 @@ public final class ActionRunner implements m6.a_2 {
                 editor.apply();
                 // The profile list is republished after the edit is applied, and onSaved runs
                 // last.
-                g7.d0_2 profilesFlow = manager.mutableProfiles;
+                g7.MutableStateFlow profilesFlow = manager.mutableProfiles;
                 ArrayList list = manager.loadProfiles();
                 profilesFlow.h(null, list);
                 onSaved.a();
@@ -171,7 +171,7 @@ public final class ActionRunner implements m6.a_2 {
                 p5_2 scrollState = (p5_2) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 v.c_2 animatable = (v.c_2) this.sheetState;
-                m6.a_2 onHidden = (m6.a_2) this.text;
+                m6.Function0 onHidden = (m6.Function0) this.text;
                 // From Expanded, with a partially expanded anchor available, the sheet is moved
                 // there and onHidden is not used. Otherwise it takes the hide path, the only one
                 // that passes onHidden on.
@@ -179,12 +179,12 @@ public final class ActionRunner implements m6.a_2 {
                     x0.f0_2 anchors = scrollState.d.d();
                     q5_2 partiallyExpanded = q5_2.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        d7.z_2.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
-                        d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);
+                        d7.BuildersKt.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
+                        d7.BuildersKt.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                d7.z_2.q(coroutineScope, null, new g3_2(scrollState, null, 1), 3).v(new e1_2(2, onHidden));
+                d7.BuildersKt.q(coroutineScope, null, new g3_2(scrollState, null, 1), 3).v(new e1_2(2, onHidden));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -19,7 +19,7 @@ import ui.draw.w1_2;
  * Renders one fixed piece of dialog or screen content per kind, so a single class serves many
  * slots. The kind is set once at construction and never changes.
  */
-public final class DialogContentRenderer implements m6.p_2 {
+public final class DialogContentRenderer implements m6.Function2 {
     public final int kind;
 
     public DialogContentRenderer(int kind) {

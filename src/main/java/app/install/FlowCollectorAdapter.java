@@ -15,7 +15,7 @@ import o2.b2_2;
 /**
  * Forwards each collected value to a target whose type depends on kind.
  */
-public final class FlowCollectorAdapter implements g7.e_2 {
+public final class FlowCollectorAdapter implements g7.FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -25,7 +25,7 @@ public final class FlowCollectorAdapter implements g7.e_2 {
     }
 
     @Override
-    public final Object m(Object item, d6.c_2 continuation) {
+    public final Object m(Object item, d6.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 LoadState value = (LoadState) item;
@@ -53,11 +53,11 @@ public final class FlowCollectorAdapter implements g7.e_2 {
                 // every value.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(stateHolder.current, value3)) {
                     stateHolder.current = value3;
-                    g7.d0_2 flow = stateHolder.flow;
+                    g7.MutableStateFlow flow = stateHolder.flow;
                     ValueEvent event = new ValueEvent(value3.payload);
                     flow.h(null, event);
                 }
-                Object result = d7.z_2.y(d7.h0_2.a, new DeferredTask(stateHolder, null, 3), continuation);
+                Object result = d7.BuildersKt.y(d7.Dispatchers.a, new DeferredTask(stateHolder, null, 3), continuation);
                 // Passes suspension through, and otherwise completes with the shared result.
                 return result != e6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
         }

@@ -14,12 +14,12 @@ class InstallDialogAction(
     private val updateJob: MutableState,
     private val showDialog: MutableState,
     private val kind: Int
-) : m6.a_2 {
+) : m6.Function0 {
 
     override fun a(): Any? {
         // Body 7 only waits for the job, so the job is cancelled here first.
         (updateJob.value as kotlinx.coroutines.Job?)?.cancel()
-        d7.z_2.q(scope, null, SuspendTaskCoroutine(cancelling, updateJob, showDialog, null, 7), 3)
+        d7.BuildersKt.q(scope, null, SuspendTaskCoroutine(cancelling, updateJob, showDialog, null, 7), 3)
         return Unit
     }
 }

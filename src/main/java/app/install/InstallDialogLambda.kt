@@ -6,16 +6,16 @@ package app.install
  */
 class InstallDialogLambda private constructor(
     private val kind: Int,
-    private val onConfirm: m6.a_2,
+    private val onConfirm: m6.Function0,
     private val cancelling: Boolean,
     private val changed: Int
-) : m6.p_2 {
+) : m6.Function2 {
 
     /** Kind 0; [flags] is not used. */
-    constructor(onConfirm: m6.a_2, cancelling: Boolean, flags: Int, kind: Byte) : this(kind.toInt(), onConfirm, cancelling, 0)
+    constructor(onConfirm: m6.Function0, cancelling: Boolean, flags: Int, kind: Byte) : this(kind.toInt(), onConfirm, cancelling, 0)
 
     /** The restart of [UpdateBanner] (kind 2): [changed] is the banner's own changed argument. */
-    constructor(cancelling: Boolean, onConfirm: m6.a_2, changed: Int, kind: Int) : this(kind, onConfirm, cancelling, changed)
+    constructor(cancelling: Boolean, onConfirm: m6.Function0, changed: Int, kind: Int) : this(kind, onConfirm, cancelling, changed)
 
     override fun g(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as a1.Composer

@@ -4,7 +4,7 @@ package app.install;
  * A settings row's title as its only content (kind 1 the launch-choice rows, kind 2 the frame-rate
  * row, whose value shows in the trailing slot).
  */
-public final class InstallTextLambda implements m6.p_2, m6.q_2 {
+public final class InstallTextLambda implements m6.Function2, m6.Function3 {
     public final String title;
     public final int kind;
 

@@ -25,7 +25,7 @@ import update.UpdateViewModel
  */
 object LauncherUpdater {
     @JvmField
-    val mutableStatus: g7.d0_2 = flow.MutableValueFlow(InstallStatus.Inactive)
+    val mutableStatus: g7.MutableStateFlow = flow.MutableValueFlow(InstallStatus.Inactive)
 
     @Suppress("UNCHECKED_CAST")
     @JvmField

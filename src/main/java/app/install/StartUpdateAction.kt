@@ -16,14 +16,14 @@ class StartUpdateAction(
     private val showDialog: MutableState,
     private val updateJob: MutableState,
     private val kind: Int
-) : m6.a_2 {
+) : m6.Function0 {
 
     override fun a(): Any {
-        val running = updateJob.value as d7.x0_2?
+        val running = updateJob.value as d7.DelegatingJob?
         // One update at a time: while one runs, the button only brings its dialog back.
         if (running == null || !running.isActive) {
             cancelling.value = false
-            updateJob.value = d7.x0_2(LauncherUpdater.start(scope, context))
+            updateJob.value = d7.DelegatingJob(LauncherUpdater.start(scope, context))
         }
         showDialog.value = true
         return Unit

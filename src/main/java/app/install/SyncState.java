@@ -69,7 +69,7 @@ public final class SyncState extends androidx.lifecycle.o0_2 {
         if (job != null) {
             job.cancel(null);
         }
-        job = d7.z_2.q(androidx.lifecycle.i0_2.g(this), null, new SyncJob(this, null, 0), 3);
+        job = d7.BuildersKt.q(androidx.lifecycle.i0_2.g(this), null, new SyncJob(this, null, 0), 3);
     }
 
     /** The suspend body that {@link ViewModelContinuation} resumes. */

@@ -21,7 +21,7 @@ public final class TimeoutTimer extends CountDownTimer {
         // state is still a LoadingState.
         viewModel.timedOut = true;
         if (viewModel.stateFlow.getValue() instanceof LoadingState) {
-            d7.z_2.q(androidx.lifecycle.i0_2.g(viewModel), null, new RetryLambda(viewModel, null, 4), 3);
+            d7.BuildersKt.q(androidx.lifecycle.i0_2.g(viewModel), null, new RetryLambda(viewModel, null, 4), 3);
         }
     }
 

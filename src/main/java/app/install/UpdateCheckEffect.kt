@@ -17,7 +17,7 @@ class UpdateCheckEffect(
     private val infoState: s3_2,
     private val context: Context,
     private val completion: Continuation<*>?
-) : m6.p_2 {
+) : m6.Function2 {
 
     override fun g(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Any? = {

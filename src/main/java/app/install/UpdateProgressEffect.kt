@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
  * installer finished - it runs [onConfirm], which ends the update and closes the dialog.
  */
 class UpdateProgressEffect(
-    private val onConfirm: m6.a_2,
+    private val onConfirm: m6.Function0,
     private val statusState: s3_2,
     private val completion: Continuation<*>?
-) : m6.p_2 {
+) : m6.Function2 {
 
     override fun g(scope: Any?, continuation: Any?): Any? {
         if (statusState.value == InstallStatus.Inactive) {

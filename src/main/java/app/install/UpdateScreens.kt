@@ -147,7 +147,7 @@ fun UpdateContent(
                 composer.g0(onUpdate)
             }
             v4_2.b(
-                onUpdate as m6.a_2, null, false, null, null, null, null, null,
+                onUpdate as m6.Function0, null, false, null, null, null, null, null,
                 ComposableContents.updateButtonContent, composer, 805306368, 510
             )
 
@@ -158,7 +158,7 @@ fun UpdateContent(
                 onOpen = SuspendTask(6, uriHandler, info)
                 composer.g0(onOpen)
             }
-            v4_2.i(onOpen as m6.a_2, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
+            v4_2.i(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
             // Pairs with the row node opened above, before the changelog section starts.
             composer.p(true)
 
@@ -221,7 +221,7 @@ fun UpdateContent(
     }
 }
 
-fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.a_2, isDownloading: Boolean) {
+fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, isDownloading: Boolean) {
     composer.X(-1624384276)
     // With changed = 0 and neither argument flagged, dirty is 2 or 16 = 18, so (dirty and 0x13) ==
     // 18 and the second argument to O is false.
@@ -238,7 +238,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.a_2, isDownl
             effect = UpdateProgressEffect(onConfirm, statusState, null)
             composer.g0(effect)
         }
-        a1.RuntimeHelpers.e(composer, status, effect as m6.p_2)
+        a1.RuntimeHelpers.e(composer, status, effect as m6.Function2)
         var onDismiss = composer.L()
         // Built once with no inputs and reused on every later pass.
         if (onDismiss === empty) {
@@ -246,7 +246,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.a_2, isDownl
             composer.g0(onDismiss)
         }
         v4_2.a(
-            onDismiss as m6.a_2,
+            onDismiss as m6.Function0,
             i1.ComposableLambdaKt.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
             null,
             null,
@@ -296,7 +296,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
                 onDismiss = e0.j(showUpdateDialog, 10)
                 composer.g0(onDismiss)
             }
-            UpdateHost(onDismiss as m6.a_2, composer, 6)
+            UpdateHost(onDismiss as m6.Function0, composer, 6)
             composer.p(false)
         } else {
             composer.W(148495354)
@@ -332,7 +332,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
                 onConfirm = InstallDialogAction(coroutineScope, isDownloading, updateJob, showRestartDialog, 0)
                 composer.g0(onConfirm)
             }
-            UpdateBanner(0, composer, onConfirm as m6.a_2, downloading)
+            UpdateBanner(0, composer, onConfirm as m6.Function0, downloading)
             composer.p(false)
         } else {
             composer.W(148962586)
@@ -358,7 +358,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
 }
 
 @JvmName("UpdateButton")
-fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
+fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
     composer.X(132879270)
     if (composer.O(changed and 1, (changed and 3) != 2)) {
         val context = composer.j(o2.LocalContext.b) as Context
@@ -423,7 +423,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
                 composer.g0(action)
                 onConfirm = action
             }
-            UpdateBanner(0, composer, onConfirm as m6.a_2, downloading)
+            UpdateBanner(0, composer, onConfirm as m6.Function0, downloading)
             composer.p(false)
         } else {
             composer.W(-1352632452)
@@ -437,7 +437,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
             effect = UpdateCheckEffect(coroutineScope, versionState, infoState, context, null)
             composer.g0(effect)
         }
-        val effectBlock = effect as m6.p_2
+        val effectBlock = effect as m6.Function2
         a1.RuntimeHelpers.e(composer, Unit, effectBlock)
         val version = versionState.value as String?
         if (version != null) {
@@ -448,7 +448,7 @@ fun UpdateHost(onDismiss: m6.a_2, composer: a1.Composer, changed: Int) {
                 composer.g0(onDismissSheet)
             }
             m3_2.a(
-                onDismissSheet as m6.a_2, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+                onDismissSheet as m6.Function0, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
                 i1.ComposableLambdaKt.c(
                     -1696444970,
                     UpdateSheetContent(version, infoState, coroutineScope, context, isDownloading, showRestartDialog, updateJob),

@@ -1,11 +1,11 @@
 package app.install;
 
-public final class ViewModelContinuation extends f6.c_2 {
+public final class ViewModelContinuation extends f6.ContinuationImpl {
     public final SyncState viewModel;
     public Object value;
     public int state;
 
-    public ViewModelContinuation(SyncState viewModel, f6.c_2 baseContinuation) {
+    public ViewModelContinuation(SyncState viewModel, f6.ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.viewModel = viewModel;
     }

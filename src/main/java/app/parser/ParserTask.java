@@ -51,7 +51,7 @@ import z.g1_2;
  * it to, or a ClassCastException is thrown. Any kind outside 0 to 28 falls through to the default
  * branch.
  */
-public final class ParserTask implements m6.a_2 {
+public final class ParserTask implements m6.Function0 {
 
     public final int kind;
     public final Object payload;
@@ -92,7 +92,7 @@ public final class ParserTask implements m6.a_2 {
                     // The current load state is stored before the job is launched, and only when
                     // startsGameAutomatically() reports true after setStarted(true).
                     syncState.autoLaunchState = (LoadState) syncState.stateFlow.getValue();                
-                    d7.z_2.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
+                    d7.BuildersKt.q(i0_2.g(syncState), null, new SyncJob(syncState, null, 1), 3);                            
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -325,7 +325,7 @@ if (           depth!=0) {
                             for (int index = 0; index < size; index++) {
                                 m1.r scopeMap = (m1.r) content[index];
                                 s.i0_2 invalidated = scopeMap.g;
-                                m6.l_2 onChanged = scopeMap.a;
+                                m6.Function1 onChanged = scopeMap.a;
                                 Object[] elements = invalidated.b;
                                 long[] metadata = invalidated.a;
                                 int lastGroup = metadata.length - 2;

@@ -4,9 +4,9 @@ package app.settings;
 public final class SetValueAction implements app.functions.Action {
     public final int kind;
     public final Object value;
-    public final m6.l_2 onValueChange;
+    public final m6.Function1 onValueChange;
 
-    public SetValueAction(int kind, Object value, m6.l_2 onValueChange) {
+    public SetValueAction(int kind, Object value, m6.Function1 onValueChange) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;

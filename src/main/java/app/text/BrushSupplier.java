@@ -7,7 +7,7 @@ import v1.q_2;
  * Defers reading source.b(size) until a() is called. source must be an m0_2, or a() throws
  * ClassCastException.
  */
-public final class BrushSupplier implements m6.a_2 {
+public final class BrushSupplier implements m6.Function0 {
     public final q_2 source;
     public final long size;
 

@@ -4,7 +4,7 @@ package app.text.field;
  * The settings rows' open and close actions for their dialogs: even kinds (24 profile selection, 26
  * profile creation, 28 a choice setting) open, odd kinds (25, 27, 29) close.
  */
-public class TextFieldLambda implements m6.a_2 {
+public class TextFieldLambda implements m6.Function0 {
     public final app.background.MutableState showDialog;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import functions.Function0;
-import m6.l_2;
+import m6.Function1;
 import kotlin.Unit;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ActionCallback implements Function0 {
     public final int mode;
-    public final l_2 callback;
+    public final Function1 callback;
 
     @Override
     public final Object invoke() {
@@ -27,7 +27,7 @@ public final class ActionCallback implements Function0 {
             }
         }
     }
-    public ActionCallback(l_2 callback, int mode) {
+    public ActionCallback(Function1 callback, int mode) {
         this.mode = mode;
         this.callback = callback;
     }

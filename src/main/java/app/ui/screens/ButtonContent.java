@@ -21,7 +21,7 @@ import kotlin.Unit;
  */
 public final class ButtonContent implements Function2 {
     public final int mode;
-    public final m6.a_2 action;
+    public final m6.Function0 action;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -41,7 +41,7 @@ public final class ButtonContent implements Function2 {
                 // Skips only when the flags masked with 3 equal 2. For example, 2 skips, while 0
                 // and 3 run.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    m6.a_2 action = this.action;
+                    m6.Function0 action = this.action;
                     // This uses changed() where the other remembers use changedInstance(), and the
                     // handler is rebuilt whenever the action is reported changed.
                     boolean actionChanged = composer.changed(action);
@@ -234,12 +234,12 @@ public final class ButtonContent implements Function2 {
     /**
      * The first argument is not stored, so both constructors produce identical objects.
      */
-    public ButtonContent(int unused, int mode, m6.a_2 action) {
+    public ButtonContent(int unused, int mode, m6.Function0 action) {
         this.mode = mode;
         this.action = action;
     }
 
-    public ButtonContent(int mode, m6.a_2 action) {
+    public ButtonContent(int mode, m6.Function0 action) {
         this.mode = mode;
         this.action = action;
     }

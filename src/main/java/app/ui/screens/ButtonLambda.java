@@ -5,7 +5,7 @@ import app.ui.settings.SettingsScreens;
 import ui.draw.v4_2;
 import ui.draw.w6_2;
 
-public final class ButtonLambda implements m6.p_2 {
+public final class ButtonLambda implements m6.Function2 {
     /**
      * Kind 0 and every value other than 1 run the same v4_2.n call, while 1 draws
      * SettingsScreens.Content.

@@ -5,10 +5,10 @@ package app.ui.screens;
  * callback, which opens the install dialog.
  */
 public final class CallbackAction implements app.functions.Action {
-    public final m6.l_2 callback;
+    public final m6.Function1 callback;
     public final int kind;
 
-    public CallbackAction(m6.l_2 callback, int kind) {
+    public CallbackAction(m6.Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

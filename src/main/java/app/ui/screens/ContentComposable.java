@@ -13,7 +13,7 @@ import ui.draw.d1_2;
 import ui.draw.r0_2;
 import ui.draw.s0_2;
 
-public final class ContentComposable implements m6.p_2 {
+public final class ContentComposable implements m6.Function2 {
     public final int mode;
     public final ArrayList items;
 

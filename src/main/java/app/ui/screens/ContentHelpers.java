@@ -72,9 +72,9 @@ public abstract class ContentHelpers {
      * {@code onText}. After the game
      * crashed in its last session, its logs and its newest crash dump are offered.
      */
-    public static Object Content(LoadState state, StatusOffer target, m6.a_2 onReset, m6.l_2 onText,
-            m6.a_2 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
-        m6.a_2 openOffer = () -> onText.invoke(Boolean.TRUE);
+    public static Object Content(LoadState state, StatusOffer target, m6.Function0 onReset, m6.Function1 onText,
+            m6.Function0 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
+        m6.Function0 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
         Object remembered = composer.L();
         if (remembered == a1.ComposerCompanion.a) {
@@ -117,7 +117,7 @@ public abstract class ContentHelpers {
         LaunchStatusInfo info = null;
         Ready failed = null;
         if (state instanceof Transferring) {
-            m6.a_2 fraction = ((Transferring) state).total > 0 ? new app.parser.ParserTask(4, state) : null;
+            m6.Function0 fraction = ((Transferring) state).total > 0 ? new app.parser.ParserTask(4, state) : null;
             int percent = fraction != null ? (int) (100 * (Float) fraction.a()) : 0;
             info = new LaunchStatusInfo(k6.b_2.Z(R.string.launcher_status_downloading, new Object[] {percent}, composer),
                     null, fraction);
@@ -153,7 +153,7 @@ public abstract class ContentHelpers {
 
     /** A notice: a card with its icon and its title, and its text below when it has one. */
     public static Object Notice(i1.ComposableLambdaImpl icon, i1.ComposableLambdaImpl title, i1.ComposableLambdaImpl text, a1.Composer composer, int changed) {
-        ui.draw.v4_2.e(null, null, null, null, i1.ComposableLambdaKt.c(-1205429846, (m6.q_2) (scope, inner, flags) -> {
+        ui.draw.v4_2.e(null, null, null, null, i1.ComposableLambdaKt.c(-1205429846, (m6.Function3) (scope, inner, flags) -> {
             icon.g(inner, 0);
             title.g(inner, 0);
             if (text != null) {
@@ -192,11 +192,11 @@ public abstract class ContentHelpers {
      * The release offer: titled with the version it installs, it opens the release's page when it
      * has one; Install runs {@code onInstall}, Later {@code onLater}.
      */
-    public static Object Offer(SyncTarget release, m6.a_2 onInstall, m6.a_2 onLater, a1.Composer composer, int changed) {
+    public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
         o2.s0_2 uriHandler = (o2.s0_2) composer.j(o2.k1_2.r);
         ui.draw.v4_2.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
                 i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
-                i1.ComposableLambdaKt.c(-1205429852, (m6.p_2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
+                i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.q7_2.b(k6.b_2.Z(R.string.launcher_update_name,
                         new Object[] {release.version}, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, inner, 0, 0, 262142), composer),
                 release.page == null ? null : i1.ComposableLambdaKt.c(-1205429853, new ButtonContent(3, () -> {
@@ -208,16 +208,16 @@ public abstract class ContentHelpers {
     }
 
     /** A prompt: its content is the label, a click confirms. */
-    public static Object Prompt(m6.a_2 onConfirm, m6.a_2 onDismiss, boolean expanded, Object modifier, i1.ComposableLambdaImpl content,
+    public static Object Prompt(m6.Function0 onConfirm, m6.Function0 onDismiss, boolean expanded, Object modifier, i1.ComposableLambdaImpl content,
             a1.Composer composer, int changed) {
         ui.draw.v4_2.g(onConfirm, modifier, true, null, null, null, null,
-                i1.ComposableLambdaKt.c(-1205429854, (m6.q_2) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
+                i1.ComposableLambdaKt.c(-1205429854, (m6.Function3) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
         return null;
     }
 
     /** The main action: launch the game. */
-    public static Object ActionButton(m6.a_2 action, Composer composer, int changed) {
-        ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.q_2) (scope, inner, flags) ->
+    public static Object ActionButton(m6.Function0 action, Composer composer, int changed) {
+        ui.draw.v4_2.g(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.Function3) (scope, inner, flags) ->
                 ui.draw.q7_2.b(k6.b_2.Y(R.string.launcher_launch, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, inner, 0, 0, 262142), composer), composer, 805306368);
         return null;
@@ -226,12 +226,12 @@ public abstract class ContentHelpers {
     /** An icon with its description. */
     public static Object IconItem(IconSpec icon, internal.ComposableLambda painter, boolean enabled, ui.Modifier modifier,
             Composer composer, int changed) {
-        ((m6.p_2) painter).g(composer, 0);
+        ((m6.Function2) painter).g(composer, 0);
         return null;
     }
 
     /** The message host, under its other name. */
-    public static Object MessageHost(SnackbarState state, m6.a_2 onStart, Composer composer, int changed) {
+    public static Object MessageHost(SnackbarState state, m6.Function0 onStart, Composer composer, int changed) {
         return Panel(state, onStart, composer, changed);
     }
 
@@ -239,7 +239,7 @@ public abstract class ContentHelpers {
      * The snackbar host, showing the current status message; {@code onStart} runs once, when the
      * panel first shows.
      */
-    public static Object Panel(ui.draw.w6_2 state, m6.a_2 onStart, a1.Composer composer, int changed) {
+    public static Object Panel(ui.draw.w6_2 state, m6.Function0 onStart, a1.Composer composer, int changed) {
         a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.L();
         if (message == a1.ComposerCompanion.a) {

@@ -8,7 +8,7 @@ import c0.q1_2;
 import ui.draw.d0_2;
 import ui.draw.v4_2;
 
-public final class ContentLambda implements m6.p_2 {
+public final class ContentLambda implements m6.Function2 {
     /**
      * first to fourth change meaning with kind. For 0 they hold loadState, policy, secondAction
      * and callback; for any other kind they hold shape, colors, elevation and padding. Third holds
@@ -17,7 +17,7 @@ public final class ContentLambda implements m6.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final m6.a_2 action;
+    public final m6.Function0 action;
     public final Object fourth;
     public final Object third;
     public final i1.ComposableLambdaImpl content;
@@ -27,7 +27,7 @@ public final class ContentLambda implements m6.p_2 {
     /**
      * Always kind 0; the trailing int is never read.
      */
-    public ContentLambda(LoadState loadState, StatusOffer policy, m6.a_2 action, m6.l_2 callback, m6.a_2 secondAction, i1.ComposableLambdaImpl content, boolean enabled, o1.r modifier, int ignored) {
+    public ContentLambda(LoadState loadState, StatusOffer policy, m6.Function0 action, m6.Function1 callback, m6.Function0 secondAction, i1.ComposableLambdaImpl content, boolean enabled, o1.r modifier, int ignored) {
         kind = 0;
         this.first = loadState;
         this.second = policy;
@@ -46,8 +46,8 @@ public final class ContentLambda implements m6.p_2 {
                 {
                     LoadState loadState = (LoadState) this.first;
                     StatusOffer policy = (StatusOffer) this.second;
-                    m6.l_2 callback = (m6.l_2) this.fourth;
-                    m6.a_2 secondAction = (m6.a_2) this.third;
+                    m6.Function1 callback = (m6.Function1) this.fourth;
+                    m6.Function0 secondAction = (m6.Function0) this.third;
                     // Both bodies only unbox the incoming flags, which throws NullPointerException
                     // on null. They pass a fixed value through a1.RuntimeHelpers.D instead.
                     a1.Composer composer = (a1.Composer) composerArg;
@@ -75,7 +75,7 @@ public final class ContentLambda implements m6.p_2 {
     /**
      * Always kind 1, and the arguments reach v4_2.g in the same order they arrive here.
      */
-    public ContentLambda(m6.a_2 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.ComposableLambdaImpl content, int ignored) {
+    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;
         this.action = action;
         this.modifier = modifier;

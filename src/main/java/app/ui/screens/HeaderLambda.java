@@ -8,7 +8,7 @@ import c0.b2_2;
 
 import ui.draw.h7_2;
 
-public final class HeaderLambda implements m6.p_2 {
+public final class HeaderLambda implements m6.Function2 {
     /**
      * Kind 0 wraps a kind-1 lambda inside h7_2.a, and kind 1 draws the header with flags 0. Any
      * other value draws it with a fixed a1.RuntimeHelpers.D(1).

@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 public final class LaunchStatusInfo {
-    public final m6.a_2 progress;
+    public final m6.Function0 progress;
     public final String title;
     public final String details;
 
     /**
      * All three fields may be null, and equality and hashing allow for that.
      */
-    public LaunchStatusInfo(String title, String details, m6.a_2 progress) {
+    public LaunchStatusInfo(String title, String details, m6.Function0 progress) {
         this.title = title;
         this.details = details;
         this.progress = progress;
@@ -38,7 +38,7 @@ public final class LaunchStatusInfo {
         int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         String details = this.details;
         int hashCode2 = (hashCode + (details == null ? 0 : details.hashCode())) * 31;
-        m6.a_2 progress = this.progress;
+        m6.Function0 progress = this.progress;
         return hashCode2 + (progress != null ? progress.hashCode() : 0);
     }
 

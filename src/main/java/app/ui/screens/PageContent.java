@@ -331,7 +331,7 @@ public final class PageContent implements Function3 {
                             parserAction = new ParserTask(5, syncState);
                             composer.updateRememberedValue(parserAction);
                         }
-                        ContentHelpers.MessageHost(settingsValue, (m6.a_2)parserAction, composer, 6);
+                        ContentHelpers.MessageHost(settingsValue, (m6.Function0)parserAction, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1427543885);

@@ -2,19 +2,19 @@ package app.ui.screens;
 
 import ui.draw.w6_2;
 
-public final class PanelLambda implements m6.p_2 {
+public final class PanelLambda implements m6.Function2 {
     /**
      * Every kind runs the same ContentHelpers.Panel call with a fixed a1.RuntimeHelpers.D(7), so kind changes
      * nothing here. The incoming flags are only unboxed.
      */
     public final int kind;
     public final w6_2 state;
-    public final m6.a_2 action;
+    public final m6.Function0 action;
 
     /**
      * The third argument is never read; the fourth becomes the kind.
      */
-    public PanelLambda(w6_2 state, m6.a_2 action, int ignored, int kind) {
+    public PanelLambda(w6_2 state, m6.Function0 action, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

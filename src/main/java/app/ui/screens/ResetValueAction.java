@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import app.background.MutableState;
 
-public final class ResetValueAction implements m6.a_2 {
+public final class ResetValueAction implements m6.Function0 {
     public final int kind;
-    public final m6.l_2 callback;
+    public final m6.Function1 callback;
     public final MutableState state;
 
-    public ResetValueAction(m6.l_2 callback, MutableState state, int kind) {
+    public ResetValueAction(m6.Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

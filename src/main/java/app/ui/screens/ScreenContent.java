@@ -30,7 +30,7 @@ import ui.draw.w1_2;
 import y2.n0_2;
 
 /** Composable lambda bodies, the one run being picked by the index given at construction. */
-public final class ScreenContent implements m6.q_2
+public final class ScreenContent implements m6.Function3
 {
     /**
      * Set once at construction and never changed, so one instance always runs the same branch of
@@ -115,7 +115,7 @@ public final class ScreenContent implements m6.q_2
                     if (changedColor || cached == a1.ComposerCompanion.a) {
                         cached = new a1.d_2(1, color);
                         composer.g0(cached);
-                    } o1.r result = modifier.e(s1.f_2.d(companion, (m6.l_2) cached));
+                    } o1.r result = modifier.e(s1.f_2.d(companion, (m6.Function1) cached));
                     composer.p(false); return result;
                 }
 

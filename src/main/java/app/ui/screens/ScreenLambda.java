@@ -32,7 +32,7 @@ import ui.draw.s0_2;
 import ui.draw.v4_2;
 
 // Shared composable lambda; kind selects which body runs.
-public final class ScreenLambda implements m6.p_2 {
+public final class ScreenLambda implements m6.Function2 {
     /**
      * Selects the body in g. Values 0 to 7 each have a case, and every other value runs the
      * default case. The four Object fields below have no fixed type; what each holds depends on
@@ -261,7 +261,7 @@ public final class ScreenLambda implements m6.p_2 {
                             layoutCallback = new j0.m_2(sizeState, 7);
                             composer.g0(layoutCallback);
                         }
-                        o1.r layoutModifier = l2.x_2.l(modifier, (m6.l_2) layoutCallback);
+                        o1.r layoutModifier = l2.x_2.l(modifier, (m6.Function1) layoutCallback);
                         MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XORing its high and low halves.
@@ -293,7 +293,7 @@ public final class ScreenLambda implements m6.p_2 {
                             stateAction = new StateSetterAction(sizeState, 10);
                             composer.g0(stateAction);
                         }
-                        scope.b((m6.a_2) stateAction, composer, 6);
+                        scope.b((m6.Function0) stateAction, composer, 6);
                         composer.p(true);
                     } else {
                         composer.R();

@@ -4,7 +4,7 @@ package app.ui.screens;
  * The status prompt's content (a shrinker-merged lambda class; kind 2, from UpdateDialogLambda
  * kind 0): the status of the sync's load state.
  */
-public final class StatusPromptContent implements m6.p_2 {
+public final class StatusPromptContent implements m6.Function2 {
     public final app.install.LoadState state;
 
     public StatusPromptContent(int kind, app.install.LoadState state) {

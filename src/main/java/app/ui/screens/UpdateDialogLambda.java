@@ -22,7 +22,7 @@ import s.m0_2;
 import ui.draw.q7_2;
 import ui.draw.v4_2;
 
-public final class UpdateDialogLambda implements m6.q_2 {
+public final class UpdateDialogLambda implements m6.Function3 {
     /**
      * Kind 0 holds callback, policy, action, content and loadState. Any other kind runs the
      * update-available body, with first and second holding scope and context and the rest holding
@@ -63,9 +63,9 @@ public final class UpdateDialogLambda implements m6.q_2 {
         switch (kind) {
             case 0:
                 {
-                    m6.l_2 callback = (m6.l_2) first;
+                    m6.Function1 callback = (m6.Function1) first;
                     StatusOffer policy = (StatusOffer) second;
-                    m6.a_2 action = (m6.a_2) third;
+                    m6.Function0 action = (m6.Function0) third;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) fourth;
                     LoadState loadState = (LoadState) fifth;
                     q0_2 columnScope = (q0_2) scopeArg;
@@ -85,13 +85,13 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             callbackAction = new CallbackAction(callback, 0);
                             composer.g0(callbackAction);
                         }
-                        m6.a_2 onCallback = (m6.a_2) callbackAction;
+                        m6.Function0 onCallback = (m6.Function0) callbackAction;
                         Object stateAction = composer.L();
                         if (stateAction == empty) {
                             stateAction = new e0.j(state, 3);
                             composer.g0(stateAction);
                         }
-                        ContentHelpers.Prompt(onCallback, (m6.a_2) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
+                        ContentHelpers.Prompt(onCallback, (m6.Function0) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
                         // Both branches call W and p(false) as a pair, each with its own int, so
                         // the calls match whether or not policy is null. Only a non-null policy
                         // shows the button wired to action.
@@ -178,7 +178,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             stateAction = new e0.j(state, 11);
                             composer.g0(stateAction);
                         }
-                        v4_2.o((m6.a_2) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
+                        v4_2.o((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
                         // Bitwise | makes both h calls run every time. With ||, the context call
                         // would be skipped whenever the scope call returns true.
                         boolean changed = composer.h(scope) | composer.h(context);
@@ -190,7 +190,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
                             composer.g0(helper);
                             confirmAction = helper;
                         }
-                        v4_2.o((m6.a_2) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
+                        v4_2.o((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -204,7 +204,7 @@ public final class UpdateDialogLambda implements m6.q_2 {
     /**
      * Always kind 0. State goes to its own field, while loadState takes the fifth slot.
      */
-    public UpdateDialogLambda(m6.l_2 callback, StatusOffer policy, m6.a_2 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
+    public UpdateDialogLambda(m6.Function1 callback, StatusOffer policy, m6.Function0 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
         kind = 0;
         first = callback;
         second = policy;

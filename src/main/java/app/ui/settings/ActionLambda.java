@@ -16,7 +16,7 @@ import ui.draw.q7_2;
  * Each kind picks a separate body in c. Callers must pass the argument types that kind casts to,
  * or the cast throws ClassCastException.
  */
-public final class ActionLambda implements m6.q_2 {
+public final class ActionLambda implements m6.Function3 {
     public final int kind;
 
     public ActionLambda(int kind) {

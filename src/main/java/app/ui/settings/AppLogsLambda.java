@@ -7,7 +7,7 @@ import be.dimisaio.modded.preferences.ApplicationLogsActivity;
  * content. 1 draws a surface around a mode 2 instance. Any other value shows the logs screen.
  */
 public final class AppLogsLambda
-        implements m6.p_2 {
+        implements m6.Function2 {
 
     public final ApplicationLogsActivity activity;
     public final int mode;

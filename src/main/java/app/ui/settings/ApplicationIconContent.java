@@ -16,7 +16,7 @@ import ui.draw.h7_2;
  * tag picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a tag-2 instance, and any
  * other value shows the application icon screen for activity.j().
  */
-public final class ApplicationIconContent implements m6.p_2 {
+public final class ApplicationIconContent implements m6.Function2 {
     public final int tag;
     public final ApplicationIconActivity activity;
 

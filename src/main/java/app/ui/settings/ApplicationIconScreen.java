@@ -72,22 +72,22 @@ public final class ApplicationIconScreen {
         }
         Object remembered2 = composer.L();
         if (remembered2 == a1.ComposerCompanion.a) {
-            remembered2 = (m6.a_2) () -> {
+            remembered2 = (m6.Function0) () -> {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
             composer.g0(remembered2);
         }
-        m6.a_2 ask = (m6.a_2) remembered2;
+        m6.Function0 ask = (m6.Function0) remembered2;
         Object remembered3 = composer.L();
         if (remembered3 == a1.ComposerCompanion.a) {
-            remembered3 = (m6.a_2) () -> {
+            remembered3 = (m6.Function0) () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
             composer.g0(remembered3);
         }
-        m6.a_2 dismiss = (m6.a_2) remembered3;
+        m6.Function0 dismiss = (m6.Function0) remembered3;
 
         new IconInfoContent(icon, 0).g(composer, 0);
         String label = k6.b_2.Y(icon.labelRes, composer);
@@ -128,7 +128,7 @@ public final class ApplicationIconScreen {
         boolean contextChanged = composer.h(context);
         Object remembered = composer.L();
         if (contextChanged || remembered == a1.ComposerCompanion.a) {
-            remembered = (m6.a_2) () -> {
+            remembered = (m6.Function0) () -> {
                 context.startActivity(new Intent(context, ApplicationIconActivity.class));
                 return kotlin.Unit.INSTANCE;
             };
@@ -136,7 +136,7 @@ public final class ApplicationIconScreen {
         }
         PreferenceRows.buttonPreference(title, summary,
                 i1.ComposableLambdaKt.c(-1708325448, new IconInfoContent(current, 0), composer), false,
-                (m6.a_2) remembered, composer, 0, 8);
+                (m6.Function0) remembered, composer, 0, 8);
         composer.r();
     }
 
@@ -151,7 +151,7 @@ public final class ApplicationIconScreen {
     }
 
     /** A button's label: plain text. */
-    static final class TextContent implements m6.q_2 {
+    static final class TextContent implements m6.Function3 {
         final String text;
 
         TextContent(String text) {
@@ -167,10 +167,10 @@ public final class ApplicationIconScreen {
     }
 
     /** The question's dismiss button. */
-    static final class DismissButton implements m6.p_2 {
-        final m6.a_2 dismiss;
+    static final class DismissButton implements m6.Function2 {
+        final m6.Function0 dismiss;
 
-        DismissButton(m6.a_2 dismiss) {
+        DismissButton(m6.Function0 dismiss) {
             this.dismiss = dismiss;
         }
 

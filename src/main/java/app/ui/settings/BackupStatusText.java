@@ -8,7 +8,7 @@ import ui.draw.q7_2;
  * Kind 0 shows the cancelling or in-progress string directly. Kind 1 passes cancelling on to
  * SettingsHelper.backupStatus.
  */
-public final class BackupStatusText implements m6.p_2 {
+public final class BackupStatusText implements m6.Function2 {
     public final int kind;
     public final boolean cancelling;
 

@@ -4,12 +4,12 @@ package app.ui.settings;
  * Resumption object for loadConfig.
  */
 public final class ConfigContinuation
-        extends f6.c_2 {
+        extends f6.ContinuationImpl {
 
     public Object input;
     public int label;
 
-    public ConfigContinuation(d6.c_2 completion) {
+    public ConfigContinuation(d6.Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ import app.logcat.CrashViewModel;
  * indicator item (create it when the last session did not crash, clear it when it did) and "Clear
  * logs", which deletes every dump. menuOpen is the menu's expanded state.
  */
-public final class CrashListActions implements m6.q_2 {
+public final class CrashListActions implements m6.Function3 {
     public final MutableState menuOpen;
     public final CrashViewModel viewModel;
 
@@ -31,7 +31,7 @@ public final class CrashListActions implements m6.q_2 {
             open = new text.StateAction(menuOpen, 13);
             composer.g0(open);
         }
-        ui.draw.v4_2.i((m6.a_2) open, null, false, null, null,
+        ui.draw.v4_2.i((m6.Function0) open, null, false, null, null,
                 new i1.ComposableLambdaImpl(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
         Object dismiss = composer.L();
         if (dismiss == a1.ComposerCompanion.a) {
@@ -44,7 +44,7 @@ public final class CrashListActions implements m6.q_2 {
     }
 
     /** The menu's items. */
-    final class Items implements m6.q_2 {
+    final class Items implements m6.Function3 {
         @Override
         public Object c(Object columnScope, Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
@@ -69,7 +69,7 @@ public final class CrashListActions implements m6.q_2 {
      * dump, 1 clears the crash indicator, 2 creates it) on the view model's scope, then reloads the
      * list.
      */
-    final class Run implements m6.a_2 {
+    final class Run implements m6.Function0 {
         final int variant;
 
         Run(int variant) {

@@ -17,7 +17,7 @@ import ui.draw.h7_2;
  * The kinds nest. Kind 1 wraps a new kind 2, and kind 0 wraps a kind-3 app.ui.screens.ScreenLambda; both
  * are built from the same activity.
  */
-public final class CrashLogsLambda implements m6.p_2 {
+public final class CrashLogsLambda implements m6.Function2 {
     public final CrashLogsActivity activity;
     public final int kind;
 

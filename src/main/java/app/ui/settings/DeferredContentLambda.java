@@ -7,9 +7,9 @@ import ui.draw.v4_2;
 
 /**
  * The same fields hold different types per kind. value is an Integer, ThemeConfig or o1.r, and
- * action is an m6.l_2, i1.ComposableLambdaImpl or w0.m0_2. g casts them back according to kind.
+ * action is an m6.Function1, i1.ComposableLambdaImpl or w0.m0_2. g casts them back according to kind.
  */
-public final class DeferredContentLambda implements m6.p_2 {
+public final class DeferredContentLambda implements m6.Function2 {
     public final int kind;
     public final Object value;
     public final int key;
@@ -17,7 +17,7 @@ public final class DeferredContentLambda implements m6.p_2 {
     public final boolean enabled;
     public final boolean flag;
 
-    public DeferredContentLambda(Integer value, int key, m6.l_2 action, boolean enabled, boolean flag) {
+    public DeferredContentLambda(Integer value, int key, m6.Function1 action, boolean enabled, boolean flag) {
         this.kind = 0;
         this.value = value;
         this.key = key;
@@ -54,7 +54,7 @@ public final class DeferredContentLambda implements m6.p_2 {
             case 0:
                 {
                     Integer num = (Integer) this.value;
-                    m6.l_2 consumer = (m6.l_2) this.action;
+                    m6.Function1 consumer = (m6.Function1) this.action;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean z = true;
@@ -72,7 +72,7 @@ public final class DeferredContentLambda implements m6.p_2 {
                         // The button is enabled only when enabled and flag are both false and num
                         // is non-null. For example, false, false and 2 give true, while any null
                         // num gives false.
-                        v4_2.o((m6.a_2) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
+                        v4_2.o((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
                                 null, null, SettingsComposables.applyButtonContent, composer, 805306368, 506);
                     } else {
                         composer.R();

@@ -16,7 +16,7 @@ import ui.draw.h7_2;
  * kind picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a kind-2 instance, and
  * any other value shows the developer settings screen for activity.j().
  */
-public final class DeveloperContent implements m6.p_2 {
+public final class DeveloperContent implements m6.Function2 {
     public final int kind;
     public final DeveloperSettingsActivity activity;
 

@@ -5,7 +5,7 @@ package app.ui.settings;
  * back in g, so each constructor's types must match its branch.
  */
 public final class DialogLambda
-        implements m6.p_2 {
+        implements m6.Function2 {
 
     public final String text;
     public final Object flags;
@@ -13,11 +13,11 @@ public final class DialogLambda
     public final int changedBits;
     public final Object extra;
     public final i1.ComposableLambdaImpl content;
-    public final m6.l_2 onChange;
+    public final m6.Function1 onChange;
     public final int kind;
 
-    public DialogLambda(String text, m6.a_2 flags, m6.l_2 onChange,
-                 int style, s6.d_2 extra, i1.ComposableLambdaImpl content, int changedBits) {
+    public DialogLambda(String text, m6.Function0 flags, m6.Function1 onChange,
+                 int style, s6.IntRange extra, i1.ComposableLambdaImpl content, int changedBits) {
         kind = 0;
         this.text = text;
         this.flags = flags;
@@ -28,8 +28,8 @@ public final class DialogLambda
         this.changedBits = changedBits;
     }
 
-    public DialogLambda(String text, x8.a_2 flags, int style, m6.l_2 onChange,
-                 m6.l_2 extra, i1.ComposableLambdaImpl content, int changedBits) {
+    public DialogLambda(String text, x8.a_2 flags, int style, m6.Function1 onChange,
+                 m6.Function1 extra, i1.ComposableLambdaImpl content, int changedBits) {
         kind = 1;
         this.text = text;
         this.flags = flags;
@@ -46,8 +46,8 @@ public final class DialogLambda
         // before D, e.g. 4 becomes 5.
         switch (kind) {
             case 0 -> {
-                m6.a_2 flagsAction = (m6.a_2) flags;
-                s6.d_2 extraValue = (s6.d_2) extra;
+                m6.Function0 flagsAction = (m6.Function0) flags;
+                s6.IntRange extraValue = (s6.IntRange) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = a1.RuntimeHelpers.D(changedBits | 1);
@@ -56,7 +56,7 @@ public final class DialogLambda
             }
             default -> {
                 x8.a_2 flagsAction = (x8.a_2) flags;
-                m6.l_2 extraValue = (m6.l_2) extra;
+                m6.Function1 extraValue = (m6.Function1) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int i = a1.RuntimeHelpers.D(changedBits | 1);

@@ -22,15 +22,15 @@ import ui.draw.z3_2;
  * button, then a minimum or maximum error message. primary and secondary choose the message, limit
  * is the upper bound, and maxValue is the number checked against both bounds.
  */
-public final class FramerateLimitField implements m6.q_2 {
+public final class FramerateLimitField implements m6.Function3 {
     public final boolean primary;
     public final boolean secondary;
     public final int limit;
     public final Integer maxValue;
-    public final m6.l_2 onChange;
+    public final m6.Function1 onChange;
     public final MutableState valueState;
 
-    public FramerateLimitField(boolean primary, boolean secondary, int limit, Integer maxValue, m6.l_2 onChange,
+    public FramerateLimitField(boolean primary, boolean secondary, int limit, Integer maxValue, m6.Function1 onChange,
             MutableState valueState) {
         this.primary = primary;
         this.secondary = secondary;
@@ -106,7 +106,7 @@ public final class FramerateLimitField implements m6.q_2 {
                 composer.g0(onDecrease);
             }
             // The smallest accepted value is 5
-            v4_2.i((m6.a_2) onDecrease, null, num == null || num.intValue() > 5, null, null,
+            v4_2.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
                     SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
             float spacing = 8;
             c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
@@ -126,7 +126,7 @@ public final class FramerateLimitField implements m6.q_2 {
                 onValueChange = new j0.m_2(state, 3);
                 composer.g0(onValueChange);
             }
-            z3_2.a(text, (m6.l_2) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
+            z3_2.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
                     SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, 1572912, 12779568, 8214456);
             c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
@@ -139,7 +139,7 @@ public final class FramerateLimitField implements m6.q_2 {
                 onIncreaseSlot = new IndexedAction(max, 1, num, state);
                 composer.g0(onIncreaseSlot);
             }
-            m6.a_2 onIncrease = (m6.a_2) onIncreaseSlot;
+            m6.Function0 onIncrease = (m6.Function0) onIncreaseSlot;
             boolean canIncrease;
             // Increase stays enabled for a null num. With limit 120, num 119 enables it and 120
             // disables it.
@@ -152,14 +152,14 @@ public final class FramerateLimitField implements m6.q_2 {
             // 62, which adds the 4 bit, with the constant false.
             v4_2.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
                     1572864, 58);
-            m6.l_2 consumer = this.onChange;
+            m6.Function1 consumer = this.onChange;
             boolean consumerChanged = composer.f(consumer);
             Object onClear = composer.L();
             if (consumerChanged || onClear == emptySlot) {
                 onClear = new ActionCallback(consumer, 1);
                 composer.g0(onClear);
             }
-            v4_2.i((m6.a_2) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
+            v4_2.i((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
                     1572864, 62);
             // This is the first of two p(true) calls matching the two Z calls. The message below
             // comes after it and before the final one.

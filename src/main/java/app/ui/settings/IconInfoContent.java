@@ -15,7 +15,7 @@ import ui.draw.v4_2;
  * kind picks the body. 0 draws iconRes, 1 shows the confirm message naming the icon's label, and
  * any other value shows the confirm button.
  */
-public final class IconInfoContent implements m6.p_2 {
+public final class IconInfoContent implements m6.Function2 {
     public final int kind;
     public final IconInfo iconInfo;
 
@@ -69,7 +69,7 @@ public final class IconInfoContent implements m6.p_2 {
                             L = new SuspendTask(7, context, iconInfo);
                             composer3.g0(L);
                         }
-                        v4_2.o((m6.a_2) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
+                        v4_2.o((m6.Function0) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
                         composer3.R();
                     }

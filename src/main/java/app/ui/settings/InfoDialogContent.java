@@ -1,13 +1,13 @@
 package app.ui.settings;
 
 /** {@link SettingsUiKt#InfoDialog}'s row content: its icon when there is one, title and summary. */
-public final class InfoDialogContent implements m6.p_2, m6.q_2 {
+public final class InfoDialogContent implements m6.Function2, m6.Function3 {
     public final String title;
     public final String summary;
-    public final m6.p_2 icon;
+    public final m6.Function2 icon;
     public final boolean emphasized;
 
-    public InfoDialogContent(String title, String summary, m6.p_2 icon, boolean emphasized) {
+    public InfoDialogContent(String title, String summary, m6.Function2 icon, boolean emphasized) {
         this.title = title;
         this.summary = summary;
         this.icon = icon;

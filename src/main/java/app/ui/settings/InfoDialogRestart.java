@@ -1,16 +1,16 @@
 package app.ui.settings;
 
 /** Runs {@link SettingsUiKt#InfoDialog} again with the captured arguments. */
-public final class InfoDialogRestart implements m6.p_2 {
+public final class InfoDialogRestart implements m6.Function2 {
     public final String title;
     public final String summary;
-    public final m6.p_2 icon;
+    public final m6.Function2 icon;
     public final boolean emphasized;
-    public final m6.a_2 onClick;
+    public final m6.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public InfoDialogRestart(String title, String summary, m6.p_2 icon, boolean emphasized, m6.a_2 onClick,
+    public InfoDialogRestart(String title, String summary, m6.Function2 icon, boolean emphasized, m6.Function0 onClick,
             int changed, int defaults) {
         this.title = title;
         this.summary = summary;

@@ -154,7 +154,7 @@ public abstract class ItemRows {
                 composer.g0(remot);
             }
 
-            v4_2.i((m6.a_2) remot, null, false, null, null, SettingsScreens.contextActionIcon, composer, 1572864, 62);
+            v4_2.i((m6.Function0) remot, null, false, null, null, SettingsScreens.contextActionIcon, composer, 1572864, 62);
             boolean modelCond = composer.h(viewModel) | composer.h(data);
             Object swap = composer.L();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
@@ -164,7 +164,7 @@ public abstract class ItemRows {
                 composer.g0(swap);
             }
 
-            v4_2.i((m6.a_2) swap, null, false, null, null, SettingsScreens.modelActionIcon, composer, 1572864, 62);
+            v4_2.i((m6.Function0) swap, null, false, null, null, SettingsScreens.modelActionIcon, composer, 1572864, 62);
             // Three Z() calls open blocks above, and three p(true) calls close them: one after the
             // left column, and these two.
             composer.p(true);

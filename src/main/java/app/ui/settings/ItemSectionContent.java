@@ -9,7 +9,7 @@ import java.util.List;
  * Draws entry intValue of items as a card whose corner radii depend on its position. count must
  * equal the number of entries, or no card gets the larger bottom corners.
  */
-public final class ItemSectionContent implements m6.r {
+public final class ItemSectionContent implements m6.Function4 {
     public final List items;
     public final int count;
     public final CrashViewModel viewModel;

@@ -4,12 +4,12 @@ package app.ui.settings;
  * Resumption object for loadLogs.
  */
 public final class LogsContinuation
-        extends f6.c_2 {
+        extends f6.ContinuationImpl {
 
     public Object input;
     public int label;
 
-    public LogsContinuation(d6.c_2 completion) {
+    public LogsContinuation(d6.Continuation completion) {
         super(completion);
     }
 

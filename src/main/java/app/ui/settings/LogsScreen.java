@@ -52,10 +52,10 @@ public final class LogsScreen {
         ui.draw.e4 scrollBehavior = ui.draw.e8_2.b(composer);
         app.ui.screens.PageContent actions = new app.ui.screens.PageContent(scope, launcher, context.getResources(),
                 lines, (app.background.MutableValueState) menuOpen, viewModel, (app.background.MutableValueState) levelDialog);
-        m6.p_2 topBar = (c, changed) -> {
+        m6.Function2 topBar = (c, changed) -> {
             a1.Composer barComposer = (a1.Composer) c;
             w0.s_2.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
-                    new i1.ComposableLambdaImpl(2, (m6.p_2) (c2, changed2) -> {
+                    new i1.ComposableLambdaImpl(2, (m6.Function2) (c2, changed2) -> {
                         ui.draw.v4_2.i(new BackAction(context), null, false, null, null,
                                 new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
                         return kotlin.Unit.INSTANCE;
@@ -67,11 +67,11 @@ public final class LogsScreen {
                 new i1.ComposableLambdaImpl(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
         if ((Boolean) levelDialog.getValue()) {
             composer.W(-1146200392);
-            m6.a_2 dismiss = () -> {
+            m6.Function0 dismiss = () -> {
                 levelDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            m6.l_2 choose = level -> {
+            m6.Function1 choose = level -> {
                 viewModel.setLogLevel((app.logcat.LogLevel) level);
                 levelDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class LogsScreen {
     }
 
     /** The back arrow: finishes the activity, as the system back does. */
-    static final class BackAction implements m6.a_2 {
+    static final class BackAction implements m6.Function0 {
         final Context context;
 
         BackAction(Context context) {

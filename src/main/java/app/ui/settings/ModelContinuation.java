@@ -4,12 +4,12 @@ package app.ui.settings;
  * Resumption object for loadModel.
  */
 public final class ModelContinuation
-        extends f6.c_2 {
+        extends f6.ContinuationImpl {
 
     public Object input;
     public int label;
 
-    public ModelContinuation(d6.c_2 completion) {
+    public ModelContinuation(d6.Continuation completion) {
         super(completion);
     }
 

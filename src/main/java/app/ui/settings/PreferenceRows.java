@@ -9,23 +9,23 @@ public abstract class PreferenceRows extends SettingsUiKt {
 
     /** {@link SettingsUiKt#InfoDialog}: a clickable row. */
     public static void buttonPreference(String title, String summary, i1.ComposableLambdaImpl icon, boolean emphasized,
-            m6.a_2 onClick, a1.Composer composer, int changed, int defaults) {
+            m6.Function0 onClick, a1.Composer composer, int changed, int defaults) {
         InfoDialog(title, summary, icon, emphasized, onClick, composer, changed, defaults);
     }
 
     /** {@link SettingsUiKt#TabSwitcher}: a confirm dialog. */
-    public static void confirmDialog(m6.a_2 onDismiss, m6.a_2 onConfirm, a1.Composer composer, int changed) {
+    public static void confirmDialog(m6.Function0 onDismiss, m6.Function0 onConfirm, a1.Composer composer, int changed) {
         TabSwitcher(onDismiss, onConfirm, composer, changed);
     }
 
     /** {@link SettingsUiKt#ZoomSlider}. */
-    public static void sliderPreference(String title, m6.a_2 onClick, m6.l_2 onChange, int value, s6.d_2 range,
+    public static void sliderPreference(String title, m6.Function0 onClick, m6.Function1 onChange, int value, s6.IntRange range,
             i1.ComposableLambdaImpl label, a1.Composer composer, int changed) {
         ZoomSlider(title, onClick, onChange, value, range, label, composer, changed);
     }
 
     /** {@link SettingsUiKt#VersionedItem}: the frame-rate dialog. */
-    public static void textPreference(String title, m6.a_2 onClick, m6.l_2 onChange, int value, int maxValue,
+    public static void textPreference(String title, m6.Function0 onClick, m6.Function1 onChange, int value, int maxValue,
             a1.Composer composer, int changed) {
         VersionedItem(title, onClick, onChange, value, maxValue, composer, changed);
     }

@@ -14,7 +14,7 @@ import ui.draw.w6_2;
  * be paired with the other constructor's types.
  */
 public final class PreferencesScreenContent
-        implements m6.p_2 {
+        implements m6.Function2 {
 
     public final boolean enabled;
     public final Object payload;
@@ -74,7 +74,7 @@ public final class PreferencesScreenContent
                     o3 = new actions.ContextAction(context, 6);
                     composer.g0(o3);
                 }
-                PreferenceRows.buttonPreference(s, null, icon, false, (m6.a_2) o3, composer, 384, 10);
+                PreferenceRows.buttonPreference(s, null, icon, false, (m6.Function0) o3, composer, 384, 10);
                 composer.p(false);
             } else {
                 composer.W(-574673810);
@@ -88,7 +88,7 @@ public final class PreferencesScreenContent
                 o3 = new actions.ContextAction(context, 7);
                 composer.g0(o3);
             }
-            PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.a_2) o3, composer, 384, 10);
+            PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.Function0) o3, composer, 384, 10);
             Object o4 = composer.L();
             // The safe-mode flag starts as false and is created only on the empty marker. It does
             // not depend on context.
@@ -104,7 +104,7 @@ public final class PreferencesScreenContent
                 o5 = new e0.j(safeMode, 20);
                 composer.g0(o5);
             }
-            PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.a_2) o5, composer, 24960, 10);
+            PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.Function0) o5, composer, 24960, 10);
             // The confirm dialog is composed only while safeMode holds true. Both e0.j handlers
             // wrap the same safeMode object.
             if ((Boolean) safeMode.getValue()) {
@@ -114,14 +114,14 @@ public final class PreferencesScreenContent
                     o6 = new e0.j(safeMode, 21);
                     composer.g0(o6);
                 }
-                m6.a_2 onRestart = (m6.a_2) o6;
+                m6.Function0 onRestart = (m6.Function0) o6;
                 boolean changedRestart = composer.h(context);
                 Object o7 = composer.L();
                 if (changedRestart || o7 == empty) {
                     o7 = new actions.ContextAction(context, 8);
                     composer.g0(o7);
                 }
-                PreferenceRows.confirmDialog(onRestart, (m6.a_2) o7, composer, 6);
+                PreferenceRows.confirmDialog(onRestart, (m6.Function0) o7, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-573322706);

@@ -4,13 +4,13 @@ package app.ui.settings;
  * Resumption object for loadPrefs. controller is kept here between calls.
  */
 public final class PrefsContinuation
-        extends f6.c_2 {
+        extends f6.ContinuationImpl {
 
     public Object input;
     public u8.RealBufferedSource controller;
     public int label;
 
-    public PrefsContinuation(d6.c_2 completion) {
+    public PrefsContinuation(d6.Continuation completion) {
         super(completion);
     }
 

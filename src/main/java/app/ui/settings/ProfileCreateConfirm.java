@@ -8,15 +8,15 @@ import app.install.ActionRunner;
 
 import ui.draw.v4_2;
 
-public final class ProfileCreateConfirm implements m6.p_2 {
+public final class ProfileCreateConfirm implements m6.Function2 {
     public final Context context;
     public final String profileId;
-    public final m6.a_2 onClick;
+    public final m6.Function0 onClick;
     public final boolean invalid;
     public final boolean exists;
     public final MutableState nameState;
 
-    public ProfileCreateConfirm(Context context, String profileId, m6.a_2 onClick, boolean invalid, boolean exists, MutableState nameState) {
+    public ProfileCreateConfirm(Context context, String profileId, m6.Function0 onClick, boolean invalid, boolean exists, MutableState nameState) {
         this.context = context;
         this.profileId = profileId;
         this.onClick = onClick;
@@ -34,7 +34,7 @@ public final class ProfileCreateConfirm implements m6.p_2 {
             boolean v2 = composer.h(context);
             String profileId = this.profileId;
             boolean v3 = v2 | composer.f(profileId);
-            m6.a_2 onClick = this.onClick;
+            m6.Function0 onClick = this.onClick;
             boolean v4 = v3 | composer.f(onClick);
             Object v5 = composer.L();
             // The runner is rebuilt only when context, profileId or onClick reports a change, or L()
@@ -45,7 +45,7 @@ public final class ProfileCreateConfirm implements m6.p_2 {
             }
 
             // The third argument is true only when the name is neither invalid nor taken.
-            v4_2.o((m6.a_2) v5, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
+            v4_2.o((m6.Function0) v5, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -12,7 +12,7 @@ import ui.draw.z3_2;
 /**
  * Name field for a new profile with at most one message under it.
  */
-public final class ProfileCreateContent implements m6.q_2 {
+public final class ProfileCreateContent implements m6.Function3 {
     public final boolean isDuplicate;
     public final boolean invalid;
     public final String profileId;
@@ -60,7 +60,7 @@ public final class ProfileCreateContent implements m6.q_2 {
                 remembered = new j0.m_2(nameState, 4);
                 composer.g0(remembered);
             }
-            m6.l_2 onValueChange = (m6.l_2) remembered;
+            m6.Function1 onValueChange = (m6.Function1) remembered;
             i1.ComposableLambdaImpl label = SettingsScreens.profileNameLabel;
             boolean duplicate = this.isDuplicate;
             // isDuplicate is passed to the field itself as well as choosing the message below.

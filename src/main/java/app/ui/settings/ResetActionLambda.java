@@ -11,7 +11,7 @@ import logs.LogsViewModel;
  * false.
  */
 public final class ResetActionLambda
-        implements m6.a_2 {
+        implements m6.Function0 {
 
     public final LogsViewModel target;
     public final MutableState state;
@@ -38,15 +38,15 @@ public final class ResetActionLambda
                 return unit;
             }
         }
-        d7.f1_2 job = target.job;
+        d7.JobSupport job = target.job;
         // job is null until one exists, so c(null) is called only when it is non-null.
         if (job != null) {
             job.c(null);
         }
         s4.a_2 scope =
                 androidx.lifecycle.i0_2.g(target);
-        k7.e_2 dispatcher = d7.h0_2.a;
-        d7.z_2.q(scope,
+        k7.SchedulerCoroutineDispatcher dispatcher = d7.Dispatchers.a;
+        d7.BuildersKt.q(scope,
                 k7.d_2.f, new LogsTask(2, null, 0), 2);
         target.entries.clear();
         state.setValue(Boolean.FALSE);

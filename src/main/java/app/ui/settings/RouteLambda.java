@@ -6,7 +6,7 @@ import ui.draw.v4_2;
  * Kinds 0 and 4 render rootPage and nestedPage. Kinds 1, 2, 3, 5 and any other value render a back
  * button, each with its own icon.
  */
-public final class RouteLambda implements m6.p_2 {
+public final class RouteLambda implements m6.Function2 {
     public final int kind;
     public final b.i0_2 callback;
 
@@ -55,7 +55,7 @@ public final class RouteLambda implements m6.p_2 {
                         }
                         // 62 includes the 4 bit, and the third argument is the constant false in
                         // every back button here.
-                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
+                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -74,7 +74,7 @@ public final class RouteLambda implements m6.p_2 {
                             onClick = new b.e0_2(callback, 2);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
+                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -93,7 +93,7 @@ public final class RouteLambda implements m6.p_2 {
                             onClick = new b.e0_2(callback, 3);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
+                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -120,7 +120,7 @@ public final class RouteLambda implements m6.p_2 {
                             onClick = new b.e0_2(callback, 4);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
+                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -140,7 +140,7 @@ public final class RouteLambda implements m6.p_2 {
                             onClick = new b.e0_2(callback, 5);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.a_2) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
+                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();

@@ -15,7 +15,7 @@ import ui.draw.q4_2;
  * The five Object fields are shared across kinds and cast in g. The constructor used must match
  * the kind, or the casts throw ClassCastException.
  */
-public final class ScreenLambda implements m6.p_2 {
+public final class ScreenLambda implements m6.Function2 {
     public final int kind;
     public final Object activity;
     public final Object blackBackground;
@@ -39,7 +39,7 @@ public final class ScreenLambda implements m6.p_2 {
      * This constructor fixes kind 2. content goes into blackBackground and mutableValueState into
      * stateListState, which matches the casts in case 2.
      */
-    public ScreenLambda(o1.r modifier, MutableState mutableValueState, i1.ComposableLambdaImpl content, q0.c_2 viewModel, m6.a_2 action) {
+    public ScreenLambda(o1.r modifier, MutableState mutableValueState, i1.ComposableLambdaImpl content, q0.c_2 viewModel, m6.Function0 action) {
         this.kind = 2;
         this.theme = modifier;
         this.stateListState = mutableValueState;
@@ -120,7 +120,7 @@ public final class ScreenLambda implements m6.p_2 {
             case 1:
                 String str = (String) obj7;
                 String str2 = (String) obj6;
-                s6.d_2 screenZoom = (s6.d_2) obj5;
+                s6.IntRange screenZoom = (s6.IntRange) obj5;
                 String str3 = (String) obj4;
                 i1.ComposableLambdaImpl textStyle = (i1.ComposableLambdaImpl) obj3;
                 a1.Composer composer2 = (a1.Composer) composerArg;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements m6.p_2 {
                 MutableState mutableValueState2 = (MutableState) obj5;
                 i1.ComposableLambdaImpl textStyle2 = (i1.ComposableLambdaImpl) obj6;
                 q0.c_2 viewModel = (q0.c_2) obj4;
-                m6.a_2 action = (m6.a_2) obj3;
+                m6.Function0 action = (m6.Function0) obj3;
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -148,7 +148,7 @@ public final class ScreenLambda implements m6.p_2 {
                     o4 = new j0.m_2(mutableValueState2, 6);
                     composer3.g0(o4);
                 }
-                o1.r withConsumer = l2.x_2.l(modifier, (m6.l_2) o4);
+                o1.r withConsumer = l2.x_2.l(modifier, (m6.Function1) o4);
                 l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
                 long hash2 = composer3.T;
                 int i6 = (int) (hash2 ^ (hash2 >>> 32));
@@ -185,11 +185,11 @@ public final class ScreenLambda implements m6.p_2 {
                 k6.a_2.f(str4, settingsSourceLabel, modifier2, obj8, obj9, composer4, a1.RuntimeHelpers.D(1));
                 return unit;
             default:
-                m6.p_2 function2 = (m6.p_2) obj7;
-                m6.p_2 function22 = (m6.p_2) obj6;
+                m6.Function2 function2 = (m6.Function2) obj7;
+                m6.Function2 function22 = (m6.Function2) obj6;
                 i1.ComposableLambdaImpl textStyle3 = (i1.ComposableLambdaImpl) obj5;
-                m6.p_2 function23 = (m6.p_2) obj4;
-                m6.p_2 function24 = (m6.p_2) obj3;
+                m6.Function2 function23 = (m6.Function2) obj4;
+                m6.Function2 function24 = (m6.Function2) obj3;
                 a1.Composer composer5 = (a1.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 g2_2.b(function2, function22, textStyle3, function23, function24, composer5, a1.RuntimeHelpers.D(385));

@@ -18,7 +18,7 @@ import ui.draw.h7_2;
  * is the full-size surface around kind 2, and any other kind is the settings screen itself
  * ({@link SettingsComposables#rootPage}, back going to the activity's back-press dispatcher).
  */
-public final class SettingsContent implements m6.p_2 {
+public final class SettingsContent implements m6.Function2 {
     public final int kind;
     public final SettingsActivity activity;
 

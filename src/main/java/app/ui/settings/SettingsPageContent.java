@@ -9,7 +9,7 @@ import ui.draw.e8_2;
  * column set up here, and any other value builds it bare. Each passes a RouteLambda whose kind (1,
  * 5 or 6) picks the matching back icon.
  */
-public final class SettingsPageContent implements m6.p_2 {
+public final class SettingsPageContent implements m6.Function2 {
     public final int kind;
     public final e4 theme;
     public final b.i0_2 callback;

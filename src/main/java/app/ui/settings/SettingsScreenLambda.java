@@ -29,7 +29,7 @@ import ui.draw.w6_2;
  * three-argument constructor always sets kind 3.
  */
 public final class SettingsScreenLambda
-        implements m6.q_2 {
+        implements m6.Function3 {
 
     public final Object secondary;
     public final Object tertiary;
@@ -84,7 +84,7 @@ public final class SettingsScreenLambda
                         composer.g0(o5);
                     }
                     w0.n_2.b(
-                            app.ui.settings.SettingsScreens.toggleItemLabel, (m6.a_2) o5,
+                            app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) o5,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.ComposableLambdaKt.c(-2064435937,
                                     new a1.Function2Lambda(16, (Object) logcat), composer),
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda
                         composer.g0(o6);
                     }
                     w0.n_2.b(
-                            app.ui.settings.SettingsScreens.dialogItemLabel, (m6.a_2) o6,
+                            app.ui.settings.SettingsScreens.dialogItemLabel, (m6.Function0) o6,
                             null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
                     boolean h2 = composer.h(logcat);
@@ -107,7 +107,7 @@ public final class SettingsScreenLambda
                         composer.g0(o7);
                     }
                     w0.n_2.b(
-                            app.ui.settings.SettingsScreens.clearItemLabel, (m6.a_2) o7,
+                            app.ui.settings.SettingsScreens.clearItemLabel, (m6.Function0) o7,
                             null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);
                 } else {
@@ -147,7 +147,7 @@ public final class SettingsScreenLambda
                     // Case 2 passes null where this case passes viewState, and 494 instead of 492.
                     p6.a_2
                             .d(24576, 492, composer, f, null,
-                                    viewState, (m6.l_2) o5, null,
+                                    viewState, (m6.Function1) o5, null,
                                     r1a, null, null, false);
                 } else {
                     composer.R();
@@ -182,7 +182,7 @@ public final class SettingsScreenLambda
                     }
                     p6.a_2
                             .d(24576, 494, composer, f, null,
-                                    null, (m6.l_2) o5, null,
+                                    null, (m6.Function1) o5, null,
                                     r1a, null, null, false);
                 } else {
                     composer.R();
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda
                         o5 = new p1_2(12, cacheInit, mutable);
                         composer.g0(o5);
                     }
-                    SettingsSections.backupSection(cacheInit, w6, (m6.a_2) o5, composer, 48);
+                    SettingsSections.backupSection(cacheInit, w6, (m6.Function0) o5, composer, 48);
                     // The developer flag is read once per pass, and the same value gates both the
                     // developer and debug sections.
                     app.files.PreferenceState developer = components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DEVELOPER_MODE, composer);
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda
                 return unit;
             }
             case 4 -> {
-                m6.l_2 onChange = (m6.l_2) secondary;
+                m6.Function1 onChange = (m6.Function1) secondary;
                 i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) tertiary;
                 c0.w_2 columnScope = (c0.w_2) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
@@ -282,7 +282,7 @@ public final class SettingsScreenLambda
                     }
                     a1.RuntimeHelpers.b(new ProvidedValue[]{
                             i2_,
-                            b.a((m6.l_2) o5)
+                            b.a((m6.Function1) o5)
                     }, i1.ComposableLambdaKt.c(-602449185,
                             new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
                 } else {
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda
             }
             default -> {
                 i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) primary;
-                s6.b_2 range = (s6.d_2) secondary;
+                s6.IntProgression range = (s6.IntRange) secondary;
                 MutableFloatState state = (MutableFloatState) tertiary;
                 c0.w_2 columnScope = (c0.w_2) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
@@ -332,7 +332,7 @@ public final class SettingsScreenLambda
                     int e2 = range.e;
                     // Both ends are divided by 100. With d = 50 and e = 200, steps spans 0.5 to
                     // 2.0.
-                    s6.a_2 steps = new s6.a_2(d2 / 100f, e2 / 100f);
+                    s6.ClosedFloatRange steps = new s6.ClosedFloatRange(d2 / 100f, e2 / 100f);
                     // Integer division by 5. With d = 50 and e = 200 this gives 149 / 5 = 29.
                     int i4 = (e2 - d2 - 1) / 5;
                     float v2 = 1.0f;
@@ -348,7 +348,7 @@ public final class SettingsScreenLambda
                         o5 = new h3_2(state, 1);
                         composer.g0(o5);
                     }
-                    k6_2.a(j2, (m6.l_2) o5, weight,
+                    k6_2.a(j2, (m6.Function1) o5, weight,
                             false, steps, i4, null, null, composer, 48);
                     // The text formats a fresh state.j() rather than j2, so it reads the value at
                     // format time.

@@ -43,7 +43,7 @@ public class SettingsScreens {
     /** The icon screen's confirm button text: ApplicationIconScreen.confirmButtonText. */
     public static java.lang.Object iconConfirmButtonText = ApplicationIconScreen.confirmButtonText;
     /** The "view logs" row's icon. */
-    public static m6.p_2 logsIcon = new i1.ComposableLambdaImpl(1932717140, new SettingsScreenContent(12), false);
+    public static m6.Function2 logsIcon = new i1.ComposableLambdaImpl(1932717140, new SettingsScreenContent(12), false);
     public static java.lang.Object menuIcon = new i1.ComposableLambdaImpl(-1229332106, new app.install.DialogContentRenderer(23), false);
     public static java.lang.Object modelActionIcon = new i1.ComposableLambdaImpl(-1229332107, new SettingsScreenContent(2), false);
     /** The text of ButtonContent 5. */
@@ -117,13 +117,13 @@ public class SettingsScreens {
             app.install.UpdateScreens.UpdateButton(new e0.j(checked, 10), composer, 0);
             composer.p(false);
         }
-        m6.a_2 onClick = () -> {
+        m6.Function0 onClick = () -> {
             if (app.install.LauncherUpdater.status.getValue() != app.install.InstallStatus.Inactive) {
                 alreadyUpdating.setValue(true);
             } else {
                 lastCheck.setValue(0L);
                 checked.setValue(true);
-                d7.z_2.q(scope, null, (m6.p_2) (s, c) -> app.install.UpdateCheckEffect.check(context, (kotlin.coroutines.Continuation) c), 3);
+                d7.BuildersKt.q(scope, null, (m6.Function2) (s, c) -> app.install.UpdateCheckEffect.check(context, (kotlin.coroutines.Continuation) c), 3);
             }
             return kotlin.Unit.INSTANCE;
         };
@@ -193,10 +193,10 @@ public class SettingsScreens {
         return text;
     }
     /** A lazy list item of the crash screen (EMPTY, FOOTER): its content takes the item scope. */
-    static final class ListItem extends SettingsScreens implements m6.q_2 {
-        final m6.q_2 content;
+    static final class ListItem extends SettingsScreens implements m6.Function3 {
+        final m6.Function3 content;
 
-        ListItem(m6.q_2 content) {
+        ListItem(m6.Function3 content) {
             this.content = content;
         }
 

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Calls SettingsSection again with the captured arguments. Bit 1 is forced into changed before
  * a1.RuntimeHelpers.D, and defaults is passed unchanged.
  */
-public final class SettingsSectionRestart implements m6.p_2 {
+public final class SettingsSectionRestart implements m6.Function2 {
     public final o1.r modifier;
     public final boolean enabled;
     public final long color;

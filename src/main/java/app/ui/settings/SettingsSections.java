@@ -33,7 +33,7 @@ public final class SettingsSections {
         return null;
     }
 
-    private static final i1.ComposableLambdaImpl GENERAL = new i1.ComposableLambdaImpl(-548232017, (m6.p_2) (composer, changed) -> {
+    private static final i1.ComposableLambdaImpl GENERAL = new i1.ComposableLambdaImpl(-548232017, (m6.Function2) (composer, changed) -> {
         ApplicationIconScreen.SettingsRow((a1.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -43,12 +43,12 @@ public final class SettingsSections {
      * opens the question, or cancels a backup that runs), its progress while it runs, and the question
      * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
      */
-    public static java.lang.Object backupSection(CacheModel backup, w6_2 snackbar, m6.a_2 onClick, a1.Composer composer, int changed) {
+    public static java.lang.Object backupSection(CacheModel backup, w6_2 snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
         composer.X(1906324331);
         Context context = (Context) composer.j(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         MutableState asking = backup.asking;
-        SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.p_2) (sectionComposer, sectionChanged) -> {
+        SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.Function2) (sectionComposer, sectionChanged) -> {
             a1.Composer c = (a1.Composer) sectionComposer;
             boolean running = (Boolean) backup.inProgress.getValue();
             PreferenceRows.buttonPreference(k6.b_2.Y(R.string.preference_backup_confirm_title, c), null,
@@ -65,8 +65,8 @@ public final class SettingsSections {
                 remembered = new StateUpdateAction(scope, asking, context, snackbar, backup.inProgress, backup.job);
                 composer.g0(remembered);
             }
-            m6.a_2 confirm = (m6.a_2) remembered;
-            m6.a_2 dismiss = () -> {
+            m6.Function0 confirm = (m6.Function0) remembered;
+            m6.Function0 dismiss = () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -96,7 +96,7 @@ public final class SettingsSections {
         composer.X(-1592374561);
         Context context = (Context) composer.j(o2.LocalContext.b);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer),
-                new i1.ComposableLambdaImpl(-1592374562, (m6.p_2) (sectionComposer, sectionChanged) -> {
+                new i1.ComposableLambdaImpl(-1592374562, (m6.Function2) (sectionComposer, sectionChanged) -> {
                     developerModeSwitch((a1.Composer) sectionComposer);
                     new PreferencesScreenContent(developerMode != null && developerMode, context, snackbar).g(sectionComposer, 0);
                     return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class SettingsSections {
             composer.p(false);
         } else {
             composer.W(-1592374572);
-            m6.l_2 ask = checked -> {
+            m6.Function1 ask = checked -> {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
@@ -135,14 +135,14 @@ public final class SettingsSections {
                     i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
                     i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {
-                m6.a_2 dismiss = () -> {
+                m6.Function0 dismiss = () -> {
                     asking.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                m6.a_2 confirm = new app.background.SuspendTask(11, context, asking);
-                ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
+                m6.Function0 confirm = new app.background.SuspendTask(11, context, asking);
+                ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
                                 false, null, null, null, DEVELOPER_CONTINUE, (a1.Composer) c, 805306368, 510), composer), null,
-                        i1.ComposableLambdaKt.c(-1592374576, (m6.p_2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
+                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
                                 null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }
@@ -178,7 +178,7 @@ public final class SettingsSections {
      * (frame rate, screen zoom, aspect ratio), 2 developer (launch arguments, launch delay, logs), 3
      * updater (release channel, update cache), 4 testing, 5 profiles.
      */
-    public static final class Section implements m6.p_2 {
+    public static final class Section implements m6.Function2 {
         public final int kind;
 
         public Section(int kind) {
@@ -198,7 +198,7 @@ public final class SettingsSections {
                             k6.b_2.Y(R.string.preference_limit_framerate_label, composer), 240, composer, 0);
                     PreferenceState zoom = ui.markdown.ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer, 390);
                     String zoomLabel = String.format(java.util.Locale.ROOT, "%.2fx", ((Number) zoom.getValue()).intValue() / 100f);
-                    SettingsUiKt.ScreenZoomSetting("Screen zoom", "Screen zoom", new s6.d_2(50, 200, 1), zoomLabel,
+                    SettingsUiKt.ScreenZoomSetting("Screen zoom", "Screen zoom", new s6.IntRange(50, 200, 1), zoomLabel,
                             ZOOM_FIT, composer, 0);
                     LinkedHashMap<String, String> ratios = new LinkedHashMap<>();
                     ratios.put("", "Default");

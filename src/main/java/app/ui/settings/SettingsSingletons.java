@@ -6,7 +6,7 @@ package app.ui.settings;
  */
 public final class SettingsSingletons {
     /** A choice row's default trailing content: nothing. */
-    public static final m6.q_2 defaultContent = (selected, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final m6.Function3 defaultContent = (selected, composer, changed) -> kotlin.Unit.INSTANCE;
     /** The "create profile" row's icon. */
     public static final i1.ComposableLambdaImpl defaultSlot = new i1.ComposableLambdaImpl(-1284165113, new SettingsContentLambda(17), false);
     /** The safe-mode confirmation's icon, title and text. */

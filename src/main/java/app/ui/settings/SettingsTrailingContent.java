@@ -5,7 +5,7 @@ package app.ui.settings;
  * {@link SettingsUiKt#InfoDialog}): these rows show their text in the content slot, so it holds
  * nothing.
  */
-public final class SettingsTrailingContent implements m6.p_2, m6.q_2 {
+public final class SettingsTrailingContent implements m6.Function2, m6.Function3 {
     public final int kind;
     public final String summary;
     public final boolean emphasized;

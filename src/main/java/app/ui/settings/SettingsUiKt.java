@@ -64,7 +64,7 @@ public abstract class SettingsUiKt {
         LocalOnOptionSelected = new DynamicCompositionLocal(onSelectedDefault);
     }
 
-    public static final void ListItemRow(String title, m6.a_2 onClick, i1.ComposableLambdaImpl leading, i1.ComposableLambdaImpl trailing,
+    public static final void ListItemRow(String title, m6.Function0 onClick, i1.ComposableLambdaImpl leading, i1.ComposableLambdaImpl trailing,
             i1.ComposableLambdaImpl supporting, a1.Composer composer, int changed) {
         // title and onClick are required. getClass() on null throws NullPointerException before
         // anything else runs. Most methods below open with the same guard.
@@ -113,7 +113,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void VersionedItem(String title, m6.a_2 onClick, m6.l_2 onChange, int value, int maxValue,
+    public static final void VersionedItem(String title, m6.Function0 onClick, m6.Function1 onChange, int value, int maxValue,
             a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
@@ -163,7 +163,7 @@ public abstract class SettingsUiKt {
             }
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
             // ListItemRow skips its own checks for them. Only title's bits are passed through.
-            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(-1292305193, new ButtonContent(15, onClick), composer),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-1292305193, new ButtonContent(15, onClick), composer),
                     i1.ComposableLambdaKt.c(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
                             composer),
                     i1.ComposableLambdaKt.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
@@ -177,8 +177,8 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void InfoDialog(String title, String summary, m6.p_2 icon, boolean emphasized,
-            m6.a_2 onDismiss, a1.Composer composer, int changed, int defaults) {
+    public static final void InfoDialog(String title, String summary, m6.Function2 icon, boolean emphasized,
+            m6.Function0 onDismiss, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         onDismiss.getClass();
         composer.X(1486007795);
@@ -208,7 +208,7 @@ public abstract class SettingsUiKt {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(onDismiss) ? 16384 : 8192;
         }
-        m6.p_2 currentIcon;
+        m6.Function2 currentIcon;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             currentIcon = null;
             // Defaults are substituted only on the run path: summary becomes null, icon null,
@@ -475,7 +475,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void SettingsRow(o1.r modifier, String title, String summary, m6.p_2 leading,
+    public static final void SettingsRow(o1.r modifier, String title, String summary, m6.Function2 leading,
             a1.Composer composer, int changed, int defaults) {
         title.getClass();
         composer.X(-759904726);
@@ -490,7 +490,7 @@ public abstract class SettingsUiKt {
             dirty |= composer.f(summary) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
-        m6.p_2 currentLeading = leading;
+        m6.Function2 currentLeading = leading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -601,7 +601,7 @@ public abstract class SettingsUiKt {
             }
             // Defaults 10 is 2|8: summary is null and emphasized is false. The icon is the shared
             // default slot.
-            InfoDialog(label, null, icon, false, (m6.a_2) openAction, composer, 24960, 10);
+            InfoDialog(label, null, icon, false, (m6.Function0) openAction, composer, 24960, 10);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(957649441);
                 Object closeAction = composer.L();
@@ -609,7 +609,7 @@ public abstract class SettingsUiKt {
                     closeAction = new TextFieldLambda(showDialog, 27);
                     composer.g0(closeAction);
                 }
-                ProfileNameField((m6.a_2) closeAction, composer, 6);
+                ProfileNameField((m6.Function0) closeAction, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(957743619);
@@ -624,7 +624,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ProfileNameField(m6.a_2 onDone, a1.Composer composer, int changed) {
+    public static final void ProfileNameField(m6.Function0 onDone, a1.Composer composer, int changed) {
         onDone.getClass();
         composer.X(1434421937);
         int index = 0;
@@ -696,7 +696,7 @@ public abstract class SettingsUiKt {
                 dismissAction = new Action(6, onDone);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
                     i1.ComposableLambdaKt.c(-1728174520,
                             new ProfileCreateConfirm(context, profileId, onDone, invalid, exists, nameState),
                             composer),
@@ -793,7 +793,7 @@ public abstract class SettingsUiKt {
                 openAction = new TextFieldLambda(showDialog, 24);
                 composer.g0(openAction);
             }
-            InfoDialog(title, summary, null, false, (m6.a_2) openAction, composer, 24576, 12);
+            InfoDialog(title, summary, null, false, (m6.Function0) openAction, composer, 24576, 12);
             Activity activity = (Activity) composer.j(c.e_2.a);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(1663098419);
@@ -803,7 +803,7 @@ public abstract class SettingsUiKt {
                     closeAction = new TextFieldLambda(showDialog, 25);
                     composer.g0(closeAction);
                 }
-                m6.a_2 dismiss = (m6.a_2) closeAction;
+                m6.Function0 dismiss = (m6.Function0) closeAction;
                 // The select action is rebuilt when manager or activity changes, or when nothing
                 // is stored yet.
                 boolean dependenciesChanged = composer.h(manager) | composer.h(activity);
@@ -815,7 +815,7 @@ public abstract class SettingsUiKt {
                 }
                 // A null currentId is passed as "", so ValueSetting's initial value is never null
                 // here.
-                ValueSetting(dialogTitle, dismiss, (m6.l_2) selectAction, currentId == null ? "" : currentId,
+                ValueSetting(dialogTitle, dismiss, (m6.Function1) selectAction, currentId == null ? "" : currentId,
                         i1.ComposableLambdaKt.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
                         24624);
                 composer.p(false);
@@ -832,8 +832,8 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ZoomSlider(String title, m6.a_2 onClick, m6.l_2 onChange, int value,
-            s6.d_2 sliderRange, i1.ComposableLambdaImpl label, a1.Composer composer, int changed) {
+    public static final void ZoomSlider(String title, m6.Function0 onClick, m6.Function1 onChange, int value,
+            s6.IntRange sliderRange, i1.ComposableLambdaImpl label, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -887,7 +887,7 @@ public abstract class SettingsUiKt {
                 dismissAction = new Action(9, onClick);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
                     i1.ComposableLambdaKt.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
                     i1.ComposableLambdaKt.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
                     composer, dirty & 0xe | 0x6d80);
@@ -900,7 +900,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void TabSwitcher(m6.a_2 onDismiss, m6.a_2 onConfirm, a1.Composer composer, int changed) {
+    public static final void TabSwitcher(m6.Function0 onDismiss, m6.Function0 onConfirm, a1.Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         composer.X(-1876059298);
@@ -921,7 +921,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ValueSetting(String title, m6.a_2 onClick, m6.l_2 onChange, Object initialValue,
+    public static final void ValueSetting(String title, m6.Function0 onClick, m6.Function1 onChange, Object initialValue,
             i1.ComposableLambdaImpl content, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
@@ -958,7 +958,7 @@ public abstract class SettingsUiKt {
             }
             MutableState selectedState = (MutableState) remembered;
             Object stored = selectedState.f();
-            m6.l_2 setter = selectedState.a();
+            m6.Function1 setter = selectedState.a();
             ListItemRow(title, onClick, i1.ComposableLambdaKt.c(-2042169359, new ButtonContent(12, onClick), composer),
                     i1.ComposableLambdaKt.c(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
                     i1.ComposableLambdaKt.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
@@ -972,7 +972,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void BooleanSetting(String title, Object value, boolean enabled, m6.q_2 trailing,
+    public static final void BooleanSetting(String title, Object value, boolean enabled, m6.Function3 trailing,
             a1.Composer composer, int changed, int defaults) {
         title.getClass();
         composer.X(-1703337694);
@@ -994,7 +994,7 @@ public abstract class SettingsUiKt {
             dirty |= composer.g(enabled) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
-        m6.q_2 currentTrailing = trailing;
+        m6.Function3 currentTrailing = trailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
@@ -1006,7 +1006,7 @@ public abstract class SettingsUiKt {
             }
             currentTrailing = trailingDefault != 0 ? SettingsSingletons.defaultContent : currentTrailing;
             Object selectedValue = composer.j(LocalSelectedOption);
-            m6.l_2 onSelect = (m6.l_2) composer.j(LocalOnOptionSelected);
+            m6.Function1 onSelect = (m6.Function1) composer.j(LocalOnOptionSelected);
             // selectedValue must be non-null, and equals decides selection, so value must have the
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
@@ -1025,7 +1025,7 @@ public abstract class SettingsUiKt {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.g0(clickAction);
             }
-            o1.r rowModifier = c0.c_2.x(x.o_2.g(fillWidth, enabled, null, role, (m6.a_2) clickAction, 10), 12, 0.0F,
+            o1.r rowModifier = c0.c_2.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
                     2);
             c0.q_2 start = c0.h_2.a;
             x1_2 rowPolicy = w1_2.a(start, centerVertically, composer, 48);
@@ -1079,7 +1079,7 @@ public abstract class SettingsUiKt {
             }
             // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
             // t4_2.a takes enabled. For example, 256 becomes 2048.
-            t4_2.a(selected, (m6.a_2) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
+            t4_2.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
             q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
                     dirty & 0xe, 0, 131070);
             composer.p(true);
@@ -1163,7 +1163,7 @@ public abstract class SettingsUiKt {
                 changeAction = new TextFieldAction(checkedState, context, key, 9);
                 composer.g0(changeAction);
             }
-            o1.r toggleModifier = h0.c_2.c(checked, role, (m6.l_2) changeAction);
+            o1.r toggleModifier = h0.c_2.c(checked, role, (m6.Function1) changeAction);
             long color;
             // A highlighted toggle uses the theme's F color, and any other toggle uses G.
             if (highlighted) {
@@ -1210,7 +1210,7 @@ public abstract class SettingsUiKt {
                 openAction = new StateSetterAction(showDialog, 2);
                 composer.g0(openAction);
             }
-            m6.a_2 open = (m6.a_2) openAction;
+            m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1694741317, new InstallTextLambda(title, 2), composer),
                     i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
@@ -1221,7 +1221,7 @@ public abstract class SettingsUiKt {
                     closeAction = new StateSetterAction(showDialog, 3);
                     composer.g0(closeAction);
                 }
-                m6.a_2 close = (m6.a_2) closeAction;
+                m6.Function0 close = (m6.Function0) closeAction;
                 boolean stateChanged = composer.f(frameRate);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
@@ -1231,7 +1231,7 @@ public abstract class SettingsUiKt {
                 // 0x6030 presets VersionedItem's onClick slot (0x30) and maxValue slot (0x6000),
                 // so it skips its own checks there. dirty >> 3 & 0xe moves dialogTitle's bits
                 // (32/16) into title's slot (4/2).
-                VersionedItem(dialogTitle, close, (m6.l_2) changeAction, ((Number) frameRate.getValue()).intValue(),
+                VersionedItem(dialogTitle, close, (m6.Function1) changeAction, ((Number) frameRate.getValue()).intValue(),
                         maxFrameRate, composer, dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
             } else {
@@ -1247,7 +1247,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void ScreenZoomSetting(String title, String dialogTitle, s6.d_2 sliderRange, String label,
+    public static final void ScreenZoomSetting(String title, String dialogTitle, s6.IntRange sliderRange, String label,
             i1.ComposableLambdaImpl content, a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
@@ -1270,7 +1270,7 @@ public abstract class SettingsUiKt {
                 openAction = new StateSetterAction(showDialog, 4);
                 composer.g0(openAction);
             }
-            m6.a_2 open = (m6.a_2) openAction;
+            m6.Function0 open = (m6.Function0) openAction;
             // The label string becomes the section's summary, while content goes to ZoomSlider as
             // its label.
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
@@ -1284,7 +1284,7 @@ public abstract class SettingsUiKt {
                     closeAction = new StateSetterAction(showDialog, 5);
                     composer.g0(closeAction);
                 }
-                m6.a_2 close = (m6.a_2) closeAction;
+                m6.Function0 close = (m6.Function0) closeAction;
                 boolean stateChanged = composer.f(zoom);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
@@ -1293,7 +1293,7 @@ public abstract class SettingsUiKt {
                 }
                 // sliderRange moves from 16384/8192 here to 131072/65536 there (<< 3). 0xc30
                 // presets onClick and the "x" slot. 0x6d80000 presets the 100, 5 and label slots.
-                ZoomSlider(dialogTitle, close, (m6.l_2) changeAction, zoomValue, sliderRange, content, composer,
+                ZoomSlider(dialogTitle, close, (m6.Function1) changeAction, zoomValue, sliderRange, content, composer,
                         dirty << 3 & 0x70000 | (dirty >> 3 & 0xe | 0xc30) | 0x6d80000);
                 composer.p(false);
             } else {
@@ -1310,7 +1310,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void LaunchArgsSetting(String title, String dialogTitle, PreferenceKey key, Map launchList,
-            m6.l_2 onChange, a1.Composer composer, int changed, int defaults) {
+            m6.Function1 onChange, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         dialogTitle.getClass();
         composer.X(613581263);
@@ -1319,7 +1319,7 @@ public abstract class SettingsUiKt {
         // Defaults bit 0x10 makes onChange null, and FlowLambda then receives null.
         int onChangeDefault = defaults & 0x10;
         int dirty;
-        m6.l_2 currentOnChange = onChange;
+        m6.Function1 currentOnChange = onChange;
         if (onChangeDefault != 0) {
             dirty = base | 0x6000;
         } else {
@@ -1343,7 +1343,7 @@ public abstract class SettingsUiKt {
                 openAction = new TextFieldLambda(showDialog, 28);
                 composer.g0(openAction);
             }
-            m6.a_2 open = (m6.a_2) openAction;
+            m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1289000497, new InstallTextLambda(title, 1), composer),
                     i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
@@ -1355,7 +1355,7 @@ public abstract class SettingsUiKt {
                     closeAction = new TextFieldLambda(showDialog, 29);
                     composer.g0(closeAction);
                 }
-                m6.a_2 close = (m6.a_2) closeAction;
+                m6.Function0 close = (m6.Function0) closeAction;
                 // The select action is rebuilt on a context change or when onChange's slot reports
                 // 16384.
                 boolean selectChanged = composer.h(context) | ((0xe000 & dirty) == 16384);
@@ -1366,7 +1366,7 @@ public abstract class SettingsUiKt {
                     selectAction = select;
                 }
                 // The stored preference is read as an int for the initial selection.
-                ValueSetting(dialogTitle, close, (m6.l_2) selectAction, ((Number) preference.getValue()).intValue(),
+                ValueSetting(dialogTitle, close, (m6.Function1) selectAction, ((Number) preference.getValue()).intValue(),
                         i1.ComposableLambdaKt.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
@@ -1383,7 +1383,7 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void LaunchArgumentsSetting(String title, String dialogTitle, m6.l_2 onChange,
+    public static final void LaunchArgumentsSetting(String title, String dialogTitle, m6.Function1 onChange,
             a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
@@ -1405,7 +1405,7 @@ public abstract class SettingsUiKt {
                 openAction = new StateSetterAction(showDialog, 0);
                 composer.g0(openAction);
             }
-            m6.a_2 open = (m6.a_2) openAction;
+            m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
@@ -1416,14 +1416,14 @@ public abstract class SettingsUiKt {
                     closeAction = new StateSetterAction(showDialog, 1);
                     composer.g0(closeAction);
                 }
-                m6.a_2 close = (m6.a_2) closeAction;
+                m6.Function0 close = (m6.Function0) closeAction;
                 boolean stateChanged = composer.f(arguments);
                 Object changeAction = composer.L();
                 if (stateChanged || changeAction == empty) {
                     changeAction = new ValueResetLambda(arguments, showDialog, 0);
                     composer.g0(changeAction);
                 }
-                m6.l_2 change = (m6.l_2) changeAction;
+                m6.Function1 change = (m6.Function1) changeAction;
                 String value = (String) arguments.valueState.getValue();
                 // A null stored value is edited as "".
                 TextSetting(dialogTitle, close, change, value == null ? "" : value, onChange, composer,
@@ -1466,7 +1466,7 @@ public abstract class SettingsUiKt {
                 openAction = new StateSetterAction(showDialog, 6);
                 composer.g0(openAction);
             }
-            m6.a_2 open = (m6.a_2) openAction;
+            m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
                     i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
@@ -1478,14 +1478,14 @@ public abstract class SettingsUiKt {
                     closeAction = new StateSetterAction(showDialog, 7);
                     composer.g0(closeAction);
                 }
-                m6.a_2 close = (m6.a_2) closeAction;
+                m6.Function0 close = (m6.Function0) closeAction;
                 boolean contextChanged = composer.h(context);
                 Object selectAction = composer.L();
                 if (contextChanged || selectAction == empty) {
                     selectAction = new UnaryLambda(context, showDialog);
                     composer.g0(selectAction);
                 }
-                ValueSetting(dialogTitle, close, (m6.l_2) selectAction, (String) ratio.valueState.getValue(),
+                ValueSetting(dialogTitle, close, (m6.Function1) selectAction, (String) ratio.valueState.getValue(),
                         i1.ComposableLambdaKt.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.p(false);
@@ -1502,8 +1502,8 @@ public abstract class SettingsUiKt {
         }
     }
 
-    public static final void TextSetting(String title, m6.a_2 onClick, m6.l_2 onChange, String value,
-            m6.l_2 onEdit, a1.Composer composer, int changed) {
+    public static final void TextSetting(String title, m6.Function0 onClick, m6.Function1 onChange, String value,
+            m6.Function1 onEdit, a1.Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
@@ -1542,7 +1542,7 @@ public abstract class SettingsUiKt {
                 dismissAction = new Action(8, onClick);
                 composer.g0(dismissAction);
             }
-            ListItemRow(title, (m6.a_2) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
                     i1.ComposableLambdaKt.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
                     i1.ComposableLambdaKt.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);

@@ -9,11 +9,11 @@ import android.content.Context;
 import ui.draw.w6_2;
 
 /**
- * Kind 0 sets a flag state to false and stores the result of d7.z_2.q in another state. Kind 1
+ * Kind 0 sets a flag state to false and stores the result of d7.BuildersKt.q in another state. Kind 1
  * updates a holder and re-registers its entry when needed. Kind 1 reads newState as the registry,
  * text as the key, values as the inputs, and context as a plain value.
  */
-public final class StateUpdateAction implements m6.a_2 {
+public final class StateUpdateAction implements m6.Function0 {
     public final int kind;
     public final Object scope;
     public final Object state;
@@ -43,10 +43,10 @@ public final class StateUpdateAction implements m6.a_2 {
                     w6_2 valuesHolder = (w6_2) this.values;
                     MutableState targetState = (MutableState) this.newState;
                     MutableState jobState = (MutableState) this.text;
-                    // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.z_2.q.
+                    // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.BuildersKt.q.
                     // The call's result then replaces jobState's value.
                     visibleState.setValue(Boolean.FALSE);
-                    jobState.setValue(d7.z_2.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
+                    jobState.setValue(d7.BuildersKt.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class StyleForwardLambda implements m6.p_2 {
+public final class StyleForwardLambda implements m6.Function2 {
     public final String title;
     public final i1.ComposableLambdaImpl content;
     public final int changed;

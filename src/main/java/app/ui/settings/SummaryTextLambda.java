@@ -4,7 +4,7 @@ package app.ui.settings;
  * With three arguments, {@link SettingsUiKt#SummaryText}'s content: the title and the summary when
  * there is one. With the changed flags first, its restart: SummaryText again.
  */
-public final class SummaryTextLambda implements m6.p_2, m6.q_2 {
+public final class SummaryTextLambda implements m6.Function2, m6.Function3 {
     public final boolean restart;
     public final int changed;
     public final String title;

@@ -4,16 +4,16 @@ package app.ui.settings;
  * Re-invokes textPreference with the captured arguments.
  */
 public final class TextRowLambda
-        implements m6.p_2 {
+        implements m6.Function2 {
 
     public final String text;
-    public final m6.a_2 onClick;
-    public final m6.l_2 content;
+    public final m6.Function0 onClick;
+    public final m6.Function1 content;
     public final int flagsA;
     public final int flagsB;
     public final int changedBits;
 
-    public TextRowLambda(String text, m6.a_2 onClick, m6.l_2 content,
+    public TextRowLambda(String text, m6.Function0 onClick, m6.Function1 content,
                   int flagsA, int flagsB, int changedBits) {
         this.text = text;
         this.onClick = onClick;

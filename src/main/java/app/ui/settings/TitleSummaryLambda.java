@@ -4,7 +4,7 @@ package app.ui.settings;
  * A settings row's text: its title, and below it the summary when there is one. The kind only
  * tells the rows that use it apart (0 toggles, 1 screen zoom, 2 aspect ratio).
  */
-public final class TitleSummaryLambda implements m6.p_2, m6.q_2 {
+public final class TitleSummaryLambda implements m6.Function2, m6.Function3 {
     public final int kind;
     public final String title;
     public final String summary;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 /** Runs {@link SettingsUiKt#TitledLabel} again with the captured arguments. */
-public final class TitledLabelRestart implements m6.p_2 {
+public final class TitledLabelRestart implements m6.Function2 {
     public final String title;
     public final i1.ComposableLambdaImpl content;
     public final int changed;

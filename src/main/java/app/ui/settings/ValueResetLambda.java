@@ -8,7 +8,7 @@ import app.files.PreferenceState;
  * Kind 0 expects a String and any other kind an Integer. In both cases the value is stored first
  * and the flag is set to false after.
  */
-public final class ValueResetLambda implements m6.l_2 {
+public final class ValueResetLambda implements m6.Function1 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's coroutine Continuation under its short name, written from its callers.
-package d6;
-
-public class c_2 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' Job context key under its short name, written from its callers.
-package d7;
-
-public class t_2 {
-    public static java.lang.Object e;
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' Android Handler dispatcher under its short name, written from its callers.
-package e7;
-
-public class d_2 {
-}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's ContinuationImpl (coroutines intrinsics) under its short name, written from its callers.
+package f6;
+
+public class ContinuationImpl {
+    public ContinuationImpl() {
+    }
+    public ContinuationImpl(java.lang.Object p0) {
+    }
+    public java.lang.Object s(java.lang.Object p0) {
+        return null;
+    }
+}

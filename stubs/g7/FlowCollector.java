@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector under its short name, written from its callers.
+package g7;
+
+public interface FlowCollector {
+    java.lang.Object m(java.lang.Object p0, d6.Continuation p1);
+}

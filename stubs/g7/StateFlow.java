@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' StateFlow (its short name), written from its callers.
+package g7;
+
+public interface StateFlow extends kotlinx.coroutines.flow.Flow {
+}

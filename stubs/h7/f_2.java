@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow (its short name), written from its callers.
-package h7;
-
-public class f_2 {
-    public kotlin.coroutines.CoroutineContext d = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-    public int e = -3;
-    public kotlinx.coroutines.channels.BufferOverflow f = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
-}

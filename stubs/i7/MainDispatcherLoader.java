@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines holder of a shared dispatcher under its short name, written from its callers.
+package i7;
+
+public class MainDispatcherLoader {
+    public static e7.HandlerDispatcher a;
+}
