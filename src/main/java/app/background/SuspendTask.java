@@ -452,10 +452,6 @@ public final class SuspendTask implements Action, m6.Function0 {
                     Connection connection = (Connection) first;
                     Stream stream = (Stream) second;
                     try {
-                        // lets javac accept the IOException catch for a call that does not declare it
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         connection.listener.onStream(stream);
                     } catch (IOException e3) {
                         // A listener failure is logged at level 4 and the stream is closed with
@@ -463,6 +459,8 @@ public final class SuspendTask implements Action, m6.Function0 {
                         Platform platform = Platform.INSTANCE;
                         platform.log("Http2Connection.Listener failure for " + connection.hostname, 4, e3);
                         try {
+                            // lets javac accept the IOException catch for a call that does not
+                            // declare it
                             if (false) {
                                 throw (IOException) null;
                             }
@@ -514,9 +512,6 @@ public final class SuspendTask implements Action, m6.Function0 {
                             TaskQueue.schedule(connection2.executor, connection2.hostname + " onSettings", new SuspendTask(18, connection2, mergedRef));
                         }
                         try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
                             connection2.writer.applySettings((Settings) mergedRef.value);
                         } catch (IOException e5) {
                             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
