@@ -16,7 +16,6 @@ public final class DrawListAction implements m6.Function1 {
 	 */
 	@Override
 	public final Object j(Object argument) {
-		int mode = this.mode;
 		l2.PlacementScope placementScope = (l2.PlacementScope) argument;
 		switch (mode) {
 			case 0: {

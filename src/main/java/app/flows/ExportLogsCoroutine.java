@@ -89,9 +89,6 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
     @Override
     public final Object s(Object result) {
         try {
-            int mode = this.mode;
-            Object destination = this.destination;
-            Object payload = this.payload;
             switch (mode) {
                 default: {
                     z5.a_2.f(result);

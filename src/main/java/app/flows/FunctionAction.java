@@ -39,7 +39,6 @@ public final class FunctionAction implements m6.Function1 {
     public final Object j(Object argument) {
         switch (this.mode) {
             case 0: {
-                float scale = this.scale;
                 v1.g_2 target = (v1.g_2) this.target;
                 v1.n_2 state = (v1.n_2) this.state;
                 n2.h0_2 drawScope = (n2.h0_2) argument;

@@ -21,8 +21,6 @@ public final class LoadingContentLambda implements m6.Function2 {
     @Override
     public final Object g(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
-        Object modifier = this.modifier;
         switch (kind) {
             case 0:
                 a1.Composer composer = (a1.Composer) first;

@@ -33,9 +33,6 @@ public final class StateContentLambda implements m6.Function2 {
     @Override
     public final Object g(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
-        boolean enabled = this.enabled;
-        Object context = this.context;
         switch (kind) {
             case 0:
                 a1.Composer composer = (a1.Composer) first;

@@ -37,7 +37,6 @@ public final class SyncEffect implements m6.Function1 {
 	@Override
 	public final Object j(Object argument) {
 		t1.w_2 it = (t1.w_2) argument;
-		EditorState state = this.state;
 		// Reacts only when focus differs from the stored state, so a repeated event with the same
 		// focus does nothing.
 		if (state.hasFocus() != it.a()) {
@@ -45,8 +44,6 @@ public final class SyncEffect implements m6.Function1 {
 			// The flag is set first, so hasFocus() below reads the new focus.
 			state.focusFlag.setValue(focused);
 			boolean hasFocus = state.hasFocus();
-			d3.x_2 value = this.value;
-			d3.r interaction = this.interaction;
 			// A session starts only when the field is both focused and enabled. Otherwise the
 			// session is ended.
 			if (hasFocus && enabled) {

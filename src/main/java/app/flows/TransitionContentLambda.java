@@ -20,7 +20,6 @@ public final class TransitionContentLambda implements m6.Function2 {
     @Override
     public final Object g(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 a1.Composer composer = (a1.Composer) first;

@@ -26,9 +26,6 @@ public final class UpdateStatusLambda implements m6.Function2 {
     @Override
     public final Object g(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int kind = this.kind;
-        boolean cancelling = this.cancelling;
-        Object content = this.content;
         switch (kind) {
             case 0:
                 a1.Composer composer = (a1.Composer) first;

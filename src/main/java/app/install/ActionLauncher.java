@@ -17,7 +17,6 @@ public final class ActionLauncher implements m6.Function2 {
 
     @Override
     public final Object g(Object composerRef, Object changed) {
-        int kind = this.kind;
         a1.Composer composer = (a1.Composer) composerRef;
         switch (kind) {
             case 0: {

@@ -34,7 +34,6 @@ public final class DialogContentRenderer implements m6.Function2 {
      */
     @Override
     public final Object g(Object composerRef, Object rawFlags) {
-        int kind = this.kind;
         kotlin.Unit defaultResult = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
