@@ -359,7 +359,7 @@ public final class Function2Lambda implements m6.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
-                        String text = v6.o_2.u(details.release.notes, "\r", "");
+                        String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
                         y2.f0_2 linkSpan = y2.n0_2.a(((i8_2) composer.j(j8_2.a)).j, ((w0.r0_2) composer.j(w0.s0_2.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
@@ -611,7 +611,7 @@ public final class Function2Lambda implements m6.Function2 {
                     int start = (Integer) second;
                     // Searches for any of the characters from start on; a negative result means
                     // none was found.
-                    int found = v6.h_2.G(sequence, chars, start, false);
+                    int found = kotlin.text.StringsKt.indexOfAny(sequence, chars, start, false);
                     if (found >= 0) {
                         Integer position = found;
                         Integer length = 1;
@@ -631,7 +631,7 @@ public final class Function2Lambda implements m6.Function2 {
                         // With exactly one string, a direct substring search is used.
                         if (strings.size() == 1) {
                             String single = (String) a6.o_2.s0(strings);
-                            int found = v6.h_2.F(sequence, single, start, false, 4);
+                            int found = kotlin.text.StringsKt.indexOf(sequence, single, start, false);
                             if (found >= 0) {
                                 Integer position = found;
                                 match = new z5.h_2(position, single);
@@ -651,7 +651,7 @@ public final class Function2Lambda implements m6.Function2 {
                             int step = progression.f;
                             int last = progression.e;
                             // Strings are compared with String.regionMatches; other CharSequences
-                            // go through v6.h_2.N. Both paths are case-sensitive.
+                            // go through kotlin.text.StringsKt.regionMatches. Both paths are case-sensitive.
                             if (sequence instanceof String) {
                                 if (step > 0 && start <= last || step < 0 && last <= start) {
                                     while (true) {
@@ -693,7 +693,7 @@ public final class Function2Lambda implements m6.Function2 {
                                         }
                                         candidate = iterator.next();
                                         text = (String) candidate;
-                                    } while (!v6.h_2.N(text, 0, sequence, start, text.length(), false));
+                                    } while (!kotlin.text.StringsKt.regionMatches(text, 0, sequence, start, text.length(), false));
                                     String foundString = (String) candidate;
                                     if (foundString != null) {
                                         Integer position = start;

@@ -434,7 +434,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                             val logId = source.t()
                             val uid = if (version == v4) source.t() else 0
                             val process = ProcessInformation(pid, tid, uid)
-                            val timestamp = w6.f_2.f(seconds, nanoseconds)
+                            val timestamp = kotlinx.datetime.Instant.fromEpochSeconds(seconds, nanoseconds)
                             val payload = u8.Buffer()
                             val available = source.e
                             // A short payload is drained into the buffer and then rejected with

@@ -91,7 +91,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
         try {
             switch (mode) {
                 default: {
-                    z5.a_2.f(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                     i2.b0_2 pointerScope = (i2.b0_2) payload;
                     DragHandler handler = (DragHandler) destination;
@@ -102,7 +102,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                 }
                 case 1: {
                     Context context = (Context) payload;
-                    z5.a_2.f(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     LogcatViewModel logs = (LogcatViewModel) this.state;
                     String text;
                     // The logs come either from logcat or from the collected entries.
@@ -118,11 +118,11 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                                 e.printStackTrace();
                                 // If the command fails, the exception text is exported in place of
                                 // the logs.
-                                text = z5.a_2.e(e);
+                                text = kotlin.ExceptionsKt.stackTraceToString(e);
                                 break readLogs;
                             }
                             InputStream inputStream = process.getInputStream();
-                            Charset charset = v6.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(inputStream, charset);
                             text = k6.a_2.a0(new BufferedReader(reader, 8192));
                             process.destroy();
@@ -137,7 +137,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                     if (outputStream != null) {
                         Throwable streamFailure = null;
                         try {
-                            Charset charset = v6.a_2.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
                             BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
                             Throwable writeFailure = null;

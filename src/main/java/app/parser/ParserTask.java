@@ -198,13 +198,13 @@ if (           depth!=0) {
     case "binaryVersion": {
                                     String text;
                         text = SettingsScreens.readPlistValue(xmlPullParser);
-                                    binaryVersion = text != null ? v6.o_2.x(text) : null;
+                                    binaryVersion = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
     break;
     }
      case "playerUserID": {
                                     String text;
                         text = SettingsScreens.readPlistValue(xmlPullParser);
-                                    playerUserID = text != null ? v6.o_2.x(text) : null;
+                                    playerUserID = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
                                     break;
      }
                                 case "GJA_001":
@@ -213,7 +213,7 @@ if (           depth!=0) {
                                 case "GJA_003": {
                                     String text;
                         text = SettingsScreens.readPlistValue(xmlPullParser);
-                                    numericDetail = text != null ? v6.o_2.x(text) : null;
+                                    numericDetail = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
     break;
                                 }
                                 case "GJA_005":
@@ -251,7 +251,7 @@ if (           depth!=0) {
                     result = new z5.i_2(parseError);
                 }
             } catch (Exception e) {
-                Log.w("com.example.modded.SaveBackup", "parseSaveFile failed: ".concat(z5.a_2.e(e)));
+                Log.w("com.example.modded.SaveBackup", "parseSaveFile failed: ".concat(kotlin.ExceptionsKt.stackTraceToString(e)));
                 parseError = new ParseError(ParseErrorKind.DECODE_FAILED);
                 result = new z5.i_2(parseError);
             }

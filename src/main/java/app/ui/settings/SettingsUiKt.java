@@ -147,7 +147,7 @@ public abstract class SettingsUiKt {
                 composer.g0(remembered);
             }
             MutableState text = (MutableState) remembered;
-            Integer parsed = v6.o_2.x((String) text.getValue());
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
             // Text that does not parse leaves parsed null, so neither bound flag is set. The lower
             // bound is fixed at 5 and the upper bound follows maxValue. With maxValue 120, "3" is
             // too low, "121" is too high and "60" passes.
@@ -638,7 +638,7 @@ public abstract class SettingsUiKt {
             MutableState nameState = (MutableState) remembered;
             // Locale.ROOT gives the same lowercasing on every device. Under a Turkish locale, 'I'
             // would lower to a dotless i, which the filter below would then turn into '_'.
-            String lowered = v6.h_2.T((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
+            String lowered = kotlin.text.StringsKt.take((String) nameState.getValue(), 16).toLowerCase(Locale.ROOT);
             lowered.getClass();
             // Profile ids keep only lowercase letters, digits, '-', '_' and '.'.
             ArrayList chars = new ArrayList<>(lowered.length());
@@ -646,7 +646,7 @@ public abstract class SettingsUiKt {
                 char ch = lowered.charAt(position);
                 // Characters outside the set are replaced, not dropped, so profileId is as long as
                 // lowered. For example, "my car!" becomes "my_car_".
-                if (!v6.h_2.A("qwertyuiopasdfghjklzxcvbnm1234567890-_.", ch)) {
+                if (!kotlin.text.StringsKt.contains("qwertyuiopasdfghjklzxcvbnm1234567890-_.", ch, false)) {
                     ch = '_';
                 }
                 chars.add(Character.valueOf(ch));
