@@ -5,7 +5,7 @@ package flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class ReadOnlyValueFlow implements g7.q_2 {
+public class ReadOnlyValueFlow implements kotlinx.coroutines.flow.StateFlow {
     private final kotlinx.coroutines.flow.StateFlow flow;
 
     public ReadOnlyValueFlow(kotlinx.coroutines.flow.StateFlow flow) {

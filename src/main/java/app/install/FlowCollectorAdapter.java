@@ -59,7 +59,7 @@ public final class FlowCollectorAdapter implements g7.FlowCollector {
                 }
                 Object result = d7.BuildersKt.y(d7.Dispatchers.a, new DeferredTask(stateHolder, null, 3), continuation);
                 // Passes suspension through, and otherwise completes with the shared result.
-                return result != e6.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : result;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.coroutine.dispatch.h0_2;
+import d7.Dispatchers;
 
 import i7.MainDispatcherLoader;
 
@@ -8,8 +8,8 @@ public abstract class FontDefaults {
     public static final e7.HandlerDispatcher defaultFont;
 
     static {
-        // Reading h0_2.a makes that class initialize before defaultFont is assigned.
-        k7.SchedulerCoroutineDispatcher preloaded = h0_2.a;
+        // Reading Dispatchers.a makes that class initialize before defaultFont is assigned.
+        k7.SchedulerCoroutineDispatcher preloaded = Dispatchers.a;
         defaultFont = MainDispatcherLoader.a;
     }
 }

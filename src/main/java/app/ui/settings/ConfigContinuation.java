@@ -22,7 +22,7 @@ public final class ConfigContinuation
         input = result;
         label |= Integer.MIN_VALUE;
         Object outcome = app.ui.settings.SettingsScreens.loadConfig(null, null, this);
-        return outcome == e6.a_2.COROUTINE_SUSPENDED ?
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
                 outcome : new z5.j(outcome);
     }
 }
