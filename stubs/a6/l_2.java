@@ -18,7 +18,7 @@ public class l_2 extends java.util.AbstractList<java.lang.Object> implements jav
         return f;
     }
     /** add(index, element): inserts, moving the later elements on. */
-    public java.lang.Object add(int p0, e0.q_2 p1) {
+    public java.lang.Object add(int p0, e0.LazyListMeasuredItem p1) {
         add(p0, (java.lang.Object) p1);
         return null;
     }
@@ -40,7 +40,7 @@ public class l_2 extends java.util.AbstractList<java.lang.Object> implements jav
         modCount++;
     }
     /** addLast(element) */
-    public java.lang.Object addLast(e0.q_2 p0) {
+    public java.lang.Object addLast(e0.LazyListMeasuredItem p0) {
         add(f, (java.lang.Object) p0);
         return null;
     }

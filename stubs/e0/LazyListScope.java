@@ -7,7 +7,7 @@ public class LazyListScope {
 
     /** Composes every item added, in order: a list composes all its items. */
     public void composeItems(a1.Composer composer) {
-        e0.c_2 itemScope = new e0.c_2();
+        e0.LazyItemScope itemScope = new e0.LazyItemScope();
         int index = 0;
         for (java.lang.Object[] interval : a.intervals) {
             int count = (Integer) interval[0];
@@ -23,7 +23,7 @@ public class LazyListScope {
     }
 
     /** Runs one item's content: an item(index) body (four arguments) or an item body (three). */
-    static void composeItem(java.lang.Object content, e0.c_2 itemScope, int index, a1.Composer composer) {
+    static void composeItem(java.lang.Object content, e0.LazyItemScope itemScope, int index, a1.Composer composer) {
         while (content instanceof i1.ComposableLambdaImpl && !(content instanceof kotlin.jvm.functions.Function4)) {
             content = ((i1.ComposableLambdaImpl) content).block;
         }

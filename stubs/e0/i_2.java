@@ -2,7 +2,7 @@
 package e0;
 
 public class i_2 {
-    public e0.c_2 c;
+    public e0.LazyItemScope c;
     public e0.w_2 d;
     public int c() {
         return 0;

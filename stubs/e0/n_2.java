@@ -2,8 +2,8 @@
 package e0;
 
 public class n_2 {
-    public e0.u_2 a;
-    public c0.q1_2 b;
+    public e0.LazyListState a;
+    public c0.PaddingValues b;
     public m6.Function0 c;
     public c0.g_2 d;
     public kotlinx.coroutines.CoroutineScope e;

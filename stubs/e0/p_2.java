@@ -5,6 +5,6 @@ public class p_2 {
     public long j;
     public p_2() {
     }
-    public p_2(java.lang.Object p0, int p1, boolean p2, float p3, l2.MeasureResult p4, float p5, boolean p6, kotlinx.coroutines.CoroutineScope p7, f0.a0_2 p8, long p9, java.util.List p10, int p11, int p12, int p13, z.g1_2 p14, int p15, int p16) {
+    public p_2(java.lang.Object p0, int p1, boolean p2, float p3, l2.MeasureResult p4, float p5, boolean p6, kotlinx.coroutines.CoroutineScope p7, f0.a0_2 p8, long p9, java.util.List p10, int p11, int p12, int p13, z.Orientation p14, int p15, int p16) {
     }
 }

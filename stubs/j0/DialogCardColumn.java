@@ -18,7 +18,7 @@ public class DialogCardColumn implements m6.Function3 {
         if (title != null) {
             platform.ComposeView.emit(composer, "text", title);
         }
-        platform.ComposeView.run(composer, content, c0.w_2.INSTANCE);
+        platform.ComposeView.run(composer, content, c0.ColumnScopeInstance.INSTANCE);
         platform.ComposeView.run(composer, dismissButton);
         platform.ComposeView.run(composer, confirmButton);
         return kotlin.Unit.INSTANCE;

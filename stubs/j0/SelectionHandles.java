@@ -2,7 +2,7 @@
 package j0;
 
 public class SelectionHandles {
-    public static java.lang.Object i(u0.z0_2 p0, a1.Composer p1, java.lang.Object p2) {
+    public static java.lang.Object i(u0.TextFieldSelectionManager p0, a1.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

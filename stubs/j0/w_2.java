@@ -2,10 +2,10 @@
 package j0;
 
 public class w_2 {
-    public final u0.z0_2 manager;
+    public final u0.TextFieldSelectionManager manager;
     public final int kind;
 
-    public w_2(u0.z0_2 manager, int kind) {
+    public w_2(u0.TextFieldSelectionManager manager, int kind) {
         this.manager = manager;
         this.kind = kind;
     }

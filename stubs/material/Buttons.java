@@ -9,7 +9,7 @@ public class Buttons {
     }
     public static java.lang.Object textButton(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, app.background.Composer p7, int p8, int p9) {
         // TextButton: one node labelled by its content.
-        platform.ComposeView.clickable(p7, "button", p0, p2 || (p9 & 4) != 0, p6, c0.y1_2.INSTANCE);
+        platform.ComposeView.clickable(p7, "button", p0, p2 || (p9 & 4) != 0, p6, c0.RowScope.INSTANCE);
         return null;
     }
 }

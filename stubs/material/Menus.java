@@ -12,7 +12,7 @@ public class Menus {
             menu.onDismiss = p1;
             // The menu's content is composed apart (a popup), so its remembered values keep to their own group.
             p11.W(-1_000_001);
-            platform.ComposeView.run(p11, p10, c0.w_2.INSTANCE);
+            platform.ComposeView.run(p11, p10, c0.ColumnScopeInstance.INSTANCE);
             p11.q();
         }
         return null;

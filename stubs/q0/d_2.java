@@ -2,7 +2,7 @@
 package q0;
 
 public interface d_2 {
-    m0.c_2 k0();
+    m0.ContextMenuData k0();
     u1.Rect m(l2.LayoutCoordinates p0);
     long r(l2.LayoutCoordinates p0);
 }

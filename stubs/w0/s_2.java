@@ -15,7 +15,7 @@ public class s_2 {
         }
         platform.ComposeView.emit(p8, "topbar", title.toString());
         platform.ComposeView.run(p8, p2);
-        platform.ComposeView.run(p8, p3, c0.y1_2.INSTANCE);
+        platform.ComposeView.run(p8, p3, c0.RowScope.INSTANCE);
         return null;
     }
 }

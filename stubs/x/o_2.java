@@ -8,7 +8,7 @@ public class o_2 {
     public static o1.r d(o1.r p0, java.lang.Object p1, java.lang.Object p2) {
         return p0 != null ? p0 : o1.ModifierCompanion.a;
     }
-    public static java.lang.Object e(long p0, z.g1_2 p1) {
+    public static java.lang.Object e(long p0, z.Orientation p1) {
         return null;
     }
     /**

@@ -5,5 +5,5 @@ public class m0_2 {
     /** onDragStopped(scope, velocity) */
     public kotlin.jvm.functions.Function3 P;
     public boolean Q;
-    public z.g1_2 M;
+    public z.Orientation M;
 }

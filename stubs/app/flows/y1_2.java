@@ -4,6 +4,6 @@ package app.flows;
 public class y1_2 {
     public y1_2() {
     }
-    public y1_2(z.g1_2 p0, float p1) {
+    public y1_2(z.Orientation p0, float p1) {
     }
 }

@@ -3,15 +3,15 @@ package ui.draw;
 
 public class c8_2 {
     /** Runs at the priority (a suspend call). */
-    public java.lang.Object c(x.j1_2 p0, java.lang.Object continuation) {
+    public java.lang.Object c(x.MutatePriority p0, java.lang.Object continuation) {
         this.priority = p0;
         return kotlin.Unit.INSTANCE;
     }
-    public x.j1_2 priority;
+    public x.MutatePriority priority;
     public boolean running;
 
     /** Sets the mutation priority. */
-    public void c(x.j1_2 p0) {
+    public void c(x.MutatePriority p0) {
         this.priority = p0;
     }
     /** Whether something is running. */

@@ -6,7 +6,7 @@ public class k6_2 {
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished,
      * colors): onValueChange receives a Float (typed text is read as a number).
      */
-    public static java.lang.Object a(float value, m6.Function1 onValueChange, c0.i1_2 modifier, boolean enabled,
+    public static java.lang.Object a(float value, m6.Function1 onValueChange, c0.LayoutWeightElement modifier, boolean enabled,
             s6.ClosedFloatRange valueRange, int steps, java.lang.Object onValueChangeFinished, java.lang.Object colors,
             a1.Composer composer, int changed) {
         platform.ComposeView.Node node = platform.ComposeView.emit(composer, "slider", "Slider");

@@ -20,7 +20,7 @@ public class m3_2 {
             java.lang.Object content, a1.Composer composer, int changed) {
         platform.ComposeView.Node node = platform.ComposeView.emit(composer, "sheet", null);
         node.onDismiss = onDismiss;
-        platform.ComposeView.run(composer, content, c0.w_2.INSTANCE);
+        platform.ComposeView.run(composer, content, c0.ColumnScopeInstance.INSTANCE);
         return null;
     }
 }

@@ -24,23 +24,23 @@ public class v4_2 {
     /** Button (filled, with an icon and a label): one node labelled by its content. */
     public static java.lang.Object b(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4,
             java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, a1.Composer p9, int p10, int p11) {
-        platform.ComposeView.clickable(p9, "button", p0, true, p8, c0.y1_2.INSTANCE);
+        platform.ComposeView.clickable(p9, "button", p0, true, p8, c0.RowScope.INSTANCE);
         return null;
     }
     /** Card: its column content, as it is. */
     public static java.lang.Object e(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3,
             java.lang.Object p4, a1.Composer p5, int p6) {
-        platform.ComposeView.run(p5, p4, c0.w_2.INSTANCE);
+        platform.ComposeView.run(p5, p4, c0.ColumnScopeInstance.INSTANCE);
         return null;
     }
     /** Card (modifier, shape, colors, elevation, border, content): its column content, as it is. */
     public static java.lang.Object d(java.lang.Object p0, i0.f_2 p1, ui.draw.g0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
-        platform.ComposeView.run(p6, p5, c0.w_2.INSTANCE);
+        platform.ComposeView.run(p6, p5, c0.ColumnScopeInstance.INSTANCE);
         return null;
     }
     public static java.lang.Object g(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, a1.Composer p8, int p9) {
         // Button: one node labelled by its content.
-        platform.ComposeView.clickable(p8, "button", p0, p2, p7, c0.y1_2.INSTANCE);
+        platform.ComposeView.clickable(p8, "button", p0, p2, p7, c0.RowScope.INSTANCE);
         return null;
     }
     public static java.lang.Object h(float p0, int p1, int p2, long p3, a1.Composer p4, o1.r p5) {
@@ -60,7 +60,7 @@ public class v4_2 {
     }
     public static java.lang.Object o(m6.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) {
         // TextButton: one node labelled by its content.
-        platform.ComposeView.clickable(p7, "button", p0, p2 || (p9 & 4) != 0, p6, c0.y1_2.INSTANCE);
+        platform.ComposeView.clickable(p7, "button", p0, p2 || (p9 & 4) != 0, p6, c0.RowScope.INSTANCE);
         return null;
     }
 }

@@ -254,7 +254,7 @@ public final class Function2Lambda implements m6.Function2 {
                     int changed = (Integer) second;
                     // The body is emitted only when O allows it; otherwise R skips it.
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.b2_2.i(o1.ModifierCompanion.a, 32), composer, 48);
+                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.i(o1.ModifierCompanion.a, 32), composer, 48);
                     } else {
                         composer.R();
                     }
@@ -319,7 +319,7 @@ public final class Function2Lambda implements m6.Function2 {
                 }
             case 10:
                 {
-                    u0.z0_2 state = (u0.z0_2) captured;
+                    u0.TextFieldSelectionManager state = (u0.TextFieldSelectionManager) captured;
                     Composer composer = (Composer) first;
                     j0.SelectionHandles.i(state, composer, RuntimeHelpers.D(1));
                     return kotlin.Unit.INSTANCE;

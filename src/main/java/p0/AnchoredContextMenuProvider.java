@@ -12,7 +12,7 @@ public final class AnchoredContextMenuProvider implements q0.d_2 {
    }
 
    @Override
-   public final m0.c_2 k0() {
+   public final m0.ContextMenuData k0() {
       return ContextMenuModifiers.collectData(this.node);
    }
 

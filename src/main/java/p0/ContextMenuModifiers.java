@@ -23,7 +23,7 @@ public abstract class ContextMenuModifiers {
    }
 
    // Collects entries accepted by all filters, dropping leading, repeated and trailing separators.
-   public static final m0.c_2 collectData(n2.DelegatableNode node) {
+   public static final m0.ContextMenuData collectData(n2.DelegatableNode node) {
       l0.a_2 builder = new l0.a_2();
       a1_2 addFilter = new a1_2(1, builder, l0.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
             0, 0, 3);
@@ -88,7 +88,7 @@ public abstract class ContextMenuModifiers {
          view = new c1.b_2(2, result);
          result.c = view;
       }
-      return new m0.c_2(view);
+      return new m0.ContextMenuData(view);
    }
 
    public static final r gestures(r0_2 region) {

@@ -37,8 +37,8 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_
    }
 
    @Override
-   public final m0.c_2 k0() {
-      return (m0.c_2)this.data.getValue();
+   public final m0.ContextMenuData k0() {
+      return (m0.ContextMenuData)this.data.getValue();
    }
 
    // Returns the last known bounds when detached or when none can be computed.

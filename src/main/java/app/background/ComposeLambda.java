@@ -283,7 +283,7 @@ public final class ComposeLambda implements m6.Function2 {
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.g0(dataState);
             }
-            o0.m_2.a(menuState, (m0.c_2) ((s3_2) dataState).getValue(), composer, 0);
+            o0.m_2.a(menuState, (m0.ContextMenuData) ((s3_2) dataState).getValue(), composer, 0);
         } else {
             composer.R();
         }
@@ -309,7 +309,7 @@ public final class ComposeLambda implements m6.Function2 {
     }
 
     private final Object contextMenuItems(Object o2, Object o3) {
-        u0.z0_2 selectionManager = (u0.z0_2) first;
+        u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) first;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
         l0.a_2 menuBuilder = (l0.a_2) o2;
         Context context = (Context) o3;
@@ -463,14 +463,14 @@ public final class ComposeLambda implements m6.Function2 {
                     f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
                     long constraints = constraintsHolder.a;
                     c0.g_2 arrangement = listParams.d;
-                    c0.q1_2 contentPadding = listParams.b;
-                    e0.u_2 state = listParams.a;
+                    c0.PaddingValues contentPadding = listParams.b;
+                    e0.LazyListState state = listParams.a;
                     s3_2 remeasureTrigger = state.s;
                     a4.p_2 scrollPosition = state.e;
                     // The value is discarded; only the read itself matters here.
                     remeasureTrigger.getValue();
                     boolean lookaheadActive = state.b || measureScope.w();
-                    z.g1_2 orientation = z.g1_2.Vertical;
+                    z.Orientation orientation = z.Orientation.Vertical;
                     x.o_2.e(constraints, orientation);
                     // afterPadding works out to the bottom padding alone. Example: top 16 and
                     // bottom 24 give a total of 40, and 40 - 16 = 24.
@@ -482,7 +482,7 @@ public final class ComposeLambda implements m6.Function2 {
                     int afterPadding = totalVerticalPadding - beforePadding;
                     long contentConstraints = k3.ConstraintsKt.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
                     e0.i_2 itemProvider = (e0.i_2) listParams.c.a();
-                    e0.c_2 itemConstraints = itemProvider.c;
+                    e0.LazyItemScope itemConstraints = itemProvider.c;
                     int maxWidth = k3.Constraints.h(contentConstraints);
                     int maxHeight = k3.Constraints.g(contentConstraints);
                     itemConstraints.a.k(maxWidth);
@@ -492,7 +492,7 @@ public final class ComposeLambda implements m6.Function2 {
                         int itemsCount = itemProvider.c();
                         int mainAxisAvailableSize = k3.Constraints.g(constraints) - totalVerticalPadding;
                         o1.d_2 horizontalAlignment = listParams.g;
-                        e0.u_2 listState = listParams.a;
+                        e0.LazyListState listState = listParams.a;
                         e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
                                 itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
                                 (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
@@ -666,7 +666,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     break;
                                 }
                                 firstVisibleIndex--;
-                                e0.q_2 item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
+                                e0.LazyListMeasuredItem item = measuredItemProvider.a(firstVisibleIndex, childConstraints);
                                 visibleItems.add(0, item);
                                 maxCrossAxis = Math.max(maxCrossAxis, item.m);
                                 currentOffset += item.l;
@@ -701,7 +701,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     continue;
                                 }
                                 nextIndex++;
-                                mainAxisUsed += ((e0.q_2) visibleItems.get(position)).l;
+                                mainAxisUsed += ((e0.LazyListMeasuredItem) visibleItems.get(position)).l;
                                 position++;
                             }
                             // The fill continues past the end while the deque is empty or the used
@@ -709,7 +709,7 @@ public final class ComposeLambda implements m6.Function2 {
                             for (; nextIndex < itemsCount
                                     && (mainAxisUsed < maxMainAxis || mainAxisUsed <= 0 || visibleItems.isEmpty());
                                     nextIndex++) {
-                                e0.q_2 item = measuredItemProvider.a(nextIndex, childConstraints);
+                                e0.LazyListMeasuredItem item = measuredItemProvider.a(nextIndex, childConstraints);
                                 int itemSize = item.l;
                                 mainAxisUsed += itemSize;
                                 // Items that end at or before the start limit are skipped and the
@@ -732,7 +732,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 int missingSpace = mainAxisAvailableSize - mainAxisUsed;
                                 mainAxisUsed += missingSpace;
                                 firstItemScrollOffset -= missingSpace;
-                                e0.q_2 previousItem;
+                                e0.LazyListMeasuredItem previousItem;
                                 for (; firstItemScrollOffset < beforePadding && firstVisibleIndex > 0;
                                         firstItemScrollOffset += previousItem.l) {
                                     firstVisibleIndex--;
@@ -775,7 +775,7 @@ public final class ComposeLambda implements m6.Function2 {
                             if (visibleItems.isEmpty()) {
                                 throw new NoSuchElementException("ArrayDeque is empty.");
                             }
-                            e0.q_2 firstItem = (e0.q_2) visibleItems.e[visibleItems.d];
+                            e0.LazyListMeasuredItem firstItem = (e0.LazyListMeasuredItem) visibleItems.e[visibleItems.d];
                             // firstItem moves past items fully hidden by the offset when padding
                             // or negative spacing can cover them. The last item in the deque is
                             // never passed.
@@ -783,14 +783,14 @@ public final class ComposeLambda implements m6.Function2 {
                                 int visibleCount = visibleItems.a();
                                 int itemIndex = 0;
                                 while (itemIndex < visibleCount) {
-                                    int itemSize = ((e0.q_2) visibleItems.get(itemIndex)).l;
+                                    int itemSize = ((e0.LazyListMeasuredItem) visibleItems.get(itemIndex)).l;
                                     if (firstItemScrollOffset == 0 || itemSize > firstItemScrollOffset
                                             || itemIndex == visibleItems.a() - 1) {
                                         break;
                                     }
                                     firstItemScrollOffset -= itemSize;
                                     itemIndex++;
-                                    firstItem = (e0.q_2) visibleItems.get(itemIndex);
+                                    firstItem = (e0.LazyListMeasuredItem) visibleItems.get(itemIndex);
                                 }
                             }
                             int minExtraIndex = Math.max(0, firstVisibleIndex);
@@ -830,10 +830,10 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             int extraBeforeCount = extraBefore.size();
                             for (int i = 0; i < extraBeforeCount; i++) {
-                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.q_2) extraBefore.get(i)).m);
+                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.LazyListMeasuredItem) extraBefore.get(i)).m);
                             }
-                            int maxExtraIndex = Math.min(((e0.q_2) a6.o_2.m0(visibleItems)).a, itemsCount - 1);
-                            int afterIndex = ((e0.q_2) a6.o_2.m0(visibleItems)).a + 1;
+                            int maxExtraIndex = Math.min(((e0.LazyListMeasuredItem) a6.o_2.m0(visibleItems)).a, itemsCount - 1);
+                            int afterIndex = ((e0.LazyListMeasuredItem) a6.o_2.m0(visibleItems)).a + 1;
                             List extraAfter;
                             if (afterIndex <= maxExtraIndex) {
                                 extraAfter = null;
@@ -850,8 +850,8 @@ public final class ComposeLambda implements m6.Function2 {
                             } else {
                                 extraAfter = null;
                             }
-                            if (extraAfter != null && ((e0.q_2) a6.o_2.m0(extraAfter)).a > maxExtraIndex) {
-                                maxExtraIndex = ((e0.q_2) a6.o_2.m0(extraAfter)).a;
+                            if (extraAfter != null && ((e0.LazyListMeasuredItem) a6.o_2.m0(extraAfter)).a > maxExtraIndex) {
+                                maxExtraIndex = ((e0.LazyListMeasuredItem) a6.o_2.m0(extraAfter)).a;
                             }
                             int extraIndexCount = extraIndices.size();
                             for (int i = 0; i < extraIndexCount; i++) {
@@ -868,7 +868,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             int extraAfterCount = extraAfter.size();
                             for (int i = 0; i < extraAfterCount; i++) {
-                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.q_2) extraAfter.get(i)).m);
+                                maxCrossAxis = Math.max(maxCrossAxis, ((e0.LazyListMeasuredItem) extraAfter.get(i)).m);
                             }
                             if (visibleItems.isEmpty()) {
                                 throw new NoSuchElementException("ArrayDeque is empty.");
@@ -903,7 +903,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 int count = visibleItems.a();
                                 int[] sizes = new int[count];
                                 for (int i = 0; i < count; i++) {
-                                    sizes[i] = ((e0.q_2) visibleItems.get(i)).k;
+                                    sizes[i] = ((e0.LazyListMeasuredItem) visibleItems.get(i)).k;
                                 }
                                 int[] offsets = new int[count];
                                 if (arrangement == null) {
@@ -922,7 +922,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     int i = 0;
                                     while (true) {
                                         int offset = offsets[i];
-                                        e0.q_2 positioned = (e0.q_2) visibleItems.get(i);
+                                        e0.LazyListMeasuredItem positioned = (e0.LazyListMeasuredItem) visibleItems.get(i);
                                         positioned.c(offset, layoutWidth, layoutHeight);
                                         positionedItems.add(positioned);
                                         if (i == last) {
@@ -938,21 +938,21 @@ public final class ComposeLambda implements m6.Function2 {
                                 int beforeCount = extraBefore.size();
                                 int offset = itemsOffset;
                                 for (int i = 0; i < beforeCount; i++) {
-                                    e0.q_2 positioned = (e0.q_2) extraBefore.get(i);
+                                    e0.LazyListMeasuredItem positioned = (e0.LazyListMeasuredItem) extraBefore.get(i);
                                     offset -= positioned.l;
                                     positioned.c(offset, layoutWidth, layoutHeight);
                                     positionedItems.add(positioned);
                                 }
                                 int count = visibleItems.a();
                                 for (int i = 0; i < count; i++) {
-                                    e0.q_2 positioned = (e0.q_2) visibleItems.get(i);
+                                    e0.LazyListMeasuredItem positioned = (e0.LazyListMeasuredItem) visibleItems.get(i);
                                     positioned.c(itemsOffset, layoutWidth, layoutHeight);
                                     positionedItems.add(positioned);
                                     itemsOffset += positioned.l;
                                 }
                                 int afterCount = extraAfter.size();
                                 for (int i = 0; i < afterCount; i++) {
-                                    e0.q_2 positioned = (e0.q_2) extraAfter.get(i);
+                                    e0.LazyListMeasuredItem positioned = (e0.LazyListMeasuredItem) extraAfter.get(i);
                                     positioned.c(itemsOffset, layoutWidth, layoutHeight);
                                     positionedItems.add(positioned);
                                     itemsOffset += positioned.l;
@@ -971,13 +971,13 @@ public final class ComposeLambda implements m6.Function2 {
                                     if (newHeight != layoutHeight) {
                                         int count = positionedItems.size();
                                         for (int i = 0; i < count; i++) {
-                                            ((e0.q_2) positionedItems.get(i)).o = newHeight;
+                                            ((e0.LazyListMeasuredItem) positionedItems.get(i)).o = newHeight;
                                         }
                                     }
                                     layoutHeight = newHeight;
                                 }
                             }
-                            e0.q_2 firstVisible = (e0.q_2) (visibleItems.isEmpty() ? null
+                            e0.LazyListMeasuredItem firstVisible = (e0.LazyListMeasuredItem) (visibleItems.isEmpty() ? null
                                     : visibleItems.e[visibleItems.d]);
                             int firstVisibleItemIndex;
                             if (firstVisible != null) {
@@ -985,7 +985,7 @@ public final class ComposeLambda implements m6.Function2 {
                             } else {
                                 firstVisibleItemIndex = 0;
                             }
-                            e0.q_2 lastVisible = (e0.q_2) visibleItems.f();
+                            e0.LazyListMeasuredItem lastVisible = (e0.LazyListMeasuredItem) visibleItems.f();
                             int lastVisibleItemIndex = lastVisible != null ? lastVisible.a : 0;
                             s.v_2 stickyIndices = s.k_2.a;
                             int stickyCount;
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 int positionedCount = positionedItems.size();
                                 for (int i = 0; i < positionedCount; i++) {
                                     Object candidateItem = positionedItems.get(i);
-                                    int candidateIndex = ((e0.q_2) candidateItem).a;
+                                    int candidateIndex = ((e0.LazyListMeasuredItem) candidateItem).a;
                                     int[] stickyContent = stickyIndices.a;
                                     int stickySize = stickyIndices.b;
                                     for (int j = 0; j < stickySize; j++) {
@@ -1053,7 +1053,7 @@ public final class ComposeLambda implements m6.Function2 {
                                         }
                                         Object candidateItem = positionedItems.get(scan);
                                         scan++;
-                                        if (((e0.q_2) candidateItem).a == stickyIndex) {
+                                        if (((e0.LazyListMeasuredItem) candidateItem).a == stickyIndex) {
                                             break;
                                         }
                                         foundPosition++;
@@ -1061,9 +1061,9 @@ public final class ComposeLambda implements m6.Function2 {
                                     // A sticky item already positioned is removed from
                                     // positionedItems and reused; otherwise it is measured fresh.
                                     // Integer.MIN_VALUE marks an item that was never placed.
-                                    e0.q_2 stickyItem = foundPosition == -1
+                                    e0.LazyListMeasuredItem stickyItem = foundPosition == -1
                                             ? measuredItemProvider.a(stickyIndex, childConstraints)
-                                            : (e0.q_2) positionedItems.remove(foundPosition);
+                                            : (e0.LazyListMeasuredItem) positionedItems.remove(foundPosition);
                                     int stickyMainSize = stickyItem.l;
                                     int currentStickyOffset;
                                     if (foundPosition == -1) {
@@ -1082,12 +1082,12 @@ public final class ComposeLambda implements m6.Function2 {
                                             break;
                                         }
                                         following = visibleStickies.get(stickyPosition);
-                                        if (((e0.q_2) following).a != stickyIndex) {
+                                        if (((e0.LazyListMeasuredItem) following).a != stickyIndex) {
                                             break;
                                         }
                                         stickyPosition++;
                                     }
-                                    e0.q_2 nextSticky = (e0.q_2) following;
+                                    e0.LazyListMeasuredItem nextSticky = (e0.LazyListMeasuredItem) following;
                                     int nextStickyOffset;
                                     if (nextSticky != null) {
                                         nextStickyOffset = (int) (nextSticky.a(0) & 0xffffffffL);
@@ -1120,14 +1120,14 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             Integer firstIndexValue;
                             if (firstUnchanged != 0) {
-                                e0.q_2 candidate = (e0.q_2) a6.o_2.h0(positionedItems);
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) a6.o_2.h0(positionedItems);
                                 if (candidate != null) {
                                     firstIndexValue = candidate.a;
                                 } else {
                                     firstIndexValue = null;
                                 }
                             } else {
-                                e0.q_2 candidate = (e0.q_2) (visibleItems.isEmpty() ? null
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) (visibleItems.isEmpty() ? null
                                         : visibleItems.e[visibleItems.d]);
                                 if (candidate != null) {
                                     firstIndexValue = candidate.a;
@@ -1137,14 +1137,14 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             Integer lastIndexValue;
                             if (firstUnchanged != 0) {
-                                e0.q_2 candidate = (e0.q_2) a6.o_2.n0(positionedItems);
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) a6.o_2.n0(positionedItems);
                                 if (candidate == null) {
                                     lastIndexValue = null;
                                 } else {
                                     lastIndexValue = candidate.a;
                                 }
                             } else {
-                                e0.q_2 candidate = (e0.q_2) visibleItems.f();
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) visibleItems.f();
                                 if (candidate == null) {
                                     lastIndexValue = null;
                                 } else {
@@ -1171,7 +1171,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 ArrayList visibleInfo = new ArrayList<>(stickyItems);
                                 int count = positionedItems.size();
                                 for (int i = 0; i < count; i++) {
-                                    e0.q_2 positioned = (e0.q_2) positionedItems.get(i);
+                                    e0.LazyListMeasuredItem positioned = (e0.LazyListMeasuredItem) positionedItems.get(i);
                                     int positionedIndex = positioned.a;
                                     if (firstShown <= positionedIndex && positionedIndex <= lastShown) {
                                         visibleInfo.add(positioned);
@@ -1298,7 +1298,7 @@ public final class ComposeLambda implements m6.Function2 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
-                        c0.c_2.g(composer, c0.b2_2.i(o1.ModifierCompanion.a, 8));
+                        c0.LayoutModifiers.g(composer, c0.SizeKt.i(o1.ModifierCompanion.a, 8));
                         q7_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -1389,7 +1389,7 @@ public final class ComposeLambda implements m6.Function2 {
             case 25:
                 {
                     m0.g_2 menuState = (m0.g_2) first;
-                    m0.c_2 menuData = (m0.c_2) second;
+                    m0.ContextMenuData menuData = (m0.ContextMenuData) second;
                     a1.Composer composer = (a1.Composer) o2;
                     o0.m_2.a(menuState, menuData, composer, y_2.D(1));
                     return unit;

@@ -170,7 +170,7 @@ public abstract class LayoutUtils {
     }
 
     public static f0.g0_2 schedulePrefetch(LayoutNode layoutNode, int index) {
-        e0.u_2 state = (e0.u_2) layoutNode.delegate;
+        e0.LazyListState state = (e0.LazyListState) layoutNode.delegate;
         // Read the current value with the current snapshot entered, then restore it.
         m1.Snapshot snapshot = m1.q_2.e();
         m6.Function1 readObserver;

@@ -935,7 +935,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                                 // so it happens even if that call fails.
                                 flow.h(null, true)
                                 label = 1
-                                if (state.c(x.j1_2.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                                if (state.c(x.MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
@@ -1022,7 +1022,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val node = held as z.l_2
                         val mutex = node.c
                         val target = node.b
-                        val priority = firstCaptured as x.j1_2
+                        val priority = firstCaptured as x.MutatePriority
                         // This instance has no completion and only serves as a template. invoke on
                         // it calls create, which copies node and block into a fresh case-20
                         // instance and puts the lambda argument in held.
@@ -1071,7 +1071,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val orientation = node.M
                         // Vertical orientation passes the adjusted value through k3.q_2.c; any
                         // other orientation uses k3.q_2.b.
-                        val delta = if (orientation == z.g1_2.Vertical) k3.q_2.c(adjusted) else k3.q_2.b(adjusted)
+                        val delta = if (orientation == z.Orientation.Vertical) k3.q_2.c(adjusted) else k3.q_2.b(adjusted)
                         label = 1
                         if (onStopped.invoke(scope, delta, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -24,14 +24,14 @@ public final class PaddingLambda implements Function1 {
       float width = scope.A(this.strokeWidth);
       // Direction is fixed to left-to-right, so right-to-left layouts get the same start value.
       k3.LayoutDirection direction = k3.LayoutDirection.Ltr;
-      float startX = scope.A(c0.c_2.j(this.paddingValues, direction));
+      float startX = scope.A(c0.LayoutModifiers.j(this.paddingValues, direction));
       float startY = scope.A(this.paddingValues.b);
       // Pack both coordinates into one long: x in the high bits, y in the low bits
       // The y bits are masked to 32 bits so sign extension of a negative pattern cannot overwrite
       // x.
       long start = (long)Float.floatToRawIntBits(startX) << 32 | (long)Float.floatToRawIntBits(startY) & 0xFFFFFFFFL;
       // endX repeats the start computation, so both points share one x.
-      float endX = scope.A(c0.c_2.j(this.paddingValues, direction));
+      float endX = scope.A(c0.LayoutModifiers.j(this.paddingValues, direction));
       // The low 32 bits of scope.e() hold the second float; bottom padding is then subtracted from
       // it.
       float endY = Float.intBitsToFloat((int)(scope.e() & 0xFFFFFFFFL));

@@ -1,9 +1,9 @@
 package app.compose;
 import app.background.y_2;
 
-import c0.i1_2;
+import c0.LayoutWeightElement;
 import c0.s1_2;
-import c0.w_2;
+import c0.ColumnScopeInstance;
 
 import l2.MeasurePolicy;
 
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function2 {
          // The second argument is false only when changed & 3 equals 2; when composer.O returns
          // false only composer.R runs.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            k6.a_2.a((String)this.first, (n0_2)this.second, c0.c_2.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
+            k6.a_2.a((String)this.first, (n0_2)this.second, c0.LayoutModifiers.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
                   false, 0, 0, composer, 0, 131064);
          } else {
             composer.R();
@@ -59,9 +59,9 @@ public final class ScaffoldLambda implements Function2 {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            o1.r layoutModifier = x.o_2.n(c0.c_2.D(c0.c_2.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
+            o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+            c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             int keyHash = y_2.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
@@ -88,7 +88,7 @@ public final class ScaffoldLambda implements Function2 {
 
             y_2.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
-            body.c(w_2.a, composer, 6);
+            body.c(ColumnScopeInstance.a, composer, 6);
             composer.p(true);
          } else {
             composer.R();
@@ -108,7 +108,7 @@ public final class ScaffoldLambda implements Function2 {
 
             // The first and third padding values are r2_2.c only when first and second are
             // non-null, otherwise 0.
-            o1.r layoutModifier = c0.c_2.z(new i1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+            o1.r layoutModifier = c0.LayoutModifiers.z(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);

@@ -40,7 +40,7 @@ import o2.n0_2
 import o2.u1_2
 import o2.v1_2
 import o2.y2_2
-import u0.z0_2
+import u0.TextFieldSelectionManager
 import ui.draw.c8_2
 import ui.draw.e7_2
 import ui.draw.m4_2
@@ -97,7 +97,7 @@ class CoroutineBlock(
                 return Unit
             }
             4 -> {
-                p2.d(receiver as b0_2, null, null, j0.w_2(argument as z0_2, 1), 7)
+                p2.d(receiver as b0_2, null, null, j0.w_2(argument as TextFieldSelectionManager, 1), 7)
                 return Unit
             }
             5 -> {
@@ -225,7 +225,7 @@ class CoroutineBlock(
                 val state = receiver as m6_2
                 val running = state.m
                 running.value = true
-                BuildersKt.e(x.m1_2(x.j1_2.UserInput, state.r, argument as SuspendTaskCoroutine, state.q, null))
+                BuildersKt.e(x.m1_2(x.MutatePriority.UserInput, state.r, argument as SuspendTaskCoroutine, state.q, null))
                 running.value = false
                 return Unit
             }
@@ -289,7 +289,7 @@ class CoroutineBlock(
                 val input = receiver as t1.w_2
                 val state = argument as c8_2
                 if (input.a()) {
-                    state.c(x.j1_2.PreventUserInput)
+                    state.c(x.MutatePriority.PreventUserInput)
                 }
                 // state.a() runs only when input.a() is false at this point.
                 if (state.b() && !input.a()) {
@@ -328,7 +328,7 @@ class CoroutineBlock(
                 return Unit
             }
             25 -> {
-                (receiver as f2_2).f(x.j1_2.UserInput, argument as suspend Any?.() -> Unit)
+                (receiver as f2_2).f(x.MutatePriority.UserInput, argument as suspend Any?.() -> Unit)
                 return Unit
             }
             26 -> {

@@ -75,10 +75,10 @@ public abstract class SpinnerKt {
 			if (defaultBit != 0) {
 				modifier = o1.ModifierCompanion.a;
 			}
-			o1.r modifier2 = c0.b2_2.j(modifier,
+			o1.r modifier2 = c0.SizeKt.j(modifier,
 					strokeWidth,
 					radius);
-			c0.c_2.g($composer, o1.ComposedModifierKt.a(modifier2, new g5.a_2(2)));
+			c0.LayoutModifiers.g($composer, o1.ComposedModifierKt.a(modifier2, new g5.a_2(2)));
 		} else {
 			$composer.R();
 		}

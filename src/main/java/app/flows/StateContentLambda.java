@@ -73,7 +73,7 @@ public final class StateContentLambda implements m6.Function2 {
                     // called.
                     boolean showHandles = textFieldState.getSelectionPhase() != ToolbarState.None && textFieldState.getActiveCoordinates() != null && textFieldState.getActiveCoordinates().y() && enabled;
                     TextFieldState textFieldState2 = (TextFieldState) state;
-                    u0.z0_2 controller = (u0.z0_2) context;
+                    u0.TextFieldSelectionManager controller = (u0.TextFieldSelectionManager) context;
                     SelectionController.SelectionHandles(controller, showHandles, composer, 0);
                     // The cursor handle needs both the Cursor phase and enabled. Each branch
                     // passes its own constant to W before the shared p(false).

@@ -9,7 +9,7 @@ public final class SyncEffect implements m6.Function1 {
 	public final d3.x_2 value;
 	public final d3.k_2 options;
 	public final d3.r interaction;
-	public final u0.z0_2 onFocus;
+	public final u0.TextFieldSelectionManager onFocus;
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final g0.c_2 animationSpec;
 
@@ -20,7 +20,7 @@ public final class SyncEffect implements m6.Function1 {
 			d3.x_2 value,
 			d3.k_2 options,
 			d3.r interaction,
-			u0.z0_2 onFocus,
+			u0.TextFieldSelectionManager onFocus,
 			kotlinx.coroutines.CoroutineScope scope,
 			g0.c_2 animationSpec) {
 		this.state = state;

@@ -17,7 +17,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
     /**
      * Kind 0 always; flags is not stored, and the branch passes a1.RuntimeHelpers.D(1).
      */
-    public UpdateStatusLambda(u0.z0_2 controller, boolean isRunning, int flags) {
+    public UpdateStatusLambda(u0.TextFieldSelectionManager controller, boolean isRunning, int flags) {
         this.kind = 0;
         this.content = controller;
         this.cancelling = isRunning;
@@ -32,7 +32,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 ((Integer) second).intValue();
                 // Unboxing second discards the value; it only makes a null throw
                 // NullPointerException.
-                SelectionController.SelectionHandles((u0.z0_2) content, cancelling, composer, a1.RuntimeHelpers.D(1));
+                SelectionController.SelectionHandles((u0.TextFieldSelectionManager) content, cancelling, composer, a1.RuntimeHelpers.D(1));
                 return unit;
             case 1:
                 a1.Composer composer2 = (a1.Composer) first;

@@ -11,8 +11,8 @@ import app.background.s3_2
 import android.content.Context
 import android.widget.Toast
 import be.dimisaio.modded.R
-import c0.b2_2
-import c0.w1_2
+import c0.SizeKt
+import c0.RowKt
 import app.logcat.SessionFileFilter
 import java.io.File
 import java.text.DateFormat
@@ -44,7 +44,7 @@ fun UpdateContent(
     showUpdateDialog: MutableState,
     updateJob: MutableState,
     isDownloading: MutableState,
-    scrollState: c0.w_2,
+    scrollState: c0.ColumnScopeInstance,
     composer: a1.Composer,
     changed: Int
 ) {
@@ -81,9 +81,9 @@ fun UpdateContent(
         val setModifier = n2.ComposeUiNodeCompanion.d
         a1.RuntimeHelpers.A(composer, boxMaterialized, setModifier)
 
-        val columnModifier = c0.c_2.x(modifier, 24f, 0f, 2)
-        val arrangement = c0.h_2.c
-        val columnPolicy = c0.t_2.a(arrangement, o1.AlignmentCompanion.p, composer, 0)
+        val columnModifier = c0.LayoutModifiers.x(modifier, 24f, 0f, 2)
+        val arrangement = c0.Arrangement.c
+        val columnPolicy = c0.ColumnKt.a(arrangement, o1.AlignmentCompanion.p, composer, 0)
         val columnHash = composer.T
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocalMap = composer.l()
@@ -122,8 +122,8 @@ fun UpdateContent(
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131070
             )
 
-            val rowModifier = c0.c_2.x(modifier, 0f, 12f, 1)
-            val rowPolicy = w1_2.a(c0.h_2.a, o1.AlignmentCompanion.m, composer, 0)
+            val rowModifier = c0.LayoutModifiers.x(modifier, 0f, 12f, 1)
+            val rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0)
             val rowHash = composer.T
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocalMap = composer.l()
@@ -164,7 +164,7 @@ fun UpdateContent(
 
             if (release.changelog != null) {
                 composer.W(1870168791)
-                v4_2.h(0f, 6, 6, 0L, composer, c0.c_2.x(modifier, 0f, 8f, 1))
+                v4_2.h(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
                 q7_2.b(
                     k6.b_2.Y(R.string.launcher_update_changelog, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
@@ -192,8 +192,8 @@ fun UpdateContent(
             // Shown while the update information is still loading
             composer.W(1871541192)
             val center = o1.AlignmentCompanion.q
-            val loadingModifier = c0.c_2.x(b2_2.a, 0f, 12f, 1)
-            val loadingPolicy = c0.t_2.a(arrangement, center, composer, 48)
+            val loadingModifier = c0.LayoutModifiers.x(SizeKt.a, 0f, 12f, 1)
+            val loadingPolicy = c0.ColumnKt.a(arrangement, center, composer, 48)
             val loadingHash = composer.T
             val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
             val loadingLocalMap = composer.l()
@@ -212,7 +212,7 @@ fun UpdateContent(
             composer.p(true)
             composer.p(false)
         }
-        c0.c_2.g(composer, b2_2.i(modifier, 4f))
+        c0.LayoutModifiers.g(composer, SizeKt.i(modifier, 4f))
         // These two calls pair with the column node and then the box node, innermost first.
         composer.p(true)
         composer.p(true)

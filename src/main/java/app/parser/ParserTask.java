@@ -44,7 +44,7 @@ import app.files.SubscriptionTask;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import z.g1_2;
+import z.Orientation;
 
 /**
  * Runs one of several small tasks picked by kind. The payload must have the type that kind casts
@@ -70,7 +70,7 @@ public final class ParserTask implements m6.Function0 {
             return (List) payload;
         }
         case 2:
-            return ((e0.u_2) payload).g().n;
+            return ((e0.LazyListState) payload).g().n;
         case 3: {
             return (u1.Rect) payload;
         }
@@ -126,7 +126,7 @@ public final class ParserTask implements m6.Function0 {
             return ((b1_2) payload).d();
         }
         case 10: {
-            return new y1_2((g1_2) payload, 0.0F);
+            return new y1_2((Orientation) payload, 0.0F);
         }
         case 11: {
             return new k3.j(((k3.k_2) payload).c());
@@ -397,8 +397,8 @@ if (           depth!=0) {
             o1.ModifierNode node;
             node = (p0.ContextMenuProviderNode) payload; 
             Object result;
-            result = m0.c_2.b;
-             // The fallback m0.c_2.b is returned unless node.q is set.
+            result = m0.ContextMenuData.b;
+             // The fallback m0.ContextMenuData.b is returned unless node.q is set.
              if (node.q) {
 result = p0.ContextMenuModifiers.collectData(node);
             } 

@@ -4,7 +4,7 @@ import a.r
 import b0.a
 import app.flows.q0_2
 import app.sync.f0_2
-import u0.z0_2
+import u0.TextFieldSelectionManager
 import y2.b
 import y2.g_2
 
@@ -12,7 +12,7 @@ suspend fun runCacheAction(service: f0_2, value: Boolean) {
     f0_2.a(service, value)
 }
 
-suspend fun runSelectionAction(service: z0_2, value: Boolean) {
+suspend fun runSelectionAction(service: TextFieldSelectionManager, value: Boolean) {
     var local: g_2? = null
     if (!service.n().b.c()) {
         local = service.n().r()
@@ -20,7 +20,7 @@ suspend fun runSelectionAction(service: z0_2, value: Boolean) {
             val end = service.n().b.e()
             // Both arguments are the same end value taken from b.
             val position = b(end, end)
-            val text = z0_2.e(service.n().a, position)
+            val text = TextFieldSelectionManager.e(service.n().a, position)
             service.c(text)
             service.q(q0_2.None)
         }

@@ -68,8 +68,8 @@ public final class ContentComposable implements m6.Function2 {
                     boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
                     o1.r companion = o1.ModifierCompanion.a;
                     // The safe-area modifier is applied only when the utility setting enables it.
-                    o1.r safeAreaInsets = handleSafeArea ? c0.c_2.F(companion, new o1_2(4)) : companion;
-                    c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+                    o1.r safeAreaInsets = handleSafeArea ? c0.LayoutModifiers.F(companion, new o1_2(4)) : companion;
+                    c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                     long j = composer.T;
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.install.StatusOffer;
 import app.install.LoadState;
 
-import c0.q1_2;
+import c0.PaddingValues;
 
 import ui.draw.d0_2;
 import ui.draw.v4_2;
@@ -61,7 +61,7 @@ public final class ContentLambda implements m6.Function2 {
                     v1.o0_2 shape = (v1.o0_2) this.first;
                     w0.y_2 colors = (w0.y_2) this.second;
                     d0_2 elevation = (d0_2) this.third;
-                    q1_2 padding = (q1_2) this.fourth;
+                    PaddingValues padding = (PaddingValues) this.fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a1.RuntimeHelpers.D(805306369);
@@ -75,7 +75,7 @@ public final class ContentLambda implements m6.Function2 {
     /**
      * Always kind 1, and the arguments reach v4_2.g in the same order they arrive here.
      */
-    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, q1_2 padding, i1.ComposableLambdaImpl content, int ignored) {
+    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;
         this.action = action;
         this.modifier = modifier;

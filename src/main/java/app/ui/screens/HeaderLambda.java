@@ -4,7 +4,7 @@ import app.install.SyncState;
 
 import be.dimisaio.modded.MainActivity;
 
-import c0.b2_2;
+import c0.SizeKt;
 
 import ui.draw.h7_2;
 
@@ -36,7 +36,7 @@ public final class HeaderLambda implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     int stable = MainActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        h7_2.a(b2_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                        h7_2.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
                     } else {
                         composer.R();

@@ -12,10 +12,10 @@ import app.theme.TextDefaults;
 import app.ui.settings.SettingsUiKt;
 import app.ui.settings.SettingsScreens;
 
-import c0.b2_2;
-import c0.q1_2;
-import c0.x1_2;
-import c0.y1_2;
+import c0.SizeKt;
+import c0.PaddingValues;
+import c0.RowMeasurePolicy;
+import c0.RowScope;
 
 import java.util.Iterator;
 
@@ -43,7 +43,7 @@ public final class ScreenContent implements m6.Function3
     }
     /**
      * The three arguments are untyped and each case casts them itself. The caller must pass the
-     * receiver type that case expects (y1_2, o1.r, c0.w_2, q1_2 or e0.c_2) and an Integer as the
+     * receiver type that case expects (RowScope, o1.r, c0.ColumnScopeInstance, PaddingValues or e0.LazyItemScope) and an Integer as the
      * third argument. A wrong type throws ClassCastException, and a null third argument throws
      * NullPointerException on unboxing. Every case except 2 returns unit; case 2 returns the
      * combined modifier.
@@ -63,7 +63,7 @@ public final class ScreenContent implements m6.Function3
         switch (caseIndex) {
             case 0:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Calling getClass on a null reference throws NullPointerException, so a null
@@ -75,7 +75,7 @@ public final class ScreenContent implements m6.Function3
                     // passed as the first argument.
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         // Icon, spacer and label are emitted in this order. Cases 4, 5, 6, 7 and
                         // 13 use the same three steps with other drawables and strings.
                         q7_2.b(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -87,7 +87,7 @@ public final class ScreenContent implements m6.Function3
             // Label only, with no icon or spacer, unlike case 0.
             case 1:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -123,15 +123,15 @@ public final class ScreenContent implements m6.Function3
                 {
                     i1.ComposableLambdaImpl trailing = InstallComposables.trailing;
                     i1.ComposableLambdaImpl leading = InstallComposables.leading;
-                    c0.w_2 rowScope = (c0.w_2) receiver;
+                    c0.ColumnScopeInstance rowScope = (c0.ColumnScopeInstance) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     rowScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.a;
-                        o1.r modifier = b2_2.l(c0.c_2.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
-                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+                        o1.r modifier = SizeKt.l(c0.LayoutModifiers.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                         long compositeKeyLong = composer.T;
                         // Folds the 64-bit key into 32 bits by XOR of its high and low halves, the
                         // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
@@ -167,9 +167,9 @@ public final class ScreenContent implements m6.Function3
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
                         float spacing = 8;
-                        c0.f_2 arrangement = c0.h_2.g(spacing);
-                        o1.r modifier1 = c0.c_2.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        x1_2 measurePolicy1 = c0.w1_2.a(arrangement, alignment, composer, 54);
+                        c0.f_2 arrangement = c0.Arrangement.g(spacing);
+                        o1.r modifier1 = c0.LayoutModifiers.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                        RowMeasurePolicy measurePolicy1 = c0.RowKt.a(arrangement, alignment, composer, 54);
                         // T is read again here rather than reusing compositeHash from above, so
                         // the inner node takes whatever value T holds at this point.
                         long compositeKeyLong1 = composer.T;
@@ -202,13 +202,13 @@ public final class ScreenContent implements m6.Function3
 
             case 4:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         q7_2.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -217,13 +217,13 @@ public final class ScreenContent implements m6.Function3
 
             case 5:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         q7_2.b(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -232,13 +232,13 @@ public final class ScreenContent implements m6.Function3
 
             case 6:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         q7_2.b(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -248,13 +248,13 @@ public final class ScreenContent implements m6.Function3
             // Same body as case 4: same icon and same string.
             case 7:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         q7_2.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -263,7 +263,7 @@ public final class ScreenContent implements m6.Function3
 
             case 8:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -279,7 +279,7 @@ public final class ScreenContent implements m6.Function3
             // continue label.
             case 9:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -292,7 +292,7 @@ public final class ScreenContent implements m6.Function3
 
             case 10:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -305,7 +305,7 @@ public final class ScreenContent implements m6.Function3
 
             case 11:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -318,7 +318,7 @@ public final class ScreenContent implements m6.Function3
 
             case 12:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -331,13 +331,13 @@ public final class ScreenContent implements m6.Function3
 
             case 13:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         w1_2.a(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
-                        c0.c_2.g(composer, b2_2.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         q7_2.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -346,7 +346,7 @@ public final class ScreenContent implements m6.Function3
 
             case 14:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -359,7 +359,7 @@ public final class ScreenContent implements m6.Function3
 
             case 15:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -372,7 +372,7 @@ public final class ScreenContent implements m6.Function3
 
             case 16:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -385,7 +385,7 @@ public final class ScreenContent implements m6.Function3
 
             case 17:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -398,7 +398,7 @@ public final class ScreenContent implements m6.Function3
 
             case 18:
                 {
-                    q1_2 paddingValues = (q1_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
@@ -409,13 +409,13 @@ public final class ScreenContent implements m6.Function3
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : 2;
                     } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        // The caller's padding is applied first, then b2_2.a is chained on, then
+                        // The caller's padding is applied first, then SizeKt.a is chained on, then
                         // x.o_2.n wraps the result. Changing this order changes what the padding
                         // encloses.
-                        o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
-                        c0.d_2 arrangement = c0.h_2.f;
+                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
+                        c0.d_2 arrangement = c0.Arrangement.f;
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.p;
-                        c0.v_2 measurePolicy = c0.t_2.a(arrangement, alignment, composer, 6);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(arrangement, alignment, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.l();
@@ -442,8 +442,8 @@ public final class ScreenContent implements m6.Function3
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
-                        o1.r modifier1 = s1.f_2.a(c0.c_2.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
-                        c0.v_2 measurePolicy1 = c0.t_2.a(c0.h_2.c, alignment, composer, 0);
+                        o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+                        c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.c, alignment, composer, 0);
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.l();
@@ -475,7 +475,7 @@ public final class ScreenContent implements m6.Function3
                         // Closes the inner row, so the spacer after it goes into the outer column.
                         // The final p(true) then closes that column.
                         composer.p(true);
-                        c0.c_2.g(composer, b2_2.c(companion, 4));
+                        c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
                         composer.p(true);
                     } else {
                         composer.R();
@@ -484,17 +484,17 @@ public final class ScreenContent implements m6.Function3
 
             case 19:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    e0.LazyItemScope scope = (e0.LazyItemScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_logs_no_logs, composer);
                         n0_2 textStyle = TextDefaults.instance.j;
-                        // Unlike the plain labels, this text gets b2_2.c as its modifier and the
+                        // Unlike the plain labels, this text gets SizeKt.c as its modifier and the
                         // style TextDefaults.instance.j. Case 20 differs only in its string and an
                         // extra padding of 8 around the same modifier.
-                        q7_2.b(text, b2_2.c, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        q7_2.b(text, SizeKt.c, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.R();
                     } return unit;
@@ -502,14 +502,14 @@ public final class ScreenContent implements m6.Function3
 
             case 20:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    e0.LazyItemScope scope = (e0.LazyItemScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
                         n0_2 textStyle = TextDefaults.instance.j;
-                        q7_2.b(text, c0.c_2.v(b2_2.c, 8), 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        q7_2.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.R();
                     } return unit;
@@ -517,13 +517,13 @@ public final class ScreenContent implements m6.Function3
 
             case 21:
                 {
-                    e0.c_2 scope = (e0.c_2) receiver;
+                    e0.LazyItemScope scope = (e0.LazyItemScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         // This index emits only a spacer.
-                        c0.c_2.g(composer, b2_2.c(companion, 4));
+                        c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
                     } else {
                         composer.R();
                     } return unit;
@@ -531,7 +531,7 @@ public final class ScreenContent implements m6.Function3
 
             case 22:
                 {
-                    q1_2 paddingValues = (q1_2) receiver;
+                    PaddingValues paddingValues = (PaddingValues) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
@@ -539,8 +539,8 @@ public final class ScreenContent implements m6.Function3
                     if ((changed & 6) == 0) {
                         changed |= composer.f(paddingValues) ? 4 : twoBits;
                     } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        o1.r modifier = x.o_2.n(c0.c_2.u(companion, paddingValues).e(b2_2.a), x.o_2.m(composer), true);
-                        c0.v_2 measurePolicy = c0.t_2.a(c0.h_2.g(8), o1.AlignmentCompanion.p, composer, 6);
+                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.l();
@@ -578,7 +578,7 @@ public final class ScreenContent implements m6.Function3
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), SettingsScreens.profilesSection, composer, 48, 0); composer.p(false);
                         } else {
                             composer.W(1157853354); composer.p(false);
-                        } c0.c_2.g(composer, b2_2.c(companion, 4));
+                        } c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
                         composer.p(true);
                     } else {
                         composer.R();
@@ -587,7 +587,7 @@ public final class ScreenContent implements m6.Function3
 
             case 23:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -600,7 +600,7 @@ public final class ScreenContent implements m6.Function3
 
             case 24:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -613,7 +613,7 @@ public final class ScreenContent implements m6.Function3
 
             case 25:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -626,7 +626,7 @@ public final class ScreenContent implements m6.Function3
 
             case 26:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -639,7 +639,7 @@ public final class ScreenContent implements m6.Function3
 
             case 27:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -652,7 +652,7 @@ public final class ScreenContent implements m6.Function3
 
             case 28:
                 {
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -667,7 +667,7 @@ public final class ScreenContent implements m6.Function3
                 {
                     // Runs for every index not listed above, so an unexpected value shows the
                     // cancel label instead of failing.
-                    y1_2 scope = (y1_2) receiver;
+                    RowScope scope = (RowScope) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -14,8 +14,8 @@ import be.dimisaio.modded.R;
 
 import c0.q0_2;
 import c0.r0_2;
-import c0.w1_2;
-import c0.x1_2;
+import c0.RowKt;
+import c0.RowMeasurePolicy;
 
 import s.m0_2;
 
@@ -117,17 +117,17 @@ public final class UpdateDialogLambda implements m6.Function3 {
                     MutableState thirdState = (MutableState) third;
                     MutableState fourthState = (MutableState) fourth;
                     MutableState fifthState = (MutableState) fifth;
-                    c0.w_2 columnScope = (c0.w_2) scopeArg;
+                    c0.ColumnScopeInstance columnScope = (c0.ColumnScopeInstance) scopeArg;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
                     if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        // 12 goes to the first and third padding arguments and to c0.h_2.g, while
+                        // 12 goes to the first and third padding arguments and to c0.Arrangement.g, while
                         // 20 and 8 fill the other two.
                         float padding = 12;
                         o1.ModifierCompanion baseModifier = o1.ModifierCompanion.a;
-                        o1.r paddedModifier = c0.c_2.y(baseModifier, padding, 20, padding, 8);
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(padding), o1.AlignmentCompanion.p, composer, 6);
+                        o1.r paddedModifier = c0.LayoutModifiers.y(baseModifier, padding, 20, padding, 8);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(padding), o1.AlignmentCompanion.p, composer, 6);
                         long keyHash = composer.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();
@@ -154,11 +154,11 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         a1.RuntimeHelpers.w(composer, applyChildren);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
-                        q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.c_2.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
+                        q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
-                        x1_2 rowPolicy = w1_2.a(c0.h_2.a, o1.AlignmentCompanion.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         i1.j rowLocals = composer.l();

@@ -7,8 +7,8 @@ import be.dimisaio.modded.R;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
-import c0.b2_2;
-import c0.y1_2;
+import c0.SizeKt;
+import c0.RowScope;
 
 import ui.draw.q7_2;
 
@@ -30,7 +30,7 @@ public final class ActionLambda implements m6.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                y1_2 columnScope = (y1_2) scopeArg;
+                RowScope columnScope = (RowScope) scopeArg;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
@@ -46,7 +46,7 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 1:
-                y1_2 columnScope2 = (y1_2) scopeArg;
+                RowScope columnScope2 = (RowScope) scopeArg;
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 columnScope2.getClass();
@@ -57,7 +57,7 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 2:
-                y1_2 columnScope3 = (y1_2) scopeArg;
+                RowScope columnScope3 = (RowScope) scopeArg;
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 columnScope3.getClass();
@@ -68,7 +68,7 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 3:
-                y1_2 columnScope4 = (y1_2) scopeArg;
+                RowScope columnScope4 = (RowScope) scopeArg;
                 a1.Composer composer4 = (a1.Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 columnScope4.getClass();
@@ -81,7 +81,7 @@ public final class ActionLambda implements m6.Function3 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
-                y1_2 columnScope5 = (y1_2) scopeArg;
+                RowScope columnScope5 = (RowScope) scopeArg;
                 a1.Composer composer5 = (a1.Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 columnScope5.getClass();
@@ -92,7 +92,7 @@ public final class ActionLambda implements m6.Function3 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
-                y1_2 columnScope6 = (y1_2) scopeArg;
+                RowScope columnScope6 = (RowScope) scopeArg;
                 a1.Composer composer6 = (a1.Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
                 columnScope6.getClass();
@@ -103,7 +103,7 @@ public final class ActionLambda implements m6.Function3 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return unit;
             case 6:
-                y1_2 columnScope7 = (y1_2) scopeArg;
+                RowScope columnScope7 = (RowScope) scopeArg;
                 a1.Composer composer7 = (a1.Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 columnScope7.getClass();
@@ -114,7 +114,7 @@ public final class ActionLambda implements m6.Function3 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return unit;
             case 7:
-                y1_2 columnScope8 = (y1_2) scopeArg;
+                RowScope columnScope8 = (RowScope) scopeArg;
                 a1.Composer composer8 = (a1.Composer) composerArg;
                 int intValue8 = (Integer) changedArg;
                 columnScope8.getClass();
@@ -135,7 +135,7 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 9:
-                y1_2 columnScope9 = (y1_2) scopeArg;
+                RowScope columnScope9 = (RowScope) scopeArg;
                 a1.Composer composer10 = (a1.Composer) composerArg;
                 int intValue10 = (Integer) changedArg;
                 columnScope9.getClass();
@@ -146,7 +146,7 @@ public final class ActionLambda implements m6.Function3 {
                 q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return unit;
             case 10:
-                y1_2 columnScope10 = (y1_2) scopeArg;
+                RowScope columnScope10 = (RowScope) scopeArg;
                 a1.Composer composer11 = (a1.Composer) composerArg;
                 int intValue11 = (Integer) changedArg;
                 columnScope10.getClass();
@@ -248,7 +248,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer12.R();
                     return unit;
                 }
-                c0.BoxKt.a(x.o_2.d(b2_2.c(c0.c_2.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(b2_2.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
+                c0.BoxKt.a(x.o_2.d(SizeKt.c(c0.LayoutModifiers.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(SizeKt.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
                 return unit;
         }
     }

@@ -7,9 +7,9 @@ import app.ui.screens.ActionCallback;
 
 import be.dimisaio.modded.R;
 
-import c0.b2_2;
-import c0.w1_2;
-import c0.x1_2;
+import c0.SizeKt;
+import c0.RowKt;
+import c0.RowMeasurePolicy;
 
 import ui.draw.i8_2;
 import ui.draw.j8_2;
@@ -42,7 +42,7 @@ public final class FramerateLimitField implements m6.Function3 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        c0.w_2 scope = (c0.w_2) scopeArg;
+        c0.ColumnScopeInstance scope = (c0.ColumnScopeInstance) scopeArg;
         a1.Composer composer = (a1.Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -50,8 +50,8 @@ public final class FramerateLimitField implements m6.Function3 {
         // example, 16 gives false, while 17 and 0 give true.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
-            o1.r paddedModifier = c0.c_2.x(emptyModifier, 12, 0.0F, 2);
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+            o1.r paddedModifier = c0.LayoutModifiers.x(emptyModifier, 12, 0.0F, 2);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -78,7 +78,7 @@ public final class FramerateLimitField implements m6.Function3 {
             a1.RuntimeHelpers.A(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
             o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.n;
-            x1_2 rowPolicy = w1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, verticalAlignment, composer, 48);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             i1.j rowLocals = composer.l();
@@ -109,7 +109,7 @@ public final class FramerateLimitField implements m6.Function3 {
             v4_2.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
                     SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
             float spacing = 8;
-            c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+            c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
             String text = (String) state.getValue();
             j0.a1_2 keyboardOptions = new j0.a1_2(3, 123);
             boolean belowMin = this.primary;
@@ -120,7 +120,7 @@ public final class FramerateLimitField implements m6.Function3 {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            c0.i1_2 weight = new c0.i1_2(1.0F, true);
+            c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
             Object onValueChange = composer.L();
             if (onValueChange == emptySlot) {
                 onValueChange = new j0.m_2(state, 3);
@@ -129,7 +129,7 @@ public final class FramerateLimitField implements m6.Function3 {
             z3_2.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
                     SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, 1572912, 12779568, 8214456);
-            c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+            c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
             boolean numChangedAgain = composer.f(num);
             int max = this.limit;
             // The non-short-circuit | keeps both f and d running on every pass.
@@ -166,7 +166,7 @@ public final class FramerateLimitField implements m6.Function3 {
             composer.p(true);
             if (belowMin) {
                 composer.W(-982379996);
-                c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+                c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 // The minimum is formatted as the literal 5, and the maximum as limit.
                 q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
                         ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -174,7 +174,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.p(false);
             } else if (aboveMax) {
                 composer.W(-982003470);
-                c0.c_2.g(composer, b2_2.i(emptyModifier, spacing));
+                c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
                         ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((i8_2) composer.j(j8_2.a)).m, composer, 0, 0, 131066);

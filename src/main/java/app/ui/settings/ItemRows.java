@@ -11,9 +11,9 @@ import app.logcat.CrashDump;
 import app.logcat.CrashViewModel;
 import app.theme.Fonts;
 
-import c0.b2_2;
-import c0.w1_2;
-import c0.x1_2;
+import c0.SizeKt;
+import c0.RowKt;
+import c0.RowMeasurePolicy;
 
 import java.util.Date;
 
@@ -42,17 +42,17 @@ public abstract class ItemRows {
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
             o1.BiasAlignmentVertical col = o1.AlignmentCompanion.n;
-            c0.d0_2 t = b2_2.a;
+            c0.d0_2 t = SizeKt.a;
             float f_aa = 8;
 
             // Card row: entry details on the left, action buttons on the right
-            o1.r modR = c0.c_2.w(t, f_aa, 1);
-            o1.r modM = b2_2.c(modR, 64);
+            o1.r modR = c0.LayoutModifiers.w(t, f_aa, 1);
+            o1.r modM = SizeKt.c(modR, 64);
             modM = modM.e(modifier);
             o1.r modP = x.o_2.d(modM, ((w0.r0_2) composer.j(w0.s0_2.a)).I, v1.b0_2.b);
-            modP = c0.c_2.w(modP, f_aa, f_aa);
+            modP = c0.LayoutModifiers.w(modP, f_aa, f_aa);
 
-            x1_2 colPol = w1_2.a(c0.h_2.a, col, composer, 48);
+            RowMeasurePolicy colPol = RowKt.a(c0.Arrangement.a, col, composer, 48);
             long compPos2 = composer.T;
             // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x1_00000002 gives 3.
@@ -78,8 +78,8 @@ public abstract class ItemRows {
             n2.UiNodeSetter funInv2 = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, mod, funInv2);
 
-            c0.d_2 fun2Int = c0.h_2.h;
-            o1.r modSize = c0.c_2.s(b2_2.b, 12);
+            c0.d_2 fun2Int = c0.Arrangement.h;
+            o1.r modSize = c0.LayoutModifiers.s(SizeKt.b, 12);
 
             // The left column's weight 0.7 and the action column's weight 0.3 add up to 1. The
             // check and clamp keep a weight above zero and no higher than Float.MAX_VALUE.
@@ -87,9 +87,9 @@ public abstract class ItemRows {
             if (!(wv > 0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            modSize = modSize.e(new c0.i1_2(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
+            modSize = modSize.e(new c0.LayoutWeightElement(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
 
-            c0.v_2 rowPol = c0.t_2.a(fun2Int, o1.AlignmentCompanion.p, composer, 6);
+            c0.ColumnMeasurePolicy rowPol = c0.ColumnKt.a(fun2Int, o1.AlignmentCompanion.p, composer, 6);
             long compPos3 = composer.T;
             int compPath = (int) (compPos3 ^ compPos3 >>> 32);
             i1.j scn2 = composer.l();
@@ -127,8 +127,8 @@ public abstract class ItemRows {
             if (!(fillWv > 0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            c0.i1_2 modNode = new c0.i1_2(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
-            x1_2 pollCol = w1_2.a(c0.h_2.b, o1.AlignmentCompanion.m, composer, 6);
+            c0.LayoutWeightElement modNode = new c0.LayoutWeightElement(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
+            RowMeasurePolicy pollCol = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);
             long compPath2 = composer.T;
             int hashcode = (int) (compPath2 ^ compPath2 >>> 32);
             i1.j localSc = composer.l();

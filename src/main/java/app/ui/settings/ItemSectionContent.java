@@ -22,7 +22,7 @@ public final class ItemSectionContent implements m6.Function4 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        e0.c_2 itemScope = (e0.c_2) obj;
+        e0.LazyItemScope itemScope = (e0.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         a1.Composer composer = (a1.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -4,7 +4,7 @@ import app.background.MutableState;
 
 import be.dimisaio.modded.R;
 
-import c0.b2_2;
+import c0.SizeKt;
 
 import ui.draw.q7_2;
 import ui.draw.z3_2;
@@ -31,8 +31,8 @@ public final class ProfileCreateContent implements m6.Function3 {
         int intValue = (Integer) changedArg;
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
-            o1.r modifierX = c0.c_2.x(b2_2.a, 12, 0.0F, 2);
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+            o1.r modifierX = c0.LayoutModifiers.x(SizeKt.a, 12, 0.0F, 2);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             i1.j localMap = composer.l();
@@ -72,13 +72,13 @@ public final class ProfileCreateContent implements m6.Function3 {
             // its own key to W and ends with p(false).
             if (duplicate) {
                 composer.W(1656348069);
-                c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
+                c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else if (!this.invalid) {
                 composer.W(1656529760);
-                c0.c_2.g(composer, b2_2.i(o_2Var2, 8));
+                c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 // profileId is the only format argument of preference_profiles_create_info.
                 q7_2.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -5,7 +5,7 @@ import app.background.s3_2;
 
 import app.logcat.CrashViewModel;
 
-import c0.b2_2;
+import c0.SizeKt;
 
 import ui.draw.e4;
 import ui.draw.g2_2;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements m6.Function2 {
                     composer.R();
                     return unit;
                 }
-                c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+                c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                 long hash = composer.T;
                 // The 64-bit hash is folded into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 gives 3.
@@ -109,7 +109,7 @@ public final class ScreenLambda implements m6.Function2 {
                 // its own W key with p(false).
                 if ((Boolean) state.getValue()) {
                     composer.W(-417224575);
-                    q4_2.d(b2_2.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    q4_2.d(SizeKt.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.p(false);
                 } else {
                     composer.W(-417085230);

@@ -8,7 +8,7 @@ import app.ui.screens.ScreenLambda;
 
 import be.dimisaio.modded.preferences.SettingsActivity;
 
-import c0.b2_2;
+import c0.SizeKt;
 
 import ui.draw.h7_2;
 
@@ -48,7 +48,7 @@ public final class SettingsContent implements m6.Function2 {
                 return unit;
             }
             case 1:
-                h7_2.a(b2_2.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                h7_2.a(SizeKt.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
                         i1.ComposableLambdaKt.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
                 return unit;
             default:

@@ -36,7 +36,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
                     // the branch only calls R.
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves, so
                         // 0x0000000100000002 gives 3.
@@ -74,7 +74,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.c, o1.AlignmentCompanion.p, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.l();

@@ -9,8 +9,8 @@ import app.background.s3_2;
 import app.background.DynamicCompositionLocal;
 import app.background.MutableFloatState;
 
-import c0.q1_2;
-import c0.x1_2;
+import c0.PaddingValues;
+import c0.RowMeasurePolicy;
 
 import cache.CacheModel;
 
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda
                 LogsViewModel logcat = (LogsViewModel) primary;
                 MutableState logsFilter = (MutableState) secondary;
                 MutableState logsAll = (MutableState) tertiary;
-                c0.w_2 columnScope = (c0.w_2) receiver;
+                c0.ColumnScopeInstance columnScope = (c0.ColumnScopeInstance) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
@@ -116,10 +116,10 @@ public final class SettingsScreenLambda
                 return unit;
             }
             case 1 -> {
-                e0.u_2 viewState = (e0.u_2) primary;
+                e0.LazyListState viewState = (e0.LazyListState) primary;
                 s3_2 task = (s3_2) secondary;
                 m1.SnapshotStateList flow = (m1.SnapshotStateList) tertiary;
-                q1_2 padding = (q1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
@@ -132,9 +132,9 @@ public final class SettingsScreenLambda
                 // intValue 0x12 or 0x32.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.c_2.u(r1, padding);
-                    r1a = r1a.e(c0.b2_2.a);
-                    c0.d_2 f = c0.h_2.f;
+                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
+                    r1a = r1a.e(c0.SizeKt.a);
+                    c0.d_2 f = c0.Arrangement.f;
                     boolean z = composer.f(task);
                     // The non-short-circuit | ensures f(flow) runs on every pass, even when
                     // f(task) is already true.
@@ -158,7 +158,7 @@ public final class SettingsScreenLambda
                 s3_2 task = (s3_2) primary;
                 m1.SnapshotStateList flow = (m1.SnapshotStateList) secondary;
                 LogsState model = (LogsState) tertiary;
-                q1_2 padding = (q1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
@@ -167,9 +167,9 @@ public final class SettingsScreenLambda
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.c_2.u(r1, padding);
-                    r1a = r1a.e(c0.b2_2.a);
-                    c0.d_2 f = c0.h_2.f;
+                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
+                    r1a = r1a.e(c0.SizeKt.a);
+                    c0.d_2 f = c0.Arrangement.f;
                     boolean z = composer.f(task);
                     boolean z2 = z | composer.f(flow);
                     // task and flow are checked with f, model with h. Any one of them rebuilds the
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda
                 CacheModel cacheInit = (CacheModel) primary;
                 w6_2 w6 = (w6_2) tertiary;
                 MutableState mutable = (MutableState) secondary;
-                q1_2 padding = (q1_2) receiver;
+                PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
@@ -204,11 +204,11 @@ public final class SettingsScreenLambda
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.c_2.u(r1, padding);
-                    r1a = r1a.e(c0.b2_2.a);
+                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
+                    r1a = r1a.e(c0.SizeKt.a);
                     r1a = x.o_2.n(r1a, x.o_2.m(composer), true);
-                    c0.v_2 column = c0.t_2.a(
-                            c0.h_2.g(8), o1.AlignmentCompanion.p, composer, 6);
+                    c0.ColumnMeasurePolicy column = c0.ColumnKt.a(
+                            c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
                     long l2 = composer.T;
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
                     // E.g. 0x100000002 gives 3.
@@ -250,7 +250,7 @@ public final class SettingsScreenLambda
                             (Boolean) developer.value.getValue(), w6, composer, 48);
                     SettingsSections.debugSection(
                             (Boolean) developer.value.getValue(), composer, 0);
-                    c0.c_2.g(composer, c0.b2_2.c(unusedModifierArg, 4));
+                    c0.LayoutModifiers.g(composer, c0.SizeKt.c(unusedModifierArg, 4));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -260,7 +260,7 @@ public final class SettingsScreenLambda
             case 4 -> {
                 m6.Function1 onChange = (m6.Function1) secondary;
                 i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) tertiary;
-                c0.w_2 columnScope = (c0.w_2) receiver;
+                c0.ColumnScopeInstance columnScope = (c0.ColumnScopeInstance) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
@@ -294,7 +294,7 @@ public final class SettingsScreenLambda
                 i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) primary;
                 s6.IntProgression range = (s6.IntRange) secondary;
                 MutableFloatState state = (MutableFloatState) tertiary;
-                c0.w_2 columnScope = (c0.w_2) receiver;
+                c0.ColumnScopeInstance columnScope = (c0.ColumnScopeInstance) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
@@ -302,11 +302,11 @@ public final class SettingsScreenLambda
                 if (composer.O(i3, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
                     float f2 = 16;
-                    c0.f_2 padding = c0.h_2.g(f2);
+                    c0.f_2 padding = c0.Arrangement.g(f2);
                     o1.BiasAlignmentVertical i2_ = o1.AlignmentCompanion.n;
                     o1.r r1 = o1.ModifierCompanion.a;
-                    r1 = c0.c_2.w(r1, f2, 4);
-                    x1_2 c = c0.w1_2.a(padding, i2_, composer, 54);
+                    r1 = c0.LayoutModifiers.w(r1, f2, 4);
+                    RowMeasurePolicy c = c0.RowKt.a(padding, i2_, composer, 54);
                     long l2 = composer.T;
                     // Same 64-bit to int fold as in case 3.
                     int i3_2 = (int) (l2 ^ l2 >>> 32);
@@ -341,7 +341,7 @@ public final class SettingsScreenLambda
                         d0.a_2.a(
                                 "invalid weight; must be greater than zero");
                     }
-                    c0.i1_2 weight = new c0.i1_2(v2, true);
+                    c0.LayoutWeightElement weight = new c0.LayoutWeightElement(v2, true);
                     Object o5 = composer.L();
                     // The h3_2 handler over state is created once and never rebuilt.
                     if (o5 == empty) {

@@ -27,9 +27,9 @@ import app.ui.screens.ScreenLambda;
 
 import be.dimisaio.modded.R;
 
-import c0.b2_2;
-import c0.w1_2;
-import c0.x1_2;
+import c0.SizeKt;
+import c0.RowKt;
+import c0.RowMeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -287,9 +287,9 @@ public abstract class SettingsUiKt {
                 }
             }
             composer.q();
-            o1.r rowModifier = c0.c_2.x(b2_2.b(x.o_2.d(s1.f_2.a(c0.c_2.x(b2_2.a, 0.0F, 1, 1), i0.g_2.a(4))
+            o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.g_2.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
-            x1_2 rowPolicy = w1_2.a(c0.h_2.g, o1.AlignmentCompanion.n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
             // This folds the 64-bit value to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -319,7 +319,7 @@ public abstract class SettingsUiKt {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
-            // left over by trailing, followed by the element built from b2_2.i(companion, 12).
+            // left over by trailing, followed by the element built from SizeKt.i(companion, 12).
             // When compact, content is placed directly before trailing.
             if (!compact) {
                 composer.W(-1686733451);
@@ -328,7 +328,7 @@ public abstract class SettingsUiKt {
                 if (!(1.0F > 0.0)) {
                     d0.a_2.a("invalid weight; must be greater than zero");
                 }
-                c0.i1_2 weight = new c0.i1_2(1.0F, true);
+                c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
                 l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
@@ -346,7 +346,7 @@ public abstract class SettingsUiKt {
                 a1.RuntimeHelpers.A(composer, boxModifier, setModifier);
                 content.g(composer, slotChanged);
                 composer.p(true);
-                c0.c_2.g(composer, b2_2.i(companion, 12));
+                c0.LayoutModifiers.g(composer, SizeKt.i(companion, 12));
                 composer.p(false);
             } else {
                 composer.W(-1686579505);
@@ -384,9 +384,9 @@ public abstract class SettingsUiKt {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
-            c0.q_2 top = c0.h_2.c;
+            c0.q_2 top = c0.Arrangement.c;
             o1.BiasAlignmentHorizontal start = o1.AlignmentCompanion.p;
-            c0.v_2 columnPolicy = c0.t_2.a(top, start, composer, 0);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
@@ -415,15 +415,15 @@ public abstract class SettingsUiKt {
                 composer.W(-1068322603);
                 y2.n0_2 titleStyle = ThemeType.typography.h;
                 // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
-                q7_2.b(currentTitle, c0.c_2.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                q7_2.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
                 composer.p(false);
             } else {
                 composer.W(-1068147391);
                 composer.p(false);
             }
-            o1.r cardModifier = s1.f_2.a(c0.c_2.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
-            c0.v_2 cardPolicy = c0.t_2.a(top, start, composer, 0);
+            o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+            c0.ColumnMeasurePolicy cardPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
             i1.j cardLocalMap = composer.l();
@@ -504,7 +504,7 @@ public abstract class SettingsUiKt {
             if (leadingDefault != 0) {
                 currentLeading = null;
             }
-            x1_2 rowPolicy = w1_2.a(c0.h_2.g(8), o1.AlignmentCompanion.n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
@@ -539,7 +539,7 @@ public abstract class SettingsUiKt {
                 composer.W(-1474017604);
                 composer.p(false);
             }
-            c0.v_2 columnPolicy = c0.t_2.a(c0.h_2.g(4), o1.AlignmentCompanion.p, composer, 6);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(4), o1.AlignmentCompanion.p, composer, 6);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocalMap = composer.l();
@@ -1011,7 +1011,7 @@ public abstract class SettingsUiKt {
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
             o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
-            c0.d0_2 fillWidth = b2_2.a;
+            c0.d0_2 fillWidth = SizeKt.a;
             v2.i_2 role = new v2.i_2(3);
             boolean onSelectChanged = composer.f(onSelect);
             int valueBits = dirty & 0x70;
@@ -1025,10 +1025,10 @@ public abstract class SettingsUiKt {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.g0(clickAction);
             }
-            o1.r rowModifier = c0.c_2.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
+            o1.r rowModifier = c0.LayoutModifiers.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
                     2);
-            c0.q_2 start = c0.h_2.a;
-            x1_2 rowPolicy = w1_2.a(start, centerVertically, composer, 48);
+            c0.q_2 start = c0.Arrangement.a;
+            RowMeasurePolicy rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.l();
@@ -1055,8 +1055,8 @@ public abstract class SettingsUiKt {
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }
-            c0.i1_2 weight = new c0.i1_2(1.0F, true);
-            x1_2 innerPolicy = w1_2.a(start, centerVertically, composer, 48);
+            c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
+            RowMeasurePolicy innerPolicy = RowKt.a(start, centerVertically, composer, 48);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             i1.j innerLocalMap = composer.l();

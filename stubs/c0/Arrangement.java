@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation layout's Arrangement object under its short name, written from its callers.
+// Stand-in for Compose foundation layout's Arrangement object, written from its callers.
 package c0;
 
-public class h_2 {
+public class Arrangement {
     public static c0.q_2 a;
     public static int b;
     public static c0.q_2 c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout's modifier helpers (padding, spacer, insets), written from its callers.
 package c0;
 
-public class c_2 {
+public class LayoutModifiers {
     public static java.lang.Object D(java.lang.Object p0) {
         return null;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation layout's size modifiers (SizeKt) under its short name, written from its callers.
+// Stand-in for Compose foundation layout's size modifiers (SizeKt), written from its callers.
 package c0;
 
-public class b2_2 {
+public class SizeKt {
     public static c0.d0_2 a;
     public static java.lang.Object b;
     public static java.lang.Object c;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's lazy-list measured item under its short name, written from its callers.
+// Stand-in for Compose foundation's lazy-list measured item, written from its callers.
 package e0;
 
-public class q_2 {
+public class LazyListMeasuredItem {
     public int a;
     public int k;
     public int l;

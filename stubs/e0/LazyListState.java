@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's LazyListState under its short name, written from its callers.
+// Stand-in for Compose foundation's LazyListState, written from its callers.
 package e0;
 
-public class u_2 {
+public class LazyListState {
     public boolean b;
     public boolean d;
     public a4.p_2 e;
@@ -17,7 +17,7 @@ public class u_2 {
     public java.lang.Object f(e0.p_2 p0, java.lang.Object p1, boolean p2) {
         return null;
     }
-    public e0.u_2 g() {
+    public e0.LazyListState g() {
         return null;
     }
 }

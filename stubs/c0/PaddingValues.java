@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation layout's PaddingValues under its short name, written from its callers.
+// Stand-in for Compose foundation layout's PaddingValues, written from its callers.
 package c0;
 
-public class q1_2 {
+public class PaddingValues {
     public java.lang.Object a(java.lang.Object p0) {
         return null;
     }

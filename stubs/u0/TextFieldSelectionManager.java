@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager (its short name), written from its callers.
+// Stand-in for Compose foundation's TextFieldSelectionManager, written from its callers.
 package u0;
 
-public class z0_2 {
+public class TextFieldSelectionManager {
     /** The clipboard the selection is copied to, if any. */
     public u0.ClipboardTarget g;
     /** The current text field value. */
