@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnackbarHostState under its descriptive name: the same as ui.draw.w6_2.
+// Stand-in for Compose's SnackbarHostState under its descriptive name: the same as ui.draw.SnackbarHostState.
 package material;
 
-public class SnackbarState extends ui.draw.w6_2 {
+public class SnackbarState extends ui.draw.SnackbarHostState {
 }

@@ -4,6 +4,6 @@ package ui.draw;
 public class g3_2 {
     public g3_2() {
     }
-    public g3_2(ui.draw.p5_2 p0, java.lang.Object p1, int p2) {
+    public g3_2(ui.draw.SheetState p0, java.lang.Object p1, int p2) {
     }
 }

@@ -2,5 +2,5 @@
 package ui.draw;
 
 public class j8_2 {
-    public static final a1.t3_2 a = new a1.t3_2(ui.draw.i8_2::new);
+    public static final a1.t3_2 a = new a1.t3_2(ui.draw.Typography::new);
 }

@@ -4,17 +4,17 @@ package ui.draw;
 
 public class m3_2 {
     /** rememberModalBottomSheetState. */
-    public static ui.draw.p5_2 f(a1.Composer composer, int changed, int defaults) {
+    public static ui.draw.SheetState f(a1.Composer composer, int changed, int defaults) {
         java.lang.Object state = composer.L();
         if (state == a1.ComposerCompanion.a) {
-            state = new ui.draw.p5_2();
+            state = new ui.draw.SheetState();
             composer.g0(state);
         }
-        return (ui.draw.p5_2) state;
+        return (ui.draw.SheetState) state;
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content). */
-    public static java.lang.Object a(m6.Function0 onDismiss, java.lang.Object modifier, ui.draw.p5_2 sheetState, float maxWidth,
+    public static java.lang.Object a(m6.Function0 onDismiss, java.lang.Object modifier, ui.draw.SheetState sheetState, float maxWidth,
             boolean gesturesEnabled, java.lang.Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, java.lang.Object dragHandle, java.lang.Object windowInsets, java.lang.Object properties,
             java.lang.Object content, a1.Composer composer, int changed) {

@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class s0_2 {
-    public static final app.background.DynamicCompositionLocal a = w0.s0_2.a;
+    public static final app.background.DynamicCompositionLocal a = w0.LocalColorScheme.a;
     public static long a(ui.draw.r0_2 p0, java.lang.Object p1) {
         return 0L;
     }

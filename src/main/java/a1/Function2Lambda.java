@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import ui.draw.i8_2;
+import ui.draw.Typography;
 import ui.draw.j8_2;
 
 // Two-argument lambdas merged into one class: kind selects the body, captured holds what it
@@ -360,23 +360,23 @@ public final class Function2Lambda implements m6.Function2 {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.f0_2 linkSpan = y2.n0_2.a(((i8_2) composer.j(j8_2.a)).j, ((w0.r0_2) composer.j(w0.s0_2.a)).a, 0L, null, null,
+                        y2.f0_2 linkSpan = y2.n0_2.a(((Typography) composer.j(j8_2.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
                         c3.x_2 monospace = c3.k_2.f;
                         t3_2 typographyLocal = j8_2.a;
-                        y2.n0_2 heading1 = ((i8_2) composer.j(typographyLocal)).a;
-                        y2.n0_2 heading2 = ((i8_2) composer.j(typographyLocal)).b;
-                        y2.n0_2 heading3 = ((i8_2) composer.j(typographyLocal)).c;
-                        y2.n0_2 heading4 = ((i8_2) composer.j(typographyLocal)).e;
-                        y2.n0_2 heading5 = ((i8_2) composer.j(typographyLocal)).f;
-                        y2.n0_2 heading6 = ((i8_2) composer.j(typographyLocal)).g;
-                        y2.n0_2 body = ((i8_2) composer.j(typographyLocal)).j;
+                        y2.n0_2 heading1 = ((Typography) composer.j(typographyLocal)).a;
+                        y2.n0_2 heading2 = ((Typography) composer.j(typographyLocal)).b;
+                        y2.n0_2 heading3 = ((Typography) composer.j(typographyLocal)).c;
+                        y2.n0_2 heading4 = ((Typography) composer.j(typographyLocal)).e;
+                        y2.n0_2 heading5 = ((Typography) composer.j(typographyLocal)).f;
+                        y2.n0_2 heading6 = ((Typography) composer.j(typographyLocal)).g;
+                        y2.n0_2 body = ((Typography) composer.j(typographyLocal)).j;
                         // Code blocks use the k style and inline code uses the body style, both
                         // with the monospace font.
-                        y2.n0_2 code = y2.n0_2.a(((i8_2) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.n0_2 code = y2.n0_2.a(((Typography) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
                         y2.n0_2 inlineCode = y2.n0_2.a(body, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
-                        y2.n0_2 small = ((i8_2) composer.j(typographyLocal)).k;
+                        y2.n0_2 small = ((Typography) composer.j(typographyLocal)).k;
                         c3.r fontStyle = new c3.r(1);
                         long color = v1.u_2.g;
                         long unspecifiedUnit = k3.o_2.c;
@@ -393,12 +393,12 @@ public final class Function2Lambda implements m6.Function2 {
                                 null, null, color, null, null, null, null);
                         y2.s_2 smallParagraph = small.b;
                         y2.n0_2 quote = new y2.n0_2(quoteSpan, smallParagraph);
-                        y2.n0_2 paragraph = ((i8_2) composer.j(typographyLocal)).j;
-                        y2.n0_2 ordered = ((i8_2) composer.j(typographyLocal)).j;
-                        y2.n0_2 bullet = ((i8_2) composer.j(typographyLocal)).j;
-                        y2.n0_2 list = ((i8_2) composer.j(typographyLocal)).j;
+                        y2.n0_2 paragraph = ((Typography) composer.j(typographyLocal)).j;
+                        y2.n0_2 ordered = ((Typography) composer.j(typographyLocal)).j;
+                        y2.n0_2 bullet = ((Typography) composer.j(typographyLocal)).j;
+                        y2.n0_2 list = ((Typography) composer.j(typographyLocal)).j;
                         if ((0xbfff & 0x4000) != 0) {
-                            y2.f0_2 underlinedSpan = y2.n0_2.a(((i8_2) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
+                            y2.f0_2 underlinedSpan = y2.n0_2.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
                                     16773115).a;
                             linkStyles = new y2.l0_2(underlinedSpan, null, null, null);
                         }

@@ -50,9 +50,9 @@ import app.ui.screens.StateAction;
 import app.ui.screens.StatusCards;
 import ui.markdown.ComposeHelpers;
 import ui.draw.m4_2;
-import ui.draw.q7_2;
-import ui.draw.v4_2;
-import ui.draw.w6_2;
+import ui.draw.Text;
+import ui.draw.MaterialComposables;
+import ui.draw.SnackbarHostState;
 
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
@@ -82,7 +82,7 @@ public final class ComposeLambda implements m6.Function2 {
     }
 
     private final Object snackbarHost(Object o2, Object o3) {
-        w6_2 hostState = (w6_2) first;
+        SnackbarHostState hostState = (SnackbarHostState) first;
         s3_2 messageState = (s3_2) second;
         a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
                     510);
         } else {
             composer.R();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements m6.Function2 {
             // and the number itself is shown. Example: {1: "Low"} with value 3 shows "3".
             Integer key = ((Number) valueState.getValue()).intValue();
             String label = (String) ((Map) first).get(key);
-            q7_2.b(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
+            Text.b(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements m6.Function2 {
                     label = "";
                 }
             }
-            q7_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }
@@ -239,7 +239,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
                     805306368, 510);
         } else {
             composer.R();
@@ -261,7 +261,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.g0(onClick);
             }
-            v4_2.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
         } else {
             composer.R();
         }
@@ -1299,7 +1299,7 @@ public final class ComposeLambda implements m6.Function2 {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
                         c0.LayoutModifiers.g(composer, c0.SizeKt.i(o1.ModifierCompanion.a, 8));
-                        q7_2.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Text.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.R();
@@ -1362,7 +1362,7 @@ public final class ComposeLambda implements m6.Function2 {
                 return snackbarHost(o2, o3);
             case 15:
                 {
-                    w6_2 hostState = (w6_2) first;
+                    SnackbarHostState hostState = (SnackbarHostState) first;
                     StatusMessage message = (StatusMessage) second;
                     a1.Composer composer = (a1.Composer) o2;
                     StatusSnackbar.content(hostState, message, composer, y_2.D(1));

@@ -38,7 +38,7 @@ import app.logcat.ProcessInformation
 import app.ui.contextmenu.j
 import ui.draw.c8_2
 import ui.draw.l6
-import ui.draw.w6_2
+import ui.draw.SnackbarHostState
 
 /**
  * Suspend lambda that holds several coroutine bodies; [caseIndex] selects the one that runs.
@@ -537,7 +537,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 inProgress.setValue(false)
-                val snackbar = firstCaptured as w6_2
+                val snackbar = firstCaptured as SnackbarHostState
                 val error = Result<Any?>(outcome).exceptionOrNull()
                 val message: String
                 if (error == null) {
@@ -565,7 +565,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 }
                 // Label 2 means only the message is left to finish, so a resume just returns Unit.
                 label = 2
-                if (w6_2.b(snackbar, message, this) === COROUTINE_SUSPENDED) {
+                if (SnackbarHostState.b(snackbar, message, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -601,11 +601,11 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val snackbar = held as w6_2
+                        val snackbar = held as SnackbarHostState
                         val message = (firstCaptured as Resources)
                             .getString(R.string.preference_check_for_updates_already_updating)
                         label = 1
-                        if (w6_2.b(snackbar, message, this) === COROUTINE_SUSPENDED) {
+                        if (SnackbarHostState.b(snackbar, message, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

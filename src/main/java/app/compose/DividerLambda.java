@@ -3,7 +3,7 @@ import app.background.y_2;
 
 import m6.Function2;
 
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 public final class DividerLambda implements Function2 {
    public final o1.r modifier;
@@ -36,7 +36,7 @@ public final class DividerLambda implements Function2 {
 
    @Override
    public final Object g(Object arg1, Object arg2) {
-      // Id 0 calls k4.g_2.e and id 1 calls v4_2.h; both pass changed ORed with 1, and the Integer
+      // Id 0 calls k4.g_2.e and id 1 calls MaterialComposables.h; both pass changed ORed with 1, and the Integer
       // argument is only null-checked.
       switch(this.id) {
       case 0: {
@@ -50,7 +50,7 @@ public final class DividerLambda implements Function2 {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = y_2.D(this.changed | 1);
-         v4_2.h(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
+         MaterialComposables.h(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
          return kotlin.Unit.INSTANCE;
       }
       }

@@ -27,7 +27,7 @@ import v.l1_2;
 import v.x0_2;
 
 import ui.draw.g3_2;
-import ui.draw.p5_2;
+import ui.draw.SheetState;
 import ui.draw.q5_2;
 
 /**
@@ -158,7 +158,7 @@ public final class ActionRunner implements m6.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                p5_2 scrollState = (p5_2) this.context;
+                SheetState scrollState = (SheetState) this.context;
                 v.q0_2 flingSpec = (v.q0_2) this.callback;
                 v.q0_2 scrollSpec = (v.q0_2) this.sheetState;
                 v.q0_2 flingSpring = (v.q0_2) this.text;
@@ -168,7 +168,7 @@ public final class ActionRunner implements m6.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                p5_2 scrollState = (p5_2) this.context;
+                SheetState scrollState = (SheetState) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 v.c_2 animatable = (v.c_2) this.sheetState;
                 m6.Function0 onHidden = (m6.Function0) this.text;

@@ -22,7 +22,7 @@ class InstallDialogLambda private constructor(
         if (kind == 0) {
             val flags = changedArg as Int
             if (composer.O(flags and 1, (flags and 3) != 2)) {
-                ui.draw.v4_2.o(
+                ui.draw.MaterialComposables.o(
                     onConfirm, null, !cancelling, null, null, null, ComposableContents.cancelButtonContent,
                     composer, 805306368, 510
                 )

@@ -32,8 +32,8 @@ import update.UpdateInfo
 import update.UpdateManager
 import ui.draw.m3_2
 import ui.draw.q4_2
-import ui.draw.q7_2
-import ui.draw.v4_2
+import ui.draw.Text
+import ui.draw.MaterialComposables
 
 @JvmName("UpdateSection")
 fun UpdateContent(
@@ -101,7 +101,7 @@ fun UpdateContent(
 
         val title = k6.b_2.Z(R.string.launcher_update_name, arrayOf<Any>(launcherVersion), composer)
         val typography = l5.e_2.a
-        q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070)
+        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070)
 
         val info = updateState.value as UpdateInfo?
         if (info != null) {
@@ -117,7 +117,7 @@ fun UpdateContent(
                 releasedDate = DateFormat.getDateInstance().format(Date.from(u8.b_2.o(release.publishedAt)))
                 composer.g0(releasedDate)
             }
-            q7_2.b(
+            Text.b(
                 k6.b_2.Z(R.string.launcher_update_released, arrayOf<Any>((releasedDate as String).toString()), composer),
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131070
             )
@@ -146,7 +146,7 @@ fun UpdateContent(
                 onUpdate = StartUpdateAction(coroutineScope, context, showUpdateDialog, updateJob, isDownloading, 0)
                 composer.g0(onUpdate)
             }
-            v4_2.b(
+            MaterialComposables.b(
                 onUpdate as m6.Function0, null, false, null, null, null, null, null,
                 ComposableContents.updateButtonContent, composer, 805306368, 510
             )
@@ -158,14 +158,14 @@ fun UpdateContent(
                 onOpen = SuspendTask(6, uriHandler, info)
                 composer.g0(onOpen)
             }
-            v4_2.i(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
+            MaterialComposables.i(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
             // Pairs with the row node opened above, before the changelog section starts.
             composer.p(true)
 
             if (release.changelog != null) {
                 composer.W(1870168791)
-                v4_2.h(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
-                q7_2.b(
+                MaterialComposables.h(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
+                Text.b(
                     k6.b_2.Y(R.string.launcher_update_changelog, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
                 )
@@ -245,7 +245,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
             onDismiss = a1.m0_2(11)
             composer.g0(onDismiss)
         }
-        v4_2.a(
+        MaterialComposables.a(
             onDismiss as m6.Function0,
             i1.ComposableLambdaKt.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
             null,
@@ -344,7 +344,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
             composer
         )
         val defaultModifier = o1.ModifierCompanion.a
-        v4_2.e(defaultModifier, null, null, null, content, composer, 24582)
+        MaterialComposables.e(defaultModifier, null, null, null, content, composer, 24582)
         // After a full pass, the restart lambda receives defaultModifier instead of the modifier
         // argument.
         currentModifier = defaultModifier

@@ -38,7 +38,7 @@ public class IconResources {
     /** An icon with its label. */
     public static Object LabeledIcon(app.sources.ContentSource source, app.details.ContentDetails details, String label,
             boolean flag, app.background.Composer composer, Object changed, int defaults) {
-        ui.draw.w1_2.a(null, label, null, 0L, composer, 0, 12);
+        ui.draw.Icon.a(null, label, null, 0L, composer, 0, 12);
         return null;
     }
 }

@@ -2,8 +2,8 @@ package app.settings;
 
 /** The status snackbar: the host shows the last message it was given. */
 public class StatusSnackbar {
-    public static java.lang.Object content(ui.draw.w6_2 hostState, app.model.StatusMessage message, a1.Composer composer, java.lang.Object changed) {
-        ui.draw.v4_2.n(hostState, null, null, composer, 0);
+    public static java.lang.Object content(ui.draw.SnackbarHostState hostState, app.model.StatusMessage message, a1.Composer composer, java.lang.Object changed) {
+        ui.draw.MaterialComposables.n(hostState, null, null, composer, 0);
         return null;
     }
 }

@@ -2,21 +2,21 @@ package app.ui.screens;
 
 import app.ui.settings.SettingsScreens;
 
-import ui.draw.v4_2;
-import ui.draw.w6_2;
+import ui.draw.MaterialComposables;
+import ui.draw.SnackbarHostState;
 
 public final class ButtonLambda implements m6.Function2 {
     /**
-     * Kind 0 and every value other than 1 run the same v4_2.n call, while 1 draws
+     * Kind 0 and every value other than 1 run the same MaterialComposables.n call, while 1 draws
      * SettingsScreens.Content.
      */
     public final int kind;
-    public final w6_2 state;
+    public final SnackbarHostState state;
 
     /**
      * Always kind 1; the int argument is never read.
      */
-    public ButtonLambda(w6_2 state, int ignored) {
+    public ButtonLambda(SnackbarHostState state, int ignored) {
         kind = 1;
         this.state = state;
     }
@@ -31,7 +31,7 @@ public final class ButtonLambda implements m6.Function2 {
                 {
                     int changedFlags = changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        v4_2.n(state, null, null, composer, 6);
+                        MaterialComposables.n(state, null, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -50,7 +50,7 @@ public final class ButtonLambda implements m6.Function2 {
                 {
                     int changedFlags = changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        v4_2.n(state, null, null, composer, 6);
+                        MaterialComposables.n(state, null, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -62,7 +62,7 @@ public final class ButtonLambda implements m6.Function2 {
     /**
      * The byte only separates this overload; the int becomes the kind.
      */
-    public ButtonLambda(w6_2 state, int kind, byte marker) {
+    public ButtonLambda(SnackbarHostState state, int kind, byte marker) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,7 +6,7 @@ import app.install.LoadState;
 import c0.PaddingValues;
 
 import ui.draw.d0_2;
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 public final class ContentLambda implements m6.Function2 {
     /**
@@ -65,7 +65,7 @@ public final class ContentLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a1.RuntimeHelpers.D(805306369);
-                    v4_2.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
+                    MaterialComposables.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
                     break;
                 }
         }
@@ -73,7 +73,7 @@ public final class ContentLambda implements m6.Function2 {
     }
 
     /**
-     * Always kind 1, and the arguments reach v4_2.g in the same order they arrive here.
+     * Always kind 1, and the arguments reach MaterialComposables.g in the same order they arrive here.
      */
     public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;

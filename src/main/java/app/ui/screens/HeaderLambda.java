@@ -6,11 +6,11 @@ import be.dimisaio.modded.MainActivity;
 
 import c0.SizeKt;
 
-import ui.draw.h7_2;
+import ui.draw.Surface;
 
 public final class HeaderLambda implements m6.Function2 {
     /**
-     * Kind 0 wraps a kind-1 lambda inside h7_2.a, and kind 1 draws the header with flags 0. Any
+     * Kind 0 wraps a kind-1 lambda inside Surface.a, and kind 1 draws the header with flags 0. Any
      * other value draws it with a fixed a1.RuntimeHelpers.D(1).
      */
     public final int kind;
@@ -36,7 +36,7 @@ public final class HeaderLambda implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     int stable = MainActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        h7_2.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                        Surface.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
                     } else {
                         composer.R();

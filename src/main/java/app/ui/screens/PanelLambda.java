@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import ui.draw.w6_2;
+import ui.draw.SnackbarHostState;
 
 public final class PanelLambda implements m6.Function2 {
     /**
@@ -8,13 +8,13 @@ public final class PanelLambda implements m6.Function2 {
      * nothing here. The incoming flags are only unboxed.
      */
     public final int kind;
-    public final w6_2 state;
+    public final SnackbarHostState state;
     public final m6.Function0 action;
 
     /**
      * The third argument is never read; the fourth becomes the kind.
      */
-    public PanelLambda(w6_2 state, m6.Function0 action, int ignored, int kind) {
+    public PanelLambda(SnackbarHostState state, m6.Function0 action, int ignored, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;

@@ -29,7 +29,7 @@ import l2.MeasurePolicy;
 import ui.draw.g0_2;
 import ui.draw.r0_2;
 import ui.draw.s0_2;
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 // Shared composable lambda; kind selects which body runs.
 public final class ScreenLambda implements m6.Function2 {
@@ -195,7 +195,7 @@ public final class ScreenLambda implements m6.Function2 {
                 }
             case 7:
                 {
-                    // Kind 7 draws the title and three content slots inside v4_2.d. The 16 passed
+                    // Kind 7 draws the title and three content slots inside MaterialComposables.d. The 16 passed
                     // for the shape is unrelated to the 16L colour checks below.
                     String title = (String) first;
                     i1.ComposableLambdaImpl firstSlot = (i1.ComposableLambdaImpl) second;
@@ -234,7 +234,7 @@ public final class ScreenLambda implements m6.Function2 {
                         long resolvedContent = contentColor == 16L ? defaults.b : contentColor;
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
-                        v4_2.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
+                        MaterialComposables.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
                                 i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.R();

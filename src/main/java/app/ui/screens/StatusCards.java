@@ -7,10 +7,10 @@ public class StatusCards {
      * progress when it has one.
      */
     public static Object launchStatusCard(LaunchStatusInfo info, o1.r modifier, a1.Composer composer, Object changed) {
-        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431430, (m6.Function3) (scope, inner, flags) -> {
+        ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431430, (m6.Function3) (scope, inner, flags) -> {
             new app.background.ComposeLambda(8, app.install.InstallComposables.leading, info).g(inner, 0);
             if (info.details != null) {
-                ui.draw.q7_2.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                ui.draw.Text.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             if (info.progress != null) {
                 ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);
@@ -22,7 +22,7 @@ public class StatusCards {
 
     /** A status entry's card; a status entry holds nothing that it could show. */
     public static Object statusEntryCard(app.main.StatusEntry entry, o1.r modifier, a1.Composer composer, Object changed) {
-        ui.draw.v4_2.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.Function3) (scope, inner, flags) -> kotlin.Unit.INSTANCE,
+        ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431431, (m6.Function3) (scope, inner, flags) -> kotlin.Unit.INSTANCE,
                 composer), composer, 0);
         return null;
     }

@@ -19,8 +19,8 @@ import c0.RowMeasurePolicy;
 
 import s.m0_2;
 
-import ui.draw.q7_2;
-import ui.draw.v4_2;
+import ui.draw.Text;
+import ui.draw.MaterialComposables;
 
 public final class UpdateDialogLambda implements m6.Function3 {
     /**
@@ -97,7 +97,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         // shows the button wired to action.
                         if (policy != null) {
                             composer.W(497144752);
-                            v4_2.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
+                            MaterialComposables.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
                             composer.p(false);
                         } else {
                             composer.W(497638706);
@@ -154,7 +154,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         a1.RuntimeHelpers.w(composer, applyChildren);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
-                        q7_2.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
+                        Text.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
@@ -178,7 +178,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             stateAction = new e0.j(state, 11);
                             composer.g0(stateAction);
                         }
-                        v4_2.o((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
+                        MaterialComposables.o((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
                         // Bitwise | makes both h calls run every time. With ||, the context call
                         // would be skipped whenever the scope call returns true.
                         boolean changed = composer.h(scope) | composer.h(context);
@@ -190,7 +190,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             composer.g0(helper);
                             confirmAction = helper;
                         }
-                        v4_2.o((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
+                        MaterialComposables.o((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {

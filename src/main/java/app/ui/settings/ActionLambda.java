@@ -10,7 +10,7 @@ import app.files.PreferenceStore;
 import c0.SizeKt;
 import c0.RowScope;
 
-import ui.draw.q7_2;
+import ui.draw.Text;
 
 /**
  * Each kind picks a separate body in c. Callers must pass the argument types that kind casts to,
@@ -40,7 +40,7 @@ public final class ActionLambda implements m6.Function3 {
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // Kinds 0 to 7 and 9 differ only in the string resource they draw. Kind 10
                     // draws the profile-create action text.
-                    q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }
@@ -51,7 +51,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue2 = (Integer) changedArg;
                 columnScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    q7_2.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.R();
                 }
@@ -62,7 +62,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue3 = (Integer) changedArg;
                 columnScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.R();
                 }
@@ -78,7 +78,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer4.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
                 RowScope columnScope5 = (RowScope) scopeArg;
@@ -89,7 +89,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer5.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
                 RowScope columnScope6 = (RowScope) scopeArg;
@@ -100,7 +100,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer6.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return unit;
             case 6:
                 RowScope columnScope7 = (RowScope) scopeArg;
@@ -111,7 +111,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer7.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return unit;
             case 7:
                 RowScope columnScope8 = (RowScope) scopeArg;
@@ -122,7 +122,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer8.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 return unit;
             // Unboxing throws NullPointerException on a null first argument. This kind draws
             // nothing in either branch.
@@ -143,7 +143,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer10.R();
                     return unit;
                 }
-                q7_2.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return unit;
             case 10:
                 RowScope columnScope10 = (RowScope) scopeArg;
@@ -151,7 +151,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue11 = (Integer) changedArg;
                 columnScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Text.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.R();
                 }

@@ -55,7 +55,7 @@ public final class AppLogsLambda
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
                     w0.h7_2.a(c0.SizeKt.c, null,
-                            ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0f, 0.0f, null,
+                            ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
                             i1.ComposableLambdaKt.c(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
                             composer, 12582918, 122);

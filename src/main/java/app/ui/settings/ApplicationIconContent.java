@@ -10,10 +10,10 @@ import be.dimisaio.modded.preferences.ApplicationIconActivity;
 
 import c0.SizeKt;
 
-import ui.draw.h7_2;
+import ui.draw.Surface;
 
 /**
- * tag picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a tag-2 instance, and any
+ * tag picks the body. 0 applies the chosen theme, 1 draws an Surface around a tag-2 instance, and any
  * other value shows the application icon screen for activity.j().
  */
 public final class ApplicationIconContent implements m6.Function2 {
@@ -55,7 +55,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(1 & intValue, (intValue & 3) != 2)) {
-                        h7_2.a(SizeKt.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.R();

@@ -16,10 +16,10 @@ import be.dimisaio.modded.preferences.ApplicationIconActivity;
 
 import ui.draw.d5_2;
 import ui.draw.e4;
-import ui.draw.e8_2;
-import ui.draw.q7_2;
+import ui.draw.TopAppBarDefaults;
+import ui.draw.Text;
 import ui.draw.t4_2;
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 /**
  * The application icon screen: a bar with the title and a back arrow, and the list of
@@ -42,7 +42,7 @@ public final class ApplicationIconScreen {
     /** The whole screen; back goes to backDispatcher (the activity's back-press dispatcher). */
     public static void Screen(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1041632410);
-        e4 scrollBehavior = e8_2.b(composer);
+        e4 scrollBehavior = TopAppBarDefaults.b(composer);
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle
         // and, through RouteLambda kind 6, bareBarBackIcon.
         d5_2.a(h2.e_2.a(scrollBehavior.c),
@@ -91,14 +91,14 @@ public final class ApplicationIconScreen {
 
         new IconInfoContent(icon, 0).g(composer, 0);
         String label = k6.b_2.Y(icon.labelRes, composer);
-        v4_2.o(ask, null, false, null, null, null,
+        MaterialComposables.o(ask, null, false, null, null, null,
                 i1.ComposableLambdaKt.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
         // Defaults: modifier, enabled (true) and colors.
         t4_2.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
             composer.W(-1183470927);
-            v4_2.a(dismiss,
+            MaterialComposables.a(dismiss,
                     i1.ComposableLambdaKt.c(-1183470928, new IconInfoContent(icon, 2), composer),
                     null,
                     i1.ComposableLambdaKt.c(-1183470929, new DismissButton(dismiss), composer),
@@ -161,7 +161,7 @@ public final class ApplicationIconScreen {
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
-            q7_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -177,7 +177,7 @@ public final class ApplicationIconScreen {
         @Override
         public Object g(Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
-            v4_2.o(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
+            MaterialComposables.o(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
     }

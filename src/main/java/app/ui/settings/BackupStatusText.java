@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import be.dimisaio.modded.R;
 
-import ui.draw.q7_2;
+import ui.draw.Text;
 
 /**
  * Kind 0 shows the cancelling or in-progress string directly. Kind 1 passes cancelling on to
@@ -40,12 +40,12 @@ public final class BackupStatusText implements m6.Function2 {
                         // each ends with p(false).
                         if (cancelling) {
                             composer.W(-374355971);
-                            q7_2.b(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
+                            Text.b(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         } else {
                             composer.W(-374259716);
-                            q7_2.b(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
+                            Text.b(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         }

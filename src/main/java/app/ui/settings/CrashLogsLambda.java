@@ -11,7 +11,7 @@ import app.theme.ThemeLocals;
 
 import c0.SizeKt;
 
-import ui.draw.h7_2;
+import ui.draw.Surface;
 
 /**
  * The kinds nest. Kind 1 wraps a new kind 2, and kind 0 wraps a kind-3 app.ui.screens.ScreenLambda; both
@@ -59,7 +59,7 @@ public final class CrashLogsLambda implements m6.Function2 {
                     composer2.R();
                     return unit;
                 }
-                h7_2.a(SizeKt.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) composerArg;

@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.ui.theme.ThemeConfig;
 import app.ui.theme.ThemeProvider;
 
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 /**
  * The same fields hold different types per kind. value is an Integer, ThemeConfig or o1.r, and
@@ -72,7 +72,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                         // The button is enabled only when enabled and flag are both false and num
                         // is non-null. For example, false, false and 2 give true, while any null
                         // num gives false.
-                        v4_2.o((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
+                        MaterialComposables.o((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
                                 null, null, SettingsComposables.applyButtonContent, composer, 805306368, 506);
                     } else {
                         composer.R();

@@ -10,10 +10,10 @@ import be.dimisaio.modded.preferences.DeveloperSettingsActivity;
 
 import c0.SizeKt;
 
-import ui.draw.h7_2;
+import ui.draw.Surface;
 
 /**
- * kind picks the body. 0 applies the chosen theme, 1 draws an h7_2 around a kind-2 instance, and
+ * kind picks the body. 0 applies the chosen theme, 1 draws an Surface around a kind-2 instance, and
  * any other value shows the developer settings screen for activity.j().
  */
 public final class DeveloperContent implements m6.Function2 {
@@ -54,7 +54,7 @@ public final class DeveloperContent implements m6.Function2 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
                     int enabled = (Integer) changedArg;
                     if (composer2.O(1 & enabled, (enabled & 3) != 2)) {
-                        h7_2.a(SizeKt.c, null, ((w0.r0_2) composer2.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
                         composer2.R();

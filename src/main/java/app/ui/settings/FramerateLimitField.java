@@ -11,10 +11,10 @@ import c0.SizeKt;
 import c0.RowKt;
 import c0.RowMeasurePolicy;
 
-import ui.draw.i8_2;
+import ui.draw.Typography;
 import ui.draw.j8_2;
-import ui.draw.q7_2;
-import ui.draw.v4_2;
+import ui.draw.Text;
+import ui.draw.MaterialComposables;
 import ui.draw.z3_2;
 
 /**
@@ -106,7 +106,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.g0(onDecrease);
             }
             // The smallest accepted value is 5
-            v4_2.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
+            MaterialComposables.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
                     SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
             float spacing = 8;
             c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
@@ -150,7 +150,7 @@ public final class FramerateLimitField implements m6.Function3 {
             }
             // The stepper buttons pass 58 with a computed enabled flag. The clear button passes
             // 62, which adds the 4 bit, with the constant false.
-            v4_2.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
+            MaterialComposables.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
                     1572864, 58);
             m6.Function1 consumer = this.onChange;
             boolean consumerChanged = composer.f(consumer);
@@ -159,7 +159,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 onClear = new ActionCallback(consumer, 1);
                 composer.g0(onClear);
             }
-            v4_2.i((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
+            MaterialComposables.i((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
                     1572864, 62);
             // This is the first of two p(true) calls matching the two Z calls. The message below
             // comes after it and before the final one.
@@ -168,16 +168,16 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.W(-982379996);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 // The minimum is formatted as the literal 5, and the maximum as limit.
-                q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
-                        ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((i8_2) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
+                        ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (aboveMax) {
                 composer.W(-982003470);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
-                q7_2.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
-                        ((w0.r0_2) composer.j(w0.s0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((i8_2) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
+                        ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 // Even with no message, W and p(false) are still called, so every path makes one W

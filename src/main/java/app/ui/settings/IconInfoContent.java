@@ -8,8 +8,8 @@ import app.files.IconInfo;
 
 import be.dimisaio.modded.R;
 
-import ui.draw.q7_2;
-import ui.draw.v4_2;
+import ui.draw.Text;
+import ui.draw.MaterialComposables;
 
 /**
  * kind picks the body. 0 draws iconRes, 1 shows the confirm message naming the icon's label, and
@@ -48,7 +48,7 @@ public final class IconInfoContent implements m6.Function2 {
                     if (composer2.O(mode & 1, (mode & 3) != 2)) {
                         // The label string is resolved first and substituted into
                         // application_icon_confirm as its only format argument.
-                        q7_2.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
+                        Text.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.R();
@@ -69,7 +69,7 @@ public final class IconInfoContent implements m6.Function2 {
                             L = new SuspendTask(7, context, iconInfo);
                             composer3.g0(L);
                         }
-                        v4_2.o((m6.Function0) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
+                        MaterialComposables.o((m6.Function0) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
                         composer3.R();
                     }

@@ -21,11 +21,11 @@ import java.text.DateFormat;
 
 import ui.draw.d5_2;
 import ui.draw.e4;
-import ui.draw.e8_2;
-import ui.draw.i8_2;
+import ui.draw.TopAppBarDefaults;
+import ui.draw.Typography;
 import ui.draw.j8_2;
-import ui.draw.q7_2;
-import ui.draw.v4_2;
+import ui.draw.Text;
+import ui.draw.MaterialComposables;
 
 /**
  * Rows for the crash list: one card per CrashDump, and the header screen that hosts the list.
@@ -49,7 +49,7 @@ public abstract class ItemRows {
             o1.r modR = c0.LayoutModifiers.w(t, f_aa, 1);
             o1.r modM = SizeKt.c(modR, 64);
             modM = modM.e(modifier);
-            o1.r modP = x.o_2.d(modM, ((w0.r0_2) composer.j(w0.s0_2.a)).I, v1.b0_2.b);
+            o1.r modP = x.o_2.d(modM, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).I, v1.b0_2.b);
             modP = c0.LayoutModifiers.w(modP, f_aa, f_aa);
 
             RowMeasurePolicy colPol = RowKt.a(c0.Arrangement.a, col, composer, 48);
@@ -109,7 +109,7 @@ public abstract class ItemRows {
             String filenameStr = data.filename;
             c3.n_2 conK = Fonts.entryTitle;
             DynamicCompositionLocal cLocal = j8_2.a;
-            q7_2.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((i8_2) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
+            Text.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
 
             Object remp = composer.L();
             a1.i_2 empCls = a1.ComposerCompanion.a;
@@ -120,7 +120,7 @@ public abstract class ItemRows {
                 composer.g0(remp);
             }
             String textV = (String) remp;
-            q7_2.b(textV, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i8_2) composer.j(cLocal)).n, composer, 0, 0, 131070);
+            Text.b(textV, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(cLocal)).n, composer, 0, 0, 131070);
             composer.p(true);
 
             float fillWv = 0.3f;
@@ -154,7 +154,7 @@ public abstract class ItemRows {
                 composer.g0(remot);
             }
 
-            v4_2.i((m6.Function0) remot, null, false, null, null, SettingsScreens.contextActionIcon, composer, 1572864, 62);
+            MaterialComposables.i((m6.Function0) remot, null, false, null, null, SettingsScreens.contextActionIcon, composer, 1572864, 62);
             boolean modelCond = composer.h(viewModel) | composer.h(data);
             Object swap = composer.L();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
@@ -164,7 +164,7 @@ public abstract class ItemRows {
                 composer.g0(swap);
             }
 
-            v4_2.i((m6.Function0) swap, null, false, null, null, SettingsScreens.modelActionIcon, composer, 1572864, 62);
+            MaterialComposables.i((m6.Function0) swap, null, false, null, null, SettingsScreens.modelActionIcon, composer, 1572864, 62);
             // Three Z() calls open blocks above, and three p(true) calls close them: one after the
             // left column, and these two.
             composer.p(true);
@@ -214,7 +214,7 @@ public abstract class ItemRows {
             composer.q();
             m1.SnapshotStateList gentyList = viewModel.dumps;
             MutableState loadStatus = a1.RuntimeHelpers.k(viewModel.loading, composer);
-            e4 baseTheme = e8_2.b(composer);
+            e4 baseTheme = TopAppBarDefaults.b(composer);
             Object remem = composer.L();
             if (remem == a1.ComposerCompanion.a) {
                 // A Boolean state that starts at false, is created once and is handed to the top

@@ -49,14 +49,14 @@ public final class LogsScreen {
                 lines.add(line);
             }
         }
-        ui.draw.e4 scrollBehavior = ui.draw.e8_2.b(composer);
+        ui.draw.e4 scrollBehavior = ui.draw.TopAppBarDefaults.b(composer);
         app.ui.screens.PageContent actions = new app.ui.screens.PageContent(scope, launcher, context.getResources(),
                 lines, (app.background.MutableValueState) menuOpen, viewModel, (app.background.MutableValueState) levelDialog);
         m6.Function2 topBar = (c, changed) -> {
             a1.Composer barComposer = (a1.Composer) c;
             w0.s_2.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
                     new i1.ComposableLambdaImpl(2, (m6.Function2) (c2, changed2) -> {
-                        ui.draw.v4_2.i(new BackAction(context), null, false, null, null,
+                        ui.draw.MaterialComposables.i(new BackAction(context), null, false, null, null,
                                 new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
                         return kotlin.Unit.INSTANCE;
                     }, false),

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import be.dimisaio.modded.R;
 
-import ui.draw.w6_2;
+import ui.draw.SnackbarHostState;
 
 /**
  * Shared body for two call sites. The constructor used fixes kind: 0 holds a preference item and a
@@ -31,7 +31,7 @@ public final class PreferencesScreenContent
         data = modifier;
     }
 
-    public PreferencesScreenContent(boolean enabled, Context context, w6_2 cards) {
+    public PreferencesScreenContent(boolean enabled, Context context, SnackbarHostState cards) {
         kind = 1;
         this.enabled = enabled;
         payload = context;
@@ -52,7 +52,7 @@ public final class PreferencesScreenContent
             }
         }
         Context context = (Context) payload;
-        w6_2 cards = (w6_2) data;
+        SnackbarHostState cards = (SnackbarHostState) data;
         a1.Composer composer = (a1.Composer) composerArg;
         int n = (Integer) changedArg;
         // The body runs only when O returns true. Its second argument is false only when the low

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.install.ActionRunner;
 
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 public final class ProfileCreateConfirm implements m6.Function2 {
     public final Context context;
@@ -45,7 +45,7 @@ public final class ProfileCreateConfirm implements m6.Function2 {
             }
 
             // The third argument is true only when the name is neither invalid nor taken.
-            v4_2.o((m6.Function0) v5, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
+            MaterialComposables.o((m6.Function0) v5, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
             composer.R();
         }

@@ -6,7 +6,7 @@ import be.dimisaio.modded.R;
 
 import c0.SizeKt;
 
-import ui.draw.q7_2;
+import ui.draw.Text;
 import ui.draw.z3_2;
 
 /**
@@ -73,14 +73,14 @@ public final class ProfileCreateContent implements m6.Function3 {
             if (duplicate) {
                 composer.W(1656348069);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
-                q7_2.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                Text.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else if (!this.invalid) {
                 composer.W(1656529760);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 // profileId is the only format argument of preference_profiles_create_info.
-                q7_2.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
+                Text.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.p(false);
             } else {

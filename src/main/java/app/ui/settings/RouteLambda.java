@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 /**
  * Kinds 0 and 4 render rootPage and nestedPage. Kinds 1, 2, 3, 5 and any other value render a back
@@ -55,7 +55,7 @@ public final class RouteLambda implements m6.Function2 {
                         }
                         // 62 includes the 4 bit, and the third argument is the constant false in
                         // every back button here.
-                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
+                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -74,7 +74,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(callback, 2);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
+                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -93,7 +93,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(callback, 3);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
+                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -120,7 +120,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(callback, 4);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
+                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();
@@ -140,7 +140,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(callback, 5);
                             composer.g0(onClick);
                         }
-                        v4_2.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
+                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.R();

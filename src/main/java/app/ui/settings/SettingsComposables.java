@@ -8,8 +8,8 @@ import cache.CacheModel;
 
 import ui.draw.d5_2;
 import ui.draw.e4;
-import ui.draw.e8_2;
-import ui.draw.w6_2;
+import ui.draw.TopAppBarDefaults;
+import ui.draw.SnackbarHostState;
 
 /**
  * The two settings pages (the settings and the developer settings: a bar with the title and a back
@@ -46,13 +46,13 @@ public final class SettingsComposables {
      */
     public static void rootPage(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1395468233);
-        e4 scrollBehavior = e8_2.b(composer);
+        e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Object remembered = composer.L();
         if (remembered == a1.ComposerCompanion.a) {
-            remembered = new w6_2();
+            remembered = new SnackbarHostState();
             composer.g0(remembered);
         }
-        w6_2 snackbar = (w6_2) remembered;
+        SnackbarHostState snackbar = (SnackbarHostState) remembered;
         // Whether the backup question is open.
         Object rememberedAsking = composer.L();
         if (rememberedAsking == a1.ComposerCompanion.a) {
@@ -82,7 +82,7 @@ public final class SettingsComposables {
      */
     public static void nestedPage(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1210737689);
-        e4 scrollBehavior = e8_2.b(composer);
+        e4 scrollBehavior = TopAppBarDefaults.b(composer);
         d5_2.a(h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(-1210737690, new SettingsPageContent(scrollBehavior, backDispatcher, 1), composer),
                 null, null, null, 0, 0L, 0L, null,

@@ -10,7 +10,7 @@ import be.dimisaio.modded.preferences.SettingsActivity;
 
 import c0.SizeKt;
 
-import ui.draw.h7_2;
+import ui.draw.Surface;
 
 /**
  * The settings screen's composable bodies, as {@link DeveloperContent} has them for the developer
@@ -48,7 +48,7 @@ public final class SettingsContent implements m6.Function2 {
                 return unit;
             }
             case 1:
-                h7_2.a(SizeKt.c, null, ((w0.r0_2) composer.j(w0.s0_2.a)).n, 0L, 0.0F, 0.0F, null,
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                         i1.ComposableLambdaKt.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
                 return unit;
             default:

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import ui.draw.d8_2;
 import ui.draw.e4;
-import ui.draw.e8_2;
+import ui.draw.TopAppBarDefaults;
 
 /**
  * Content for one of three bar layouts chosen by kind. Kinds 0 and 1 build the bar inside the
@@ -92,8 +92,8 @@ public final class SettingsPageContent implements m6.Function2 {
                         a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
                         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                         a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
-                        float defaultValue = e8_2.a;
-                        d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
+                        float defaultValue = TopAppBarDefaults.a;
+                        d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.s_2.b(SettingsComposables.columnBarTitle, null,
                                 i1.ComposableLambdaKt.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
@@ -109,8 +109,8 @@ public final class SettingsPageContent implements m6.Function2 {
                     int intValue = (Integer) changedArg;
                     // z is always false, so this is the same test as in the other cases.
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                        float defaultValue = e8_2.a;
-                        d8_2 barColors = e8_2.c(((w0.r0_2) composer.j(w0.s0_2.a)).n, composer);
+                        float defaultValue = TopAppBarDefaults.a;
+                        d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.s_2.b(SettingsComposables.bareBarTitle, null,
                                 i1.ComposableLambdaKt.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);

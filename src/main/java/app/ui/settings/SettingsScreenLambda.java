@@ -20,8 +20,8 @@ import logs.LogsState;
 import logs.LogsViewModel;
 
 import ui.draw.k6_2;
-import ui.draw.q7_2;
-import ui.draw.w6_2;
+import ui.draw.Text;
+import ui.draw.SnackbarHostState;
 
 /**
  * Three-argument body. kind selects the branch and how primary, secondary and tertiary are cast.
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda
         this.tertiary = tertiary;
     }
 
-    public SettingsScreenLambda(CacheModel primary, w6_2 tertiary, MutableState secondary) {
+    public SettingsScreenLambda(CacheModel primary, SnackbarHostState tertiary, MutableState secondary) {
         kind = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda
             }
             case 3 -> {
                 CacheModel cacheInit = (CacheModel) primary;
-                w6_2 w6 = (w6_2) tertiary;
+                SnackbarHostState w6 = (SnackbarHostState) tertiary;
                 MutableState mutable = (MutableState) secondary;
                 PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
@@ -352,7 +352,7 @@ public final class SettingsScreenLambda
                             false, steps, i4, null, null, composer, 48);
                     // The text formats a fresh state.j() rather than j2, so it reads the value at
                     // format time.
-                    q7_2.b(String.format(
+                    Text.b(String.format(
                                     s.m0_2.t(
                                             e01, "%.", "fx"),
                                     Arrays.copyOf(new Object[]{state.j()},

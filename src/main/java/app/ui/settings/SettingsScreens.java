@@ -67,7 +67,7 @@ public class SettingsScreens {
     /** The "view crashes" row's icon. */
     public static i1.ComposableLambdaImpl viewCrashesIcon = new i1.ComposableLambdaImpl(24261804, new SettingsScreenContent(25), false);
     /** The settings page's snackbar host (ButtonLambda kind 0): the last message its sections showed. */
-    public static java.lang.Object Content(ui.draw.w6_2 snackbar, a1.Composer composer, int changed) {
+    public static java.lang.Object Content(ui.draw.SnackbarHostState snackbar, a1.Composer composer, int changed) {
         composer.X(-1637259021);
         new app.ui.screens.ButtonLambda(snackbar, 0, (byte) 0).g(composer, changed);
         composer.r();
@@ -94,7 +94,7 @@ public class SettingsScreens {
      * server again, opening the update sheet when a newer launcher is out; while the launcher's own
      * update runs it says so on the snackbar (SuspendTaskCoroutine body 8) instead.
      */
-    public static java.lang.Object footerSection(ui.draw.w6_2 snackbar, a1.Composer composer, int changed) {
+    public static java.lang.Object footerSection(ui.draw.SnackbarHostState snackbar, a1.Composer composer, int changed) {
         composer.X(-1254361197);
         android.content.Context context = (android.content.Context) composer.j(o2.LocalContext.b);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);

@@ -12,7 +12,7 @@ import cache.CacheModel;
 
 import java.util.LinkedHashMap;
 
-import ui.draw.w6_2;
+import ui.draw.SnackbarHostState;
 
 /**
  * The sections of the settings page (SettingsScreenLambda kind 3: header, general, backup, developer
@@ -43,7 +43,7 @@ public final class SettingsSections {
      * opens the question, or cancels a backup that runs), its progress while it runs, and the question
      * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
      */
-    public static java.lang.Object backupSection(CacheModel backup, w6_2 snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
+    public static java.lang.Object backupSection(CacheModel backup, SnackbarHostState snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
         composer.X(1906324331);
         Context context = (Context) composer.j(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
@@ -70,7 +70,7 @@ public final class SettingsSections {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
+            ui.draw.MaterialComposables.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
                     i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
                     BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             composer.p(false);
@@ -92,7 +92,7 @@ public final class SettingsSections {
      * PreferencesScreenContent kind 1 (developer options while developer mode is on, the crash dumps,
      * safe mode and the footer).
      */
-    public static java.lang.Object developerSection(Boolean developerMode, w6_2 snackbar, a1.Composer composer, int changed) {
+    public static java.lang.Object developerSection(Boolean developerMode, SnackbarHostState snackbar, a1.Composer composer, int changed) {
         composer.X(-1592374561);
         Context context = (Context) composer.j(o2.LocalContext.b);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer),
@@ -131,7 +131,7 @@ public final class SettingsSections {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.i_2(2), ask), false, ((w0.r0_2) composer.j(w0.s0_2.a)).G,
+            SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.i_2(2), ask), false, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G,
                     i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
                     i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {
@@ -140,9 +140,9 @@ public final class SettingsSections {
                     return kotlin.Unit.INSTANCE;
                 };
                 m6.Function0 confirm = new app.background.SuspendTask(11, context, asking);
-                ui.draw.v4_2.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.v4_2.o(confirm, null,
+                ui.draw.MaterialComposables.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.o(confirm, null,
                                 false, null, null, null, DEVELOPER_CONTINUE, (a1.Composer) c, 805306368, 510), composer), null,
-                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.v4_2.o(dismiss, null, false, null, null,
+                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.o(dismiss, null, false, null, null,
                                 null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }

@@ -42,9 +42,9 @@ import java.util.Set;
 import ui.markdown.ComposeHelpers;
 import ui.theme.ThemeType;
 
-import ui.draw.q7_2;
+import ui.draw.Text;
 import ui.draw.t4_2;
-import ui.draw.v4_2;
+import ui.draw.MaterialComposables;
 
 /**
  * Settings-screen building blocks. Each method takes a changed bitmask with one three-bit slot per
@@ -283,7 +283,7 @@ public abstract class SettingsUiKt {
                 if ((defaults & 4) != 0) {
                     // A defaulted color is read from the theme's F field during composition, not
                     // fixed at the call.
-                    backgroundColor = ((w0.r0_2) composer.j(w0.s0_2.a)).F;
+                    backgroundColor = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).F;
                 }
             }
             composer.q();
@@ -415,7 +415,7 @@ public abstract class SettingsUiKt {
                 composer.W(-1068322603);
                 y2.n0_2 titleStyle = ThemeType.typography.h;
                 // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
-                q7_2.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
                 composer.p(false);
             } else {
@@ -554,14 +554,14 @@ public abstract class SettingsUiKt {
             a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap);
             s.m0_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier);
-            q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
+            Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                     262142);
             // The summary line is drawn only for a non-null, non-empty string, so "" and null look
             // the same.
             if (currentSummary != null && currentSummary.length() != 0) {
                 composer.W(-1580231546);
                 y2.n0_2 summaryStyle = ThemeType.typography.n;
-                q7_2.b(currentSummary, null, ((w0.r0_2) composer.j(w0.s0_2.a)).q, 0L, null, 0L, null, 0L, 0, false,
+                Text.b(currentSummary, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.p(false);
             } else {
@@ -908,7 +908,7 @@ public abstract class SettingsUiKt {
         int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
         // 18 is 2+16: bit 0 plus the low bits of the two slots.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            v4_2.a(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
+            MaterialComposables.a(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
                     i1.ComposableLambdaKt.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
                     SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
@@ -1080,7 +1080,7 @@ public abstract class SettingsUiKt {
             // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
             // t4_2.a takes enabled. For example, 256 becomes 2048.
             t4_2.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
-            q7_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
+            Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
                     dirty & 0xe, 0, 131070);
             composer.p(true);
             // dirty >> 6 & 0x70 moves trailing's slot (2048/1024) to 32/16.
@@ -1168,11 +1168,11 @@ public abstract class SettingsUiKt {
             // A highlighted toggle uses the theme's F color, and any other toggle uses G.
             if (highlighted) {
                 composer.W(1821594333);
-                color = ((w0.r0_2) composer.j(w0.s0_2.a)).F;
+                color = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).F;
                 composer.p(false);
             } else {
                 composer.W(1821596129);
-                color = ((w0.r0_2) composer.j(w0.s0_2.a)).G;
+                color = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G;
                 composer.p(false);
             }
             SettingsSection(toggleModifier, false, color,

@@ -6,7 +6,7 @@ import l1.r1_2;
 
 import android.content.Context;
 
-import ui.draw.w6_2;
+import ui.draw.SnackbarHostState;
 
 /**
  * Kind 0 sets a flag state to false and stores the result of d7.BuildersKt.q in another state. Kind 1
@@ -22,7 +22,7 @@ public final class StateUpdateAction implements m6.Function0 {
     public final Object newState;
     public final Object text;
 
-    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, Context context, w6_2 values, MutableState newState, MutableState text) {
+    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, Context context, SnackbarHostState values, MutableState newState, MutableState text) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -40,7 +40,7 @@ public final class StateUpdateAction implements m6.Function0 {
                     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     MutableState visibleState = (MutableState) this.state;
                     Context context = (Context) this.context;
-                    w6_2 valuesHolder = (w6_2) this.values;
+                    SnackbarHostState valuesHolder = (SnackbarHostState) this.values;
                     MutableState targetState = (MutableState) this.newState;
                     MutableState jobState = (MutableState) this.text;
                     // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.BuildersKt.q.

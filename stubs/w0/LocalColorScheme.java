@@ -1,6 +1,6 @@
 // Stand-in for Material's LocalColorScheme: its default is an empty colour scheme.
 package w0;
 
-public class s0_2 {
+public class LocalColorScheme {
     public static final app.background.DynamicCompositionLocal a = new app.background.DynamicCompositionLocal(() -> new ui.draw.r0_2());
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3 composables merged into one class (AlertDialog, Button, Card, IconButton, ...).
 package ui.draw;
 
-public class v4_2 {
+public class MaterialComposables {
     /** AlertDialog: one dialog node titled by what its title shows, then its text, icon and buttons. */
     public static java.lang.Object a(m6.Function0 onDismiss, java.lang.Object confirmButton, java.lang.Object modifier,
             java.lang.Object dismissButton, java.lang.Object icon, java.lang.Object title, java.lang.Object text,
@@ -52,7 +52,7 @@ public class v4_2 {
         return null;
     }
     /** SnackbarHost: the latest message shown through the host state, as one node. */
-    public static java.lang.Object n(ui.draw.w6_2 p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {
+    public static java.lang.Object n(ui.draw.SnackbarHostState p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {
         if (p0 != null && !p0.messages.isEmpty()) {
             platform.ComposeView.emit(p3, "snackbar", p0.messages.get(p0.messages.size() - 1));
         }

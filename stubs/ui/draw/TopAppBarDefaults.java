@@ -1,7 +1,7 @@
-// Stand-in for Material3's TopAppBarDefaults (its short name), written from its callers.
+// Stand-in for Material3's TopAppBarDefaults, written from its callers.
 package ui.draw;
 
-public class e8_2 {
+public class TopAppBarDefaults {
     public static float a;
     /** TopAppBarDefaults' scroll behaviour: a plain one, remembered by position. */
     public static ui.draw.e4 b(a1.Composer p0) {

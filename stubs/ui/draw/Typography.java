@@ -1,7 +1,7 @@
 // Stand-in for Material's Typography: every text style is a plain one.
 package ui.draw;
 
-public class i8_2 {
+public class Typography {
     public y2.n0_2 a = new y2.n0_2();
     public y2.n0_2 b = new y2.n0_2();
     public y2.n0_2 c = new y2.n0_2();

@@ -1,7 +1,7 @@
 // Stand-in for Material's ColorScheme: the stand-in draws nothing, so its colours stay unset.
 package w0;
 
-public class r0_2 {
+public class ColorScheme {
     public long F;
     public long G;
     public java.lang.Object I;
