@@ -3,7 +3,7 @@ package a1;
 
 public class Recomposer {
     public final java.lang.Object c = new java.lang.Object();
-    public s.i0_2 h;
+    public s.MutableScatterSet h;
     public kotlinx.coroutines.flow.MutableStateFlow u;
     public java.lang.Object D() {
         return null;

@@ -8,7 +8,7 @@ public class SnapshotMutableState implements app.background.MutableState {
         this.value = value;
     }
 
-    public SnapshotMutableState(java.lang.Object value, a1.i_2 policy) {
+    public SnapshotMutableState(java.lang.Object value, a1.EmptySlotMarker policy) {
         this.value = value;
     }
 

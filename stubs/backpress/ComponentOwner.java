@@ -1,8 +1,8 @@
-// Stand-in for androidx's ComponentActivity as the app's activities extend it: backpress.l_2 with a
+// Stand-in for androidx's ComponentActivity as the app's activities extend it: backpress.ComponentActivity with a
 // view-model store whose factories are given the application.
 package backpress;
 
-public class ComponentOwner extends backpress.l_2 implements androidx.lifecycle.t0_2, androidx.lifecycle.k_2, b.l_2 {
+public class ComponentOwner extends backpress.ComponentActivity implements androidx.lifecycle.t0_2, androidx.lifecycle.k_2, b.l_2 {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** getOnBackPressedDispatcher, under the short name the screens use. */
     public b.i0_2 j() {

@@ -3,9 +3,9 @@
 package backpress;
 
 public class g0_2 implements android.window.OnBackInvokedCallback {
-    private final backpress.i0_2 dispatcher;
+    private final backpress.OnBackPressedDispatcher dispatcher;
 
-    public g0_2(backpress.i0_2 p0) {
+    public g0_2(backpress.OnBackPressedDispatcher p0) {
         this.dispatcher = p0;
     }
 

@@ -2,5 +2,5 @@
 package c1;
 
 public class h_2 {
-    public s.i0_2 d;
+    public s.MutableScatterSet d;
 }

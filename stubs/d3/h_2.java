@@ -4,6 +4,6 @@ package d3;
 public class h_2 {
     public h_2() {
     }
-    public h_2(y2.g_2 p0, java.lang.Object p1) {
+    public h_2(y2.AnnotatedString p0, java.lang.Object p1) {
     }
 }

@@ -4,6 +4,6 @@ package f9;
 public class e_2 {
     public e_2() {
     }
-    public e_2(g9.e_2 p0, g9.e_2 p1, java.util.ArrayList p2) {
+    public e_2(g9.CommonMarkdownConstraints p0, g9.CommonMarkdownConstraints p1, java.util.ArrayList p2) {
     }
 }

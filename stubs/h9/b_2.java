@@ -3,7 +3,7 @@ package h9;
 
 public class b_2 {
     // the constraints inside this block
-    public g9.e_2 a_3;
+    public g9.CommonMarkdownConstraints a_3;
     // the marker opened where the block starts
     public f9.ProductionMarker b;
 

@@ -2,8 +2,8 @@
 package i1;
 
 public class l_2 {
-    public s.i0_2 f;
-    public s.i0_2 h;
+    public s.MutableScatterSet f;
+    public s.MutableScatterSet h;
     public java.lang.Object e(java.lang.Object p0) {
         return null;
     }

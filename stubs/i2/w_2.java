@@ -2,7 +2,7 @@
 package i2;
 
 public class w_2 {
-    public static long h(i2.x_2 p0, boolean p1) {
+    public static long h(i2.PointerInputChange p0, boolean p1) {
         return 0L;
     }
 }

@@ -18,10 +18,10 @@ public class AnnotatedText {
      * TextFieldValue.copy(value, text, selection) with the composition left out (mask 4): a new
      * value with the text of p1 (a text.Tracker) and the packed selection p2.
      */
-    public static d3.x_2 create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    public static d3.TextFieldValue create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         text.Tracker text = (text.Tracker) p1;
-        y2.g_2 string = new y2.g_2();
+        y2.AnnotatedString string = new y2.AnnotatedString();
         string.e = text == null ? null : text.text;
-        return new d3.x_2(string, ((java.lang.Number) p2).longValue(), null);
+        return new d3.TextFieldValue(string, ((java.lang.Number) p2).longValue(), null);
     }
 }

@@ -29,31 +29,31 @@ public class b_2 {
     public static java.lang.Object a(u0.l_2 p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {
         return null;
     }
-    public static java.lang.Object e(java.lang.String p0, java.lang.String p1, y2.n0_2 p2, a1.Composer p3, int p4) {
+    public static java.lang.Object e(java.lang.String p0, java.lang.String p1, y2.TextStyle p2, a1.Composer p3, int p4) {
         return null;
     }
     public static java.lang.Object f(long p0, o1.r p1, v1.o0_2 p2, float p3, java.lang.String p4, java.lang.String p5, i1.ComposableLambdaImpl p6, a1.Composer p7, java.lang.Object p8) {
         return null;
     }
-    public static java.lang.Object g(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, m6.Function5 p3, a1.Composer p4, int p5) {
+    public static java.lang.Object g(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, m6.Function5 p3, a1.Composer p4, int p5) {
         return null;
     }
-    public static java.lang.Object h(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, m6.Function5 p3, a1.Composer p4, int p5) {
+    public static java.lang.Object h(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, m6.Function5 p3, a1.Composer p4, int p5) {
         return null;
     }
     public static java.lang.Object i(java.lang.String p0, x8.a_2 p1, a1.Composer p2, int p3) {
         return null;
     }
-    public static java.lang.Object k(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, d8.RequestBuilder p3, m6.t_2 p4, m6.t_2 p5, a1.Composer p6, java.lang.Object p7) {
+    public static java.lang.Object k(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, d8.RequestBuilder p3, m6.t_2 p4, m6.t_2 p5, a1.Composer p6, java.lang.Object p7) {
         return null;
     }
-    public static java.lang.Object l(java.lang.String p0, x8.a_2 p1, y2.n0_2 p2, int p3, int p4, d8.RequestBuilder p5, a1.Composer p6, java.lang.Object p7) {
+    public static java.lang.Object l(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, int p3, int p4, d8.RequestBuilder p5, a1.Composer p6, java.lang.Object p7) {
         return null;
     }
-    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object m(java.lang.String p0, x8.a_2 p1, float p2, y2.TextStyle p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
-    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.n0_2 p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
+    public static java.lang.Object n(java.lang.String p0, x8.a_2 p1, float p2, y2.TextStyle p3, o1.BiasAlignmentVertical p4, int p5, int p6, d8.RequestBuilder p7, a1.Composer p8, java.lang.Object p9) {
         return null;
     }
     public static u1.Rect o(long p0, long p1) {

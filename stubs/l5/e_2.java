@@ -5,7 +5,7 @@ package l5;
 public class e_2 {
     public static final e_2 a = new e_2();
 
-    public y2.n0_2 f;
-    public y2.n0_2 g;
-    public y2.n0_2 m;
+    public y2.TextStyle f;
+    public y2.TextStyle g;
+    public y2.TextStyle m;
 }

@@ -3,5 +3,5 @@ package m1;
 
 public class r {
     public m6.Function1 a;
-    public s.i0_2 g;
+    public s.MutableScatterSet g;
 }

@@ -3,7 +3,7 @@
 package material;
 
 public class Typography {
-    public final y2.n0_2 h = new y2.n0_2();
-    public final y2.n0_2 k = new y2.n0_2();
-    public final y2.n0_2 n = new y2.n0_2();
+    public final y2.TextStyle h = new y2.TextStyle();
+    public final y2.TextStyle k = new y2.TextStyle();
+    public final y2.TextStyle n = new y2.TextStyle();
 }

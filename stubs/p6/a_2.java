@@ -3,7 +3,7 @@ package p6;
 
 public class a_2 {
     // getCharsEaten(line): the chars of the line that the containers take
-    public static int A(g9.e_2 p0, java.lang.Object p1) {
+    public static int A(g9.CommonMarkdownConstraints p0, java.lang.Object p1) {
         return Math.min(p0.charsEaten, ((java.lang.CharSequence) p1).length());
     }
     public static long Q(java.lang.Object p0, long p1) {

@@ -67,12 +67,12 @@ public final class ResultLaunchers {
     /** The result registry of the activity that context is, or wraps. */
     private static backpress.BackDispatcher registryOf(android.content.Context context) {
         android.content.Context current = context;
-        while (current instanceof android.content.ContextWrapper && !(current instanceof backpress.l_2)) {
+        while (current instanceof android.content.ContextWrapper && !(current instanceof backpress.ComponentActivity)) {
             current = ((android.content.ContextWrapper) current).getBaseContext();
         }
-        if (!(current instanceof backpress.l_2)) {
+        if (!(current instanceof backpress.ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        return ((backpress.l_2) current).getActivityResultRegistry();
+        return ((backpress.ComponentActivity) current).getActivityResultRegistry();
     }
 }

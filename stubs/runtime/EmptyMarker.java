@@ -1,4 +1,4 @@
-// Stand-in for the marker an empty remembered slot holds, under another name: see a1.i_2.
+// Stand-in for the marker an empty remembered slot holds, under another name: see a1.EmptySlotMarker.
 package runtime;
 
 public class EmptyMarker {

@@ -2,5 +2,5 @@
 package s;
 
 public class q0_2 {
-    public static s.i0_2 a;
+    public static s.MutableScatterSet a;
 }

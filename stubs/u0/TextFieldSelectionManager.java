@@ -5,18 +5,18 @@ public class TextFieldSelectionManager {
     /** The clipboard the selection is copied to, if any. */
     public u0.ClipboardTarget g;
     /** The current text field value. */
-    public d3.x_2 value = new d3.x_2();
+    public d3.TextFieldValue value = new d3.TextFieldValue();
     /** The last handle state. */
     public app.flows.q0_2 handleState = app.flows.q0_2.None;
     /** The last value given to onValueChange. */
-    public d3.x_2 changed;
+    public d3.TextFieldValue changed;
 
     /** value */
-    public d3.x_2 n() {
+    public d3.TextFieldValue n() {
         return value;
     }
     /** onValueChange(value) */
-    public void c(d3.x_2 p0) {
+    public void c(d3.TextFieldValue p0) {
         this.changed = p0;
     }
     /** setHandleState(state) */
@@ -24,8 +24,8 @@ public class TextFieldSelectionManager {
         this.handleState = p0;
     }
     /** createTextFieldValue(text, selection) */
-    public static d3.x_2 e(y2.g_2 text, y2.b selection) {
-        d3.x_2 value = new d3.x_2();
+    public static d3.TextFieldValue e(y2.AnnotatedString text, y2.b selection) {
+        d3.TextFieldValue value = new d3.TextFieldValue();
         value.a = text;
         value.b = selection;
         return value;
@@ -39,7 +39,7 @@ public class TextFieldSelectionManager {
     public boolean j() {
         return false;
     }
-    public y2.g_2 m() {
+    public y2.AnnotatedString m() {
         return null;
     }
 }

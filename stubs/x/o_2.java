@@ -15,7 +15,7 @@ public class o_2 {
      * clickable: the layout node it is set on becomes one clickable element (a radio button's row
      * is a "radio").
      */
-    public static o1.r g(java.lang.Object p0, boolean p1, java.lang.Object p2, v2.i_2 p3, m6.Function0 p4, int p5) {
+    public static o1.r g(java.lang.Object p0, boolean p1, java.lang.Object p2, v2.Role p3, m6.Function0 p4, int p5) {
         String kind = p3 != null && p3.value == 3 ? "radio" : "row";
         return new platform.ComposeView.Clickable(kind, p1 || (p5 & 1) != 0, null, p4, null);
     }

@@ -2,5 +2,5 @@
 package y2;
 
 public class h_2 {
-    public static y2.g_2 a;
+    public static y2.AnnotatedString a;
 }

@@ -4,7 +4,7 @@ package z;
 public class r2_2 {
     public v.VectorizedSpec a;
     public long b;
-    public v.l_2 c;
+    public v.AnimationVector1D c;
     public float e;
-    public static v.l_2 f = new v.l_2(0f);
+    public static v.AnimationVector1D f = new v.AnimationVector1D(0f);
 }

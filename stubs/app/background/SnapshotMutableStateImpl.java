@@ -4,7 +4,7 @@ package app.background;
 public class SnapshotMutableStateImpl {
     public SnapshotMutableStateImpl() {
     }
-    public SnapshotMutableStateImpl(java.lang.Object p0, a1.i_2 p1) {
+    public SnapshotMutableStateImpl(java.lang.Object p0, a1.EmptySlotMarker p1) {
     }
     public java.lang.Object getValue() {
         return null;

@@ -6,7 +6,7 @@ public class n0_2 extends a1.CompositionLocal {
         super(defaultValue);
     }
 
-    public app.background.ProvidedValue a(v1.u_2 p0) {
+    public app.background.ProvidedValue a(v1.Color p0) {
         return super.a(p0);
     }
 }

@@ -4,12 +4,12 @@ package app.flows;
 public class TextFieldMeasurePolicy implements l2.MeasurePolicy {
     public final TextFieldState state;
     public final m6.Function1 onValueChange;
-    public final d3.x_2 value;
+    public final d3.TextFieldValue value;
     public final d3.r offsetMapping;
     public final k3.Density density;
     public final int minLines;
 
-    public TextFieldMeasurePolicy(TextFieldState state, m6.Function1 onValueChange, d3.x_2 value, d3.r offsetMapping, k3.Density density, int minLines) {
+    public TextFieldMeasurePolicy(TextFieldState state, m6.Function1 onValueChange, d3.TextFieldValue value, d3.r offsetMapping, k3.Density density, int minLines) {
         this.state = state;
         this.onValueChange = onValueChange;
         this.value = value;

@@ -3,5 +3,5 @@ package app.theme;
 
 public class TextDefaults {
     public static final TextDefaults instance = new TextDefaults();
-    public y2.n0_2 j;
+    public y2.TextStyle j;
 }

@@ -2,15 +2,15 @@
 package ui.draw;
 
 public class Typography {
-    public y2.n0_2 a = new y2.n0_2();
-    public y2.n0_2 b = new y2.n0_2();
-    public y2.n0_2 c = new y2.n0_2();
-    public y2.n0_2 e = new y2.n0_2();
-    public y2.n0_2 f = new y2.n0_2();
-    public y2.n0_2 g = new y2.n0_2();
+    public y2.TextStyle a = new y2.TextStyle();
+    public y2.TextStyle b = new y2.TextStyle();
+    public y2.TextStyle c = new y2.TextStyle();
+    public y2.TextStyle e = new y2.TextStyle();
+    public y2.TextStyle f = new y2.TextStyle();
+    public y2.TextStyle g = new y2.TextStyle();
     public java.lang.Object i;
-    public y2.n0_2 j = new y2.n0_2();
-    public y2.n0_2 k = new y2.n0_2();
+    public y2.TextStyle j = new y2.TextStyle();
+    public y2.TextStyle k = new y2.TextStyle();
     public long m;
     public java.lang.Object n;
 }

@@ -2,5 +2,5 @@
 package ui.draw;
 
 public class d1_2 {
-    public static final app.background.n0_2 a = new app.background.n0_2(() -> new v1.u_2(0L));
+    public static final app.background.n0_2 a = new app.background.n0_2(() -> new v1.Color(0L));
 }

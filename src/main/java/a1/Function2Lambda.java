@@ -53,12 +53,12 @@ public final class Function2Lambda implements m6.Function2 {
                     i1.l_2 observer = (i1.l_2) captured;
                     if (second instanceof l_2) {
                         l_2 remembered = (l_2) second;
-                        s.i0_2 pending = observer.h;
+                        s.MutableScatterSet pending = observer.h;
                         // The pending set is created on first use and kept on the observer, so
                         // later calls add to the same set.
                         if (pending == null) {
-                            s.i0_2 empty = s.q0_2.a;
-                            pending = new s.i0_2();
+                            s.MutableScatterSet empty = s.q0_2.a;
+                            pending = new s.MutableScatterSet();
                             observer.h = pending;
                         }
                         // The value is recorded as pending before observer.f.b is told about it.
@@ -85,9 +85,9 @@ public final class Function2Lambda implements m6.Function2 {
                         // Invalidations are recorded only when the state is at or past Idle in
                         // o2_2's declared order; otherwise the set is dropped.
                         if (((o2_2) recomposer.u.getValue()).compareTo(o2_2.Idle) >= 0) {
-                            s.i0_2 invalidations = recomposer.h;
+                            s.MutableScatterSet invalidations = recomposer.h;
                             if (set instanceof c1.h_2) {
-                                s.i0_2 scatterSet = ((c1.h_2) set).d;
+                                s.MutableScatterSet scatterSet = ((c1.h_2) set).d;
                                 Object[] elements = scatterSet.b;
                                 long[] metadata = scatterSet.a;
                                 int lastIndex = metadata.length - 2;
@@ -157,7 +157,7 @@ public final class Function2Lambda implements m6.Function2 {
                     f7.SendChannel channel = (f7.BufferedChannel) captured;
                     Set set = (Set) first;
                     if (set instanceof c1.h_2) {
-                        s.i0_2 scatterSet = ((c1.h_2) set).d;
+                        s.MutableScatterSet scatterSet = ((c1.h_2) set).d;
                         Object[] elements = scatterSet.b;
                         long[] metadata = scatterSet.a;
                         int lastIndex = metadata.length - 2;
@@ -360,25 +360,25 @@ public final class Function2Lambda implements m6.Function2 {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.f0_2 linkSpan = y2.n0_2.a(((Typography) composer.j(j8_2.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
+                        y2.f0_2 linkSpan = y2.TextStyle.a(((Typography) composer.j(j8_2.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
                         c3.x_2 monospace = c3.k_2.f;
                         t3_2 typographyLocal = j8_2.a;
-                        y2.n0_2 heading1 = ((Typography) composer.j(typographyLocal)).a;
-                        y2.n0_2 heading2 = ((Typography) composer.j(typographyLocal)).b;
-                        y2.n0_2 heading3 = ((Typography) composer.j(typographyLocal)).c;
-                        y2.n0_2 heading4 = ((Typography) composer.j(typographyLocal)).e;
-                        y2.n0_2 heading5 = ((Typography) composer.j(typographyLocal)).f;
-                        y2.n0_2 heading6 = ((Typography) composer.j(typographyLocal)).g;
-                        y2.n0_2 body = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle heading1 = ((Typography) composer.j(typographyLocal)).a;
+                        y2.TextStyle heading2 = ((Typography) composer.j(typographyLocal)).b;
+                        y2.TextStyle heading3 = ((Typography) composer.j(typographyLocal)).c;
+                        y2.TextStyle heading4 = ((Typography) composer.j(typographyLocal)).e;
+                        y2.TextStyle heading5 = ((Typography) composer.j(typographyLocal)).f;
+                        y2.TextStyle heading6 = ((Typography) composer.j(typographyLocal)).g;
+                        y2.TextStyle body = ((Typography) composer.j(typographyLocal)).j;
                         // Code blocks use the k style and inline code uses the body style, both
                         // with the monospace font.
-                        y2.n0_2 code = y2.n0_2.a(((Typography) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
-                        y2.n0_2 inlineCode = y2.n0_2.a(body, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
-                        y2.n0_2 small = ((Typography) composer.j(typographyLocal)).k;
+                        y2.TextStyle code = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.TextStyle inlineCode = y2.TextStyle.a(body, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.TextStyle small = ((Typography) composer.j(typographyLocal)).k;
                         c3.r fontStyle = new c3.r(1);
-                        long color = v1.u_2.g;
+                        long color = v1.Color.g;
                         long unspecifiedUnit = k3.o_2.c;
                         j3.o_2 foreground;
                         if (color != 16L) {
@@ -392,13 +392,13 @@ public final class Function2Lambda implements m6.Function2 {
                         y2.f0_2 quoteSpan = y2.g0_2.a(smallSpan, foreground.b(), foreground.c(), foreground.a(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null,
                                 null, null, color, null, null, null, null);
                         y2.s_2 smallParagraph = small.b;
-                        y2.n0_2 quote = new y2.n0_2(quoteSpan, smallParagraph);
-                        y2.n0_2 paragraph = ((Typography) composer.j(typographyLocal)).j;
-                        y2.n0_2 ordered = ((Typography) composer.j(typographyLocal)).j;
-                        y2.n0_2 bullet = ((Typography) composer.j(typographyLocal)).j;
-                        y2.n0_2 list = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle quote = new y2.TextStyle(quoteSpan, smallParagraph);
+                        y2.TextStyle paragraph = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle ordered = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle bullet = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle list = ((Typography) composer.j(typographyLocal)).j;
                         if ((0xbfff & 0x4000) != 0) {
-                            y2.f0_2 underlinedSpan = y2.n0_2.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
+                            y2.f0_2 underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
                                     16773115).a;
                             linkStyles = new y2.l0_2(underlinedSpan, null, null, null);
                         }
@@ -590,7 +590,7 @@ public final class Function2Lambda implements m6.Function2 {
             case 26:
                 {
                     n6.t_2 offsetRef = (n6.t_2) captured;
-                    i2.x_2 change = (i2.x_2) first;
+                    i2.PointerInputChange change = (i2.PointerInputChange) first;
                     u1.Offset offset = (u1.Offset) second;
                     // The change is passed to a() before the offset is stored in offsetRef.d.
                     change.a();

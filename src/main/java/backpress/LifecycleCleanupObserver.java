@@ -19,7 +19,7 @@ public final class LifecycleCleanupObserver implements s_2 {
     public final void j(u_2 source, o_2 event){
         switch (kind) {
             case 0 -> {
-                Activity activity = ((l_2) this.target);
+                Activity activity = ((ComponentActivity) this.target);
                 // peekDecorView does not create a view, so an activity with no window or decor
                 // view is left alone.
                 if (event == o_2.ON_STOP) {
@@ -31,7 +31,7 @@ public final class LifecycleCleanupObserver implements s_2 {
                 }
             }
             case 1 -> {
-                var activity = ((l_2) target);
+                var activity = ((ComponentActivity) target);
 
                 if (event == o_2.ON_DESTROY) {
                     activity.e.b = null;

@@ -5,10 +5,10 @@ package backpress;
  * and yields kotlin.Unit.INSTANCE.
  */
 public final class OwnerCleanupSupplier implements m6.Function0 {
-    public final i0_2 owner;
+    public final OnBackPressedDispatcher owner;
     public final int kind;
 
-    public OwnerCleanupSupplier(i0_2 owner, int kind){
+    public OwnerCleanupSupplier(OnBackPressedDispatcher owner, int kind){
         this.kind = kind;
         this.owner = owner;
     }

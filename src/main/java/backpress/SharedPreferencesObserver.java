@@ -20,8 +20,8 @@ public final class SharedPreferencesObserver implements s_2 {
     @Override
     public final void j(u_2 source, o_2 event) {
         switch (kind) {
-            // Kind 0 forwards the event to l_2.e.
-            case 0 -> l_2.e((i0_2) prefs, (l_2) listener, source, event);
+            // Kind 0 forwards the event to ComponentActivity.e.
+            case 0 -> ComponentActivity.e((OnBackPressedDispatcher) prefs, (ComponentActivity) listener, source, event);
             default -> {
                 var preferences = ((SharedPreferences) prefs);
                 var changeListener = ((SharedPreferences.OnSharedPreferenceChangeListener) listener);

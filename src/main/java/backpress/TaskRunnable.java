@@ -27,9 +27,9 @@ public final class TaskRunnable implements Runnable{
     public final void run() {
         switch (kind) {
             case 0 -> {
-                q3.e_2 activity = (l_2) target;
+                q3.e_2 activity = (ComponentActivity) target;
                 // Adds an observer of kind 0 that holds arg and the activity.
-                activity.d.a(new SharedPreferencesObserver(0, ((i0_2) arg), activity));
+                activity.d.a(new SharedPreferencesObserver(0, ((OnBackPressedDispatcher) arg), activity));
             }
             case 1 -> ((d7.CancellableContinuationImpl) target).F((e7.HandlerDispatcher) arg);
             case 2 -> {

@@ -12,18 +12,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class BlockParserState {
-    public final g9.e_2 root;
+    public final g9.CommonMarkdownConstraints root;
     public final ArrayList openBlocks;
     public final g_2 source;
     public f9.e_2 delimiters;
     public final List blockParsers;
     public final ArrayList activeParsers;
-    public g9.e_2 tip;
+    public g9.CommonMarkdownConstraints tip;
     public int lastBlockIndex;
 
     public final f_2 inlineState;
 
-    public BlockParserState(g_2 text, g9.e_2 root){
+    public BlockParserState(g_2 text, g9.CommonMarkdownConstraints root){
         // getClass() throws NullPointerException when root is null.
         root.getClass();
         this.source = text;
@@ -71,7 +71,7 @@ public final class BlockParserState {
         }
     }
 
-    public final void addListMarker(f9.c_2 position, g_2 docLine, g9.e_2 line) {
+    public final void addListMarker(f9.c_2 position, g_2 docLine, g9.CommonMarkdownConstraints line) {
         line.getClass();
         final var indent = line.g();
         // A zero from line.g() means that no marker node is added.

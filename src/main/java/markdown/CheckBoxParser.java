@@ -1,7 +1,7 @@
 package markdown;
 
 /* Custom parse for listItems that handles checkbox. */
-public final class CheckBoxParser extends g9.e_2 {
+public final class CheckBoxParser extends g9.CommonMarkdownConstraints {
     public static final CheckBoxParser EMPTY = new CheckBoxParser(new int[0], new char[0], new boolean[0], 0, false);
     public final boolean changed;
 
@@ -11,7 +11,7 @@ public final class CheckBoxParser extends g9.e_2 {
     }
 
     @Override
-    public final g9.e_2 d(int[] starts, char[] tokens, boolean[] escaped, int finalContentIdx) {
+    public final g9.CommonMarkdownConstraints d(int[] starts, char[] tokens, boolean[] escaped, int finalContentIdx) {
         final int last = tokens.length - 1;
         final char classid = tokens[last];
         // A last token at or above 0x80 is read as carrying the +100 offset that e adds, so it is
@@ -42,7 +42,7 @@ public final class CheckBoxParser extends g9.e_2 {
     }
 
     @Override
-    public final g9.e_2 f() {
+    public final g9.CommonMarkdownConstraints f() {
         return EMPTY;
     }
 }

@@ -44,10 +44,10 @@ public final class DelimiterProcessor extends k6.b_2 {
                         if (escaped) {
                             escaped = false;
                         } else {
-                            k9.a_2 nextAction = (k9.a_2) priorInlines.get(i);
+                            k9.DelimiterInfo nextAction = (k9.DelimiterInfo) priorInlines.get(i);
                             if (Intrinsics.areEqual(nextAction.a, DelimiterTypes.TILDE) && nextAction.g != -1) {
                                 escaped = k6.a_2.n(priorInlines, i, nextAction.g);
-                                k9.a_2 tbDragged = (k9.a_2) priorInlines.get(nextAction.g);
+                                k9.DelimiterInfo tbDragged = (k9.DelimiterInfo) priorInlines.get(nextAction.g);
                                 if (escaped) {
                                     // A node is made only in the two-char case. With this entry at
                                     // 5 and its partner at 12, the range is 4 to 14, two chars on
@@ -76,12 +76,12 @@ public final class DelimiterProcessor extends k6.b_2 {
                         if (escaped) {
                             escaped = false;
                         } else {
-                            k9.a_2 nextAction = (k9.a_2) priorInlines.get(i);
+                            k9.DelimiterInfo nextAction = (k9.DelimiterInfo) priorInlines.get(i);
                             w8.a_2 underType = nextAction.a;
                             int rebootOffset = nextAction.b;
                             if (Intrinsics.areEqual(underType, w8.b_2.a0) && nextAction.g != -1) {
                                 escaped = k6.a_2.n(priorInlines, i, nextAction.g);
-                                k9.a_2 tbDragged = (k9.a_2) priorInlines.get(nextAction.g);
+                                k9.DelimiterInfo tbDragged = (k9.DelimiterInfo) priorInlines.get(nextAction.g);
                                 // Two chars give w8.b_2.l over offset-1 to partner+2. One char
                                 // gives w8.b_2.k over offset to partner+1, so 5 and 12 give 5 to
                                 // 13.
@@ -133,7 +133,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                     while (lastInlineSiblingSpan < count) {
                         // Each tilde gets its own entry at relationSpan.e plus its index, with 0
                         // as the run length.
-                        inlineString.add(new k9.a_2(DelimiterTypes.TILDE, relationSpan.e + lastInlineSiblingSpan, 0, canOpen, closes, '~'));
+                        inlineString.add(new k9.DelimiterInfo(DelimiterTypes.TILDE, relationSpan.e + lastInlineSiblingSpan, 0, canOpen, closes, '~'));
                         ++lastInlineSiblingSpan;
                     }
 
@@ -178,7 +178,7 @@ public final class DelimiterProcessor extends k6.b_2 {
 
                     while (lastInlineSiblingSpan < count) {
                         // Unlike tildes, emphasis entries carry the whole run length.
-                        inlineString.add(new k9.a_2(emphasisType, relationSpan.e + lastInlineSiblingSpan, count, canOpen, closes1, delimChar));
+                        inlineString.add(new k9.DelimiterInfo(emphasisType, relationSpan.e + lastInlineSiblingSpan, count, canOpen, closes1, delimChar));
                         ++lastInlineSiblingSpan;
                     }
 

@@ -18,7 +18,7 @@ public final class ContextMenuGestureNode extends n2.j implements n2.h_2, o_2 {
 
    public ContextMenuGestureNode(r0_2 region) {
       this.region = region;
-      a1.i_2 policy = a1.i_2.g;
+      a1.EmptySlotMarker policy = a1.EmptySlotMarker.g;
       // Starts as null and is filled by k. AnchoredContextMenuProvider.r reads it to place the menu.
       this.anchor = new SnapshotMutableStateImpl(null, policy);
       j0_2 handler = new j0_2(1, this);

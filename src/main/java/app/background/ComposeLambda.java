@@ -314,7 +314,7 @@ public final class ComposeLambda implements m6.Function2 {
         l0.a_2 menuBuilder = (l0.a_2) o2;
         Context context = (Context) o3;
         boolean enabled = selectionManager.j();
-        y2.g_2 annotatedText = selectionManager.m();
+        y2.AnnotatedString annotatedText = selectionManager.m();
         String text;
         if (annotatedText != null) {
             text = annotatedText.e;

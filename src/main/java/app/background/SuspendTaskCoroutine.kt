@@ -77,7 +77,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
     constructor(
         block: Function3<Any?, Any?, Any?, Any?>,
         target: z.j1_2,
-        position: i2.x_2,
+        position: i2.PointerInputChange,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 26
@@ -191,7 +191,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
             26 -> SuspendTaskCoroutine(
                 held as Function3<Any?, Any?, Any?, Any?>,
                 firstCaptured as z.j1_2,
-                secondCaptured as i2.x_2,
+                secondCaptured as i2.PointerInputChange,
                 completion
             )
 
@@ -1132,7 +1132,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val target = firstCaptured as z.j1_2
                         // The position is read from secondCaptured when the body starts and is wrapped
                         // with u1.Offset before it is passed on.
-                        val position = (secondCaptured as i2.x_2).c
+                        val position = (secondCaptured as i2.PointerInputChange).c
                         val offset = u1.Offset(position)
                         label = 1
                         if (block.invoke(target, offset, this) === COROUTINE_SUSPENDED) {

@@ -6,19 +6,19 @@ import m6.Function5;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /**
  * Id 0 calls k6.b_2.h and any other id calls k6.b_2.g, both with the same captured fields.
  */
 public final class ActionLambda implements Function2 {
    public final a_2 node;
-   public final n0_2 style;
+   public final TextStyle style;
    public final Function5 textSlot;
    public final String content;
    public final int id;
 
-   public ActionLambda(String content, a_2 node, n0_2 style, Function5 textSlot, int flags, int id) {
+   public ActionLambda(String content, a_2 node, TextStyle style, Function5 textSlot, int flags, int id) {
       this.id = id;
       this.content = content;
       this.node = node;

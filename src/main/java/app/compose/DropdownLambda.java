@@ -7,13 +7,13 @@ import m6.Function2;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 public final class DropdownLambda implements Function2 {
    public final String tag;
    public final a_2 node;
    public final float content;
-   public final n0_2 style;
+   public final TextStyle style;
    public final o1.BiasAlignmentVertical verticalAlignment;
    public final int score;
    public final int textStyle;
@@ -25,7 +25,7 @@ public final class DropdownLambda implements Function2 {
     * score and textStyle are adjacent ints, and changed and id follow item; a swap among the ints
     * compiles unnoticed.
     */
-   public DropdownLambda(String tag, a_2 node, float content, n0_2 style, o1.BiasAlignmentVertical verticalAlignment, int score, int textStyle, RequestBuilder item, int changed, int id) {
+   public DropdownLambda(String tag, a_2 node, float content, TextStyle style, o1.BiasAlignmentVertical verticalAlignment, int score, int textStyle, RequestBuilder item, int changed, int id) {
       this.id = id;
       this.tag = tag;
       this.node = node;

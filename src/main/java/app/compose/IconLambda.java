@@ -6,7 +6,7 @@ import m6.Function2;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /**
  * Id 0 calls k4.g_2.i and any other id calls k4.g_2.d, with identical arguments.
@@ -14,13 +14,13 @@ import y2.n0_2;
 public final class IconLambda implements Function2 {
    public final String tag;
    public final a_2 node;
-   public final n0_2 textStyle;
+   public final TextStyle textStyle;
    public final int content;
    public final Function1 modifier;
    public final Function1 tint;
    public final int id;
 
-   public IconLambda(String tag, a_2 node, n0_2 textStyle, int content, Function1 modifier, Function1 tint, int flags, int id) {
+   public IconLambda(String tag, a_2 node, TextStyle textStyle, int content, Function1 modifier, Function1 tint, int flags, int id) {
       this.id = id;
       this.tag = tag;
       this.node = node;

@@ -8,12 +8,12 @@ import m6.t_2;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 public final class InputFieldLambda implements Function2 {
    public final String tag;
    public final a_2 node;
-   public final n0_2 textStyle;
+   public final TextStyle textStyle;
    public final RequestBuilder shape;
    public final t_2 leadingContent;
    public final t_2 trailingContent;
@@ -21,7 +21,7 @@ public final class InputFieldLambda implements Function2 {
    /**
     * leadingContent and trailingContent share type t_2, so swapping them still compiles.
     */
-   public InputFieldLambda(String tag, a_2 node, n0_2 textStyle, RequestBuilder shape, t_2 leadingContent, t_2 trailingContent, int flags) {
+   public InputFieldLambda(String tag, a_2 node, TextStyle textStyle, RequestBuilder shape, t_2 leadingContent, t_2 trailingContent, int flags) {
       this.tag = tag;
       this.node = node;
       this.textStyle = textStyle;

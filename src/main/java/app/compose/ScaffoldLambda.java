@@ -18,10 +18,10 @@ import ui.draw.r2_2;
 
 import x.a2_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /**
- * Fields are plain Objects cast per id, so each id needs its own types: 0 takes String, n0_2 and
+ * Fields are plain Objects cast per id, so each id needs its own types: 0 takes String, TextStyle and
  * s1_2; 1 takes o1.r, a2_2 and i1.ComposableLambdaImpl; 2 takes two Function2 and an i1.ComposableLambdaImpl; others take g1_2, i1.ComposableLambdaImpl and
  * a8. A mismatch throws ClassCastException during composition.
  */
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements Function2 {
          // The second argument is false only when changed & 3 equals 2; when composer.O returns
          // false only composer.R runs.
          if (composer.O(changed & 1, (changed & 3) != 2)) {
-            k6.a_2.a((String)this.first, (n0_2)this.second, c0.LayoutModifiers.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
+            k6.a_2.a((String)this.first, (TextStyle)this.second, c0.LayoutModifiers.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
                   false, 0, 0, composer, 0, 131064);
          } else {
             composer.R();

@@ -5,15 +5,15 @@ import m6.Function5;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 public final class StringLabelLambda implements Function5 {
    public final q0_2 resourceResolver;
    public final String label;
-   public final n0_2 textStyle;
+   public final TextStyle textStyle;
    public final float width;
 
-   public StringLabelLambda(q0_2 resourceResolver, String label, int flags, n0_2 textStyle, float width) {
+   public StringLabelLambda(q0_2 resourceResolver, String label, int flags, TextStyle textStyle, float width) {
       this.resourceResolver = resourceResolver;
       this.label = label;
       this.textStyle = textStyle;

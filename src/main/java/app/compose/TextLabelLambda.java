@@ -5,7 +5,7 @@ import m6.Function5;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /**
  * Works like StringLabelLambda but resolves with w8.b_2.g0 and passes no padding modifier.
@@ -13,9 +13,9 @@ import y2.n0_2;
 public final class TextLabelLambda implements Function5 {
    public final q0_2 resourceResolver;
    public final String label;
-   public final n0_2 textStyle;
+   public final TextStyle textStyle;
 
-   public TextLabelLambda(q0_2 resourceResolver, String label, int flags, n0_2 textStyle) {
+   public TextLabelLambda(q0_2 resourceResolver, String label, int flags, TextStyle textStyle) {
       this.resourceResolver = resourceResolver;
       this.label = label;
       this.textStyle = textStyle;

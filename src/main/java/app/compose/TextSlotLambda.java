@@ -1,7 +1,7 @@
 package app.compose;
 import m6.Function5;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /**
  * Ids 0 and 1 run identical bodies; any id other than 0 takes the second branch.
@@ -17,7 +17,7 @@ public final class TextSlotLambda implements Function5 {
       case 0: {
          String text = (String)arg1;
          String label = (String)arg2;
-         n0_2 style = (n0_2)arg3;
+         TextStyle style = (TextStyle)arg3;
          a1.Composer composer = (a1.Composer)arg4;
          int changed = ((Number)arg5).intValue();
          // Text and style throw NullPointerException here when null; label is never checked.
@@ -59,7 +59,7 @@ public final class TextSlotLambda implements Function5 {
       default: {
          String text = (String)arg1;
          String label = (String)arg2;
-         n0_2 style = (n0_2)arg3;
+         TextStyle style = (TextStyle)arg3;
          a1.Composer composer = (a1.Composer)arg4;
          int changed = ((Number)arg5).intValue();
          text.getClass();

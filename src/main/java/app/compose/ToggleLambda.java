@@ -7,18 +7,18 @@ import m6.Function2;
 
 import x8.a_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 public final class ToggleLambda implements Function2 {
    public final String tag;
    public final a_2 node;
-   public final n0_2 textStyle;
+   public final TextStyle textStyle;
    public final int content;
    public final int sourceSetGroups;
    public final RequestBuilder item;
    public final int changed;
 
-   public ToggleLambda(String tag, a_2 node, n0_2 textStyle, int content, int sourceSetGroups, RequestBuilder item, int changed) {
+   public ToggleLambda(String tag, a_2 node, TextStyle textStyle, int content, int sourceSetGroups, RequestBuilder item, int changed) {
       this.tag = tag;
       this.node = node;
       this.textStyle = textStyle;

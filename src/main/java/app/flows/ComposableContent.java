@@ -7,11 +7,11 @@ package app.flows;
 public final class ComposableContent implements m6.Function2 {
     public final i1.ComposableLambdaImpl decoration;
     public final EditorState state;
-    public final y2.n0_2 textStyle;
+    public final y2.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
     public final ScrollPosition scroller;
-    public final d3.x_2 value;
+    public final d3.TextFieldValue value;
     public final a1.h_2 holder;
     public final o1.r cursorModifier;
     public final o1.r drawModifier;
@@ -24,7 +24,7 @@ public final class ComposableContent implements m6.Function2 {
     public final d3.r mapping;
     public final k3.Density density;
 
-    public ComposableContent(i1.ComposableLambdaImpl decoration, EditorState state, y2.n0_2 textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.x_2 value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.TextFieldSelectionManager selectionController, boolean showHandle, m6.Function1 onLayout, d3.r mapping, k3.Density density) {
+    public ComposableContent(i1.ComposableLambdaImpl decoration, EditorState state, y2.TextStyle textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.TextFieldValue value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.TextFieldSelectionManager selectionController, boolean showHandle, m6.Function1 onLayout, d3.r mapping, k3.Density density) {
         this.decoration = decoration;
         this.state = state;
         this.textStyle = textStyle;

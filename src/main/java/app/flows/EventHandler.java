@@ -23,7 +23,7 @@ public final class EventHandler implements m6.Function1 {
                 break;
             }
             case 1: {
-                i2.x_2 change = (i2.x_2) argument;
+                i2.PointerInputChange change = (i2.PointerInputChange) argument;
                 long pointerPosition = i2.w_2.h(change, false);
                 this.callback.pointerDown(pointerPosition);
                 // The position is read before a() is called on the change.
@@ -31,7 +31,7 @@ public final class EventHandler implements m6.Function1 {
                 break;
             }
             default: {
-                i2.x_2 change = (i2.x_2) argument;
+                i2.PointerInputChange change = (i2.PointerInputChange) argument;
                 long pointerPosition = i2.w_2.h(change, false);
                 this.callback.pointerDown(pointerPosition);
                 change.a();

@@ -79,13 +79,13 @@ public final class FunctionAction implements m6.Function1 {
                 if (target.b == Long.MIN_VALUE) {
                     target.b = frameTimeMillis;
                 }
-                v.l_2 typeVector = new v.l_2(target.e);
+                v.AnimationVector1D typeVector = new v.AnimationVector1D(target.e);
                 float speed;
                 // A speed of zero takes the other branch instead of dividing by zero. Otherwise
                 // elapsed time is divided by speed: 100 elapsed at speed 2 gives 50.
-                long playTime = (speed = this.scale) == 0.0F ? target.a.k(new v.l_2(target.e), r2_2.f, target.c) : p6.a_2.f0((frameTimeMillis - target.b) / speed);
-                float value = ((v.l_2) target.a.f(playTime, typeVector, r2_2.f, target.c)).a;
-                target.c = (v.l_2) target.a.q(playTime, typeVector, r2_2.f, target.c);
+                long playTime = (speed = this.scale) == 0.0F ? target.a.k(new v.AnimationVector1D(target.e), r2_2.f, target.c) : p6.a_2.f0((frameTimeMillis - target.b) / speed);
+                float value = ((v.AnimationVector1D) target.a.f(playTime, typeVector, r2_2.f, target.c)).a;
+                target.c = (v.AnimationVector1D) target.a.q(playTime, typeVector, r2_2.f, target.c);
                 target.b = frameTimeMillis;
                 // The delta must be taken before target.e is overwritten. It is the old value
                 // minus the new one.

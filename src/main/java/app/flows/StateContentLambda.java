@@ -45,7 +45,7 @@ public final class StateContentLambda implements m6.Function2 {
                     Object offsetMapping = this.platformState;
                     m6.Function1 onValueChange = (m6.Function1) this.callbacks;
                     Object state = this.viewState;
-                    TextFieldMeasurePolicy textFieldContent = new TextFieldMeasurePolicy((TextFieldState) state, onValueChange, (d3.x_2) this.scrollState, (d3.r) offsetMapping, density, this.flags);
+                    TextFieldMeasurePolicy textFieldContent = new TextFieldMeasurePolicy((TextFieldState) state, onValueChange, (d3.TextFieldValue) this.scrollState, (d3.r) offsetMapping, density, this.flags);
                     long compositeKey = composer.T;
                     // Folds the 64-bit key to an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.

@@ -6,7 +6,7 @@ public final class SyncEffect implements m6.Function1 {
 	public final EditorState state;
 	public final boolean enabled;
 	public final d3.y_2 textStyle;
-	public final d3.x_2 value;
+	public final d3.TextFieldValue value;
 	public final d3.k_2 options;
 	public final d3.r interaction;
 	public final u0.TextFieldSelectionManager onFocus;
@@ -17,7 +17,7 @@ public final class SyncEffect implements m6.Function1 {
 			EditorState state,
 			boolean enabled,
 			d3.y_2 textStyle,
-			d3.x_2 value,
+			d3.TextFieldValue value,
 			d3.k_2 options,
 			d3.r interaction,
 			u0.TextFieldSelectionManager onFocus,

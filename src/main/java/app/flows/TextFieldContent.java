@@ -4,10 +4,10 @@ package app.flows;
  * Restart lambda that calls textField again with the captured arguments.
  */
 public final class TextFieldContent implements m6.Function2 {
-    public final d3.x_2 value;
+    public final d3.TextFieldValue value;
     public final m6.Function1 onValueChange;
     public final o1.r modifier;
-    public final y2.n0_2 style;
+    public final y2.TextStyle style;
     public final a1.h_2 alignment;
     public final m6.Function1 onFocus;
     public final a0.k_2 interaction;
@@ -22,7 +22,7 @@ public final class TextFieldContent implements m6.Function2 {
     public final int changed;
     public final int changedBits;
 
-    public TextFieldContent(d3.x_2 value, m6.Function1 onValueChange, o1.r modifier, y2.n0_2 style, a1.h_2 alignment, m6.Function1 onFocus, a0.k_2 interaction, v1.q0_2 shape, boolean enabled, int maxLines, int minLines, d3.k_2 visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.ComposableLambdaImpl content, int changed, int changedBits) {
+    public TextFieldContent(d3.TextFieldValue value, m6.Function1 onValueChange, o1.r modifier, y2.TextStyle style, a1.h_2 alignment, m6.Function1 onFocus, a0.k_2 interaction, v1.q0_2 shape, boolean enabled, int maxLines, int minLines, d3.k_2 visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.ComposableLambdaImpl content, int changed, int changedBits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

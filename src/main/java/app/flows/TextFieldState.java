@@ -32,7 +32,7 @@ public final class TextFieldState {
     public final a1.SnapshotMutableState startHandlePosition;
     public m6.Function1 pendingActions;
     public final v1.i_2 scrollBehavior;
-    public y2.g_2 textStyle;
+    public y2.AnnotatedString textStyle;
 
     public TextFieldState(TextFieldHost textFieldHost, a1.k2_2 inputService, o2.k2_2 accessibilityBridge) {
         this.host = textFieldHost;
@@ -41,9 +41,9 @@ public final class TextFieldState {
         // textFieldValue is built first because the d3.h_2 takes its b. Both start from empty text
         // and emptyRange.
         s0.l_2 taggedHandler = new s0.l_2(8, false);
-        y2.g_2 emptyText = y2.h_2.a;
+        y2.AnnotatedString emptyText = y2.h_2.a;
         long emptyRange = y2.m0_2.b;
-        d3.x_2 textFieldValue = new d3.x_2(emptyText, emptyRange, null);
+        d3.TextFieldValue textFieldValue = new d3.TextFieldValue(emptyText, emptyRange, null);
         taggedHandler.e = textFieldValue;
         taggedHandler.f = new d3.h_2(emptyText, textFieldValue.b);
         this.selectionController = taggedHandler;
@@ -70,7 +70,7 @@ public final class TextFieldState {
         this.onEndHandleDrag = new OnDragHandler(this, 3);
         this.onSelectionEnd = new OnDragHandler(this, 4);
         this.scrollBehavior = v1.b0_2.g();
-        this.lastDragPosition = v1.u_2.g;
+        this.lastDragPosition = v1.Color.g;
         // Both handle positions start at emptyRange, matching the initial text value.
         this.startHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
         this.endHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));

@@ -12,13 +12,13 @@ public final class UndoHistory {
     public int totalLength;
     public boolean dirty;
 
-    public final void push(d3.x_2 value) {
-        y2.g_2 tracker = value.a;
+    public final void push(d3.TextFieldValue value) {
+        y2.AnnotatedString tracker = value.a;
         this.dirty = false;
-        d3.x_2 head = this.first != null ? (d3.x_2) this.first.f : null;
+        d3.TextFieldValue head = this.first != null ? (d3.TextFieldValue) this.first.f : null;
         // An identical value changes nothing beyond clearing dirty.
         if (!value.equals(head)) {
-            boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual(tracker.e, (this.first != null ? ((d3.x_2) this.first.f).a.e : null));
+            boolean sameText = kotlin.jvm.internal.Intrinsics.areEqual(tracker.e, (this.first != null ? ((d3.TextFieldValue) this.first.f).a.e : null));
             // When only the selection changed, the head is replaced in place. No entry is added
             // and no length is counted.
             if (sameText) {
@@ -53,7 +53,7 @@ public final class UndoHistory {
                         
                         s0.l_2 oldHistory = current;
                         if (oldHistory != null) {
-                            totalLength -= ((d3.x_2) ((s0.l_2) oldHistory.e).f).a.e.length();
+                            totalLength -= ((d3.TextFieldValue) ((s0.l_2) oldHistory.e).f).a.e.length();
                             oldHistory.e = null;
                         }
                     }

@@ -120,7 +120,7 @@ public final class ParserTask implements m6.Function0 {
                             return (usable == 0 ? null : imageSource.d.b(((u1.Size) valueFlow.getValue()).a));                
         }
         case 8: {
-            return (y2.g_2) payload;
+            return (y2.AnnotatedString) payload;
         }
         case 9: {
             return ((b1_2) payload).d();
@@ -324,7 +324,7 @@ if (           depth!=0) {
                             int size = scopeMaps.f;
                             for (int index = 0; index < size; index++) {
                                 m1.r scopeMap = (m1.r) content[index];
-                                s.i0_2 invalidated = scopeMap.g;
+                                s.MutableScatterSet invalidated = scopeMap.g;
                                 m6.Function1 onChanged = scopeMap.a;
                                 Object[] elements = invalidated.b;
                                 long[] metadata = invalidated.a;

@@ -6,14 +6,14 @@ import app.flows.q0_2
 import app.sync.f0_2
 import u0.TextFieldSelectionManager
 import y2.b
-import y2.g_2
+import y2.AnnotatedString
 
 suspend fun runCacheAction(service: f0_2, value: Boolean) {
     f0_2.a(service, value)
 }
 
 suspend fun runSelectionAction(service: TextFieldSelectionManager, value: Boolean) {
-    var local: g_2? = null
+    var local: AnnotatedString? = null
     if (!service.n().b.c()) {
         local = service.n().r()
         if (value) {

@@ -17,7 +17,7 @@ import v1.m0_2;
 import v1.n0_2;
 import v1.q0_2;
 import v1.q_2;
-import v1.u_2;
+import v1.Color;
 
 /**
  * A TextPaint that remembers the last brush, color, style, shadow and decoration it applied, so
@@ -28,7 +28,7 @@ public final class AndroidTextPaint extends TextPaint {
     public u1.Size shaderSize;
     public int lastColor;
     public i_2 paintDelegate;
-    public u_2 colorValue;
+    public Color colorValue;
     public r0_2 shaderHolder;
     public x1.e_2 drawStyle;
     public n0_2 shadow;
@@ -96,11 +96,11 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void applyColor(long color) {
-        u_2 current = this.colorValue;
+        Color current = this.colorValue;
         // A value of 16 is never applied. Setting a color drops any shader, so the color takes
         // effect.
-        if ((current == null || !u_2.c(current.a, color)) && color != 16) {
-            this.colorValue = new u_2(color);
+        if ((current == null || !Color.c(current.a, color)) && color != 16) {
+            this.colorValue = new Color(color);
             setColor(b0_2.x(color));
             this.shaderHolder = null;
             this.brush = null;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import v1.q_2;
 import v1.s_2;
 
-import y2.n0_2;
+import y2.TextStyle;
 import y2.n_2;
 import y2.p_2;
 import y2.v_2;
@@ -18,7 +18,7 @@ import y2.x_2;
 public abstract class TextPainting {
     public static final ConstantState notLoadedState = new ConstantState(false);
 
-    public static final boolean isPlainText(n0_2 paragraphStyle) {
+    public static final boolean isPlainText(TextStyle paragraphStyle) {
         x_2 platformStyle = paragraphStyle.c;
         v_2 lineBreak;
         y2.j lineBreakMode;

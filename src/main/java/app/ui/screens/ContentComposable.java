@@ -58,7 +58,7 @@ public final class ContentComposable implements m6.Function2 {
                     n0_2 compositionLocal = d1_2.a;
                     long color = ((r0_2) composer.j(s0_2.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
-                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.u_2(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
+                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.R();
                 }

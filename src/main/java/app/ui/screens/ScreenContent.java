@@ -27,7 +27,7 @@ import u0.h1_2;
 import ui.draw.Text;
 import ui.draw.Icon;
 
-import y2.n0_2;
+import y2.TextStyle;
 
 /** Composable lambda bodies, the one run being picked by the index given at construction. */
 public final class ScreenContent implements m6.Function3
@@ -490,7 +490,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_logs_no_logs, composer);
-                        n0_2 textStyle = TextDefaults.instance.j;
+                        TextStyle textStyle = TextDefaults.instance.j;
                         // Unlike the plain labels, this text gets SizeKt.c as its modifier and the
                         // style TextDefaults.instance.j. Case 20 differs only in its string and an
                         // extra padding of 8 around the same modifier.
@@ -508,7 +508,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
-                        n0_2 textStyle = TextDefaults.instance.j;
+                        TextStyle textStyle = TextDefaults.instance.j;
                         Text.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.R();

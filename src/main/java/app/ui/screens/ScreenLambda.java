@@ -211,8 +211,8 @@ public final class ScreenLambda implements m6.Function2 {
                         // that content colour.
                         long containerColor = ((r0_2) composer.j(colorSchemeLocal)).G;
                         long contentColor = s0_2.b(containerColor, composer);
-                        long disabledContainerColor = v1.u_2.g;
-                        long disabledContentColor = v1.u_2.b(0.38F, contentColor);
+                        long disabledContainerColor = v1.Color.g;
+                        long disabledContentColor = v1.Color.b(0.38F, contentColor);
                         r0_2 colorScheme = (r0_2) composer.j(colorSchemeLocal);
                         g0_2 defaults = colorScheme.Z;
                         // A null Z is the only trigger for building defaults. Once set, they are
@@ -224,8 +224,8 @@ public final class ScreenLambda implements m6.Function2 {
                             long defaultContainer = s0_2.d(colorScheme, containerToken);
                             long defaultContent = s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken));
                             long disabledBase = s0_2.d(colorScheme, z0.o_2.c);
-                            long defaultDisabledContainer = v1.b0_2.j(v1.u_2.b(z0.o_2.e, disabledBase), s0_2.d(colorScheme, containerToken));
-                            long defaultDisabledContent = v1.u_2.b(0.38F, s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken)));
+                            long defaultDisabledContainer = v1.b0_2.j(v1.Color.b(z0.o_2.e, disabledBase), s0_2.d(colorScheme, containerToken));
+                            long defaultDisabledContent = v1.Color.b(0.38F, s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken)));
                             defaults = new g0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                             colorScheme.Z = defaults;
                         }
@@ -256,7 +256,7 @@ public final class ScreenLambda implements m6.Function2 {
                         // marker; otherwise that read value is used. So sizeState is captured at
                         // first construction.
                         Object layoutCallback = composer.L();
-                        a1.i_2 empty = a1.ComposerCompanion.a;
+                        a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
                         if (layoutCallback == empty) {
                             layoutCallback = new j0.m_2(sizeState, 7);
                             composer.g0(layoutCallback);

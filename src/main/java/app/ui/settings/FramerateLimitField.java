@@ -98,7 +98,7 @@ public final class FramerateLimitField implements m6.Function3 {
             boolean numChanged = composer.f(num);
             Object onDecrease = composer.L();
             MutableState state = this.valueState;
-            a1.i_2 emptySlot = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker emptySlot = a1.ComposerCompanion.a;
             // The SuspendTask is rebuilt only when num changed or L returns the a1.ComposerCompanion.a marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {

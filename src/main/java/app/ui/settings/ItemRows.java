@@ -112,7 +112,7 @@ public abstract class ItemRows {
             Text.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
 
             Object remp = composer.L();
-            a1.i_2 empCls = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empCls = a1.ComposerCompanion.a;
             if (remp == empCls) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
                 // string returned by L().

@@ -58,7 +58,7 @@ public final class PreferencesScreenContent
         // The body runs only when O returns true. Its second argument is false only when the low
         // two bits of n equal 2, e.g. n = 2 or 6. Otherwise R is called.
         if (composer.O(n & 1, (n & 3) != 2)) {
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             // Each branch pairs its own W key with p(false). Only the enabled branch adds the
             // developer-options row.
             if (enabled) {

@@ -177,7 +177,7 @@ public final class ScreenLambda implements m6.Function2 {
                 String str4 = (String) obj7;
                 x8.a_2 settingsSourceLabel = (x8.a_2) obj6;
                 o1.r modifier2 = (o1.r) obj5;
-                y2.n0_2 obj8 = (y2.n0_2) obj4;
+                y2.TextStyle obj8 = (y2.TextStyle) obj4;
                 d8.RequestBuilder obj9 = (d8.RequestBuilder) obj3;
                 a1.Composer composer4 = (a1.Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -58,7 +58,7 @@ public final class SettingsScreenLambda
         int kind = this.kind;
         o1.ModifierCompanion unusedModifierArg = o1.ModifierCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a1.i_2 empty = a1.ComposerCompanion.a;
+        a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;

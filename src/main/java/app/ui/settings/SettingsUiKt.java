@@ -139,7 +139,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Zero means there is no value yet, so the field starts at maxValue. For example,
                 // value 0 with maxValue 120 gives "120", and value 60 gives "60".
@@ -222,7 +222,7 @@ public abstract class SettingsUiKt {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
             // presets the compact, content and trailing slots there.
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, onDismiss, 11), true, 0L,
@@ -413,7 +413,7 @@ public abstract class SettingsUiKt {
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentTitle != null) {
                 composer.W(-1068322603);
-                y2.n0_2 titleStyle = ThemeType.typography.h;
+                y2.TextStyle titleStyle = ThemeType.typography.h;
                 // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
                 Text.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
@@ -560,7 +560,7 @@ public abstract class SettingsUiKt {
             // the same.
             if (currentSummary != null && currentSummary.length() != 0) {
                 composer.W(-1580231546);
-                y2.n0_2 summaryStyle = ThemeType.typography.n;
+                y2.TextStyle summaryStyle = ThemeType.typography.n;
                 Text.b(currentSummary, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.p(false);
@@ -586,7 +586,7 @@ public abstract class SettingsUiKt {
         // The second argument is false only when changed is 0.
         if (composer.O(changed & 1, changed != 0)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
@@ -630,7 +630,7 @@ public abstract class SettingsUiKt {
         int index = 0;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u("");
                 composer.g0(remembered);
@@ -727,7 +727,7 @@ public abstract class SettingsUiKt {
                 throw null;
             }
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = manager.getCurrentProfile();
                 composer.g0(remembered);
@@ -873,7 +873,7 @@ public abstract class SettingsUiKt {
         // 65536, 524288, 4194304 and 33554432.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Progress is stored as value / 100. For example, 85 gives 0.85.
                 MutableFloatState created = new MutableFloatState((float) value / 100);
@@ -1012,7 +1012,7 @@ public abstract class SettingsUiKt {
             boolean selected = selectedValue.equals(value);
             o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
             c0.d0_2 fillWidth = SizeKt.a;
-            v2.i_2 role = new v2.i_2(3);
+            v2.Role role = new v2.Role(3);
             boolean onSelectChanged = composer.f(onSelect);
             int valueBits = dirty & 0x70;
             // The row's action is rebuilt when onSelect changes or when value's slot reports 32.
@@ -1020,7 +1020,7 @@ public abstract class SettingsUiKt {
             // onSelect.
             boolean clickChanged = onSelectChanged | valueBits == 32;
             Object clickAction = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.g0(clickAction);
@@ -1133,7 +1133,7 @@ public abstract class SettingsUiKt {
             }
             Context context = (Context) composer.j(o2.LocalContext.b);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 context.getClass();
                 if (ProfileManager.instance == null) {
@@ -1154,7 +1154,7 @@ public abstract class SettingsUiKt {
             }
             MutableState checkedState = (MutableState) remembered;
             boolean checked = (Boolean) checkedState.getValue();
-            v2.i_2 role = new v2.i_2(2);
+            v2.Role role = new v2.Role(2);
             boolean contextChanged = composer.h(context);
             Object changeAction = composer.L();
             if (contextChanged || changeAction == empty) {
@@ -1198,13 +1198,13 @@ public abstract class SettingsUiKt {
             PreferenceState frameRate = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.LIMIT_FRAME_RATE,
                     composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 2);
@@ -1258,13 +1258,13 @@ public abstract class SettingsUiKt {
             PreferenceState zoom = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer,
                     390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 4);
@@ -1331,13 +1331,13 @@ public abstract class SettingsUiKt {
             }
             PreferenceState preference = ComposeHelpers.rememberSharedPreferenceKeyed(key, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new TextFieldLambda(showDialog, 28);
@@ -1393,13 +1393,13 @@ public abstract class SettingsUiKt {
             PreferenceState arguments = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.LAUNCH_ARGUMENTS, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 0);
@@ -1454,13 +1454,13 @@ public abstract class SettingsUiKt {
             PreferenceState ratio = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
-            v2.i_2 role = new v2.i_2(0);
+            v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 6);
@@ -1528,7 +1528,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            a1.i_2 empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // value only seeds the text state. Typed text stays in textState, which goes with
                 // onChange to the trailing slot and with onEdit to the supporting slot.

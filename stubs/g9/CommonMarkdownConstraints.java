@@ -1,7 +1,7 @@
 // Stand-in for the markdown parser's block constraints (CommonMarkdownConstraints), written from its callers.
 package g9;
 
-public class e_2 {
+public class CommonMarkdownConstraints {
     private final int[] indents;
     // the marker chars of the open containers, innermost last ('>' for a quote, the list marker char otherwise)
     public char[] b;
@@ -9,7 +9,7 @@ public class e_2 {
     // how many chars of a line the containers take
     public final int charsEaten;
 
-    public e_2(int[] p0, char[] p1, boolean[] p2, int p3) {
+    public CommonMarkdownConstraints(int[] p0, char[] p1, boolean[] p2, int p3) {
         this.indents = p0;
         this.b = p1;
         this.explicit = p2;
@@ -17,8 +17,8 @@ public class e_2 {
     }
 
     // createNewConstraints
-    public g9.e_2 d(int[] p0, char[] p1, boolean[] p2, int p3) {
-        return new e_2(p0, p1, p2, p3);
+    public g9.CommonMarkdownConstraints d(int[] p0, char[] p1, boolean[] p2, int p3) {
+        return new CommonMarkdownConstraints(p0, p1, p2, p3);
     }
 
     // fetchListMarker: a bullet ('*', '-', '+') or up to nine digits followed by '.' or ')'
@@ -44,8 +44,8 @@ public class e_2 {
     }
 
     // base: the constraints with no container open
-    public g9.e_2 f() {
-        return new e_2(new int[0], new char[0], new boolean[0], 0);
+    public g9.CommonMarkdownConstraints f() {
+        return new CommonMarkdownConstraints(new int[0], new char[0], new boolean[0], 0);
     }
 
     // indent: the column the innermost container's content starts at

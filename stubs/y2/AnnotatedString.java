@@ -1,7 +1,7 @@
-// Stand-in for Compose text's AnnotatedString (its short name), written from its callers.
+// Stand-in for Compose text's AnnotatedString, written from its callers.
 package y2;
 
-public class g_2 {
+public class AnnotatedString {
     public java.lang.String e;
 
     /** The plain text. */

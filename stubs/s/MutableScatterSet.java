@@ -6,7 +6,7 @@ package s;
  * metadata byte a slot, eight a word (0x80 an empty slot, a byte below 0x80 a filled one, 0xFF
  * the sentinel after the last slot). With g groups there are 8g - 1 slots and g + 1 words.
  */
-public class i0_2 {
+public class MutableScatterSet {
     private static final long EMPTY = 0x80L;
     private static final long FULL = 0x00L;
     private static final long SENTINEL = 0xFFL;
@@ -16,7 +16,7 @@ public class i0_2 {
     /** The slot of each element, for lookups. */
     private final java.util.HashMap<java.lang.Object, java.lang.Integer> slots = new java.util.HashMap<>();
 
-    public i0_2() {
+    public MutableScatterSet() {
         init(1);
     }
 

@@ -2,6 +2,6 @@
 // also gives the state policy (g): the marker is one object under every name it is read by.
 package a1;
 
-public class i_2 extends app.background.EmptyValue {
-    public static final a1.i_2 g = new a1.i_2();
+public class EmptySlotMarker extends app.background.EmptyValue {
+    public static final a1.EmptySlotMarker g = new a1.EmptySlotMarker();
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose graphics' Color (its short name), written from its callers.
+// Stand-in for Compose graphics' Color, written from its callers.
 package v1;
 
-public class u_2 {
+public class Color {
     public java.lang.Object a;
     public static long g;
-    public u_2() {
+    public Color() {
     }
-    public u_2(long p0) {
+    public Color(long p0) {
     }
     public static long b(java.lang.Object p0, java.lang.Object p1) {
         return 0L;

@@ -9,7 +9,7 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.LinkedHashSet;
 
-public class i0_2 {
+public class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final u4.e_2 processor;
     private final d8.o_2 container;
@@ -17,7 +17,7 @@ public class i0_2 {
     private OnBackInvokedCallback platformCallback;
     private boolean platformRegistered;
 
-    public i0_2(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
         this.processor = new u4.e_2(this::updatePlatformCallback);
         this.container = new d8.o_2();

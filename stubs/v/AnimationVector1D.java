@@ -1,11 +1,11 @@
 // Stand-in for Compose's AnimationVector1D, written from its callers.
 package v;
 
-public class l_2 {
+public class AnimationVector1D {
     public float a;
-    public l_2() {
+    public AnimationVector1D() {
     }
-    public l_2(float value) {
+    public AnimationVector1D(float value) {
         this.a = value;
     }
 }

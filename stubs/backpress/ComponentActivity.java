@@ -6,20 +6,20 @@ package backpress;
 import android.os.Build;
 import android.os.Looper;
 
-public class l_2 extends q3.e_2 {
+public class ComponentActivity extends q3.e_2 {
     public final backpress.ContextAwareHelper e = new backpress.ContextAwareHelper();
     public final backpress.i_2 i_3 = new backpress.i_2(this);
-    private backpress.i0_2 onBackPressedDispatcher;
+    private backpress.OnBackPressedDispatcher onBackPressedDispatcher;
     // The activity's result registry: a launch starts the intent for its request code, and the
     // result comes back through onActivityResult.
     private final backpress.BackDispatcher activityResultRegistry = new backpress.BackDispatcher() {
         @Override
         public void onLaunch(int requestCode, callbacks.BackCallback contract, java.lang.Object input) {
-            startActivityForResult(contract.createIntent(l_2.this, input), requestCode);
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
         }
     };
 
-    public l_2() {
+    public ComponentActivity() {
         d.a(new LifecycleCleanupObserver(0, this));
         d.a(new LifecycleCleanupObserver(1, this));
     }
@@ -30,9 +30,9 @@ public class l_2 extends q3.e_2 {
                 ? ((androidx.lifecycle.ViewModelStoreOwner) this).getViewModelStore() : null);
     }
 
-    public backpress.i0_2 getOnBackPressedDispatcher() {
+    public backpress.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            backpress.i0_2 dispatcher = new b.i0_2(new ActivityRunnable(this, 1));
+            backpress.OnBackPressedDispatcher dispatcher = new b.i0_2(new ActivityRunnable(this, 1));
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 TaskRunnable addObserver = new TaskRunnable(0, this, dispatcher);
@@ -63,7 +63,7 @@ public class l_2 extends q3.e_2 {
     }
 
     // Once the activity is created, the dispatcher learns the window's platform back dispatcher.
-    public static java.lang.Object e(backpress.i0_2 p0, backpress.l_2 p1, androidx.lifecycle.u_2 p2, androidx.lifecycle.o_2 p3) {
+    public static java.lang.Object e(backpress.OnBackPressedDispatcher p0, backpress.ComponentActivity p1, androidx.lifecycle.u_2 p2, androidx.lifecycle.o_2 p3) {
         if (p3 == androidx.lifecycle.o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
             p0.setOnBackInvokedDispatcher(p1.getOnBackInvokedDispatcher());
         }
@@ -71,7 +71,7 @@ public class l_2 extends q3.e_2 {
     }
 
     // The dispatcher's fallback: the platform's own back handling.
-    public static java.lang.Object g(backpress.l_2 p0) {
+    public static java.lang.Object g(backpress.ComponentActivity p0) {
         p0.platformOnBackPressed();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's PointerInputChange under its short name, written from its callers.
+// Stand-in for Compose UI's PointerInputChange, written from its callers.
 package i2;
 
-public class x_2 {
+public class PointerInputChange {
     /** The position (packed offset). */
     public long c;
     public java.lang.Object a() {

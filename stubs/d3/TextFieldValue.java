@@ -1,14 +1,14 @@
-// Stand-in for Compose UI's TextFieldValue under its short name, written from its callers.
+// Stand-in for Compose UI's TextFieldValue, written from its callers.
 package d3;
 
-public class x_2 extends input.AnnotatedText {
-    public y2.g_2 a;
+public class TextFieldValue extends input.AnnotatedText {
+    public y2.AnnotatedString a;
     /** The selection. */
     public y2.b b;
-    public x_2() {
+    public TextFieldValue() {
     }
     /** TextFieldValue(text, selection packed as start << 32 | end, composition). */
-    public x_2(y2.g_2 p0, long p1, java.lang.Object p2) {
+    public TextFieldValue(y2.AnnotatedString p0, long p1, java.lang.Object p2) {
         this.a = p0;
         this.b = new y2.b((int) (p1 >> 32), (int) p1);
         // The same value as the text-field code that calls it an AnnotatedText reads it.
@@ -17,8 +17,8 @@ public class x_2 extends input.AnnotatedText {
         this.selection = p1;
     }
     /** The selected part of the text. */
-    public y2.g_2 r() {
-        y2.g_2 selected = new y2.g_2();
+    public y2.AnnotatedString r() {
+        y2.AnnotatedString selected = new y2.AnnotatedString();
         selected.e = a == null || a.e == null ? "" : a.e.substring(Math.min(b.start, b.end), Math.max(b.start, b.end));
         return selected;
     }
