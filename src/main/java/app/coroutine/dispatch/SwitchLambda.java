@@ -121,7 +121,7 @@ public final class SwitchLambda implements ComposableSlot
      * throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object _1, Object _2, Object _3)
+    public final Object invoke(Object arg1, Object arg2, Object arg3)
     {
         final EmptyMarker empty = Sentinels.EMPTY;
         final java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
@@ -134,8 +134,8 @@ public final class SwitchLambda implements ComposableSlot
             case 0:
             {
                 Reporter handler = (Reporter) captured;
-                Throwable error = (Throwable) _1;
-                CoroutineContextHolder context = (CoroutineContextHolder) _3;
+                Throwable error = (Throwable) arg1;
+                CoroutineContextHolder context = (CoroutineContextHolder) arg3;
                 // Only the error is used; the context argument is ignored.
                 handler.report(error);
                 return unit;
@@ -143,9 +143,9 @@ public final class SwitchLambda implements ComposableSlot
             case 1:
             {
                 ThemeConfig theme = (ThemeConfig) captured;
-                boolean loading = (Boolean) _1;
-                Composer $composer = (Composer) _2;
-                int $changed = (Integer) _3;
+                boolean loading = (Boolean) arg1;
+                Composer $composer = (Composer) arg2;
+                int $changed = (Integer) arg3;
                 // While bits 1 and 2 of the mask are zero, the composer decides them: 4 if the
                 // flag changed, 2 if not. Example: mask 0 with a changed flag becomes 4.
                 if (($changed & 0b110) == 0)
@@ -199,9 +199,9 @@ public final class SwitchLambda implements ComposableSlot
             case 2:
             {
                 LoadState state = (LoadState) captured;
-                BoxScope scope = (BoxScope) _1;
-                Composer $composer = (Composer) _2;
-                int $changed = ((Integer) _3);
+                BoxScope scope = (BoxScope) arg1;
+                Composer $composer = (Composer) arg2;
+                int $changed = ((Integer) arg3);
                 if (!$composer.shouldExecute($changed & 1, ($changed & 0b10001) != 16))
                 {
                     $composer.skipToGroupEnd();
@@ -215,8 +215,8 @@ public final class SwitchLambda implements ComposableSlot
             case 3:
             {
                 TextStyle style = (TextStyle) captured;
-                Modifier $this$Layout = (Modifier) _1;
-                Composer $composer = (Composer) _2;
+                Modifier $this$Layout = (Modifier) arg1;
+                Composer $composer = (Composer) arg2;
                 // rememberedValue takes no key, so the four remembered slots below are told apart
                 // only by call order; keep that order.
                 $composer.startReplaceableGroup(1582736677);
@@ -320,17 +320,17 @@ public final class SwitchLambda implements ComposableSlot
                     measureBlock = new SwitchLambda(4, memoState);
                     $composer.updateRememberedValue(measureBlock);
                 }
-                final Modifier result3 = LayoutBuilder.layout(companion, (ComposableSlot) measureBlock);
+                final Modifier layoutModifier = LayoutBuilder.layout(companion, (ComposableSlot) measureBlock);
                 $composer.endReplaceableGroup(false);
 
-                return result3;
+                return layoutModifier;
             }
             case 4:
             {
                 MemoState memoState = (MemoState) captured;
-                Focusable $this$Layout2 = (Focusable) _1;
-                ItemFactory measurable = (ItemFactory) _2;
-                Constraints it = (Constraints) _3;
+                Focusable $this$Layout = (Focusable) arg1;
+                ItemFactory measurable = (ItemFactory) arg2;
+                Constraints it = (Constraints) arg3;
                 final long memoizedResult = memoState.result;
                 // The result packs width in the high 32 bits and height in the low 32. Example:
                 // 0x0000006400000032 gives width 100, height 50.
@@ -351,77 +351,77 @@ public final class SwitchLambda implements ComposableSlot
                 final int height = placeable.height;
 
                 // Reports the placeable's own size with no alignment lines.
-                return $this$Layout2.layout(width, height, emptyMap, new MeasureLambda(
+                return $this$Layout.layout(width, height, emptyMap, new MeasureLambda(
                         placeable, 5));
             }
             case 5:
             {
                 Installed installed = (Installed) captured;
-                ColumnScope $this$Column = (ColumnScope) _1;
-                final Composer composer2 = (Composer) _2;
-                int $changed = (Integer) _3;
+                ColumnScope $this$Column = (ColumnScope) arg1;
+                final Composer $composer = (Composer) arg2;
+                int $changed = (Integer) arg3;
 
-                if (composer2.shouldExecute($changed & 1, ($changed & 0b10001) != 16))
+                if ($composer.shouldExecute($changed & 1, ($changed & 0b10001) != 16))
                 {
-                    final Modifier modifier = Images.verticalScroll(companion, Images.rememberScrollState(composer2), true);
+                    final Modifier modifier = Images.verticalScroll(companion, Images.rememberScrollState($composer), true);
                     final LinkerKind linkerKind = installed.kind;
                     final String title = installed.title;
 
                     MeasurePolicy measurePolicy = Boxes.box(Alignment.TOP_START, false);
-                    long $dirty1 = composer2.compositeKeyHash;
+                    long compositeKeyHash = $composer.compositeKeyHash;
                     // Folds the 64-bit key hash into an int by XORing its halves. Example:
                     // 0x0000000100000003 gives 2.
-                    int result2 = (int) ($dirty1 ^ $dirty1 >>> 32);
-                    LocalMap localList = composer2.currentCompositionLocalMap();
-                    Modifier materializeModifier = ModifierFactory.materialize(composer2, modifier);
+                    int keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+                    LocalMap localList = $composer.currentCompositionLocalMap();
+                    Modifier materializeModifier = ModifierFactory.materialize($composer, modifier);
 
                     // Each node follows the same order: start, create or reuse, then measure
                     // policy, locals, key hash, emitter and modifier.
-                    composer2.startReusableNode();
+                    $composer.startReusableNode();
 
                     // A node is created only while inserting; otherwise the existing one is
                     // reused.
-                    if (composer2.inserting) composer2.createNode(NodeSetters.CONSTRUCT);
-                    else composer2.useNode();
+                    if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
+                    else $composer.useNode();
 
-                    ComposerKt.set(composer2, measurePolicy, NodeSetters.MEASURE_POLICY);
-                    ComposerKt.set(composer2, localList, NodeSetters.LOCAL_MAP);
-                    ComposerKt.setInt(composer2, result2, NodeSetters.COMPOSITE_KEY_HASH);
+                    ComposerKt.set($composer, measurePolicy, NodeSetters.MEASURE_POLICY);
+                    ComposerKt.set($composer, localList, NodeSetters.LOCAL_MAP);
+                    ComposerKt.setInt($composer, keyHash, NodeSetters.COMPOSITE_KEY_HASH);
 
-                    ComposerKt.emitNode(composer2, NodeSetters.EMITTER);
-                    ComposerKt.set(composer2, materializeModifier, NodeSetters.MODIFIER);
+                    ComposerKt.emitNode($composer, NodeSetters.EMITTER);
+                    ComposerKt.set($composer, materializeModifier, NodeSetters.MODIFIER);
 
                     final Modifier modifier2 = Spacers.withPadding(companion, 24, 0.0f,
                             0b00000010);
 
                     final RowColumnPolicy columnMeasurePolicy = RowColumn.policy(Arrangements.START,
                             Alignment.CENTER
-                                    , composer2, 0);
+                                    , $composer, 0);
 
-                    $dirty1 = composer2.compositeKeyHash;
+                    compositeKeyHash = $composer.compositeKeyHash;
 
-                    result2 = (int) ($dirty1 ^ $dirty1 >>> 32);
-                    localList = composer2.currentCompositionLocalMap();
+                    keyHash = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
+                    localList = $composer.currentCompositionLocalMap();
 
-                    materializeModifier = ModifierFactory.materialize(composer2, modifier2);
+                    materializeModifier = ModifierFactory.materialize($composer, modifier2);
 
-                    composer2.startReusableNode();
+                    $composer.startReusableNode();
 
-                    if (composer2.inserting) composer2.createNode(NodeSetters.CONSTRUCT);
-                    else composer2.useNode();
+                    if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
+                    else $composer.useNode();
 
-                    ComposerKt.set(composer2, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
+                    ComposerKt.set($composer, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
 
-                    ComposerKt.set(composer2, localList, NodeSetters.LOCAL_MAP);
+                    ComposerKt.set($composer, localList, NodeSetters.LOCAL_MAP);
 
-                    CanvasSaver.updateCompositeKey(result2, composer2, NodeSetters.COMPOSITE_KEY_HASH, composer2, NodeSetters.EMITTER);
+                    CanvasSaver.updateCompositeKey(keyHash, $composer, NodeSetters.COMPOSITE_KEY_HASH, $composer, NodeSetters.EMITTER);
 
-                    ComposerKt.set(composer2, materializeModifier, NodeSetters.MODIFIER);
+                    ComposerKt.set($composer, materializeModifier, NodeSetters.MODIFIER);
 
-                    InstallComponents.header(linkerKind, composer2, 0);
+                    InstallComponents.header(linkerKind, $composer, 0);
                     final float f = 16;
 
-                    Spacers.spacer(composer2, Sizes.padding(companion, f));
+                    Spacers.spacer($composer, Sizes.padding(companion, f));
                     final LinkerKind linkerNeeds32 = LinkerKind.LINKER_NEEDS_32BIT;
                     final LinkerKind linkerNeeds64 = LinkerKind.LINKER_NEEDS_64BIT;
 
@@ -429,29 +429,29 @@ public final class SwitchLambda implements ComposableSlot
                     // text; the boolean tells which.
                     if (linkerKind == linkerNeeds32 || linkerKind == linkerNeeds64)
                     {
-                        composer2.startReplaceableGroup(1045137731);
+                        $composer.startReplaceableGroup(1045137731);
                         InstallComponents.progress(linkerKind == linkerNeeds64,
                                 Spacers.paddingFor(Sizes.INSTANCE, 0, 8, 0, f,
-                                        0b00000101), composer2, 0b00110000);
-                        composer2.endReplaceableGroup(false);
+                                        0b00000101), $composer, 0b00110000);
+                        $composer.endReplaceableGroup(false);
                     } else
                     {
-                        composer2.startReplaceableGroup(1045496680);
-                        InstallComponents.icon(linkerKind, null, composer2, 0);
+                        $composer.startReplaceableGroup(1045496680);
+                        InstallComponents.icon(linkerKind, null, $composer, 0);
                         if (title != null)
                         {
-                            composer2.startReplaceableGroup(1045595136);
+                            $composer.startReplaceableGroup(1045595136);
                             InstallComponents.title(title, Spacers.withPadding(companion,
                                             0,
-                                            0b00001000, 0b00000001), composer2,
+                                            0b00001000, 0b00000001), $composer,
                                     0b00110000);
-                            composer2.endReplaceableGroup(false);
+                            $composer.endReplaceableGroup(false);
                         } else
                         {
                             // An empty group keeps the group structure alike whether or not a
                             // title is shown.
-                            composer2.startReplaceableGroup(1045807517);
-                            composer2.endReplaceableGroup(false);
+                            $composer.startReplaceableGroup(1045807517);
+                            $composer.endReplaceableGroup(false);
                         }
                         String description = installed.subtitle;
                         // Falls back to the title when there is no subtitle; both may be null.
@@ -462,37 +462,37 @@ public final class SwitchLambda implements ComposableSlot
 
                         InstallComponents.description(description,
                                 Spacers.paddingFor(Sizes.INSTANCE, 0, 8, 0, f, 5),
-                                composer2, 0b00110000);
-                        composer2.endReplaceableGroup(false);
+                                $composer, 0b00110000);
+                        $composer.endReplaceableGroup(false);
                     }
                     // Closes the column node; the next call closes the outer box node.
-                    composer2.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup(true);
 
-                    composer2.endReplaceableGroup(true);
+                    $composer.endReplaceableGroup(true);
                 } else
                 {
-                    composer2.skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6:
             {
-                Handler handler2 = (Handler) captured;
-                Throwable cause = (Throwable) _1;
-                Unit value = (Unit) _2;
-                CoroutineContextHolder context = (CoroutineContextHolder) _3;
+                Handler handler = (Handler) captured;
+                Throwable cause = (Throwable) arg1;
+                Unit value = (Unit) arg2;
+                CoroutineContextHolder context = (CoroutineContextHolder) arg3;
                 // Clears the handler's field through its updater, then its value; cause and
                 // context are not read.
-                Handler.UPDATER.set(handler2, null);
-                handler2.setValue(null);
+                Handler.UPDATER.set(handler, null);
+                handler.setValue(null);
                 return unit;
             }
             case 7:
             {
                 Cleanup cleanup = (Cleanup) captured;
-                Throwable cause = (Throwable) _1;
-                Unit value = (Unit) _2;
-                CoroutineContextHolder context = (CoroutineContextHolder) _3;
+                Throwable cause = (Throwable) arg1;
+                Unit value = (Unit) arg2;
+                CoroutineContextHolder context = (CoroutineContextHolder) arg3;
                 // Runs the cleanup whatever the cause.
                 cleanup.run();
                 return unit;
@@ -500,9 +500,9 @@ public final class SwitchLambda implements ComposableSlot
             case 8:
             {
                 TextState state = (TextState) captured;
-                int start = ((Integer) _1);
-                int end = ((Integer) _2);
-                boolean reversed = ((Boolean) _3);
+                int start = ((Integer) arg1);
+                int end = ((Integer) arg2);
+                boolean reversed = ((Boolean) arg3);
                 // When reversed is false, both offsets are mapped through the mapper before use.
                 if (!reversed) start = state.mapper.map(start);
                 if (!reversed) end = state.mapper.map(end);
@@ -553,51 +553,51 @@ public final class SwitchLambda implements ComposableSlot
             case 9:
             {
                 SelectionController controller = (SelectionController) captured;
-                Modifier $this$composed = (Modifier) _1;
-                Composer $composer8 = (Composer) _2;
-                $composer8.startReplaceableGroup(1980580247);
-                Density localDensity = (Density) $composer8.consume(CompositionLocals.LocalDensity);
+                Modifier $this$composed = (Modifier) arg1;
+                Composer $composer = (Composer) arg2;
+                $composer.startReplaceableGroup(1980580247);
+                Density localDensity = (Density) $composer.consume(CompositionLocals.LocalDensity);
                 // The size state starts at PackedSize(0) and is kept across compositions.
-                Object it = $composer8.rememberedValue();
+                Object it = $composer.rememberedValue();
                 if (it == empty)
                 {
                     final PackedSize size = new PackedSize(0L);
                     it = ComposerKt.mutableStateOf(size);
-                    $composer8.updateRememberedValue(it);
+                    $composer.updateRememberedValue(it);
                 }
                 final MutableValueState sizeMutable = (MutableValueState) it;
                 // The provider is rebuilt only when the controller instance changes and the
                 // handler only when density changes; both share the size state.
-                boolean $dirty = $composer8.changedInstance(controller);
-                it = $composer8.rememberedValue();
+                boolean $dirty = $composer.changedInstance(controller);
+                it = $composer.rememberedValue();
                 if ($dirty || it == empty)
                 {
                     it = new SuspendTask(28, controller, sizeMutable);
-                    $composer8.updateRememberedValue(it);
+                    $composer.updateRememberedValue(it);
                 }
                 final Action provider = (Action) it;
 
-                $dirty = $composer8.changed(localDensity);
-                Object tempObj = $composer8.rememberedValue();
+                $dirty = $composer.changed(localDensity);
+                Object tempObj = $composer.rememberedValue();
                 if ($dirty || tempObj == empty)
                 {
                     tempObj = new SelectionHandler(localDensity, sizeMutable, 0);
-                    $composer8.updateRememberedValue(tempObj);
+                    $composer.updateRememberedValue(tempObj);
                 }
                 final Consumer2 consumer = (Consumer2) tempObj;
 
-                final Composed result7 = new Composed(5, provider, consumer);
-                Modifier composedModifier = ModifierFactory.composed($this$composed, result7);
-                $composer8.endReplaceableGroup(false);
+                final Composed spec = new Composed(5, provider, consumer);
+                Modifier composedModifier = ModifierFactory.composed($this$composed, spec);
+                $composer.endReplaceableGroup(false);
 
                 return composedModifier;
             }
             case 10:
             {
                 ListLayout listLayout = (ListLayout) captured;
-                Focusable $this$Layout1 = (Focusable) _1;
-                ItemFactory measurables = (ItemFactory) _2;
-                Constraints constraints = (Constraints) _3;
+                Focusable $this$Layout = (Focusable) arg1;
+                ItemFactory measurables = (ItemFactory) arg2;
+                Constraints constraints = (Constraints) arg3;
                 final DrawLayer placeable = measurables.layoutItem(constraints.value);
 
                 // When the check holds, the alignment line sits at half the placeable width for
@@ -605,54 +605,54 @@ public final class SwitchLambda implements ComposableSlot
                 // division.
                 final int baseline = Dimension.isUnspecified(
                         Float.NaN,
-                        Float.NaN) ? listLayout.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : $this$Layout1.toPx(Float.NaN);
+                        Float.NaN) ? listLayout.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : $this$Layout.toPx(Float.NaN);
                 int width = placeable.width;
                 final int height = placeable.height;
                 // Reports a single alignment line under ALIGNMENT_KEY.
                 final Map alignmentLines = Collections.singletonMap(Alignments.ALIGNMENT_KEY,
                         baseline);
 
-                return $this$Layout1.layout(width, height, alignmentLines, new MeasureLambda(
+                return $this$Layout.layout(width, height, alignmentLines, new MeasureLambda(
                         placeable, 8));
             }
             case 11:
             {
-                Action height1 = (Action) captured;
-                Focusable $this$Layout3 = (Focusable) _1;
-                ItemFactory measurables3 = (ItemFactory) _2;
-                Constraints constraints3 = (Constraints) _3;
-                final Dimension size = (Dimension) height1.invoke();
+                Action heightSource = (Action) captured;
+                Focusable $this$Layout = (Focusable) arg1;
+                ItemFactory measurables = (ItemFactory) arg2;
+                Constraints constraints = (Constraints) arg3;
+                final Dimension size = (Dimension) heightSource.invoke();
 
-                final int height2;
+                final int heightPx;
 
                 // An unspecified height becomes 0 pixels before it is fitted to the constraints.
                 if (Dimension.isUnspecified(size.value, Float.NaN))
                 {
-                    height2 = 0;
+                    heightPx = 0;
                 } else
                 {
-                    height2 = $this$Layout3.toPx(size.value);
+                    heightPx = $this$Layout.toPx(size.value);
                 }
 
-                final long c2 = constraints3.value;
+                final long parentConstraints = constraints.value;
                 // The fitted height is passed into the child constraints.
-                final int c3 = Sizing.fit(height2, c2);
-                final DrawLayer placeable2 = measurables3.layoutItem(Constraints.create(
-                        constraints3.value, 0, 0, c3, 0, 0b00001011));
-                final int width3 = placeable2.width;
-                final int height3 = placeable2.height;
+                final int fittedHeight = Sizing.fit(heightPx, parentConstraints);
+                final DrawLayer placeable = measurables.layoutItem(Constraints.create(
+                        constraints.value, 0, 0, fittedHeight, 0, 0b00001011));
+                final int width = placeable.width;
+                final int height = placeable.height;
 
-                return $this$Layout3.layout(width3, height3, emptyMap,
-                        new MeasureLambda(placeable2, 9));
+                return $this$Layout.layout(width, height, emptyMap,
+                        new MeasureLambda(placeable, 9));
             }
             // Every kind outside 0 to 11 lands here; only the change position is tracked, and down
             // and offset are not read.
             default:
             {
                 EventHandler handler = (EventHandler) captured;
-                PointerEvent down = (PointerEvent) _1;
-                PointerEvent change = (PointerEvent) _2;
-                Position offset = (Position) _3;
+                PointerEvent down = (PointerEvent) arg1;
+                PointerEvent change = (PointerEvent) arg2;
+                Position offset = (Position) arg3;
                 long position = change.position;
                 handler.tracker.track(position, Kinds.DEFAULT);
                 return unit;
