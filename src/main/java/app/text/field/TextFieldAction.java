@@ -359,69 +359,69 @@ public final class TextFieldAction implements Consumer2 {
             }
             case 3: {
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                long j = ((AnnotatedText) this.second).selection;
+                long selection = ((AnnotatedText) this.second).selection;
                 OffsetTranslator offsetTranslator = (OffsetTranslator) this.third;
                 Canvas2 drawBehind = (Canvas2) argument;
                 OffsetMapper offsetMapper = textFieldState.getOffsetMapper();
                 // Without an offset mapper nothing is drawn at all, not even the text.
                 if (offsetMapper != null) {
                     CanvasSink canvas = drawBehind.getDrawContext().getCanvas();
-                    long j2 = ((TextRange) textFieldState.startHandlePosition.getValue()).packed;
-                    long j3 = ((TextRange) textFieldState.endHandlePosition.getValue()).packed;
+                    long startHandleRange = ((TextRange) textFieldState.startHandlePosition.getValue()).packed;
+                    long endHandleRange = ((TextRange) textFieldState.endHandlePosition.getValue()).packed;
                     TextLayoutInput textLayoutInput = offsetMapper.textLayout;
                     TextPainter textPainter = textLayoutInput.painter;
                     ParagraphStyle paragraphStyle = textLayoutInput.paragraph;
                     ColorSink colorSink = textFieldState.scrollBehavior;
-                    long j4 = textFieldState.lastDragPosition;
+                    long highlightColor = textFieldState.lastDragPosition;
                     // Only one highlight is drawn, in this order of priority: the start-handle
                     // range, then the end-handle range, then the selection. A collapsed range is
                     // skipped.
-                    if (!TextRange.isCollapsed(j2)) {
-                        colorSink.setColor(j4);
-                        int translate = offsetTranslator.translate(TextRange.getMin(j2));
-                        int translate2 = offsetTranslator.translate(TextRange.getMax(j2));
+                    if (!TextRange.isCollapsed(startHandleRange)) {
+                        colorSink.setColor(highlightColor);
+                        int rangeStart = offsetTranslator.translate(TextRange.getMin(startHandleRange));
+                        int rangeEnd = offsetTranslator.translate(TextRange.getMax(startHandleRange));
                         // Offsets are first translated through offsetTranslator. A range whose
                         // translated ends coincide draws no path.
-                        if (translate != translate2) {
-                            canvas.drawPath(textLayoutInput.getPathForRange(translate, translate2), colorSink);
+                        if (rangeStart != rangeEnd) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(rangeStart, rangeEnd), colorSink);
                         }
-                    } else if (!TextRange.isCollapsed(j3)) {
+                    } else if (!TextRange.isCollapsed(endHandleRange)) {
                         long color = paragraphStyle.textStyle.getColor();
                         ColorValue colorValue = new ColorValue(color);
                         if (color == 16) {
                             colorValue = null;
                         }
-                        long j5;
+                        long textColor;
                         if (colorValue != null) {
-                            j5 = colorValue.packed;
+                            textColor = colorValue.packed;
                         } else {
-                            j5 = ColorValue.UNSPECIFIED;
+                            textColor = ColorValue.UNSPECIFIED;
                         }
                         // The end-handle range uses the text color at one fifth of its alpha.
                         // Opaque text (alpha 1.0) gives 0.2, and alpha 0.5 gives 0.1. A stored
                         // color of 16 is treated as no color and falls back to
                         // ColorValue.UNSPECIFIED.
-                        colorSink.setColor(ColorValue.withAlpha(ColorValue.alphaOf(j5) * 0.2f, j5));
-                        int translate3 = offsetTranslator.translate(TextRange.getMin(j3));
-                        int translate4 = offsetTranslator.translate(TextRange.getMax(j3));
-                        if (translate3 != translate4) {
-                            canvas.drawPath(textLayoutInput.getPathForRange(translate3, translate4), colorSink);
+                        colorSink.setColor(ColorValue.withAlpha(ColorValue.alphaOf(textColor) * 0.2f, textColor));
+                        int rangeStart = offsetTranslator.translate(TextRange.getMin(endHandleRange));
+                        int rangeEnd = offsetTranslator.translate(TextRange.getMax(endHandleRange));
+                        if (rangeStart != rangeEnd) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(rangeStart, rangeEnd), colorSink);
                         }
-                    } else if (!TextRange.isCollapsed(j)) {
-                        colorSink.setColor(j4);
-                        int translate5 = offsetTranslator.translate(TextRange.getMin(j));
-                        int translate6 = offsetTranslator.translate(TextRange.getMax(j));
-                        if (translate5 != translate6) {
-                            canvas.drawPath(textLayoutInput.getPathForRange(translate5, translate6), colorSink);
+                    } else if (!TextRange.isCollapsed(selection)) {
+                        colorSink.setColor(highlightColor);
+                        int rangeStart = offsetTranslator.translate(TextRange.getMin(selection));
+                        int rangeEnd = offsetTranslator.translate(TextRange.getMax(selection));
+                        if (rangeStart != rangeEnd) {
+                            canvas.drawPath(textLayoutInput.getPathForRange(rangeStart, rangeEnd), colorSink);
                         }
                     }
                     // The clip is applied only when the layout reports clipping and overflow is
                     // not 3.
-                    boolean z = textLayoutInput.isClipped() && paragraphStyle.overflow != 3;
-                    if (z) {
-                        long j6 = textLayoutInput.offset;
-                        long widthBits = Float.floatToRawIntBits((int) (j6 >> 32));
-                        Rect clip = StringResources.packOffset(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
+                    boolean clipped = textLayoutInput.isClipped() && paragraphStyle.overflow != 3;
+                    if (clipped) {
+                        long layoutSize = textLayoutInput.offset;
+                        long widthBits = Float.floatToRawIntBits((int) (layoutSize >> 32));
+                        Rect clip = StringResources.packOffset(0L, Float.floatToRawIntBits((int) (layoutSize & 4294967295L)) & 4294967295L | widthBits << 32);
                         canvas.save();
                         canvas.clipRect(clip);
                     }
@@ -444,13 +444,13 @@ public final class TextFieldAction implements Consumer2 {
                             // the source is UNSPECIFIED. Otherwise the source color is used.
                             TextPainter.paintBrush(textPainter, canvas, brush, source != SourceKind.UNSPECIFIED ? source.getAlpha() : 1.0f, textDirectionMode2, bias, shadowConfig);
                         } else {
-                            long j7 = source != SourceKind.UNSPECIFIED ? source.getColor() : ColorValue.UNSPECIFIED;
-                            TextPainter.paintColor(textPainter, canvas, j7, textDirectionMode2, bias, shadowConfig);
+                            long brushColor = source != SourceKind.UNSPECIFIED ? source.getColor() : ColorValue.UNSPECIFIED;
+                            TextPainter.paintColor(textPainter, canvas, brushColor, textDirectionMode2, bias, shadowConfig);
                         }
                     } finally {
                         // restore runs only when save ran above, so saves and restores stay paired
                         // even if painting throws.
-                        if (z) {
+                        if (clipped) {
                             canvas.restore();
                         }
                     }
