@@ -12,7 +12,7 @@ public final class TextFieldState {
     public boolean isFirstFrame;
     public final a1.SnapshotMutableState isDragging;
     public final a1.SnapshotMutableState isEnabled;
-    public long lastDragPosition;
+    public long selectionBackgroundColor;
     public l2.LayoutCoordinates layoutResult;
     public final a1.k2_2 inputService;
     public final a1.r1_2 textToolbarState;
@@ -70,7 +70,7 @@ public final class TextFieldState {
         this.onEndHandleDrag = new OnDragHandler(this, 3);
         this.onSelectionEnd = new OnDragHandler(this, 4);
         this.scrollBehavior = v1.b0_2.g();
-        this.lastDragPosition = v1.Color.g;
+        this.selectionBackgroundColor = v1.Color.g;
         // Both handle positions start at emptyRange, matching the initial text value.
         this.startHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
         this.endHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));

@@ -372,7 +372,7 @@ public final class TextFieldAction implements Consumer2 {
                     TextPainter textPainter = textLayoutInput.painter;
                     ParagraphStyle paragraphStyle = textLayoutInput.paragraph;
                     ColorSink colorSink = textFieldState.scrollBehavior;
-                    long highlightColor = textFieldState.lastDragPosition;
+                    long highlightColor = textFieldState.selectionBackgroundColor;
                     // Only one highlight is drawn, in this order of priority: the start-handle
                     // range, then the end-handle range, then the selection. A collapsed range is
                     // skipped.
