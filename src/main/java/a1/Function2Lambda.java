@@ -509,7 +509,7 @@ public final class Function2Lambda implements m6.Function2 {
                         } else if (current instanceof Set) {
                             // A single pending set and the new one are combined into a collection
                             // of both.
-                            collection = p8.g_2.H(new Set[]{(Set) current, set});
+                            collection = kotlin.collections.ArraysKt.asList(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
                                 // Any other pending type is reported and ends the call with null,
@@ -520,7 +520,7 @@ public final class Function2Lambda implements m6.Function2 {
                             }
                             // Pending notifications already held as a List get the new set
                             // appended.
-                            collection = a6.o_2.o0((Collection) current, p8.g_2.G(set));
+                            collection = kotlin.collections.CollectionsKt.plus((Collection) current, (Iterable) kotlin.collections.CollectionsKt.listOf(set));
                         }
                         while (!pending.compareAndSet(current, collection)) {
                             // The loop repeats the swap only while the reference still holds
@@ -630,7 +630,7 @@ public final class Function2Lambda implements m6.Function2 {
                     search: {
                         // With exactly one string, a direct substring search is used.
                         if (strings.size() == 1) {
-                            String single = (String) a6.o_2.s0(strings);
+                            String single = (String) kotlin.collections.CollectionsKt.single(strings);
                             int found = kotlin.text.StringsKt.indexOf(sequence, single, start, false);
                             if (found >= 0) {
                                 Integer position = found;

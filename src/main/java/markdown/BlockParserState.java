@@ -34,7 +34,7 @@ public final class BlockParserState {
         this.lastBlockIndex = -1;
         this.inlineState = new f_2(0, this);
         this.delimiters = new f9.e_2(root, root, this.openBlocks);
-        this.blockParsers = p8.g_2.H(new h9.c_2[]{
+        this.blockParsers = kotlin.collections.ArraysKt.asList(new h9.c_2[]{
                 new c9.b_2(3),
                 new c9.b_2(4),
                 new j9.b_2(),
@@ -45,7 +45,7 @@ public final class BlockParserState {
                 new j9.d_2(),
                 new c9.b_2(5)
         });
-        this.activeParsers = o_2.o0(this.blockParsers, p8.g_2.G(new c9.b_2(0)));
+        this.activeParsers = o_2.o0(this.blockParsers, kotlin.collections.CollectionsKt.listOf(new c9.b_2(0)));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class BlockParserState {
         final w8.a_2 type = markerChar == null || markerChar != '>'
                 ? (markerChar == null || markerChar != '.' ? (markerChar == null || markerChar != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0)
                 : w8.b_2.G;
-        final var set = p8.g_2.G(new k9.d_2(new s6.IntRange(textOffset, markerEnd, 1),
+        final var set = kotlin.collections.CollectionsKt.listOf(new k9.d_2(new s6.IntRange(textOffset, markerEnd, 1),
                 type));
         final var list = docLine.a;
         list.addAll(set);

@@ -832,8 +832,8 @@ public final class ComposeLambda implements m6.Function2 {
                             for (int i = 0; i < extraBeforeCount; i++) {
                                 maxCrossAxis = Math.max(maxCrossAxis, ((e0.LazyListMeasuredItem) extraBefore.get(i)).m);
                             }
-                            int maxExtraIndex = Math.min(((e0.LazyListMeasuredItem) a6.o_2.m0(visibleItems)).a, itemsCount - 1);
-                            int afterIndex = ((e0.LazyListMeasuredItem) a6.o_2.m0(visibleItems)).a + 1;
+                            int maxExtraIndex = Math.min(((e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.last((List) visibleItems)).a, itemsCount - 1);
+                            int afterIndex = ((e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.last((List) visibleItems)).a + 1;
                             List extraAfter;
                             if (afterIndex <= maxExtraIndex) {
                                 extraAfter = null;
@@ -850,8 +850,8 @@ public final class ComposeLambda implements m6.Function2 {
                             } else {
                                 extraAfter = null;
                             }
-                            if (extraAfter != null && ((e0.LazyListMeasuredItem) a6.o_2.m0(extraAfter)).a > maxExtraIndex) {
-                                maxExtraIndex = ((e0.LazyListMeasuredItem) a6.o_2.m0(extraAfter)).a;
+                            if (extraAfter != null && ((e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.last((List) extraAfter)).a > maxExtraIndex) {
+                                maxExtraIndex = ((e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.last((List) extraAfter)).a;
                             }
                             int extraIndexCount = extraIndices.size();
                             for (int i = 0; i < extraIndexCount; i++) {
@@ -1120,7 +1120,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             Integer firstIndexValue;
                             if (firstUnchanged != 0) {
-                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) a6.o_2.h0(positionedItems);
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.firstOrNull((List) positionedItems);
                                 if (candidate != null) {
                                     firstIndexValue = candidate.a;
                                 } else {
@@ -1137,7 +1137,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             Integer lastIndexValue;
                             if (firstUnchanged != 0) {
-                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) a6.o_2.n0(positionedItems);
+                                e0.LazyListMeasuredItem candidate = (e0.LazyListMeasuredItem) kotlin.collections.CollectionsKt.lastOrNull((List) positionedItems);
                                 if (candidate == null) {
                                     lastIndexValue = null;
                                 } else {

@@ -16,6 +16,7 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -269,7 +270,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val bounds = request.a() as u1.Rect?
                         var outcome: Any?
                         if (bounds != null && !z.h_2.D0(responder, bounds, 0L, 0L, 3)) {
-                            val continuation = d7.CancellableContinuationImpl(1, p8.g_2.B(this))
+                            val continuation = d7.CancellableContinuationImpl(1, this.intercepted())
                             continuation.u()
                             val pending = z.f_2(request, continuation)
                             val requestQueue = responder.v

@@ -128,7 +128,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                             process.destroy();
                         } else {
                             // Collected entries are joined with newlines.
-                            text = a6.o_2.l0(logs.getLogs(), "\n", null, null, new a1.o1_2(13), 30);
+                            text = kotlin.collections.CollectionsKt.joinToString(logs.getLogs(), "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new a1.o1_2(13));
                         }
                     }
                     // If openOutputStream returns null, nothing is written, but the completion

@@ -202,9 +202,9 @@ public final class DialogContentRenderer implements m6.Function2 {
                     // reversing it would change nothing. Anything else, including a plain
                     // Iterable, is copied and then reversed.
                     if ((Object) levels instanceof Collection && ((Collection) (Object) levels).size() <= 1) {
-                        list = a6.o_2.w0(levels);
+                        list = kotlin.collections.CollectionsKt.toList(levels);
                     } else {
-                        list = a6.o_2.x0(levels);
+                        list = kotlin.collections.CollectionsKt.toMutableList(levels);
                         Collections.reverse(list);
                     }
                     for (LogLevel level : (List<LogLevel>) list) {

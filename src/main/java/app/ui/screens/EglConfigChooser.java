@@ -16,7 +16,7 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
         eGLDisplay.getClass();
         // Specs are tried from richest to plainest: RGBA8888, then RGB888, then RGB565, then all
         // zeros. The first config found wins.
-        for (Object item : p8.g_2.H(new EglConfigSpec[]{new EglConfigSpec(8, 8, 8, 8, 16, 8), new EglConfigSpec(8, 8, 8, 0, 16, 8), new EglConfigSpec(5, 6, 5, 0, 16, 8), new EglConfigSpec(0, 0, 0, 0, 0, 0)})) {
+        for (Object item : kotlin.collections.ArraysKt.asList(new EglConfigSpec[]{new EglConfigSpec(8, 8, 8, 8, 16, 8), new EglConfigSpec(8, 8, 8, 0, 16, 8), new EglConfigSpec(5, 6, 5, 0, 16, 8), new EglConfigSpec(0, 0, 0, 0, 0, 0)})) {
             EglConfigSpec eglConfigSpec = (EglConfigSpec) item;
             // The list is attribute and value pairs closed by a terminator, as eglChooseConfig
             // expects.

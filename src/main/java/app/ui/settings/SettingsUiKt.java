@@ -651,7 +651,7 @@ public abstract class SettingsUiKt {
                 }
                 chars.add(Character.valueOf(ch));
             }
-            String profileId = a6.o_2.l0(chars, "", null, null, null, 62);
+            String profileId = kotlin.collections.CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
             Context context = (Context) composer.j(o2.LocalContext.b);
             boolean invalid;
             // An empty raw name or an empty id marks the name invalid.
@@ -684,7 +684,7 @@ public abstract class SettingsUiKt {
                     index++;
                     ids.add(((Profile) profile).id);
                 }
-                existing = a6.o_2.y0(ids);
+                existing = new java.util.LinkedHashSet(ids);
                 composer.g0(existing);
             }
             // An id equal to an existing profile's id sets exists. Both exists and invalid go to
