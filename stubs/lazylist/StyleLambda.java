@@ -4,6 +4,6 @@ package lazylist;
 public class StyleLambda {
     public StyleLambda() {
     }
-    public StyleLambda(lang.HolderRef p0, text.AnnotationRange p1, text.SpanStyle p2, int p3) {
+    public StyleLambda(kotlin.jvm.internal.Ref.ObjectRef p0, text.AnnotationRange p1, text.SpanStyle p2, int p3) {
     }
 }

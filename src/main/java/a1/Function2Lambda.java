@@ -589,12 +589,12 @@ public final class Function2Lambda implements m6.Function2 {
                 }
             case 26:
                 {
-                    n6.t_2 offsetRef = (n6.t_2) captured;
+                    kotlin.jvm.internal.Ref.ObjectRef offsetRef = (kotlin.jvm.internal.Ref.ObjectRef) captured;
                     i2.PointerInputChange change = (i2.PointerInputChange) first;
                     u1.Offset offset = (u1.Offset) second;
-                    // The change is passed to a() before the offset is stored in offsetRef.d.
+                    // The change is passed to a() before the offset is stored in offsetRef.element.
                     change.a();
-                    offsetRef.d = offset.a;
+                    offsetRef.element = offset.a;
                     return kotlin.Unit.INSTANCE;
                 }
             case 27:

@@ -1235,7 +1235,7 @@ public final class ComposeLambda implements m6.Function2 {
             case 6:
                 {
                     LaunchOptions launchOptions = (LaunchOptions) first;
-                    n6.u_2 logLineRef = (n6.u_2) second;
+                    kotlin.jvm.internal.Ref.ObjectRef logLineRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -1258,7 +1258,7 @@ public final class ComposeLambda implements m6.Function2 {
                             if (launchOptions != null) {
                                 viewModel.launchOptions = launchOptions;
                             }
-                            Object logLine = logLineRef.d;
+                            Object logLine = logLineRef.element;
                             if (logLine != null) {
                                 viewModel.logLine = (LogLine) logLine;
                             }

@@ -70,7 +70,7 @@ import app.files.PreferenceStore;
 import reading.Input;
 import refs.Counter;
 import kotlin.jvm.internal.Intrinsics;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import reporting.Reporter;
 import resources.ClosableResource;
 import resources.ResourceOwner;
@@ -474,7 +474,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                 {
                     SettingsUpdate settingsUpdate = (SettingsUpdate) first;
                     Settings settings = (Settings) second;
-                    ObjectRef mergedRef = new ObjectRef();
+                    Ref.ObjectRef mergedRef = new Ref.ObjectRef();
                     Connection connection2 = settingsUpdate.connection;
                     long delta;
                     // The writer lock is taken before the connection lock and held through
@@ -495,7 +495,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                                     settings3.set(id, settings.values[id]);
                                 }
                             }
-                            mergedRef.value = settings3;
+                            mergedRef.element = settings3;
                             // Change in size from the old to the merged settings. For example,
                             // 65535 growing to 131070 gives a delta of 65535 for every stream.
                             delta = (long) settings3.size() - settings2.size();
@@ -505,14 +505,14 @@ public final class SuspendTask implements Action, m6.Function0 {
                                 streams = (Stream[]) connection2.streamMap.values().toArray(new Stream[0]);
                                 result = streams;
                             }
-                            Settings settings4 = (Settings) mergedRef.value;
+                            Settings settings4 = (Settings) mergedRef.element;
                             connection2.peerSettings = settings4;
                             // The listener gets the merged settings through case 18 on the
                             // connection's executor, not on this thread.
                             TaskQueue.schedule(connection2.executor, connection2.hostname + " onSettings", new SuspendTask(18, connection2, mergedRef));
                         }
                         try {
-                            connection2.writer.applySettings((Settings) mergedRef.value);
+                            connection2.writer.applySettings((Settings) mergedRef.element);
                         } catch (IOException e5) {
                             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                             // A failed write closes the whole connection with PROTOCOL_ERROR for
@@ -541,8 +541,8 @@ public final class SuspendTask implements Action, m6.Function0 {
             case 18:
                 {
                     Connection connection3 = (Connection) first;
-                    ObjectRef settingsRef = (ObjectRef) second;
-                    connection3.listener.onSettings(connection3, (Settings) settingsRef.value);
+                    Ref.ObjectRef settingsRef = (Ref.ObjectRef) second;
+                    connection3.listener.onSettings(connection3, (Settings) settingsRef.element);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -639,7 +639,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                     return new SlotResult(list);
                 }
             case 20:
-                ((ObjectRef) first).value = ((Action) second).invokeSuspend();
+                ((Ref.ObjectRef) first).element = ((Action) second).invokeSuspend();
                 return Unit.INSTANCE;
             case 21:
                 {

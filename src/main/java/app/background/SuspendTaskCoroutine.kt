@@ -866,7 +866,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val scope = held as CoroutineScope
-                        val holder = n6.u_2()
+                        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val flow = y_2.B(firstCaptured as Function0<Any?>)
                         val collector = g7.h_2(holder, scope, secondCaptured as Function2<Any?, Any?, Any?>, 3)
                         label = 1

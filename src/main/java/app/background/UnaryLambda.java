@@ -64,8 +64,7 @@ import handler.HandlerHolder;
 import input.InputSession;
 import interop.RequestHandle;
 import kotlin.jvm.internal.Intrinsics;
-import lang.HolderRef;
-import lang.Ref;
+import kotlin.jvm.internal.Ref;
 import layout.PlaceableItem;
 import layout.PlacementContext;
 import lazylist.LazyScope;
@@ -694,7 +693,7 @@ public final class UnaryLambda implements UnaryCallback {
                     }
                     // With no earlier layer, the pressed style alone is used, which may be null.
                     SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(pressedStyle) : pressedStyle;
-                    HolderRef ref = new HolderRef();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     updateScope.result = updateScope.source.observe(new StyleLambda(ref, range, mergedStyle, 4));
                     return Unit.INSTANCE;
                 }
@@ -867,16 +866,16 @@ public final class UnaryLambda implements UnaryCallback {
                 }
             case 23:
                 {
-                    Ref first = (Ref) this.state;
-                    Ref last = (Ref) this.payload;
+                    Ref.IntRef first = (Ref.IntRef) this.state;
+                    Ref.IntRef last = (Ref.IntRef) this.payload;
                     ParseResult parseResult = (ParseResult) obj;
                     // First keeps the start of the first match only, using -1 as the unset
                     // sentinel. Last moves to each match's end plus one. For example, matches
                     // ending at 5 and then 12 leave last at 13.
-                    if (first.value == -1) {
-                        first.value = parseResult.range().start;
+                    if (first.element == -1) {
+                        first.element = parseResult.range().start;
                     }
-                    last.value = parseResult.range().end + 1;
+                    last.element = parseResult.range().end + 1;
                     return "";
                 }
             case 24:

@@ -52,10 +52,8 @@ import drawing.DrawContext;
 
 import profiledata.ProfileData;
 
-import internal.Anchor;
-import internal.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import internal.StateHolder;
 
 import json.ProfileJson;
 
@@ -341,10 +339,10 @@ public final class ActionFunction implements Consumer2 {
             }
             default: {
                 final ScopeHolder scopeHolder = (ScopeHolder) first;
-                final StateHolder stateHolder = (StateHolder) second;
-                final Anchor anchor = (Anchor) third;
+                final Ref.ObjectRef stateHolder = (Ref.ObjectRef) second;
+                final Ref.FloatRef anchor = (Ref.FloatRef) third;
                 final DragState scrollState = (DragState) fourth;
-                final FlagHolder distanceModifier = (FlagHolder) fifth;
+                final Ref.ObjectRef distanceModifier = (Ref.ObjectRef) fifth;
                 // The delta is unboxed, so a null argument throws NullPointerException.
                 final float delta = (Float) arg;
                 final DragPosition position;
@@ -352,10 +350,10 @@ public final class ActionFunction implements Consumer2 {
                 // scalar goes into the anchor, and the flag records whether it differs from delta.
                 if ((position = ScopeHolder.poll((StateFlow)scopeHolder.flow)) != null) {
                     scopeHolder.consume(position);
-                    final DragPosition previous = (DragPosition)stateHolder.value;
+                    final DragPosition previous = (DragPosition)stateHolder.element;
                     final DragPosition combined = previous.plus(position);
-                    stateHolder.value = combined;
-                    distanceModifier.value = !FloatUtils.isZero((anchor.value = scrollState.toScalar(scrollState.project(combined.offset))) - delta);
+                    stateHolder.element = combined;
+                    distanceModifier.element = !FloatUtils.isZero((anchor.element = scrollState.toScalar(scrollState.project(combined.offset))) - delta);
                 }
                 // This returns false only when there was nothing to poll.
                 if (position == null) {

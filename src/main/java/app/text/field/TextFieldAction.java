@@ -75,9 +75,8 @@ import input.AnnotatedText;
 import input.OffsetTranslator;
 import input.TextChangeListener;
 import input.TextInsert;
-import intrinsics.BoolHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ListenerHolder;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -458,7 +457,7 @@ public final class TextFieldAction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                BoolHolder boolHolder = (BoolHolder) this.first;
+                Ref.BooleanRef boolHolder = (Ref.BooleanRef) this.first;
                 SpanRange spanRange = (SpanRange) this.second;
                 SpanStyle spanStyle = (SpanStyle) this.third;
                 SpanRange spanRange2 = (SpanRange) argument;
@@ -467,7 +466,7 @@ public final class TextFieldAction implements Consumer2 {
                 // equal to spanRange can be replaced, and only if that item is a SpanStyle with
                 // the same start and end. For items [A, B], where A equals spanRange and B is a
                 // SpanStyle over the same bounds, B is returned with spanStyle.
-                if (boolHolder.value) {
+                if (boolHolder.element) {
                     Object item = spanRange2.item;
                     int i6 = spanRange2.end;
                     int i7 = spanRange2.start;
@@ -482,15 +481,15 @@ public final class TextFieldAction implements Consumer2 {
                 }
                 // The flag is updated only after the check above, so it describes this item when
                 // the next item is checked.
-                boolHolder.value = spanRange.equals(spanRange2);
+                boolHolder.element = spanRange.equals(spanRange2);
                 return result;
             }
             case 5: {
                 TaggedHandler taggedHandler = (TaggedHandler) this.first;
                 Consumer2 consumer = (Consumer2) this.second;
-                ListenerHolder listenerHolder = (ListenerHolder) this.third;
+                Ref.ObjectRef listenerHolder = (Ref.ObjectRef) this.third;
                 List edits = (List) argument;
-                TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.listener;
+                TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.element;
                 // The listener is read from the holder on each call and may be null. It is
                 // notified before the consumer receives the applied text.
                 AnnotatedText applied = taggedHandler.apply(edits);
@@ -503,7 +502,7 @@ public final class TextFieldAction implements Consumer2 {
             case 6: {
                 EditCommand editCommand = (EditCommand) this.first;
                 TextInputHandler textInputHandler = (TextInputHandler) this.second;
-                BoolHolder boolHolder = (BoolHolder) this.third;
+                Ref.BooleanRef boolHolder = (Ref.BooleanRef) this.third;
                 TextEditor textEditor = (TextEditor) argument;
                 switch (editCommand.ordinal()) {
                     // With a collapsed selection, collapseToStart moves the caret. With a range,
@@ -949,7 +948,7 @@ public final class TextFieldAction implements Consumer2 {
                         }
                         KeyboardActionRunner keyboardActionRunner = textInputHandler.host.keyboardActionRunner;
                         int imeAction = textInputHandler.cursorOffset;
-                        boolHolder.value = keyboardActionRunner.owner.handler.onAction(imeAction);
+                        boolHolder.element = keyboardActionRunner.owner.handler.onAction(imeAction);
                         break;
                     }
                     case 45:
@@ -958,7 +957,7 @@ public final class TextFieldAction implements Consumer2 {
                             break;
                         }
                         // Here the flag reports that the tab was not handled.
-                        boolHolder.value = false;
+                        boolHolder.element = false;
                         break;
                     case 46: {
                         // Undo first pushes the current value. The head of first is then that
@@ -1152,7 +1151,7 @@ public final class TextFieldAction implements Consumer2 {
             case 13: {
                 TextEditorHolder textEditorHolder = (TextEditorHolder) this.first;
                 ClipboardEditor clipboardEditor = (ClipboardEditor) this.second;
-                BoolHolder boolHolder = (BoolHolder) this.third;
+                Ref.BooleanRef boolHolder = (Ref.BooleanRef) this.third;
                 PointerEvent pointerEvent = (PointerEvent) argument;
                 long j10 = pointerEvent.timestamp;
                 SelectionController selectionController = (SelectionController) textEditorHolder.selectionController;
@@ -1169,7 +1168,7 @@ public final class TextFieldAction implements Consumer2 {
                 }
                 if (handled) {
                     pointerEvent.consume();
-                    boolHolder.value = true;
+                    boolHolder.element = true;
                 }
                 return Unit.INSTANCE;
             }

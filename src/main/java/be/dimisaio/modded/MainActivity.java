@@ -16,7 +16,7 @@ public class MainActivity extends ComponentOwner {
         super.onCreate(savedInstanceState);
         // Launcher APKs downloaded by an earlier update are removed once it is installed.
         app.install.UpdateScreens.deleteStaleApks(this);
-        n6.u_2 logLine = new n6.u_2();
+        kotlin.jvm.internal.Ref.ObjectRef logLine = new kotlin.jvm.internal.Ref.ObjectRef();
         ComposeHost.setComposeContent(this, new i1.ComposableLambdaImpl(-1402813413, new ComposeLambda(6, null, logLine), true));
     }
 }
