@@ -4,6 +4,6 @@ package c0;
 public class s_2 {
     public s_2() {
     }
-    public s_2(l2.s1_2 p0, long p1) {
+    public s_2(l2.SubcomposeMeasureScope p0, long p1) {
     }
 }

@@ -6,6 +6,6 @@ public class o_2 {
     }
     public o_2() {
     }
-    public o_2(v.c_2 p0, java.lang.Object p1, int p2) {
+    public o_2(v.Animatable p0, java.lang.Object p1, int p2) {
     }
 }

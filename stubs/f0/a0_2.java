@@ -4,6 +4,6 @@ package f0;
 public class a0_2 {
     public a0_2() {
     }
-    public a0_2(f0.v_2 p0, l2.s1_2 p1) {
+    public a0_2(f0.v_2 p0, l2.SubcomposeMeasureScope p1) {
     }
 }

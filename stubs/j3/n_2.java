@@ -2,5 +2,5 @@
 package j3;
 
 public class n_2 {
-    public static j3.o_2 a;
+    public static j3.TextForegroundStyle a;
 }

@@ -32,7 +32,7 @@ public class b_2 {
     public static java.lang.Object e(java.lang.String p0, java.lang.String p1, y2.TextStyle p2, a1.Composer p3, int p4) {
         return null;
     }
-    public static java.lang.Object f(long p0, o1.r p1, v1.o0_2 p2, float p3, java.lang.String p4, java.lang.String p5, i1.ComposableLambdaImpl p6, a1.Composer p7, java.lang.Object p8) {
+    public static java.lang.Object f(long p0, o1.r p1, v1.Shape p2, float p3, java.lang.String p4, java.lang.String p5, i1.ComposableLambdaImpl p6, a1.Composer p7, java.lang.Object p8) {
         return null;
     }
     public static java.lang.Object g(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, m6.Function5 p3, a1.Composer p4, int p5) {

@@ -2,7 +2,7 @@
 package l1;
 
 public class i_2 {
-    public java.lang.Object k(l1.a_2 p0, java.lang.Object p1) {
+    public java.lang.Object k(l1.SaveableHolder p0, java.lang.Object p1) {
         return null;
     }
 }

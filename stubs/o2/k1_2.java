@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's platform composition locals under their short names: r is LocalUriHandler,
-// whose value is an o2.s0_2. It has no default; the root answers it.
+// whose value is an o2.AndroidUriHandler. It has no default; the root answers it.
 package o2;
 
 public class k1_2 {

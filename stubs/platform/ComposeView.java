@@ -116,7 +116,7 @@ public class ComposeView extends android.view.View {
             return getContext();
         }
         if (local != null && local == o2.k1_2.r) {
-            return new o2.s0_2(getContext());
+            return new o2.AndroidUriHandler(getContext());
         }
         if (local instanceof a1.CompositionLocal) {
             return ((a1.CompositionLocal) local).defaultValue();

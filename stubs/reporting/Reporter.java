@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's UriHandler under another name (o2.s0_2 under its short one): report(uri) is openUri.
+// Stand-in for Compose UI's UriHandler under another name (o2.AndroidUriHandler under its short one): report(uri) is openUri.
 package reporting;
 
 public abstract class Reporter {

@@ -2,10 +2,10 @@
 package s;
 
 public class m0_2 {
-    public static java.lang.Object f(x1.d_2 p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+    public static java.lang.Object f(x1.DrawScope p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
-    public static java.lang.Object h(x1.d_2 p0, long p1, long p2, long p3, float p4, int p5, int p6) {
+    public static java.lang.Object h(x1.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {
         return null;
     }
     /** Kotlin's string template prefix + value + suffix, e.g. (2, "%.", "fx") gives "%.2fx". */

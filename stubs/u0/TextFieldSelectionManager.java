@@ -32,7 +32,7 @@ public class TextFieldSelectionManager {
     }
     public d3.r b;
     public u0.m_2 i;
-    public y2.m0_2 v;
+    public y2.TextRange v;
     public java.lang.Object g(java.lang.Object p0) {
         return null;
     }

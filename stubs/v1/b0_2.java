@@ -3,7 +3,7 @@ package v1;
 
 public class b0_2 {
     public static java.lang.Object b;
-    public static v1.i_2 g() {
+    public static v1.AndroidPaint g() {
         return null;
     }
     public static long j(long p0, long p1) {

@@ -2,5 +2,5 @@
 package x1;
 
 public class g_2 {
-    public static x1.e_2 a = new x1.e_2();
+    public static x1.DrawStyle a = new x1.DrawStyle();
 }

@@ -3,7 +3,7 @@ package z;
 
 public class p2 {
     /** detectTapGestures(scope, onDoubleTap, onLongPress, onTap, mask) */
-    public static java.lang.Object d(i2.b0_2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static java.lang.Object d(i2.PointerInputScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.flows;
 public class GestureJob {
     public GestureJob() {
     }
-    public GestureJob(i2.b0_2 p0, app.flows.DragHandler p1, java.lang.Object p2, int p3) {
+    public GestureJob(i2.PointerInputScope p0, app.flows.DragHandler p1, java.lang.Object p2, int p3) {
     }
 }

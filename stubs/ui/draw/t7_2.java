@@ -2,5 +2,5 @@
 package ui.draw;
 
 public class t7_2 {
-    public v.c_2 v;
+    public v.Animatable v;
 }

@@ -379,8 +379,8 @@ public final class Function2Lambda implements m6.Function2 {
                         y2.TextStyle small = ((Typography) composer.j(typographyLocal)).k;
                         c3.r fontStyle = new c3.r(1);
                         long color = v1.Color.g;
-                        long unspecifiedUnit = k3.o_2.c;
-                        j3.o_2 foreground;
+                        long unspecifiedUnit = k3.TextUnit.c;
+                        j3.TextForegroundStyle foreground;
                         if (color != 16L) {
                             foreground = new j3.c_2(color);
                         } else {
@@ -472,7 +472,7 @@ public final class Function2Lambda implements m6.Function2 {
             case 19:
                 {
                     m6.Function2 save = (m6.Function2) captured;
-                    l1.a_2 scope = (l1.a_2) first;
+                    l1.SaveableHolder scope = (l1.SaveableHolder) first;
                     // The wrapped saver produces the list first; each element is checked
                     // afterwards.
                     List list = (List) save.g(scope, second);
@@ -481,7 +481,7 @@ public final class Function2Lambda implements m6.Function2 {
                         Object item = list.get(index);
                         // Null items are never checked and always pass.
                         if (item != null) {
-                            l1.e_2 registry = scope.e;
+                            l1.SaveableStateRegistry registry = scope.e;
                             // With no registry on the scope, every item is accepted.
                             if (registry != null && !registry.b(item)) {
                                 String message = "item at index " + index + " can't be saved: " + item;

@@ -25,7 +25,7 @@ public class ItemContent implements m6.Function4 {
         String text = (String) line.formattedLine.getValue();
         Context context = (Context) composer.j(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
-        m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.f1_2(context), text, 0);
+        m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.Clipboard(context), text, 0);
         // A row that copies the line when clicked.
         c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.n, composer, 48);
         long hash = composer.T;

@@ -321,8 +321,8 @@ public final class ComposeLambda implements m6.Function2 {
         } else {
             text = null;
         }
-        y2.m0_2 selection = selectionManager.v;
-        y2.m0_2 transformedSelection;
+        y2.TextRange selection = selectionManager.v;
+        y2.TextRange transformedSelection;
         if (selection != null) {
             long packedRange = selection.a;
             d3.r offsetMapping = selectionManager.b;
@@ -331,7 +331,7 @@ public final class ComposeLambda implements m6.Function2 {
             // offsets 5 and 9.
             long mappedRange = y2.e0_2.b(offsetMapping.b((int) (packedRange >> 32)),
                     offsetMapping.b((int) (packedRange & 0xffffffffL)));
-            transformedSelection = new y2.m0_2(mappedRange);
+            transformedSelection = new y2.TextRange(mappedRange);
         } else {
             transformedSelection = null;
         }
@@ -386,7 +386,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     l2.MeasurePolicy measurePolicy = (l2.MeasurePolicy) first;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
-                    l2.s1_2 scope = (l2.s1_2) o2;
+                    l2.SubcomposeMeasureScope scope = (l2.SubcomposeMeasureScope) o2;
                     k3.Constraints constraints = (k3.Constraints) o3;
                     long constraintValue = constraints.a;
                     c0.s_2 boxScope = new c0.s_2(scope, constraintValue);
@@ -458,7 +458,7 @@ public final class ComposeLambda implements m6.Function2 {
                     boolean noVisualOffset = k3.IntSize.a(0L, 0L);
                     f0.v_2 itemContentFactory = (f0.v_2) first;
                     e0.n_2 listParams = (e0.n_2) second;
-                    l2.s1_2 measureScope = (l2.s1_2) o2;
+                    l2.SubcomposeMeasureScope measureScope = (l2.SubcomposeMeasureScope) o2;
                     k3.Constraints constraintsHolder = (k3.Constraints) o3;
                     f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
                     long constraints = constraintsHolder.a;
@@ -496,17 +496,17 @@ public final class ComposeLambda implements m6.Function2 {
                         e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
                                 itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
                                 (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
-                        m1.Snapshot snapshot = m1.q_2.e();
+                        m1.Snapshot snapshot = m1.SnapshotKt.e();
                         m6.Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.e();
                         } else {
                             readObserver = null;
                         }
-                        m1.Snapshot previousSnapshot = m1.q_2.h(snapshot);
+                        m1.Snapshot previousSnapshot = m1.SnapshotKt.h(snapshot);
                         int firstVisibleOffset;
                         int firstVisibleIndex;
-                        // The try/finally restores the snapshot taken by m1.q_2.h even if reading
+                        // The try/finally restores the snapshot taken by m1.SnapshotKt.h even if reading
                         // or updating the scroll position throws. Any new reads of scrollPosition
                         // belong inside this block.
                         try {
@@ -533,7 +533,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             firstVisibleOffset = ((w1_2) scrollPosition.c).j();
                         } finally {
-                            m1.q_2.l(snapshot, previousSnapshot, readObserver);
+                            m1.SnapshotKt.l(snapshot, previousSnapshot, readObserver);
                         }
                         f0.e0_2 pinnedItems = state.r;
                         f0.k_2 beyondBoundsInfo = state.o;

@@ -172,7 +172,7 @@ public abstract class LayoutUtils {
     public static f0.g0_2 schedulePrefetch(LayoutNode layoutNode, int index) {
         e0.LazyListState state = (e0.LazyListState) layoutNode.delegate;
         // Read the current value with the current snapshot entered, then restore it.
-        m1.Snapshot snapshot = m1.q_2.e();
+        m1.Snapshot snapshot = m1.SnapshotKt.e();
         m6.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
@@ -181,12 +181,12 @@ public abstract class LayoutUtils {
         }
         // The restore in finally runs even if getValue throws, so the previous snapshot is never
         // left replaced.
-        m1.Snapshot previous = m1.q_2.h(snapshot);
+        m1.Snapshot previous = m1.SnapshotKt.h(snapshot);
         e0.p_2 value;
         try {
             value = (e0.p_2) state.f.getValue();
         } finally {
-            m1.q_2.l(snapshot, previous, readObserver);
+            m1.SnapshotKt.l(snapshot, previous, readObserver);
         }
         f0.h0_2 pool = state.p;
         long constraints = value.j;
@@ -343,19 +343,19 @@ public abstract class LayoutUtils {
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
 
-    public static j3.o_2 mergeStyles(j3.o_2 current, j3.o_2 other) {
-        // Both j3.b_2: other's a is kept and other's b is used unless NaN, e.g. NaN over 0.5 gives
-        // 0.5. If only one side is j3.b_2, that side wins. Otherwise other merges current in.
-        boolean otherIsSame = other instanceof j3.b_2;
-        if (otherIsSame && current instanceof j3.b_2) {
-            j3.b_2 otherStyle = (j3.b_2) other;
+    public static j3.TextForegroundStyle mergeStyles(j3.TextForegroundStyle current, j3.TextForegroundStyle other) {
+        // Both j3.BrushStyle: other's a is kept and other's b is used unless NaN, e.g. NaN over 0.5 gives
+        // 0.5. If only one side is j3.BrushStyle, that side wins. Otherwise other merges current in.
+        boolean otherIsSame = other instanceof j3.BrushStyle;
+        if (otherIsSame && current instanceof j3.BrushStyle) {
+            j3.BrushStyle otherStyle = (j3.BrushStyle) other;
             float weight = otherStyle.b;
-            return new j3.b_2(otherStyle.a, Float.isNaN(weight) ? ((j3.b_2) current).b : weight);
+            return new j3.BrushStyle(otherStyle.a, Float.isNaN(weight) ? ((j3.BrushStyle) current).b : weight);
         }
-        if (otherIsSame && !(current instanceof j3.b_2)) {
+        if (otherIsSame && !(current instanceof j3.BrushStyle)) {
             return other;
         }
-        if (!otherIsSame && current instanceof j3.b_2) {
+        if (!otherIsSame && current instanceof j3.BrushStyle) {
             return current;
         }
         return other.e(new a6.m_2(12, current));
@@ -454,24 +454,24 @@ public abstract class LayoutUtils {
 
     public static float spToPx(long packed, k3.Density density) {
         // 4294967296L is the unit tag of Sp values.
-        if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
+        if (!k3.p_2.a(k3.TextUnit.b(packed), 4294967296L)) {
             // k3.i_2.b is called on a non-Sp unit before the conversion continues.
             k3.i_2.b("Only Sp can convert to Px");
         }
-        float[] scaleTable = l3.b_2.a;
+        float[] scaleTable = l3.FontScaleConverterFactory.a;
         float value;
         float scale;
         // Below a scale of 1.03 the conversion is linear, e.g. 14 at scale 1.0 gives 14.0. From
-        // 1.03 up, a converter from l3.b_2 is used if one exists, else the same linear product.
+        // 1.03 up, a converter from l3.FontScaleConverterFactory is used if one exists, else the same linear product.
         if (density.q() >= 1.03F) {
-            l3.a_2 converter = l3.b_2.a(density.q());
-            value = k3.o_2.c(packed);
+            l3.a_2 converter = l3.FontScaleConverterFactory.a(density.q());
+            value = k3.TextUnit.c(packed);
             if (converter != null) {
                 return converter.b(value);
             }
             scale = density.q();
         } else {
-            value = k3.o_2.c(packed);
+            value = k3.TextUnit.c(packed);
             scale = density.q();
         }
         return scale * value;
@@ -489,7 +489,7 @@ public abstract class LayoutUtils {
     }
 
     public static float spToPxViaDp(long packed, k3.Density density) {
-        if (!k3.p_2.a(k3.o_2.b(packed), 4294967296L)) {
+        if (!k3.p_2.a(k3.TextUnit.b(packed), 4294967296L)) {
             k3.i_2.b("Only Sp can convert to Px");
         }
         // Converts through H first, then A. Swapping the calls changes the unit handed to each.
@@ -512,9 +512,9 @@ public abstract class LayoutUtils {
      * an infinite or NaN value.
      */
     public static long pxToSp(float px, k3.Density density) {
-        float[] scaleTable = l3.b_2.a;
+        float[] scaleTable = l3.FontScaleConverterFactory.a;
         if (density.q() >= 1.03F) {
-            l3.a_2 converter = l3.b_2.a(density.q());
+            l3.a_2 converter = l3.FontScaleConverterFactory.a(density.q());
             return p6.a_2.Q(converter != null ? converter.a(px) : px / density.q(), 4294967296L);
         }
         return p6.a_2.Q(px / density.q(), 4294967296L);

@@ -786,7 +786,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val scope = held as CoroutineScope
                         val owner = firstCaptured as s3_2
                         val flow = y_2.B(u0.j0_2(owner, 1))
-                        val collector = a0.f_2(5, secondCaptured as v.c_2, scope)
+                        val collector = a0.f_2(5, secondCaptured as v.Animatable, scope)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -19,7 +19,7 @@ public final class PaddingLambda implements Function1 {
 
    @Override
    public final Object j(Object arg) {
-      x1.d_2 scope = (x1.d_2)arg;
+      x1.DrawScope scope = (x1.DrawScope)arg;
       scope.getClass();
       float width = scope.A(this.strokeWidth);
       // Direction is fixed to left-to-right, so right-to-left layouts get the same start value.

@@ -5,7 +5,7 @@ import i1.ComposableLambdaImpl;
 
 import m6.Function2;
 
-import v1.o0_2;
+import v1.Shape;
 
 /**
  * Forwards eight captured values unchanged to k6.b_2.f.
@@ -13,14 +13,14 @@ import v1.o0_2;
 public final class TitledLambda implements Function2 {
    public final long text;
    public final o1.r textStyle;
-   public final o0_2 shape;
+   public final Shape shape;
    public final float modifier;
    public final String tag;
    public final String label;
    public final ComposableLambdaImpl leadingIcon;
    public final int changed;
 
-   public TitledLambda(long text, o1.r textStyle, o0_2 shape, float modifier, String tag, String label, ComposableLambdaImpl leadingIcon, int changed) {
+   public TitledLambda(long text, o1.r textStyle, Shape shape, float modifier, String tag, String label, ComposableLambdaImpl leadingIcon, int changed) {
       this.text = text;
       this.textStyle = textStyle;
       this.shape = shape;

@@ -21,7 +21,7 @@ import app.coroutine.dispatch.BuildersKt
 import app.text.field.u_2
 import app.ui.screens.a0_2
 import g7.MutableSharedFlow
-import i2.b0_2
+import i2.PointerInputScope
 import app.install.e0_2
 import app.ui.settings.v0_2
 import kotlinx.coroutines.CoroutineScope
@@ -97,7 +97,7 @@ class CoroutineBlock(
                 return Unit
             }
             4 -> {
-                p2.d(receiver as b0_2, null, null, j0.w_2(argument as TextFieldSelectionManager, 1), 7)
+                p2.d(receiver as PointerInputScope, null, null, j0.w_2(argument as TextFieldSelectionManager, 1), 7)
                 return Unit
             }
             5 -> {
@@ -217,8 +217,8 @@ class CoroutineBlock(
                 return Unit
             }
             16 -> {
-                val animatable = (receiver as a4.p_2).c as v.c_2
-                v.c_2.c(animatable, 0.0f, argument as v.j, null, 12)
+                val animatable = (receiver as a4.p_2).c as v.Animatable
+                v.Animatable.c(animatable, 0.0f, argument as v.j, null, 12)
                 return Unit
             }
             17 -> {

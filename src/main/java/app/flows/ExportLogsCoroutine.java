@@ -33,7 +33,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
     /**
      * The scope arrives later, through q, and is kept in state.
      */
-    public ExportLogsCoroutine(i2.b0_2 pointerScope, DragHandler handler, kotlin.coroutines.Continuation completion) {
+    public ExportLogsCoroutine(i2.PointerInputScope pointerScope, DragHandler handler, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.mode = 0;
 
@@ -72,7 +72,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
         switch (this.mode) {
             default: {
                 final ExportLogsCoroutine coroutine = new ExportLogsCoroutine(
-                    (i2.b0_2) this.payload,
+                    (i2.PointerInputScope) this.payload,
                     (DragHandler) this.destination,
                     completion
                 );
@@ -93,7 +93,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                 default: {
                     kotlin.ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
-                    i2.b0_2 pointerScope = (i2.b0_2) payload;
+                    i2.PointerInputScope pointerScope = (i2.PointerInputScope) payload;
                     DragHandler handler = (DragHandler) destination;
                     // Both jobs use the same scope and start argument. Only the second job is
                     // returned.

@@ -63,7 +63,7 @@ public final class FunctionAction implements m6.Function1 {
                 l2.Placeable target = (l2.Placeable) this.target;
                 t7_2 state = (t7_2) this.state;
                 l2.PlacementScope placementScope = (l2.PlacementScope) argument;
-                v.c_2 animatable = state.v;
+                v.Animatable animatable = state.v;
                 // Uses the animated value when there is one, and scale otherwise. It is truncated
                 // to an int, so 12.9 places at 12.
                 l2.PlacementScope.i(placementScope, target, (int)(animatable != null ? ((Number)animatable.d()).floatValue() : this.scale), 0);

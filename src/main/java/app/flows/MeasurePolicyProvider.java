@@ -1,6 +1,6 @@
 package app.flows;
 
-public final class MeasurePolicyProvider implements v1.o0_2 {
+public final class MeasurePolicyProvider implements v1.Shape {
     public final v1.k_2 provider;
 
     public MeasurePolicyProvider(v1.k_2 provider) {

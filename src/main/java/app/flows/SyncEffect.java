@@ -7,7 +7,7 @@ public final class SyncEffect implements m6.Function1 {
 	public final boolean enabled;
 	public final d3.y_2 textStyle;
 	public final d3.TextFieldValue value;
-	public final d3.k_2 options;
+	public final d3.ImeOptions options;
 	public final d3.r interaction;
 	public final u0.TextFieldSelectionManager onFocus;
 	public final kotlinx.coroutines.CoroutineScope scope;
@@ -18,7 +18,7 @@ public final class SyncEffect implements m6.Function1 {
 			boolean enabled,
 			d3.y_2 textStyle,
 			d3.TextFieldValue value,
-			d3.k_2 options,
+			d3.ImeOptions options,
 			d3.r interaction,
 			u0.TextFieldSelectionManager onFocus,
 			kotlinx.coroutines.CoroutineScope scope,

@@ -31,7 +31,7 @@ public final class TextFieldState {
     public final OnDragHandler onSelectionEnd;
     public final a1.SnapshotMutableState startHandlePosition;
     public m6.Function1 pendingActions;
-    public final v1.i_2 scrollBehavior;
+    public final v1.AndroidPaint scrollBehavior;
     public y2.AnnotatedString textStyle;
 
     public TextFieldState(TextFieldHost textFieldHost, a1.k2_2 inputService, o2.k2_2 accessibilityBridge) {
@@ -42,7 +42,7 @@ public final class TextFieldState {
         // and emptyRange.
         s0.l_2 taggedHandler = new s0.l_2(8, false);
         y2.AnnotatedString emptyText = y2.h_2.a;
-        long emptyRange = y2.m0_2.b;
+        long emptyRange = y2.TextRange.b;
         d3.TextFieldValue textFieldValue = new d3.TextFieldValue(emptyText, emptyRange, null);
         taggedHandler.e = textFieldValue;
         taggedHandler.f = new d3.h_2(emptyText, textFieldValue.b);
@@ -72,8 +72,8 @@ public final class TextFieldState {
         this.scrollBehavior = v1.b0_2.g();
         this.selectionBackgroundColor = v1.Color.g;
         // Both handle positions start at emptyRange, matching the initial text value.
-        this.startHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
-        this.endHandlePosition = a1.RuntimeHelpers.u(new y2.m0_2(emptyRange));
+        this.startHandlePosition = a1.RuntimeHelpers.u(new y2.TextRange(emptyRange));
+        this.endHandlePosition = a1.RuntimeHelpers.u(new y2.TextRange(emptyRange));
     }
 
     public final ToolbarState getSelectionPhase() {
@@ -102,13 +102,13 @@ public final class TextFieldState {
     }
 
     /**
-     * Each call stores a new y2.m0_2 wrapper around the range.
+     * Each call stores a new y2.TextRange wrapper around the range.
      */
     public final void setEndHandlePosition(long range) {
-        this.endHandlePosition.setValue(new y2.m0_2(range));
+        this.endHandlePosition.setValue(new y2.TextRange(range));
     }
 
     public final void setStartHandlePosition(long range) {
-        this.startHandlePosition.setValue(new y2.m0_2(range));
+        this.startHandlePosition.setValue(new y2.TextRange(range));
     }
 }

@@ -69,7 +69,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.RuntimeHelpers.D(49));
                 return unit;
             default:
-                x1.d_2 drawScope = (x1.d_2) first;
+                x1.DrawScope drawScope = (x1.DrawScope) first;
                 u1.Offset center = (u1.Offset) second;
                 w0.y5_2 drawDefaults = w0.y5_2.a;
                 // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.

@@ -19,7 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import o2.f1_2;
+import o2.Clipboard;
 
 import u0.e1_2;
 
@@ -66,7 +66,7 @@ public final class ActionRunner implements m6.Function0 {
             case 0: {
                 Resources resources = (Resources) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
-                f1_2 clipboard = (f1_2) this.sheetState;
+                Clipboard clipboard = (Clipboard) this.sheetState;
                 String logText = (String) this.text;
                 String label = resources.getString(R.string.application_log_copy_label);
                 d7.BuildersKt.q(coroutineScope, null, new ClipboardCopy(clipboard, label, logText, null, 0), 3);
@@ -170,7 +170,7 @@ public final class ActionRunner implements m6.Function0 {
             default: {
                 SheetState scrollState = (SheetState) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
-                v.c_2 animatable = (v.c_2) this.sheetState;
+                v.Animatable animatable = (v.Animatable) this.sheetState;
                 m6.Function0 onHidden = (m6.Function0) this.text;
                 // From Expanded, with a partially expanded anchor available, the sheet is moved
                 // there and onHidden is not used. Otherwise it takes the hide path, the only one

@@ -5,12 +5,12 @@ package app.install;
  * for the merged callers; 0 is the only body.
  */
 public final class ClipboardCopy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final o2.f1_2 clipboard;
+    public final o2.Clipboard clipboard;
     public final String label;
     public final String text;
     public final int kind;
 
-    public ClipboardCopy(o2.f1_2 clipboard, String label, String text, Object continuation, int kind) {
+    public ClipboardCopy(o2.Clipboard clipboard, String label, String text, Object continuation, int kind) {
         this.clipboard = clipboard;
         this.label = label;
         this.text = text;

@@ -151,7 +151,7 @@ fun UpdateContent(
                 ComposableContents.updateButtonContent, composer, 805306368, 510
             )
 
-            val uriHandler = composer.j(k1_2.r) as o2.s0_2
+            val uriHandler = composer.j(k1_2.r) as o2.AndroidUriHandler
             val openChanged = composer.h(uriHandler) or composer.h(info)
             var onOpen = composer.L()
             if (openChanged || onOpen === empty) {

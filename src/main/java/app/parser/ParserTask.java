@@ -132,7 +132,7 @@ public final class ParserTask implements m6.Function0 {
             return new k3.j(((k3.k_2) payload).c());
         }
         case 12: {
-            return (j3.o_2) payload;
+            return (j3.TextForegroundStyle) payload;
         }
         case 13: {
             // Reads the save file's plist and collects the values stored under the known keys
@@ -264,10 +264,10 @@ if (           depth!=0) {
             return (float) ((double) ratio.a / ratio.b.longValue());
         }
         case 15: {
-            l1.a_2 binding;
+            l1.SaveableHolder binding;
             l1.i_2 resolver;
                     Object value;
-                    binding = ((l1.a_2) payload);
+                    binding = ((l1.SaveableHolder) payload);
              resolver = binding.d;
                     value = binding.g;
                     // A missing value goes to the message call and returns null instead of calling

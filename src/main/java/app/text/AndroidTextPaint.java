@@ -12,11 +12,11 @@ import j3.l_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import v1.b0_2;
-import v1.i_2;
-import v1.m0_2;
-import v1.n0_2;
-import v1.q0_2;
-import v1.q_2;
+import v1.AndroidPaint;
+import v1.ShaderBrush;
+import v1.Shadow;
+import v1.SolidColor;
+import v1.Brush;
 import v1.Color;
 
 /**
@@ -24,14 +24,14 @@ import v1.Color;
  * that a repeated value skips the platform setters.
  */
 public final class AndroidTextPaint extends TextPaint {
-    public q_2 brush;
+    public Brush brush;
     public u1.Size shaderSize;
     public int lastColor;
-    public i_2 paintDelegate;
+    public AndroidPaint paintDelegate;
     public Color colorValue;
     public r0_2 shaderHolder;
-    public x1.e_2 drawStyle;
-    public n0_2 shadow;
+    public x1.DrawStyle drawStyle;
+    public Shadow shadow;
     public l_2 textDecoration;
 
     public AndroidTextPaint(int flags) {
@@ -41,12 +41,12 @@ public final class AndroidTextPaint extends TextPaint {
     /**
      * Created on first use and then reused, so every call sees the same delegate.
      */
-    public final i_2 getPaintDelegate() {
-        i_2 paintDelegate = this.paintDelegate;
+    public final AndroidPaint getPaintDelegate() {
+        AndroidPaint paintDelegate = this.paintDelegate;
         if (paintDelegate != null) {
             return paintDelegate;
         }
-        paintDelegate = new i_2(this);
+        paintDelegate = new AndroidPaint(this);
         this.paintDelegate = paintDelegate;
         return paintDelegate;
     }
@@ -60,7 +60,7 @@ public final class AndroidTextPaint extends TextPaint {
         this.lastColor = color;
     }
 
-    public final void applyBrush(q_2 brush, long size, float alpha) {
+    public final void applyBrush(Brush brush, long size, float alpha) {
         // A null brush removes the shader and all of its cached state.
         if (brush == null) {
             this.shaderHolder = null;
@@ -69,12 +69,12 @@ public final class AndroidTextPaint extends TextPaint {
             setShader(null);
             return;
         }
-        if (brush instanceof q0_2) {
+        if (brush instanceof SolidColor) {
             // A solid brush is applied as a plain color, with its alpha scaled by alpha.
-            applyColor(p8.g_2.I(alpha, ((q0_2) brush).a));
+            applyColor(p8.g_2.I(alpha, ((SolidColor) brush).a));
             return;
         }
-        if (!(brush instanceof m0_2)) {
+        if (!(brush instanceof ShaderBrush)) {
             w1.d_2.b();
             return;
         }
@@ -109,7 +109,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
     }
 
-    public final void applyDrawStyle(x1.e_2 drawStyle) {
+    public final void applyDrawStyle(x1.DrawStyle drawStyle) {
         // A null style leaves the current style as it is.
         if (drawStyle != null) {
             if (Intrinsics.areEqual(this.drawStyle, drawStyle)) {
@@ -120,9 +120,9 @@ public final class AndroidTextPaint extends TextPaint {
                 setStyle(Paint.Style.FILL);
                 return;
             }
-            if (drawStyle instanceof x1.h_2) {
+            if (drawStyle instanceof x1.Stroke) {
                 getPaintDelegate().l(1);
-                x1.h_2 stroke = (x1.h_2) drawStyle;
+                x1.Stroke stroke = (x1.Stroke) drawStyle;
                 getPaintDelegate().k(stroke.a);
                 getPaintDelegate().a.setStrokeMiter(stroke.b);
                 getPaintDelegate().j(stroke.d);
@@ -134,14 +134,14 @@ public final class AndroidTextPaint extends TextPaint {
         }
     }
 
-    public final void applyShadow(n0_2 shadow) {
+    public final void applyShadow(Shadow shadow) {
         // A null shadow leaves the current shadow layer as it is.
         if (shadow != null) {
             if (Intrinsics.areEqual(this.shadow, shadow)) {
                 return;
             }
             this.shadow = shadow;
-            if (shadow.equals(n0_2.d)) {
+            if (shadow.equals(Shadow.d)) {
                 clearShadowLayer();
                 return;
             }

@@ -6,7 +6,7 @@ import j3.l_2;
 
 import java.util.ArrayList;
 
-import v1.q_2;
+import v1.Brush;
 import v1.s_2;
 
 import y2.TextStyle;
@@ -32,7 +32,7 @@ public abstract class TextPainting {
         return !(lineBreakMode != null && lineBreakMode.a == 1);
     }
 
-    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, q_2 brush, float alpha, v1.n0_2 shadow, l_2 textDecoration, x1.e_2 drawStyle) {
+    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, Brush brush, float alpha, v1.Shadow shadow, l_2 textDecoration, x1.DrawStyle drawStyle) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
         // Items are handled in list order. After each item is drawn, canvas.i runs with that

@@ -143,7 +143,7 @@ public abstract class ContentHelpers {
                     i1.ComposableLambdaKt.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
                 ui.draw.MaterialComposables.g(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.m(composer),
-                        new o2.f1_2(context), failed.detail, 0), null, true, null, null, null, null,
+                        new o2.Clipboard(context), failed.detail, 0), null, true, null, null, null, null,
                         i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
             composer.p(false);
@@ -193,7 +193,7 @@ public abstract class ContentHelpers {
      * has one; Install runs {@code onInstall}, Later {@code onLater}.
      */
     public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
-        o2.s0_2 uriHandler = (o2.s0_2) composer.j(o2.k1_2.r);
+        o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.j(o2.k1_2.r);
         ui.draw.MaterialComposables.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
                 i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
                 i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.b(k6.b_2.Z(R.string.launcher_update_name,

@@ -58,7 +58,7 @@ public final class ContentLambda implements m6.Function2 {
                 }
             default:
                 {
-                    v1.o0_2 shape = (v1.o0_2) this.first;
+                    v1.Shape shape = (v1.Shape) this.first;
                     w0.y_2 colors = (w0.y_2) this.second;
                     d0_2 elevation = (d0_2) this.third;
                     PaddingValues padding = (PaddingValues) this.fourth;
@@ -75,7 +75,7 @@ public final class ContentLambda implements m6.Function2 {
     /**
      * Always kind 1, and the arguments reach MaterialComposables.g in the same order they arrive here.
      */
-    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.o0_2 shape, w0.y_2 colors, d0_2 elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
+    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.Shape shape, w0.y_2 colors, d0_2 elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;
         this.action = action;
         this.modifier = modifier;

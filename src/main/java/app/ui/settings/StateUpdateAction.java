@@ -51,12 +51,12 @@ public final class StateUpdateAction implements m6.Function0 {
                 }
             default:
                 {
-                    l1.a_2 holder = (l1.a_2) this.scope;
+                    l1.SaveableHolder holder = (l1.SaveableHolder) this.scope;
                     l1.i_2 saver = (l1.i_2) this.state;
-                    l1.e_2 registry = (l1.e_2) this.newState;
+                    l1.SaveableStateRegistry registry = (l1.SaveableStateRegistry) this.newState;
                     String key = (String) this.text;
                     Object[] inputs = (Object[]) this.values;
-                    l1.e_2 previousRegistry = holder.e;
+                    l1.SaveableStateRegistry previousRegistry = holder.e;
                     // changed starts at 1 and stays 1 when kotlin.jvm.internal.Intrinsics.areEqual(holder.f, key) is false.
                     // Otherwise it takes registryChanged: the same key with a new registry gives
                     // 1, and the same key with the same registry gives 0.
@@ -89,7 +89,7 @@ public final class StateUpdateAction implements m6.Function0 {
         }
     }
 
-    public StateUpdateAction(l1.a_2 scope, l1.i_2 state, l1.e_2 newState, String text, Object context, Object[] values) {
+    public StateUpdateAction(l1.SaveableHolder scope, l1.i_2 state, l1.SaveableStateRegistry newState, String text, Object context, Object[] values) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    java.lang.Object invoke(i2.b0_2 p0, d6.Continuation p1);
+    java.lang.Object invoke(i2.PointerInputScope p0, d6.Continuation p1);
 }

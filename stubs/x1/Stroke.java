@@ -1,7 +1,7 @@
 // Stand-in for Compose's Stroke draw style, written from its callers.
 package x1;
 
-public class h_2 extends x1.e_2 {
+public class Stroke extends x1.DrawStyle {
     /** Stroke width. */
     public float a;
     /** Miter limit. */

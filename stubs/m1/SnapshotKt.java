@@ -1,7 +1,7 @@
-// Stand-in for Compose runtime's snapshot helpers (current, make current) under its short name, written from its callers.
+// Stand-in for Compose runtime's snapshot helpers (current, make current), written from its callers.
 package m1;
 
-public class q_2 {
+public class SnapshotKt {
     public static m1.Snapshot e() {
         return null;
     }

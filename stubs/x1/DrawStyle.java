@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawStyle, written from its callers.
 package x1;
 
-public class e_2 {
+public class DrawStyle {
 }

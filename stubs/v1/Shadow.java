@@ -1,7 +1,7 @@
 // Stand-in for Compose's Shadow, written from its callers.
 package v1;
 
-public class n0_2 {
+public class Shadow {
     /** Color, packed. */
     public long a;
     /** Offset, packed: x float bits high, y low. */
@@ -9,5 +9,5 @@ public class n0_2 {
     /** Blur radius. */
     public float c;
     /** No shadow. */
-    public static n0_2 d = new n0_2();
+    public static Shadow d = new Shadow();
 }

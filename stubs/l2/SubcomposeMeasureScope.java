@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's SubcomposeMeasureScope under its short name, written from its callers.
+// Stand-in for Compose UI's SubcomposeMeasureScope, written from its callers.
 package l2;
 
-public class s1_2 extends l2.MeasureScope {
+public class SubcomposeMeasureScope extends l2.MeasureScope {
     public java.util.List L(kotlin.Unit p0, i1.ComposableLambdaImpl p1) {
         return java.util.Collections.emptyList();
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextForegroundStyle, written from its callers.
 package j3;
 
-public class o_2 {
+public class TextForegroundStyle {
     public java.lang.Object a() {
         return null;
     }
@@ -11,7 +11,7 @@ public class o_2 {
     public java.lang.Object c() {
         return null;
     }
-    public j3.o_2 e(a6.m_2 p0) {
+    public j3.TextForegroundStyle e(a6.m_2 p0) {
         return null;
     }
 }

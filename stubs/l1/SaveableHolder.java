@@ -1,9 +1,9 @@
-// Stand-in for Compose's rememberSaveable holder (saver, registry, value) under its short name, written from its callers.
+// Stand-in for Compose's rememberSaveable holder (saver, registry, value), written from its callers.
 package l1;
 
-public class a_2 {
+public class SaveableHolder {
     public l1.i_2 d;
-    public l1.e_2 e;
+    public l1.SaveableStateRegistry e;
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;

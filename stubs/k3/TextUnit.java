@@ -1,7 +1,7 @@
-// Stand-in for Compose unit's TextUnit under its short name, written from its callers.
+// Stand-in for Compose unit's TextUnit, written from its callers.
 package k3;
 
-public class o_2 {
+public class TextUnit {
     public static long c;
     public static java.lang.Object b(long p0) {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for Compose's DrawScope (toPx, size) under its short name, written from its callers.
+// Stand-in for Compose's DrawScope (toPx, size), written from its callers.
 package x1;
 
-public class d_2 {
+public class DrawScope {
     public float A(java.lang.Object p0) {
         return 0f;
     }

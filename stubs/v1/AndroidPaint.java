@@ -1,12 +1,12 @@
 // Stand-in for Compose's Android paint, written from its callers: it hands the settings on to the platform paint in a.
 package v1;
 
-public class i_2 extends graphics.ColorSink {
+public class AndroidPaint extends graphics.ColorSink {
     public android.graphics.Paint a;
-    public i_2() {
+    public AndroidPaint() {
         this.a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
     }
-    public i_2(app.text.AndroidTextPaint p0) {
+    public AndroidPaint(app.text.AndroidTextPaint p0) {
         this.a = p0;
     }
     /** The blend mode; the platform paint keeps its default. */

@@ -1,10 +1,10 @@
 // Stand-in for Compose's Clipboard (LocalClipboard): hands on to the platform's ClipboardManager.
 package o2;
 
-public class f1_2 {
+public class Clipboard {
     public final android.content.ClipboardManager manager;
 
-    public f1_2(android.content.Context context) {
+    public Clipboard(android.content.Context context) {
         this.manager = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
     }
 

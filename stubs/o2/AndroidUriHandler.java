@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's UriHandler (the Android one) under its short name: a(uri) opens the URI
+// Stand-in for Compose UI's UriHandler (the Android one): a(uri) opens the URI
 // with an ACTION_VIEW activity; reporting.Reporter is its other name.
 package o2;
 
-public class s0_2 extends reporting.Reporter {
+public class AndroidUriHandler extends reporting.Reporter {
     public final android.content.Context context;
 
-    public s0_2(android.content.Context context) {
+    public AndroidUriHandler(android.content.Context context) {
         this.context = context;
     }
 
