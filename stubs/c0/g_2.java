@@ -5,7 +5,7 @@ public class g_2 {
     public java.lang.Object a() {
         return null;
     }
-    public java.lang.Object c(int p0, f0.a0_2 p1, int[] p2, int[] p3) {
+    public java.lang.Object c(int p0, f0.LazyLayoutMeasureScopeImpl p1, int[] p2, int[] p3) {
         return null;
     }
 }

@@ -4,6 +4,6 @@ package c1;
 public class b_2 {
     public b_2() {
     }
-    public b_2(int p0, s.c0_2 p1) {
+    public b_2(int p0, s.MutableObjectList p1) {
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 public class LazyListScope {
     /** The items added so far. */
-    public f0.q0_2 a = new f0.q0_2();
+    public f0.MutableIntervalList a = new f0.MutableIntervalList();
 
     /** Composes every item added, in order: a list composes all its items. */
     public void composeItems(a1.Composer composer) {

@@ -14,7 +14,7 @@ public class LazyListState {
     public app.background.s3_2 s;
     public app.background.MutableState v_3;
     public e0.w_2 w;
-    public java.lang.Object f(e0.p_2 p0, java.lang.Object p1, boolean p2) {
+    public java.lang.Object f(e0.LazyListMeasureResult p0, java.lang.Object p1, boolean p2) {
         return null;
     }
     public e0.LazyListState g() {

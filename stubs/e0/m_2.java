@@ -2,11 +2,11 @@
 package e0;
 
 public class m_2 {
-    public e0.i_2 b;
+    public e0.LazyListItemProvider b;
     public long d;
     public m_2() {
     }
-    public m_2(long p0, e0.i_2 p1, f0.a0_2 p2, int p3, int p4, o1.d_2 p5, int p6, int p7, long p8, e0.LazyListState p9) {
+    public m_2(long p0, e0.LazyListItemProvider p1, f0.LazyLayoutMeasureScopeImpl p2, int p3, int p4, o1.d_2 p5, int p6, int p7, long p8, e0.LazyListState p9) {
     }
     public e0.LazyListMeasuredItem a(int p0, long p1) {
         return null;

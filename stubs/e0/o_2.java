@@ -20,7 +20,7 @@ public class o_2 implements m6.Function1 {
     public java.lang.Object j(java.lang.Object p0) {
         return null;
     }
-    public java.lang.Object j(l0.a_2 p0) {
+    public java.lang.Object j(l0.ContextMenuBuilder p0) {
         return null;
     }
 }

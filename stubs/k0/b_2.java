@@ -2,7 +2,7 @@
 package k0;
 
 public class b_2 {
-    public static java.lang.Object a(l0.a_2 p0, android.content.Context p1, boolean p2, java.lang.String p3, java.lang.Object p4) {
+    public static java.lang.Object a(l0.ContextMenuBuilder p0, android.content.Context p1, boolean p2, java.lang.String p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package lazylist;
 
 public class LazyScope extends e0.LazyListScope {
-    public f0.q0_2 content = a;
+    public f0.MutableIntervalList content = a;
 }

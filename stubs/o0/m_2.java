@@ -2,7 +2,7 @@
 package o0;
 
 public class m_2 {
-    public static java.lang.Object a(m0.g_2 p0, m0.ContextMenuData p1, a1.Composer p2, java.lang.Object p3) {
+    public static java.lang.Object a(m0.ContextMenuState p0, m0.ContextMenuData p1, a1.Composer p2, java.lang.Object p3) {
         return null;
     }
 }

@@ -22,6 +22,6 @@ public class ListFilter implements app.functions.Consumer2 {
                 return p0;
         }
     }
-    public ListFilter(int p0, e0.p_2 p1) {
+    public ListFilter(int p0, e0.LazyListMeasureResult p1) {
     }
 }

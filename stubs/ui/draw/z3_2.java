@@ -9,7 +9,7 @@ public class z3_2 {
      */
     public static java.lang.Object a(java.lang.String value, m6.Function1 onValueChange, java.lang.Object modifier,
             boolean readOnly, java.lang.Object textStyle, java.lang.Object label, java.lang.Object placeholder,
-            java.lang.Object trailing, boolean isError, java.lang.Object visualTransformation, j0.a1_2 keyboardOptions,
+            java.lang.Object trailing, boolean isError, java.lang.Object visualTransformation, j0.KeyboardOptions keyboardOptions,
             java.lang.Object keyboardActions, boolean singleLine, int maxLines, int minLines, java.lang.Object interaction,
             java.lang.Object shape, a1.Composer composer, int changed, int changed1, int changed2) {
         StringBuilder text = new StringBuilder();

@@ -2,7 +2,7 @@ package p0;
 
 import l2.LayoutCoordinates;
 
-public final class AnchoredContextMenuProvider implements q0.d_2 {
+public final class AnchoredContextMenuProvider implements q0.TextContextMenuDataProvider {
    public final ContextMenuGestureNode node;
    public final long offset;
 
@@ -29,7 +29,7 @@ public final class AnchoredContextMenuProvider implements q0.d_2 {
          return coordinates.d(anchor, this.offset);
       }
       // With no anchor, the request is reported and the position falls back to 0.
-      b0.b_2.d("Tried to open context menu before the anchor was placed.");
+      b0.Preconditions.d("Tried to open context menu before the anchor was placed.");
       a1.h_2.i();
       return 0L;
    }

@@ -11,7 +11,7 @@ import layout.node.l_2;
 
 import o1.r;
 
-import s.c0_2;
+import s.MutableObjectList;
 
 import u0.r0_2;
 import u0.s0_2;
@@ -24,15 +24,15 @@ public abstract class ContextMenuModifiers {
 
    // Collects entries accepted by all filters, dropping leading, repeated and trailing separators.
    public static final m0.ContextMenuData collectData(n2.DelegatableNode node) {
-      l0.a_2 builder = new l0.a_2();
-      a1_2 addFilter = new a1_2(1, builder, l0.a_2.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+      l0.ContextMenuBuilder builder = new l0.ContextMenuBuilder();
+      a1_2 addFilter = new a1_2(1, builder, l0.ContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
             0, 0, 3);
       l2_2 collector = new l2_2(24, builder);
       l2_2 visitor = new l2_2(25, collector, addFilter);
       // The visit must finish before builder.a (entries) and builder.b (filters) are read below.
       l_2.y(node, d_2.a, visitor);
-      c0_2 result = new c0_2();
-      c0_2 entries = builder.a;
+      MutableObjectList result = new MutableObjectList();
+      MutableObjectList entries = builder.a;
       Object[] items = entries.a;
       int size = entries.b;
       int index = 0;
@@ -56,7 +56,7 @@ public abstract class ContextMenuModifiers {
                   // items, so separators around a rejected item still collapse.
                   if (item != separator || previous != separator) {
                      if (item != separator) {
-                        c0_2 filters = builder.b;
+                        MutableObjectList filters = builder.b;
                         Object[] checks = filters.a;
                         int count = filters.b;
                         // Only non-separator items are filtered, and every filter must return true

@@ -16,7 +16,7 @@ import app.loader.l_2;
 import u0.s0_2;
 import u0.t0_2;
 
-public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.d_2 {
+public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.TextContextMenuDataProvider {
    public l1_2 x;
    public l_2 state;
    public s0_2 first;

@@ -2,5 +2,5 @@
 package app.text.field;
 
 public class ItemListScope extends lazylist.LazyScope {
-    public f0.q0_2 intervals = a;
+    public f0.MutableIntervalList intervals = a;
 }

@@ -269,8 +269,8 @@ public final class ComposeLambda implements m6.Function2 {
     }
 
     private final Object textContextMenu(Object o2, Object o3) {
-        q0.d_2 menuSource = (q0.d_2) first;
-        m0.g_2 menuState = (m0.g_2) second;
+        q0.TextContextMenuDataProvider menuSource = (q0.TextContextMenuDataProvider) first;
+        m0.ContextMenuState menuState = (m0.ContextMenuState) second;
         a1.Composer composer = (a1.Composer) o2;
         int changed = (Integer) o3;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -279,7 +279,7 @@ public final class ComposeLambda implements m6.Function2 {
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
             if (sourceChanged || dataState == p_2.a) {
-                dataState = y_2.o(new o0.l_2(0, menuSource, q0.d_2.class, "data",
+                dataState = y_2.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.g0(dataState);
             }
@@ -311,7 +311,7 @@ public final class ComposeLambda implements m6.Function2 {
     private final Object contextMenuItems(Object o2, Object o3) {
         u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) first;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
-        l0.a_2 menuBuilder = (l0.a_2) o2;
+        l0.ContextMenuBuilder menuBuilder = (l0.ContextMenuBuilder) o2;
         Context context = (Context) o3;
         boolean enabled = selectionManager.j();
         y2.AnnotatedString annotatedText = selectionManager.m();
@@ -417,7 +417,7 @@ public final class ComposeLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) o2;
                     int changed = (Integer) o3;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        e0.i_2 provider = (e0.i_2) itemContentProvider.b.a();
+                        e0.LazyListItemProvider provider = (e0.LazyListItemProvider) itemContentProvider.b.a();
                         int index = itemContent.c;
                         // itemContent.c holds the last known index. It is kept while it is in
                         // range and still maps to the same key, and otherwise looked up again by
@@ -460,7 +460,7 @@ public final class ComposeLambda implements m6.Function2 {
                     e0.n_2 listParams = (e0.n_2) second;
                     l2.SubcomposeMeasureScope measureScope = (l2.SubcomposeMeasureScope) o2;
                     k3.Constraints constraintsHolder = (k3.Constraints) o3;
-                    f0.a0_2 layoutScope = new f0.a0_2(itemContentFactory, measureScope);
+                    f0.LazyLayoutMeasureScopeImpl layoutScope = new f0.LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope);
                     long constraints = constraintsHolder.a;
                     c0.g_2 arrangement = listParams.d;
                     c0.PaddingValues contentPadding = listParams.b;
@@ -481,7 +481,7 @@ public final class ComposeLambda implements m6.Function2 {
                     int totalHorizontalPadding = endPadding + startPadding;
                     int afterPadding = totalVerticalPadding - beforePadding;
                     long contentConstraints = k3.ConstraintsKt.i(-totalHorizontalPadding, -totalVerticalPadding, constraints);
-                    e0.i_2 itemProvider = (e0.i_2) listParams.c.a();
+                    e0.LazyListItemProvider itemProvider = (e0.LazyListItemProvider) listParams.c.a();
                     e0.LazyItemScope itemConstraints = itemProvider.c;
                     int maxWidth = k3.Constraints.h(contentConstraints);
                     int maxHeight = k3.Constraints.g(contentConstraints);
@@ -567,7 +567,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     }
                                 }
                                 if (minIndex < 0) {
-                                    b0.b_2.a("negative minIndex");
+                                    b0.Preconditions.a("negative minIndex");
                                 }
                                 int currentIntervalCount = beyondBoundsIntervals.f;
                                 if (currentIntervalCount == 0) {
@@ -623,14 +623,14 @@ public final class ComposeLambda implements m6.Function2 {
                         MutableState placementInvalidator = state.v_3;
                         f0.h_2 stickyHeaders = listParams.f;
                         if (beforePadding < 0) {
-                            b0.b_2.a("invalid beforeContentPadding");
+                            b0.Preconditions.a("invalid beforeContentPadding");
                         }
                         if (afterPadding < 0) {
-                            b0.b_2.a("invalid afterContentPadding");
+                            b0.Preconditions.a("invalid afterContentPadding");
                         }
                         java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-                        e0.i_2 provider = measuredItemProvider.b;
-                        e0.p_2 result;
+                        e0.LazyListItemProvider provider = measuredItemProvider.b;
+                        e0.LazyListMeasureResult result;
                         if (itemsCount > 0) {
                             // If the list shrank below the saved position, the position moves to
                             // the last item and the offset resets to 0. Example: index 12 with 10
@@ -769,7 +769,7 @@ public final class ComposeLambda implements m6.Function2 {
                             float lookaheadOverscroll = isLookingAhead && consumedScroll > scrollDeltaInt
                                     && remainingDelta <= 0.0F ? consumedScroll - scrollDeltaInt + remainingDelta : 0.0F;
                             if (firstItemScrollOffset < 0) {
-                                b0.b_2.a("negative currentFirstItemScrollOffset");
+                                b0.Preconditions.a("negative currentFirstItemScrollOffset");
                             }
                             int itemsOffset = -firstItemScrollOffset;
                             if (visibleItems.isEmpty()) {
@@ -890,7 +890,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 underfilled = 0;
                             }
                             if (underfilled != 0 && itemsOffset != 0) {
-                                b0.b_2.c("non-zero itemsScrollOffset");
+                                b0.Preconditions.c("non-zero itemsScrollOffset");
                             }
                             int visibleSize = visibleItems.a();
                             int leadingCount = extraBefore.size() + visibleSize;
@@ -898,7 +898,7 @@ public final class ComposeLambda implements m6.Function2 {
                             ArrayList positionedItems = new ArrayList<>(trailingCount + leadingCount);
                             if (underfilled != 0) {
                                 if (!extraBefore.isEmpty() || !extraAfter.isEmpty()) {
-                                    b0.b_2.a("no extra items");
+                                    b0.Preconditions.a("no extra items");
                                 }
                                 int count = visibleItems.a();
                                 int[] sizes = new int[count];
@@ -907,7 +907,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 }
                                 int[] offsets = new int[count];
                                 if (arrangement == null) {
-                                    b0.b_2.b("null verticalArrangement when isVertical == true");
+                                    b0.Preconditions.b("null verticalArrangement when isVertical == true");
                                     h_2.i();
                                     return null;
                                 }
@@ -1181,7 +1181,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 itemsInfo = visibleInfo;
                             }
                             long measureConstraints = measuredItemProvider.d;
-                            result = new e0.p_2(firstItem, firstItemScrollOffset, canScrollForward, consumedDelta,
+                            result = new e0.LazyListMeasureResult(firstItem, firstItemScrollOffset, canScrollForward, consumedDelta,
                                     layoutResult, lookaheadOverscroll, itemsRemoved, coroutineScope, layoutScope,
                                     measureConstraints, itemsInfo, minOffset, maxOffset, itemsCount, orientation,
                                     afterPadding, spacing);
@@ -1204,7 +1204,7 @@ public final class ComposeLambda implements m6.Function2 {
                             l2.MeasureResult layoutResult = measureScope.p(k3.ConstraintsKt.g(width + totalHorizontalPadding, constraints),
                                     k3.ConstraintsKt.f(height + totalVerticalPadding, constraints), emptyMap, emptyPlacement);
                             long measureConstraints = measuredItemProvider.d;
-                            result = new e0.p_2(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope,
+                            result = new e0.LazyListMeasureResult(null, 0, false, 0.0F, layoutResult, 0.0F, false, coroutineScope,
                                     layoutScope, measureConstraints, itemsInfo, -beforePadding,
                                     mainAxisAvailableSize + afterPadding, 0, orientation, afterPadding, spacing);
                         }
@@ -1215,7 +1215,7 @@ public final class ComposeLambda implements m6.Function2 {
                     }
                     // Reached only when the arrangement is null. It returns null instead of a
                     // result.
-                    b0.b_2.b("null verticalArrangement when isVertical == true");
+                    b0.Preconditions.b("null verticalArrangement when isVertical == true");
                     h_2.i();
                     return null;
                 }
@@ -1388,7 +1388,7 @@ public final class ComposeLambda implements m6.Function2 {
                 return textContextMenu(o2, o3);
             case 25:
                 {
-                    m0.g_2 menuState = (m0.g_2) first;
+                    m0.ContextMenuState menuState = (m0.ContextMenuState) first;
                     m0.ContextMenuData menuData = (m0.ContextMenuData) second;
                     a1.Composer composer = (a1.Composer) o2;
                     o0.m_2.a(menuState, menuData, composer, y_2.D(1));

@@ -42,7 +42,7 @@ public abstract class LayoutUtils {
     }
 
     public static void addSingleItem(e0.LazyListScope scope, i1.ComposableLambdaImpl content) {
-        f0.q0_2 intervals = scope.a;
+        f0.MutableIntervalList intervals = scope.a;
         ListFilter filter = new ListFilter(8);
         e0.f_2 itemContent = new e0.f_2(0, content);
         i1.ComposableLambdaImpl lambda = new i1.ComposableLambdaImpl(-857469575, itemContent, true);
@@ -182,9 +182,9 @@ public abstract class LayoutUtils {
         // The restore in finally runs even if getValue throws, so the previous snapshot is never
         // left replaced.
         m1.Snapshot previous = m1.SnapshotKt.h(snapshot);
-        e0.p_2 value;
+        e0.LazyListMeasureResult value;
         try {
-            value = (e0.p_2) state.f.getValue();
+            value = (e0.LazyListMeasureResult) state.f.getValue();
         } finally {
             m1.SnapshotKt.l(snapshot, previous, readObserver);
         }
@@ -197,15 +197,15 @@ public abstract class LayoutUtils {
         Group group = pool.c;
         if (group != null) {
             SlotHolder holder = pool.b;
-            f0.u0_2 queue = (f0.u0_2) group.queue;
-            boolean isLooper = queue instanceof f0.b_2;
+            f0.PrefetchScheduler queue = (f0.PrefetchScheduler) group.queue;
+            boolean isLooper = queue instanceof f0.AndroidPrefetchScheduler;
             f0.t0_2 task = new f0.t0_2(group, index, holder, filter);
             // Constraints come from the value read under the snapshot above, not from a later
             // read.
             task.d = new k3.Constraints(constraints);
             if (isLooper) {
                 if (highPriority) {
-                    f0.b_2 looper = (f0.b_2) queue;
+                    f0.AndroidPrefetchScheduler looper = (f0.AndroidPrefetchScheduler) queue;
                     // Priority tag 1 for high priority, 0 otherwise. The f flag makes the looper
                     // post itself only once while a run is pending.
                     looper.e.add(new f0.x0_2(1, task));
@@ -214,7 +214,7 @@ public abstract class LayoutUtils {
                         looper.d.post(looper);
                     }
                 } else {
-                    f0.b_2 looper2 = (f0.b_2) queue;
+                    f0.AndroidPrefetchScheduler looper2 = (f0.AndroidPrefetchScheduler) queue;
                     looper2.e.add(new f0.x0_2(0, task));
                     if (!looper2.f) {
                         looper2.f = true;

@@ -802,7 +802,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = held as a0.k_2
+                        val source = held as a0.MutableInteractionSource
                         val interaction = firstCaptured as a0.l_2
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {
@@ -825,7 +825,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val source = held as a0.k_2
+                        val source = held as a0.MutableInteractionSource
                         val interaction = firstCaptured as a0.j
                         label = 1
                         if (source.a(interaction, this) === COROUTINE_SUSPENDED) {

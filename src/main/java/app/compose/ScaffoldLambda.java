@@ -103,7 +103,7 @@ public final class ScaffoldLambda implements Function2 {
             float weight = 1.0F;
             // With weight fixed at 1.0F this check always passes and the clamp below keeps 1.0.
             if (!(1.0F > 0.0)) {
-               d0.a_2.a("invalid weight; must be greater than zero");
+               d0.Preconditions.a("invalid weight; must be greater than zero");
             }
 
             // The first and third padding values are r2_2.c only when first and second are

@@ -17,14 +17,14 @@ public final class ComposableContent implements m6.Function2 {
     public final o1.r drawModifier;
     public final o1.r placementModifier;
     public final o1.r overlayModifier;
-    public final g0.c_2 viewRequester;
+    public final g0.BringIntoViewRequester viewRequester;
     public final u0.TextFieldSelectionManager selectionController;
     public final boolean showHandle;
     public final m6.Function1 onLayout;
     public final d3.r mapping;
     public final k3.Density density;
 
-    public ComposableContent(i1.ComposableLambdaImpl decoration, EditorState state, y2.TextStyle textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.TextFieldValue value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.c_2 viewRequester, u0.TextFieldSelectionManager selectionController, boolean showHandle, m6.Function1 onLayout, d3.r mapping, k3.Density density) {
+    public ComposableContent(i1.ComposableLambdaImpl decoration, EditorState state, y2.TextStyle textStyle, int minLines, int maxLines, ScrollPosition scroller, d3.TextFieldValue value, a1.h_2 holder, o1.r cursorModifier, o1.r drawModifier, o1.r placementModifier, o1.r overlayModifier, g0.BringIntoViewRequester viewRequester, u0.TextFieldSelectionManager selectionController, boolean showHandle, m6.Function1 onLayout, d3.r mapping, k3.Density density) {
         this.decoration = decoration;
         this.state = state;
         this.textStyle = textStyle;

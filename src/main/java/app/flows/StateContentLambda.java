@@ -98,7 +98,7 @@ public final class StateContentLambda implements m6.Function2 {
             default:
                 a1.Composer composer3 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                w0.Slider.c((w0.SliderState) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.k_2) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.Slider.c((w0.SliderState) context, (o1.r) this.viewState, enabled, (w0.s5_2) this.callbacks, (a0.MutableInteractionSource) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ public final class SyncEffect implements m6.Function1 {
 	public final d3.r interaction;
 	public final u0.TextFieldSelectionManager onFocus;
 	public final kotlinx.coroutines.CoroutineScope scope;
-	public final g0.c_2 animationSpec;
+	public final g0.BringIntoViewRequester animationSpec;
 
 	public SyncEffect(
 			EditorState state,
@@ -22,7 +22,7 @@ public final class SyncEffect implements m6.Function1 {
 			d3.r interaction,
 			u0.TextFieldSelectionManager onFocus,
 			kotlinx.coroutines.CoroutineScope scope,
-			g0.c_2 animationSpec) {
+			g0.BringIntoViewRequester animationSpec) {
 		this.state = state;
 		this.enabled = enabled;
 		this.textStyle = textStyle;

@@ -10,7 +10,7 @@ public final class TextFieldContent implements m6.Function2 {
     public final y2.TextStyle style;
     public final a1.h_2 alignment;
     public final m6.Function1 onFocus;
-    public final a0.k_2 interaction;
+    public final a0.MutableInteractionSource interaction;
     public final v1.SolidColor shape;
     public final boolean enabled;
     public final int maxLines;
@@ -22,7 +22,7 @@ public final class TextFieldContent implements m6.Function2 {
     public final int changed;
     public final int changedBits;
 
-    public TextFieldContent(d3.TextFieldValue value, m6.Function1 onValueChange, o1.r modifier, y2.TextStyle style, a1.h_2 alignment, m6.Function1 onFocus, a0.k_2 interaction, v1.SolidColor shape, boolean enabled, int maxLines, int minLines, d3.ImeOptions visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.ComposableLambdaImpl content, int changed, int changedBits) {
+    public TextFieldContent(d3.TextFieldValue value, m6.Function1 onValueChange, o1.r modifier, y2.TextStyle style, a1.h_2 alignment, m6.Function1 onFocus, a0.MutableInteractionSource interaction, v1.SolidColor shape, boolean enabled, int maxLines, int minLines, d3.ImeOptions visualTransformation, ImeActions keyboardOptions, boolean singleLine, i1.ComposableLambdaImpl content, int changed, int changedBits) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -383,10 +383,10 @@ if (           depth!=0) {
             return readable;
         }
         case 20: {
-            return ((q0.d_2) payload).k0();
+            return ((q0.TextContextMenuDataProvider) payload).k0();
         }
         case 21: {
-            ((m0.g_2) payload).close();
+            ((m0.ContextMenuState) payload).close();
             return kotlin.Unit.INSTANCE;
         }
         case 22: {

@@ -442,7 +442,7 @@ public final class ScreenContent implements m6.Function3
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
-                        o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+                        o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
                         c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.c, alignment, composer, 0);
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);

@@ -204,7 +204,7 @@ public final class ScreenLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        i0.f_2 shape = i0.g_2.a(16);
+                        i0.RoundedCornerShape shape = i0.RoundedCornerShapeKt.a(16);
                         DynamicCompositionLocal colorSchemeLocal = s0_2.a;
                         // The container colour comes from the scheme's G field and the content
                         // colour is derived from it. The disabled content colour applies 0.38F to

@@ -111,14 +111,14 @@ public final class FramerateLimitField implements m6.Function3 {
             float spacing = 8;
             c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
             String text = (String) state.getValue();
-            j0.a1_2 keyboardOptions = new j0.a1_2(3, 123);
+            j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(3, 123);
             boolean belowMin = this.primary;
             boolean aboveMax = this.secondary;
             // Either flag marks the field as an error, but only one message is shown below. If
             // both are set, the minimum message wins.
             boolean isError = belowMin || aboveMax;
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
             Object onValueChange = composer.L();

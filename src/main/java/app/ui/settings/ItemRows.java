@@ -85,7 +85,7 @@ public abstract class ItemRows {
             // check and clamp keep a weight above zero and no higher than Float.MAX_VALUE.
             float wv = 0.7f;
             if (!(wv > 0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             modSize = modSize.e(new c0.LayoutWeightElement(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
 
@@ -125,7 +125,7 @@ public abstract class ItemRows {
 
             float fillWv = 0.3f;
             if (!(fillWv > 0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement modNode = new c0.LayoutWeightElement(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
             RowMeasurePolicy pollCol = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);

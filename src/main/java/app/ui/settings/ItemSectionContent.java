@@ -46,8 +46,8 @@ public final class ItemSectionContent implements m6.Function4 {
             // four.
             float bottomStart = next == total ? (float) 16 : 4;
             float bottomEnd = next == total ? (float) 16 : 4;
-            i0.f_2 defaultShape = i0.g_2.a;
-            i0.f_2 shape = new i0.f_2(new i0.d_2(topStart), new i0.d_2(topEnd), new i0.d_2(bottomEnd), new i0.d_2(bottomStart));
+            i0.RoundedCornerShape defaultShape = i0.RoundedCornerShapeKt.a;
+            i0.RoundedCornerShape shape = new i0.RoundedCornerShape(new i0.d_2(topStart), new i0.d_2(topEnd), new i0.d_2(bottomEnd), new i0.d_2(bottomStart));
             o1.r modifier = s1.f_2.a(o1.ModifierCompanion.a, shape);
             ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
             composer.p(false);

@@ -51,7 +51,7 @@ public final class ProfileCreateContent implements m6.Function3 {
             a1.RuntimeHelpers.A(composer, modifierC, n2.ComposeUiNodeCompanion.d);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
-            j0.a1_2 keyboardOptions = new j0.a1_2(1, 123);
+            j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(1, 123);
             o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.q;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
             Object remembered = composer.L();

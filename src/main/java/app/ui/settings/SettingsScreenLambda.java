@@ -338,7 +338,7 @@ public final class SettingsScreenLambda
                     float v2 = 1.0f;
                     // v2 is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
-                        d0.a_2.a(
+                        d0.Preconditions.a(
                                 "invalid weight; must be greater than zero");
                     }
                     c0.LayoutWeightElement weight = new c0.LayoutWeightElement(v2, true);

@@ -287,7 +287,7 @@ public abstract class SettingsUiKt {
                 }
             }
             composer.q();
-            o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.g_2.a(4))
+            o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.RoundedCornerShapeKt.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
@@ -326,7 +326,7 @@ public abstract class SettingsUiKt {
                 // Weight must be greater than zero. The literal 1.0F always passes, so this
                 // message fires only if the weight value is changed to zero or below.
                 if (!(1.0F > 0.0)) {
-                    d0.a_2.a("invalid weight; must be greater than zero");
+                    d0.Preconditions.a("invalid weight; must be greater than zero");
                 }
                 c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
                 l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
@@ -422,7 +422,7 @@ public abstract class SettingsUiKt {
                 composer.W(-1068147391);
                 composer.p(false);
             }
-            o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.g_2.a(16));
+            o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
             c0.ColumnMeasurePolicy cardPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
@@ -1053,7 +1053,7 @@ public abstract class SettingsUiKt {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                d0.a_2.a("invalid weight; must be greater than zero");
+                d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
             RowMeasurePolicy innerPolicy = RowKt.a(start, centerVertically, composer, 48);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntervalList (the lazy list's item intervals), written from its callers.
 package f0;
 
-public class q0_2 {
+public class MutableIntervalList {
     /** The intervals in the order they were added: each its item count and its content (key, type, item). */
     public final java.util.List<java.lang.Object[]> intervals = new java.util.ArrayList<>();
 

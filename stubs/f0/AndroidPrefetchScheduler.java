@@ -2,7 +2,7 @@
 // requests and posts itself to run them; nothing is prefetched here.
 package f0;
 
-public class b_2 extends f0.u0_2 implements java.lang.Runnable {
+public class AndroidPrefetchScheduler extends f0.PrefetchScheduler implements java.lang.Runnable {
     public android.os.Handler d;
     public java.util.List e = new java.util.ArrayList();
     public boolean f;

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's lazy-list item provider under its short name, written from its callers.
+// Stand-in for Compose foundation's lazy-list item provider, written from its callers.
 package e0;
 
-public class i_2 {
+public class LazyListItemProvider {
     public e0.LazyItemScope c;
     public e0.w_2 d;
     public int c() {

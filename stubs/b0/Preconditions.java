@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's precondition helpers (throw illegal argument/state), written from its callers.
 package b0;
 
-public class b_2 {
+public class Preconditions {
     public static java.lang.Object a(java.lang.String p0) {
         return null;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's mutable interaction source under its short name, written from its callers.
+// Stand-in for Compose foundation's mutable interaction source, written from its callers.
 package a0;
 
-public class k_2 {
+public class MutableInteractionSource {
     public final java.util.List<java.lang.Object> emitted = new java.util.ArrayList<>();
 
     /** emit(interaction) (a suspend call) */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's MutableObjectList, written from its callers.
 package s;
 
-public class c0_2 {
+public class MutableObjectList {
     public java.lang.Object[] a = new java.lang.Object[16];
     public int b;
     public c1.b_2 c;

@@ -1,0 +1,9 @@
+// Stand-in for Compose's lazy-layout measure scope implementation, written from its callers.
+package f0;
+
+public class LazyLayoutMeasureScopeImpl {
+    public LazyLayoutMeasureScopeImpl() {
+    }
+    public LazyLayoutMeasureScopeImpl(f0.v_2 p0, l2.SubcomposeMeasureScope p1) {
+    }
+}
