@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 
 public class OnBackPressedDispatcher {
     private final Runnable fallback;
-    private final u4.e_2 processor;
+    private final u4.BackEventProcessor processor;
     private final d8.o_2 container;
     private OnBackInvokedDispatcher platformDispatcher;
     private OnBackInvokedCallback platformCallback;
@@ -19,7 +19,7 @@ public class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
-        this.processor = new u4.e_2(this::updatePlatformCallback);
+        this.processor = new u4.BackEventProcessor(this::updatePlatformCallback);
         this.container = new d8.o_2();
         this.container.f = processor;
         this.container.g = new LinkedHashSet();

@@ -23,14 +23,14 @@ public class i_2 {
     }
     /** As an alert-dialog builder: f holds the dialog's parameters. */
     public i_2(java.lang.Object context) {
-        this.f = new i.c_2((android.content.Context) context);
+        this.f = new i.AlertParams((android.content.Context) context);
     }
     public f1.i_2 d() {
         return null;
     }
     /** As an alert-dialog builder: the dialog that the parameters in f describe. */
     public android.app.AlertDialog i() {
-        i.c_2 params = (i.c_2) f;
+        i.AlertParams params = (i.AlertParams) f;
         return new android.app.AlertDialog.Builder(params.a).setTitle(params.d).setMessage(params.f)
                 .setPositiveButton(params.g, params.h).create();
     }

@@ -22,7 +22,7 @@ public class g_2 {
     public static java.lang.Object e(float p0, int p1, int p2, long p3, a1.Composer p4, o1.r p5) {
         return null;
     }
-    public static java.lang.Object f(java.lang.String p0, x8.a_2 p1, x8.a_2 p2, int p3, int p4, int p5, s5.d_2 p6, x5.i_2 p7, x5.h_2 p8, m6.Function1 p9, m6.Function1 p10, i1.ComposableLambdaImpl p11, a1.Composer p12, java.lang.Object p13, java.lang.Object p14) {
+    public static java.lang.Object f(java.lang.String p0, x8.a_2 p1, x8.a_2 p2, int p3, int p4, int p5, s5.d_2 p6, x5.MarkdownTypography p7, x5.h_2 p8, m6.Function1 p9, m6.Function1 p10, i1.ComposableLambdaImpl p11, a1.Composer p12, java.lang.Object p13, java.lang.Object p14) {
         return null;
     }
     public static java.lang.Object i(java.lang.String p0, x8.a_2 p1, y2.TextStyle p2, int p3, m6.Function1 p4, m6.Function1 p5, a1.Composer p6, int p7) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's DeserializationStrategy under another name: a KSerializer.
 package serialization;
 
-public interface Deserializer extends t7.a_2 {
+public interface Deserializer extends t7.KSerializer {
 }

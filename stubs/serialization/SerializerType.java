@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer under another name.
 package serialization;
 
-public interface SerializerType extends t7.a_2 {
+public interface SerializerType extends t7.KSerializer {
 }

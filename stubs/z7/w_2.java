@@ -10,7 +10,7 @@ public class w_2 {
     }
 
     /** encodeSerializableValue(serializer, value). */
-    public java.lang.Object p(t7.a_2 serializer, app.files.ProfileData value) {
+    public java.lang.Object p(t7.KSerializer serializer, app.files.ProfileData value) {
         output.write(serializer.serialize(value));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import ui.draw.Typography;
-import ui.draw.j8_2;
+import ui.draw.LocalTypography;
 
 // Two-argument lambdas merged into one class: kind selects the body, captured holds what it
 // captured.
@@ -360,11 +360,11 @@ public final class Function2Lambda implements m6.Function2 {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.f0_2 linkSpan = y2.TextStyle.a(((Typography) composer.j(j8_2.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
+                        y2.f0_2 linkSpan = y2.TextStyle.a(((Typography) composer.j(LocalTypography.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
                         c3.x_2 monospace = c3.k_2.f;
-                        t3_2 typographyLocal = j8_2.a;
+                        t3_2 typographyLocal = LocalTypography.a;
                         y2.TextStyle heading1 = ((Typography) composer.j(typographyLocal)).a;
                         y2.TextStyle heading2 = ((Typography) composer.j(typographyLocal)).b;
                         y2.TextStyle heading3 = ((Typography) composer.j(typographyLocal)).c;
@@ -405,7 +405,7 @@ public final class Function2Lambda implements m6.Function2 {
                         // Every markdown element type gets a style here; paragraph and list styles
                         // all come from the same body typography entry.
                         u7.a_2.a(text, null,
-                                new x5.i_2(heading1, heading2, heading3, heading4, heading5, heading6, body, code, inlineCode, quote, paragraph, ordered, bullet, list, linkStyles, body), null,
+                                new x5.MarkdownTypography(heading1, heading2, heading3, heading4, heading5, heading6, body, code, inlineCode, quote, paragraph, ordered, bullet, list, linkStyles, body), null,
                                 null, null, new a4.x_2(2), null, null, null, null, null, null, null, null, null, null,
                                 null, composer, 0);
                     } else {

@@ -49,7 +49,7 @@ public abstract class OnBackPressedCallback {
             registration.enabled = active;
             d8.o_2 container = registration.container;
             if (container != null) {
-                u4.e_2 dispatcher = (u4.e_2) container.f;
+                u4.BackEventProcessor dispatcher = (u4.BackEventProcessor) container.f;
                 if (dispatcher != null) {
                     dispatcher.b();
                 }

@@ -28,7 +28,7 @@ public final class OnBackPressedRegistration {
     public final void remove() {
         d8.o_2 container = this.container;
         if (container != null && ((LinkedHashSet) container.g).remove(this)) {
-            u4.e_2 dispatcher = (u4.e_2) container.f;
+            u4.BackEventProcessor dispatcher = (u4.BackEventProcessor) container.f;
             dispatcher.getClass();
             // If this is the dispatcher's current registration and g is -1, the callback is told
             // of the cancel before that state is cleared.
@@ -58,7 +58,7 @@ public final class OnBackPressedRegistration {
             this.enabled = enabled;
             d8.o_2 container = this.container;
             if (container != null) {
-                u4.e_2 dispatcher = (u4.e_2) container.f;
+                u4.BackEventProcessor dispatcher = (u4.BackEventProcessor) container.f;
                 if (dispatcher != null) {
                     dispatcher.b();
                 }

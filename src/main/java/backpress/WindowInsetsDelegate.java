@@ -92,13 +92,13 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
             // call with false.
             if ((flags & 1) != 0){
                 try {
-                    ((c4.g_2) inputContentInfo.d).m();
+                    ((c4.InputContentInfoCompat) inputContentInfo.d).m();
                 } catch (Exception ex) {
                     Log.w("InputConnectionCompat",
                             "Can't insert content from IME; requestPermission() failed", ex);
                     return false;
                 }
-                Parcelable contentInfo = (Parcelable)((c4.g_2) inputContentInfo.d).j();
+                Parcelable contentInfo = (Parcelable)((c4.InputContentInfoCompat) inputContentInfo.d).j();
                 // The caller's bundle is copied rather than changed, and a null one is replaced
                 // with a new bundle.
                 if (bundle == null) {
@@ -109,7 +109,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
                 bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", contentInfo);
             }
         }
-        final c4.g_2 data = (c4.g_2) inputContentInfo.d;
+        final c4.InputContentInfoCompat data = (c4.InputContentInfoCompat) inputContentInfo.d;
         var clip = new ClipData(data.e(),
                 new ClipData.Item(data.k()));
         a4.e_2 builder;
@@ -124,7 +124,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
             compatBuilder.c = 2;
         }
 
-        builder.e(((c4.g_2) inputContentInfo.d).n());
+        builder.e(((c4.InputContentInfoCompat) inputContentInfo.d).n());
         builder.setExtras(bundle);
         // The content counts as taken only when t0_2.h returns null.
         return t0_2.h(receiver, builder.build()) == null;

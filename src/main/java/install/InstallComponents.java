@@ -20,7 +20,7 @@ public class InstallComponents {
 
     /** A progress indicator for the kinds that need a linker. */
     public static Object progress(boolean needs64, Object modifier, app.background.Composer composer, int changed) {
-        ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+        ui.draw.ProgressIndicatorKt.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         return null;
     }
 

@@ -6,7 +6,7 @@ import app.parser.n_2;
 import app.parser.o_2;
 
 import f9.f_2;
-import f9.g_2;
+import f9.ProductionHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class BlockParserState {
     public final g9.CommonMarkdownConstraints root;
     public final ArrayList openBlocks;
-    public final g_2 source;
+    public final ProductionHolder source;
     public f9.e_2 delimiters;
     public final List blockParsers;
     public final ArrayList activeParsers;
@@ -23,7 +23,7 @@ public final class BlockParserState {
 
     public final f_2 inlineState;
 
-    public BlockParserState(g_2 text, g9.CommonMarkdownConstraints root){
+    public BlockParserState(ProductionHolder text, g9.CommonMarkdownConstraints root){
         // getClass() throws NullPointerException when root is null.
         root.getClass();
         this.source = text;
@@ -71,7 +71,7 @@ public final class BlockParserState {
         }
     }
 
-    public final void addListMarker(f9.c_2 position, g_2 docLine, g9.CommonMarkdownConstraints line) {
+    public final void addListMarker(f9.c_2 position, ProductionHolder docLine, g9.CommonMarkdownConstraints line) {
         line.getClass();
         final var indent = line.g();
         // A zero from line.g() means that no marker node is added.
@@ -86,7 +86,7 @@ public final class BlockParserState {
         final w8.a_2 type = markerChar == null || markerChar != '>'
                 ? (markerChar == null || markerChar != '.' ? (markerChar == null || markerChar != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0)
                 : w8.b_2.G;
-        final var set = kotlin.collections.CollectionsKt.listOf(new k9.d_2(new s6.IntRange(textOffset, markerEnd, 1),
+        final var set = kotlin.collections.CollectionsKt.listOf(new k9.SequentialParserNode(new s6.IntRange(textOffset, markerEnd, 1),
                 type));
         final var list = docLine.a;
         list.addAll(set);

@@ -52,7 +52,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                                     // A node is made only in the two-char case. With this entry at
                                     // 5 and its partner at 12, the range is 4 to 14, two chars on
                                     // each side. A matched single tilde yields nothing.
-                                    k9.d_2 visitee = new k9.d_2(new s6.IntRange(nextAction.b - 1, tbDragged.b + 2, 1), NodeTypes.STRIKETHROUGH);
+                                    k9.SequentialParserNode visitee = new k9.SequentialParserNode(new s6.IntRange(nextAction.b - 1, tbDragged.b + 2, 1), NodeTypes.STRIKETHROUGH);
                                     sink.a.add(visitee);
                                 }
                             }
@@ -85,7 +85,7 @@ public final class DelimiterProcessor extends k6.b_2 {
                                 // Two chars give w8.b_2.l over offset-1 to partner+2. One char
                                 // gives w8.b_2.k over offset to partner+1, so 5 and 12 give 5 to
                                 // 13.
-                                k9.d_2 visitee = escaped ? new k9.d_2(new s6.IntRange(--rebootOffset, tbDragged.b + 2, 1), w8.b_2.l) : new k9.d_2(new s6.IntRange(rebootOffset, tbDragged.b + 1, 1), w8.b_2.k);
+                                k9.SequentialParserNode visitee = escaped ? new k9.SequentialParserNode(new s6.IntRange(--rebootOffset, tbDragged.b + 2, 1), w8.b_2.l) : new k9.SequentialParserNode(new s6.IntRange(rebootOffset, tbDragged.b + 1, 1), w8.b_2.k);
                                 sink.a.add(visitee);
                             }
                         }

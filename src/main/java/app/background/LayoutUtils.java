@@ -28,10 +28,10 @@ public abstract class LayoutUtils {
             }
         } else {
             function3.getClass();
-            f9.g_2 collector = (f9.g_2) registry.f;
-            // The collector is read from registry.f and must be an f9.g_2, or the cast throws
+            f9.ProductionHolder collector = (f9.ProductionHolder) registry.f;
+            // The collector is read from registry.f and must be an f9.ProductionHolder, or the cast throws
             // ClassCastException.
-            collector.a.add(new k9.d_2(new s6.IntRange(registry.e, collector.b, 1), function3));
+            collector.a.add(new k9.SequentialParserNode(new s6.IntRange(registry.e, collector.b, 1), function3));
             return;
         }
         throw new UnsupportedOperationException("Should not be invoked");

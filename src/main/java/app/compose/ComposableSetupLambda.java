@@ -7,7 +7,7 @@ import m6.Function2;
 import s5.d_2;
 
 import x5.h_2;
-import x5.i_2;
+import x5.MarkdownTypography;
 
 import x8.a_2;
 
@@ -22,7 +22,7 @@ public final class ComposableSetupLambda implements Function2 {
    public final int pointerIconService;
    public final int rememberNestedScrollInteropConnection;
    public final d_2 intSize;
-   public final i_2 typography;
+   public final MarkdownTypography typography;
    public final h_2 mSubmenuPopup;
    public final Function1 setupVisualTransformation;
    public final Function1 setupInputTransformation;
@@ -30,7 +30,7 @@ public final class ComposableSetupLambda implements Function2 {
    public final int changed;
    public final int changed1;
 
-   public ComposableSetupLambda(String content, a_2 node, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, i_2 typography, h_2 mSubmenuPopup, Function1 setupVisualTransformation, Function1 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int changed, int changed1) {
+   public ComposableSetupLambda(String content, a_2 node, a_2 tint, int imageBitmap, int pointerIconService, int rememberNestedScrollInteropConnection, d_2 intSize, MarkdownTypography typography, h_2 mSubmenuPopup, Function1 setupVisualTransformation, Function1 setupInputTransformation, i1.ComposableLambdaImpl debugTag, int changed, int changed1) {
       this.content = content;
       this.node = node;
       this.tint = tint;

@@ -99,14 +99,14 @@ public final class ActionRunner implements m6.Function0 {
                 // Each stored entry is decoded only to compare names. Kept entries are re-added as
                 // their original strings.
                 for (Object entry : iterable) {
-                    y7.c_2 json = y7.c_2.d;
-                    ProfileData stored = (ProfileData) json.a((String) entry, (t7.a_2) ProfileData.Companion.serializer());
+                    y7.Json json = y7.Json.d;
+                    ProfileData stored = (ProfileData) json.a((String) entry, (t7.KSerializer) ProfileData.Companion.serializer());
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(stored.name, profile.name)) {
                         set.add(entry);
                     }
                 }
-                y7.b_2 json = y7.c_2.d;
-                t7.a_2 serializer = (t7.a_2) ProfileData.Companion.serializer();
+                y7.b_2 json = y7.Json.d;
+                t7.KSerializer serializer = (t7.KSerializer) ProfileData.Companion.serializer();
                 // Encodes the profile to JSON with a pooled char buffer
                 f1.i_2 writer = new f1.i_2(8);
                 b1_2 pool = z7.e_2.f;

@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import ui.draw.q4_2;
+import ui.draw.ProgressIndicatorKt;
 import ui.draw.Text;
 import ui.draw.Icon;
 
@@ -142,7 +142,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             }
             case 11: {
                 if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    q4_2.d(null, 0L, 0L, 0, 0.0f, (a1.Composer) composerRef, 0, 31);
+                    ProgressIndicatorKt.d(null, 0L, 0L, 0, 0.0f, (a1.Composer) composerRef, 0, 31);
                 } else {
                     ((a1.Composer) composerRef).R();
                 }

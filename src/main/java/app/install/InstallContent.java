@@ -4,7 +4,7 @@ package app.install;
 public class InstallContent {
     public static Object StatusIndicator(boolean busy, o1.r modifier, a1.Composer composer, Object changed) {
         if (busy) {
-            ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            ui.draw.ProgressIndicatorKt.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }
         return null;
     }

@@ -31,7 +31,7 @@ import app.ui.screens.PageContent as UpdateSheetContent
 import update.UpdateInfo
 import update.UpdateManager
 import ui.draw.m3_2
-import ui.draw.q4_2
+import ui.draw.ProgressIndicatorKt
 import ui.draw.Text
 import ui.draw.MaterialComposables
 
@@ -208,7 +208,7 @@ fun UpdateContent(
             a1.RuntimeHelpers.A(composer, loadingLocalMap, setLocalMap)
             s.m0_2.w(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash)
             a1.RuntimeHelpers.A(composer, loadingMaterialized, setModifier)
-            q4_2.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
+            ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
             composer.p(true)
             composer.p(false)
         }

@@ -52,7 +52,7 @@ public abstract class ContentHelpers {
     /** A progress indicator while busy. */
     public static Object BusyIndicator(boolean busy, Object modifier, Composer composer, int changed, int defaults) {
         if (busy) {
-            ui.draw.q4_2.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
+            ui.draw.ProgressIndicatorKt.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
         }
         return null;
     }

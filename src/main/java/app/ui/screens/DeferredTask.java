@@ -9,7 +9,7 @@ import com.customRobTop.BaseRobTopActivity;
 
 import f1.i_2;
 
-import i.c_2;
+import i.AlertParams;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -38,7 +38,7 @@ public final class DeferredTask implements Runnable {
                 String title = (String) this.arg1;
                 String message = (String) this.arg2;
                 i_2 dialogBuilder = new i_2(geometryDashActivity);
-                c_2 dialogParams = (c_2) dialogBuilder.f;
+                AlertParams dialogParams = (AlertParams) dialogBuilder.f;
                 dialogParams.d = title;
                 dialogParams.f = message;
                 dialogParams.g = dialogParams.a.getText(R.string.message_box_accept);

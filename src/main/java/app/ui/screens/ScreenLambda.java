@@ -28,7 +28,7 @@ import l2.MeasurePolicy;
 
 import ui.draw.g0_2;
 import ui.draw.r0_2;
-import ui.draw.s0_2;
+import ui.draw.ColorSchemeKt;
 import ui.draw.MaterialComposables;
 
 // Shared composable lambda; kind selects which body runs.
@@ -205,12 +205,12 @@ public final class ScreenLambda implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         i0.RoundedCornerShape shape = i0.RoundedCornerShapeKt.a(16);
-                        DynamicCompositionLocal colorSchemeLocal = s0_2.a;
+                        DynamicCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         // The container colour comes from the scheme's G field and the content
                         // colour is derived from it. The disabled content colour applies 0.38F to
                         // that content colour.
                         long containerColor = ((r0_2) composer.j(colorSchemeLocal)).G;
-                        long contentColor = s0_2.b(containerColor, composer);
+                        long contentColor = ColorSchemeKt.b(containerColor, composer);
                         long disabledContainerColor = v1.Color.g;
                         long disabledContentColor = v1.Color.b(0.38F, contentColor);
                         r0_2 colorScheme = (r0_2) composer.j(colorSchemeLocal);
@@ -221,11 +221,11 @@ public final class ScreenLambda implements m6.Function2 {
                         if (defaults == null) {
                             // Build and cache the default colors on the color scheme.
                             z0.i_2 containerToken = z0.o_2.a;
-                            long defaultContainer = s0_2.d(colorScheme, containerToken);
-                            long defaultContent = s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken));
-                            long disabledBase = s0_2.d(colorScheme, z0.o_2.c);
-                            long defaultDisabledContainer = v1.b0_2.j(v1.Color.b(z0.o_2.e, disabledBase), s0_2.d(colorScheme, containerToken));
-                            long defaultDisabledContent = v1.Color.b(0.38F, s0_2.a(colorScheme, s0_2.d(colorScheme, containerToken)));
+                            long defaultContainer = ColorSchemeKt.d(colorScheme, containerToken);
+                            long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(colorScheme, containerToken));
+                            long disabledBase = ColorSchemeKt.d(colorScheme, z0.o_2.c);
+                            long defaultDisabledContainer = v1.b0_2.j(v1.Color.b(z0.o_2.e, disabledBase), ColorSchemeKt.d(colorScheme, containerToken));
+                            long defaultDisabledContent = v1.Color.b(0.38F, ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(colorScheme, containerToken)));
                             defaults = new g0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                             colorScheme.Z = defaults;
                         }

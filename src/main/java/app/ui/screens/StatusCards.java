@@ -13,7 +13,7 @@ public class StatusCards {
                 ui.draw.Text.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             if (info.progress != null) {
-                ui.draw.q4_2.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);
+                ui.draw.ProgressIndicatorKt.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);

@@ -14,7 +14,7 @@ import app.ui.screens.ScreenContent;
 import be.dimisaio.modded.R;
 import be.dimisaio.modded.preferences.ApplicationIconActivity;
 
-import ui.draw.d5_2;
+import ui.draw.Scaffold;
 import ui.draw.e4;
 import ui.draw.TopAppBarDefaults;
 import ui.draw.Text;
@@ -45,7 +45,7 @@ public final class ApplicationIconScreen {
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle
         // and, through RouteLambda kind 6, bareBarBackIcon.
-        d5_2.a(h2.e_2.a(scrollBehavior.c),
+        Scaffold.a(h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(-1041632411, new SettingsPageContent(scrollBehavior, backDispatcher, 2), composer),
                 null, null, null, 0, 0L, 0L, null,
                 i1.ComposableLambdaKt.c(-1041632412, new ScreenContent(18), composer),

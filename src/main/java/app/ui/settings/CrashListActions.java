@@ -49,15 +49,15 @@ public final class CrashListActions implements m6.Function3 {
         public Object c(Object columnScope, Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
             if (viewModel.hadCrashLastSession) {
-                w0.n_2.b(new i1.ComposableLambdaImpl(-3, new app.install.DialogContentRenderer(28), false), new Run(1), null,
+                w0.DropdownMenuItem.b(new i1.ComposableLambdaImpl(-3, new app.install.DialogContentRenderer(28), false), new Run(1), null,
                         new i1.ComposableLambdaImpl(-4, new app.install.DialogContentRenderer(-1), false), null, false, null, null,
                         composer, 3126, 0x1F4);
             } else {
-                w0.n_2.b(new i1.ComposableLambdaImpl(-5, new SettingsScreenContent(0), false), new Run(2), null,
+                w0.DropdownMenuItem.b(new i1.ComposableLambdaImpl(-5, new SettingsScreenContent(0), false), new Run(2), null,
                         new i1.ComposableLambdaImpl(-6, new SettingsScreenContent(1), false), null, false, null, null,
                         composer, 3126, 0x1F4);
             }
-            w0.n_2.b(new i1.ComposableLambdaImpl(-7, new SettingsScreenContent(6), false), new Run(0), null,
+            w0.DropdownMenuItem.b(new i1.ComposableLambdaImpl(-7, new SettingsScreenContent(6), false), new Run(0), null,
                     new i1.ComposableLambdaImpl(-8, new SettingsScreenContent(7), false), null, false, null, null,
                     composer, 3126, 0x1F4);
             return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import ui.draw.MaterialComposables;
 
 /**
  * The same fields hold different types per kind. value is an Integer, ThemeConfig or o1.r, and
- * action is an m6.Function1, i1.ComposableLambdaImpl or w0.m0_2. g casts them back according to kind.
+ * action is an m6.Function1, i1.ComposableLambdaImpl or w0.CheckboxColors. g casts them back according to kind.
  */
 public final class DeferredContentLambda implements m6.Function2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DeferredContentLambda implements m6.Function2 {
         this.key = key;
     }
 
-    public DeferredContentLambda(boolean enabled, o1.r modifier, boolean flag, w0.m0_2 config, int key) {
+    public DeferredContentLambda(boolean enabled, o1.r modifier, boolean flag, w0.CheckboxColors config, int key) {
         this.kind = 2;
         this.enabled = enabled;
         this.value = modifier;
@@ -93,7 +93,7 @@ public final class DeferredContentLambda implements m6.Function2 {
             default:
                 {
                     o1.r modifier = (o1.r) this.value;
-                    w0.m0_2 config = (w0.m0_2) this.action;
+                    w0.CheckboxColors config = (w0.CheckboxColors) this.action;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.

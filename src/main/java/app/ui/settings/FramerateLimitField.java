@@ -12,7 +12,7 @@ import c0.RowKt;
 import c0.RowMeasurePolicy;
 
 import ui.draw.Typography;
-import ui.draw.j8_2;
+import ui.draw.LocalTypography;
 import ui.draw.Text;
 import ui.draw.MaterialComposables;
 import ui.draw.z3_2;
@@ -170,14 +170,14 @@ public final class FramerateLimitField implements m6.Function3 {
                 // The minimum is formatted as the literal 5, and the maximum as limit.
                 Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
                         ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                        ((Typography) composer.j(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.p(false);
             } else if (aboveMax) {
                 composer.W(-982003470);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
                         ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(j8_2.a)).m, composer, 0, 0, 131066);
+                        ((Typography) composer.j(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.p(false);
             } else {
                 // Even with no message, W and p(false) are still called, so every path makes one W

@@ -19,11 +19,11 @@ import java.util.Date;
 
 import java.text.DateFormat;
 
-import ui.draw.d5_2;
+import ui.draw.Scaffold;
 import ui.draw.e4;
 import ui.draw.TopAppBarDefaults;
 import ui.draw.Typography;
-import ui.draw.j8_2;
+import ui.draw.LocalTypography;
 import ui.draw.Text;
 import ui.draw.MaterialComposables;
 
@@ -108,7 +108,7 @@ public abstract class ItemRows {
 
             String filenameStr = data.filename;
             c3.n_2 conK = Fonts.entryTitle;
-            DynamicCompositionLocal cLocal = j8_2.a;
+            DynamicCompositionLocal cLocal = LocalTypography.a;
             Text.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
 
             Object remp = composer.L();
@@ -223,7 +223,7 @@ public abstract class ItemRows {
                 composer.g0(remem);
             }
             MutableState statesJob = (MutableState) remem;
-            d5_2.a(
+            Scaffold.a(
                 h2.e_2.a(baseTheme.c),
                 i1.ComposableLambdaKt.c(
                     1245715750,

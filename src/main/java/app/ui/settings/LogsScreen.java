@@ -54,7 +54,7 @@ public final class LogsScreen {
                 lines, (app.background.MutableValueState) menuOpen, viewModel, (app.background.MutableValueState) levelDialog);
         m6.Function2 topBar = (c, changed) -> {
             a1.Composer barComposer = (a1.Composer) c;
-            w0.s_2.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
+            w0.TopAppBar.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
                     new i1.ComposableLambdaImpl(2, (m6.Function2) (c2, changed2) -> {
                         ui.draw.MaterialComposables.i(new BackAction(context), null, false, null, null,
                                 new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
@@ -63,7 +63,7 @@ public final class LogsScreen {
                     new i1.ComposableLambdaImpl(4, actions, false), 0.0F, null, null, scrollBehavior, barComposer, 3462, 114);
             return kotlin.Unit.INSTANCE;
         };
-        ui.draw.d5_2.a(null, new i1.ComposableLambdaImpl(5, topBar, false), null, null, null, 0, 0L, 0L, null,
+        ui.draw.Scaffold.a(null, new i1.ComposableLambdaImpl(5, topBar, false), null, null, null, 0, 0L, 0L, null,
                 new i1.ComposableLambdaImpl(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
         if ((Boolean) levelDialog.getValue()) {
             composer.W(-1146200392);

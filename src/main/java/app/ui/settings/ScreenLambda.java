@@ -9,7 +9,7 @@ import c0.SizeKt;
 
 import ui.draw.e4;
 import ui.draw.g2_2;
-import ui.draw.q4_2;
+import ui.draw.ProgressIndicatorKt;
 
 /**
  * The five Object fields are shared across kinds and cast in g. The constructor used must match
@@ -104,12 +104,12 @@ public final class ScreenLambda implements m6.Function2 {
                 a1.RuntimeHelpers.s(composer, i2, n2.ComposeUiNodeCompanion.g);
                 a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                 a1.RuntimeHelpers.A(composer, c5, n2.ComposeUiNodeCompanion.d);
-                w0.s_2.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+                w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own W key with p(false).
                 if ((Boolean) state.getValue()) {
                     composer.W(-417224575);
-                    q4_2.d(SizeKt.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ProgressIndicatorKt.d(SizeKt.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.p(false);
                 } else {
                     composer.W(-417085230);

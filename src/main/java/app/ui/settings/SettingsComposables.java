@@ -6,7 +6,7 @@ import app.ui.screens.ScreenContent;
 
 import cache.CacheModel;
 
-import ui.draw.d5_2;
+import ui.draw.Scaffold;
 import ui.draw.e4;
 import ui.draw.TopAppBarDefaults;
 import ui.draw.SnackbarHostState;
@@ -66,7 +66,7 @@ public final class SettingsComposables {
             composer.g0(rememberedModel);
         }
         CacheModel cacheModel = (CacheModel) rememberedModel;
-        d5_2.a(h2.e_2.a(scrollBehavior.c),
+        Scaffold.a(h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(-1395468234, new SettingsPageContent(scrollBehavior, backDispatcher, 0), composer),
                 null,
                 i1.ComposableLambdaKt.c(-1395468235, new ButtonLambda(snackbar, 1), composer),
@@ -83,7 +83,7 @@ public final class SettingsComposables {
     public static void nestedPage(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1210737689);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
-        d5_2.a(h2.e_2.a(scrollBehavior.c),
+        Scaffold.a(h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(-1210737690, new SettingsPageContent(scrollBehavior, backDispatcher, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
                 i1.ComposableLambdaKt.c(-1210737691, new ScreenContent(22), composer),

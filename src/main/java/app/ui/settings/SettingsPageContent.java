@@ -59,7 +59,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         // The last argument is 122 here and 58 in the other cases, which differ
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
-                        w0.s_2.b(SettingsComposables.plainBarTitle, null,
+                        w0.TopAppBar.b(SettingsComposables.plainBarTitle, null,
                                 i1.ComposableLambdaKt.c(292010195, new RouteLambda(callback, 1), composer), null, 0.0F, null, null,
                                 this.theme, composer, 390, 122);
                         // Matches the Z call above. The default case makes neither call.
@@ -94,7 +94,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = TopAppBarDefaults.a;
                         d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
-                        w0.s_2.b(SettingsComposables.columnBarTitle, null,
+                        w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
                                 i1.ComposableLambdaKt.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
                         composer.p(true);
@@ -111,7 +111,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         float defaultValue = TopAppBarDefaults.a;
                         d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
-                        w0.s_2.b(SettingsComposables.bareBarTitle, null,
+                        w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
                                 i1.ComposableLambdaKt.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
                     } else {

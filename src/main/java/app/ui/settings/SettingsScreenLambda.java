@@ -83,7 +83,7 @@ public final class SettingsScreenLambda
                         o5 = new ResetActionLambda(logcat, logsFilter, 0);
                         composer.g0(o5);
                     }
-                    w0.n_2.b(
+                    w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) o5,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.ComposableLambdaKt.c(-2064435937,
@@ -96,7 +96,7 @@ public final class SettingsScreenLambda
                         o6 = new SuspendTask(8, logsAll, logsFilter);
                         composer.g0(o6);
                     }
-                    w0.n_2.b(
+                    w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.dialogItemLabel, (m6.Function0) o6,
                             null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
@@ -106,7 +106,7 @@ public final class SettingsScreenLambda
                         o7 = new ResetActionLambda(logcat, logsFilter, 1);
                         composer.g0(o7);
                     }
-                    w0.n_2.b(
+                    w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.clearItemLabel, (m6.Function0) o7,
                             null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);

@@ -749,10 +749,10 @@ public abstract class SettingsUiKt {
                                     break search;
                                 }
                                 String json = (String) iterator.next();
-                                y7.c_2 format = y7.c_2.d;
+                                y7.Json format = y7.Json.d;
                                 json.getClass();
                                 format.getClass();
-                                Object decoded = format.a(json, (t7.a_2) Profile.Companion.serializer());
+                                Object decoded = format.a(json, (t7.KSerializer) Profile.Companion.serializer());
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) decoded).id, currentId)) {
                                     decoded = null;
                                 }

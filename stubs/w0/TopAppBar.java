@@ -1,7 +1,7 @@
-// Stand-in for Material3's TopAppBar (its short name), written from its callers.
+// Stand-in for Material3's TopAppBar, written from its callers.
 package w0;
 
-public class s_2 {
+public class TopAppBar {
     /**
      * TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
      * scrollBehavior): one node titled by what its title shows, then its navigation icon and actions.

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's DropdownMenuItem, written from its callers.
 package w0;
 
-public class n_2 {
+public class DropdownMenuItem {
     /**
      * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): one menu
      * item node labelled by its text; a trailing icon's description (a check mark) is its value.

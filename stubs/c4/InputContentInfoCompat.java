@@ -1,7 +1,7 @@
 // Stand-in for androidx.core's InputContentInfoCompat, written from its callers.
 package c4;
 
-public class g_2 {
+public class InputContentInfoCompat {
     public android.content.ClipDescription e() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme helpers (LocalColorScheme, contentColorFor), from its callers.
 package ui.draw;
 
-public class s0_2 {
+public class ColorSchemeKt {
     public static final app.background.DynamicCompositionLocal a = w0.LocalColorScheme.a;
     public static long a(ui.draw.r0_2 p0, java.lang.Object p1) {
         return 0L;

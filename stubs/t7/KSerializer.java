@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's KSerializer, written from its callers: a class's JSON form.
 package t7;
 
-public interface a_2 {
+public interface KSerializer {
     /** The value as JSON text. */
     java.lang.String serialize(java.lang.Object value);
 

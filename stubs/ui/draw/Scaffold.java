@@ -1,7 +1,7 @@
-// Stand-in for Material3's Scaffold (its short name), written from its callers.
+// Stand-in for Material3's Scaffold, written from its callers.
 package ui.draw;
 
-public class d5_2 {
+public class Scaffold {
     /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      * containerColor, contentColor, contentWindowInsets, content): the top bar, the content (given

@@ -1,7 +1,7 @@
-// Stand-in for Material3's progress indicators (circular, linear) under its short name, from its callers.
+// Stand-in for Material3's progress indicators (circular, linear), from its callers.
 package ui.draw;
 
-public class q4_2 {
+public class ProgressIndicatorKt {
     /** CircularProgressIndicator (indeterminate): one node. */
     public static java.lang.Object a(java.lang.Object p0, long p1, float p2, long p3, int p4, float p5, a1.Composer p6, int p7) {
         platform.ComposeView.emit(p6, "progress", null);

@@ -6,7 +6,7 @@ import backpress.OnBackPressedRegistration;
 
 import java.util.ArrayList;
 
-public class e_2 {
+public class BackEventProcessor {
     // registrations of default priority
     public final ArrayList d = new ArrayList();
     // overlay registrations, asked before the default ones
@@ -20,7 +20,7 @@ public class e_2 {
     private final Runnable onEnabledChanged;
     private boolean enabled;
 
-    public e_2(Runnable onEnabledChanged) {
+    public BackEventProcessor(Runnable onEnabledChanged) {
         this.onEnabledChanged = onEnabledChanged;
     }
 
