@@ -1075,15 +1075,15 @@ public final class TextFieldAction implements Consumer2 {
                 SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder, context, Context.MODE_PRIVATE);
                 // When the key is absent, ordinal 1 defaults to true and every other key defaults
                 // to false. For an unset key with ordinal 1, true is read and false is written.
-                boolean z2 = preferenceKey.ordinal() == 1;
-                boolean z3 = preferences.getBoolean(PreferenceStore.keyName(preferenceKey), z2);
+                boolean defaultValue = preferenceKey.ordinal() == 1;
+                boolean current = preferences.getBoolean(PreferenceStore.keyName(preferenceKey), defaultValue);
                 String keyName = PreferenceStore.keyName(preferenceKey);
                 SharedPreferences.Editor edit = preferences.edit();
-                edit.putBoolean(keyName, !z3);
+                edit.putBoolean(keyName, !current);
                 // apply writes asynchronously. The state gets the same flipped value right away,
                 // so it does not wait for the write.
                 edit.apply();
-                mutableValueState.setValue(Boolean.valueOf(!z3));
+                mutableValueState.setValue(Boolean.valueOf(!current));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -1250,19 +1250,19 @@ public final class TextFieldAction implements Consumer2 {
                 ScrollController scrollController = (ScrollController) this.first;
                 CancellableContinuation cancellationSignal = (CancellableContinuation) this.second;
                 Drag drag = (Drag) this.third;
-                float floatValue2 = ((Float) argument).floatValue();
-                float f3 = scrollController.reverseDirection ? 1.0f : -1.0f;
-                float f4 = f3 * floatValue2;
+                float requested = ((Float) argument).floatValue();
+                float sign = scrollController.reverseDirection ? 1.0f : -1.0f;
+                float signedRequest = sign * requested;
                 DragState dragState = scrollController.state;
-                long position = dragState.toPosition(dragState.toDelta(f4));
+                long position = dragState.toPosition(dragState.toDelta(signedRequest));
                 DragState dragState2 = drag.state;
-                float distance = dragState.toDistance(dragState.toPosition(dragState2.animateTo(dragState2.target, position, 1))) * f3;
+                float distance = dragState.toDistance(dragState.toPosition(dragState2.animateTo(dragState2.target, position, 1))) * sign;
                 // If the drag consumed less than was asked, the continuation is cancelled. For
                 // example, asking for 10 and getting 6 back cancels it, while getting 10 or -10
                 // back does not. Only magnitudes are compared, so the sign of the result does not
                 // matter here.
-                if (Math.abs(distance) < Math.abs(floatValue2)) {
-                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + distance + " < " + floatValue2 + ')');
+                if (Math.abs(distance) < Math.abs(requested)) {
+                    CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + distance + " < " + requested + ')');
                     cancellationException.initCause(null);
                     cancellationSignal.cancel(cancellationException);
                 }
