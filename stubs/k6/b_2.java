@@ -61,7 +61,7 @@ public class b_2 {
     }
     // Markdown delimiters: whether the run from token p1 to token p2 can open and can close
     // emphasis (CommonMark's flanking rules); p3 lets a run inside a word do both.
-    public static z5.h_2 z(d8.o_2 p0, f1.i_2 p1, f1.i_2 p2, boolean p3) {
+    public static kotlin.Pair z(d8.o_2 p0, f1.i_2 p1, f1.i_2 p2, boolean p3) {
         int before = p1.r(0).b - 1;
         int after = p2.r(0).b + 1;
         int length = ((java.lang.CharSequence) p0.g).length();
@@ -75,7 +75,7 @@ public class b_2 {
         boolean rightFlanking = !prevSpace && (!prevPunct || nextSpace || nextPunct);
         boolean canOpen = leftFlanking && (p3 || !rightFlanking || prevPunct);
         boolean canClose = rightFlanking && (p3 || !leftFlanking || nextPunct);
-        return new z5.h_2(canOpen, canClose);
+        return new kotlin.Pair(canOpen, canClose);
     }
     private static boolean isMarkdownPunctuation(char c) {
         switch (Character.getType(c)) {

@@ -8,11 +8,11 @@ public class a_2 {
         return null;
     }
     // bundleOf(pairs)
-    public static android.os.Bundle g(z5.h_2[] p0) {
+    public static android.os.Bundle g(kotlin.Pair[] p0) {
         android.os.Bundle bundle = new android.os.Bundle(p0.length);
-        for (z5.h_2 pair : p0) {
-            String key = (String) pair.d;
-            java.lang.Object value = pair.e;
+        for (kotlin.Pair pair : p0) {
+            String key = (String) pair.getFirst();
+            java.lang.Object value = pair.getSecond();
             if (value == null || value instanceof String) {
                 bundle.putString(key, (String) value);
             } else if (value instanceof Integer) {

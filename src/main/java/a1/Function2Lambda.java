@@ -616,7 +616,7 @@ public final class Function2Lambda implements m6.Function2 {
                         Integer position = found;
                         Integer length = 1;
                         // The pair is (index, 1), since a single character always matches.
-                        result = new z5.h_2(position, length);
+                        result = new kotlin.Pair(position, length);
                     }
                     // Null when no character matched.
                     return result;
@@ -626,7 +626,7 @@ public final class Function2Lambda implements m6.Function2 {
                     List strings = (List) captured;
                     CharSequence sequence = (CharSequence) first;
                     int start = (Integer) second;
-                    z5.h_2 match;
+                    kotlin.Pair match;
                     search: {
                         // With exactly one string, a direct substring search is used.
                         if (strings.size() == 1) {
@@ -634,7 +634,7 @@ public final class Function2Lambda implements m6.Function2 {
                             int found = kotlin.text.StringsKt.indexOf(sequence, single, start, false);
                             if (found >= 0) {
                                 Integer position = found;
-                                match = new z5.h_2(position, single);
+                                match = new kotlin.Pair(position, single);
                             } else {
                                 match = null;
                             }
@@ -669,7 +669,7 @@ public final class Function2Lambda implements m6.Function2 {
                                         String foundString = (String) candidate;
                                         if (foundString != null) {
                                             Integer position = start;
-                                            match = new z5.h_2(position, foundString);
+                                            match = new kotlin.Pair(position, foundString);
                                             break search;
                                         }
                                         if (start == last) {
@@ -697,7 +697,7 @@ public final class Function2Lambda implements m6.Function2 {
                                     String foundString = (String) candidate;
                                     if (foundString != null) {
                                         Integer position = start;
-                                        match = new z5.h_2(position, foundString);
+                                        match = new kotlin.Pair(position, foundString);
                                         break search;
                                     }
                                     if (start == last) {
@@ -712,11 +712,11 @@ public final class Function2Lambda implements m6.Function2 {
                         }
                     }
                     if (match != null) {
-                        Object matchStart = match.d;
+                        Object matchStart = match.getFirst();
                         // The result is converted from (index, matched string) to (index, matched
                         // length), like case 28.
-                        Integer matchLength = ((String) match.e).length();
-                        result = new z5.h_2(matchStart, matchLength);
+                        Integer matchLength = ((String) match.getSecond()).length();
+                        result = new kotlin.Pair(matchStart, matchLength);
                     }
                     // Null when no string matches, including when the list is empty.
                     return result;

@@ -11,7 +11,7 @@ import k9.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z5.h_2;
+import kotlin.Pair;
 
 /**
  * Kind 0 handles tilde runs for strikethrough. Every other kind handles runs of the w8.b_2.a0
@@ -125,9 +125,9 @@ public final class DelimiterProcessor extends k6.b_2 {
                         ++count;
                     }
 
-                    h_2 pair = k6.b_2.z(document, relationSpan, tail, true);
-                    boolean canOpen = (Boolean) pair.d;
-                    closes = (Boolean) pair.e;
+                    Pair pair = k6.b_2.z(document, relationSpan, tail, true);
+                    boolean canOpen = (Boolean) pair.getFirst();
+                    closes = (Boolean) pair.getSecond();
                     lastInlineSiblingSpan = 0;
 
                     while (lastInlineSiblingSpan < count) {
@@ -171,9 +171,9 @@ public final class DelimiterProcessor extends k6.b_2 {
 
                     // Only '*' passes true to k6.b_2.z. Tilde runs always pass true.
                     boolean anyPair = delimChar == '*';
-                    h_2 pair = k6.b_2.z(document, relationSpan, tail, anyPair);
-                    boolean canOpen = (Boolean) pair.d;
-                    boolean closes1 = (Boolean) pair.e;
+                    Pair pair = k6.b_2.z(document, relationSpan, tail, anyPair);
+                    boolean canOpen = (Boolean) pair.getFirst();
+                    boolean closes1 = (Boolean) pair.getSecond();
                     lastInlineSiblingSpan = 0;
 
                     while (lastInlineSiblingSpan < count) {

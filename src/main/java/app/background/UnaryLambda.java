@@ -17,7 +17,7 @@ import cache.TypefaceCache;
 import closing.Dismissible;
 import composable.ComposableBlock;
 import kotlin.ExceptionsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import coroutines.Completion;
 import app.coroutine.dispatch.CoroutineLauncher;
@@ -412,8 +412,8 @@ public final class UnaryLambda implements UnaryCallback {
                 Object typeface = fallback.invoke(request);
                 pair = new Pair(null, typeface);
             }
-            List pending = (List) pair.first;
-            Object immediate = pair.second;
+            List pending = (List) pair.getFirst();
+            Object immediate = pair.getSecond();
             // A null pending list gives an immediate, cacheable result. A pending list starts an
             // AsyncLoader on the adapter's scope and returns a result wrapping it.
             if (pending == null) {
@@ -633,8 +633,8 @@ public final class UnaryLambda implements UnaryCallback {
                         int size = placements.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) placements.get(i);
-                            PlaceableItem first = (PlaceableItem) pair.first;
-                            ValueSupplier offsetSupplier = (ValueSupplier) pair.second;
+                            PlaceableItem first = (PlaceableItem) pair.getFirst();
+                            ValueSupplier offsetSupplier = (ValueSupplier) pair.getSecond();
                             // A null offset supplier places the item at the zero offset. A present
                             // supplier is read at placement time, not when the list was built.
                             PlacementContext.placeAt(placement, first, offsetSupplier != null ? ((PackedOffset) offsetSupplier.get()).packed : 0L);
@@ -770,15 +770,15 @@ public final class UnaryLambda implements UnaryCallback {
                         int size = fixedOffsets.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) fixedOffsets.get(i);
-                            PlacementContext.placeAt(placement, (PlaceableItem) pair.first, ((PackedOffset) pair.second).packed);
+                            PlacementContext.placeAt(placement, (PlaceableItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).packed);
                         }
                     }
                     if (lazyOffsets != null) {
                         int size = lazyOffsets.size();
                         for (int i = 0; i < size; i++) {
                             Pair pair = (Pair) lazyOffsets.get(i);
-                            PlaceableItem first = (PlaceableItem) pair.first;
-                            ValueSupplier offsetSupplier = (ValueSupplier) pair.second;
+                            PlaceableItem first = (PlaceableItem) pair.getFirst();
+                            ValueSupplier offsetSupplier = (ValueSupplier) pair.getSecond();
                             PlacementContext.placeAt(placement, first, offsetSupplier != null ? ((PackedOffset) offsetSupplier.get()).packed : 0L);
                         }
                     }

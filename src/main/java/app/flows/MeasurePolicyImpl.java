@@ -56,7 +56,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 					int rectCount = rects.size();
 					for (int i = 0; i < rectCount; i++) {
 						u1.Rect rect = (u1.Rect) rects.get(i);
-						z5.h_2 placement;
+						kotlin.Pair placement;
 						if (rect != null) {
 							float top = rect.b;
 							float left = rect.a;
@@ -72,7 +72,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 							// pack to 0x0000000400000007.
 							long packedOffset = Math.round(top) & 0xffffffffL | (long) x << 32;
 							k3.j offset = new k3.j(packedOffset);
-							placement = new z5.h_2(placeable, offset);
+							placement = new kotlin.Pair(placeable, offset);
 						} else {
 							placement = null;
 						}

@@ -286,7 +286,7 @@ if (           depth!=0) {
             writer = holder2.f;
              
                     if (writer != null) {
-                        Bundle bundle = u7.a_2.g(Arrays.copyOf(new z5.h_2[0], 0));
+                        Bundle bundle = u7.a_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
                         writer.h(bundle);
                         // Returns null when there is no writer, or when the writer added nothing,
                         // so callers never receive an empty Bundle.

@@ -4,7 +4,7 @@ import app.background.Composer;
 import app.background.ComposerDefaults;
 import app.background.EmptyValue;
 import app.background.ListFilter;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.files.PreferenceKey;
 import app.files.StoragePaths;
@@ -12,7 +12,7 @@ import app.functions.Action;
 import app.functions.Consumer2;
 import app.functions.Function2;
 import app.install.ContextActions;
-import app.parser.MapBuilders;
+import kotlin.collections.MapsKt;
 import app.platform.CompositionLocals;
 import app.resources.IconResources;
 import app.resources.StringResources;
@@ -223,7 +223,7 @@ public final class SettingsScreenContent implements Function2 {
                     Integer num = 0;
                     // A LinkedHashMap keeps insertion order, so the choices run 0, 1, 2 as stable,
                     // beta, nightly.
-                    LinkedHashMap channels = MapBuilders.linkedMapOf(new Pair(num, StringResources.getString(R.string.preference_release_channel_stable, composer)), new Pair(1, StringResources.getString(R.string.preference_release_channel_beta, composer)), new Pair(2, StringResources.getString(R.string.preference_release_channel_nightly, composer)));
+                    LinkedHashMap channels = MapsKt.linkedMapOf(new Pair(num, StringResources.getString(R.string.preference_release_channel_stable, composer)), new Pair(1, StringResources.getString(R.string.preference_release_channel_beta, composer)), new Pair(2, StringResources.getString(R.string.preference_release_channel_nightly, composer)));
                     boolean contextChanged = composer.h(context);
                     Object onSelect = composer.L();
                     // The select handler is rebuilt when the context changes or L() returns EMPTY.
@@ -247,7 +247,7 @@ public final class SettingsScreenContent implements Function2 {
                     String title = StringResources.getString(R.string.preference_launch_delay_select, composer);
                     // The keys are the delay values 0, 1, 3 and 5. Each quantity string receives
                     // its key both as the first argument and as the single format argument.
-                    LinkedHashMap delays = MapBuilders.linkedMapOf(new Pair(0, StringResources.getString(R.string.preference_launch_delay_instant, composer)), new Pair(1, StringResources.getQuantityString(1, new Object[]{1}, composer)), new Pair(3, StringResources.getQuantityString(3, new Object[]{3}, composer)), new Pair(5, StringResources.getQuantityString(5, new Object[]{5}, composer)));
+                    LinkedHashMap delays = MapsKt.linkedMapOf(new Pair(0, StringResources.getString(R.string.preference_launch_delay_instant, composer)), new Pair(1, StringResources.getQuantityString(1, new Object[]{1}, composer)), new Pair(3, StringResources.getQuantityString(3, new Object[]{3}, composer)), new Pair(5, StringResources.getQuantityString(5, new Object[]{5}, composer)));
                     // Unlike the release channel selector, this passes no handler, and it passes
                     // 16 where that call passes 0.
                     SettingsUiKt.LaunchArgsSetting(name, title, PreferenceKey.WAIT_PERIOD, delays, null, composer, 384, 16);
