@@ -19,7 +19,7 @@ import app.files.Profile;
 import app.flows.FlowLambda;
 import app.input.ValueLambda;
 import app.install.InstallLambda;
-import app.install.InstallTextLambda;
+import app.install.RowTitleContent;
 import app.text.field.TextFieldLambda;
 import app.text.field.TextFieldAction;
 import app.ui.screens.ButtonContent;
@@ -1212,7 +1212,7 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(1694741317, new InstallTextLambda(title, 2), composer),
+                    i1.ComposableLambdaKt.c(1694741317, new RowTitleContent(title, 2), composer),
                     i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-1890079689);
@@ -1345,7 +1345,7 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(-1289000497, new InstallTextLambda(title, 1), composer),
+                    i1.ComposableLambdaKt.c(-1289000497, new RowTitleContent(title, 1), composer),
                     i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(-180710659);

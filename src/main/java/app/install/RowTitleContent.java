@@ -4,11 +4,11 @@ package app.install;
  * A settings row's title as its only content (kind 1 the launch-choice rows, kind 2 the frame-rate
  * row, whose value shows in the trailing slot).
  */
-public final class InstallTextLambda implements m6.Function2, m6.Function3 {
+public final class RowTitleContent implements m6.Function2, m6.Function3 {
     public final String title;
     public final int kind;
 
-    public InstallTextLambda(String title, int kind) {
+    public RowTitleContent(String title, int kind) {
         this.title = title;
         this.kind = kind;
     }
