@@ -18,7 +18,7 @@ import app.files.PreferenceStore;
 import app.files.Profile;
 import app.flows.FlowLambda;
 import app.input.ValueLambda;
-import app.install.InstallLambda;
+import app.install.ConfirmDialogRestart;
 import app.install.RowTitleContent;
 import app.text.field.TextFieldLambda;
 import app.text.field.TextFieldAction;
@@ -917,7 +917,7 @@ public abstract class SettingsUiKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new InstallLambda(onDismiss, onConfirm, changed, 3);
+            scope.d = new ConfirmDialogRestart(onDismiss, onConfirm, changed, 3);
         }
     }
 
