@@ -20,7 +20,7 @@ import app.flows.FlowLambda;
 import app.input.ValueLambda;
 import app.install.ConfirmDialogRestart;
 import app.install.RowTitleContent;
-import app.text.field.TextFieldLambda;
+import app.text.field.ShowDialogAction;
 import app.text.field.TextFieldAction;
 import app.ui.screens.ButtonContent;
 import app.ui.screens.ScreenLambda;
@@ -596,7 +596,7 @@ public abstract class SettingsUiKt {
             i1.ComposableLambdaImpl icon = SettingsSingletons.defaultSlot;
             Object openAction = composer.L();
             if (openAction == empty) {
-                openAction = new TextFieldLambda(showDialog, 26);
+                openAction = new ShowDialogAction(showDialog, 26);
                 composer.g0(openAction);
             }
             // Defaults 10 is 2|8: summary is null and emphasized is false. The icon is the shared
@@ -606,7 +606,7 @@ public abstract class SettingsUiKt {
                 composer.W(957649441);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new TextFieldLambda(showDialog, 27);
+                    closeAction = new ShowDialogAction(showDialog, 27);
                     composer.g0(closeAction);
                 }
                 ProfileNameField((m6.Function0) closeAction, composer, 6);
@@ -790,7 +790,7 @@ public abstract class SettingsUiKt {
             String summary = k6.b_2.Z(R.string.preference_profiles_current, new Object[]{currentName}, composer);
             Object openAction = composer.L();
             if (openAction == empty) {
-                openAction = new TextFieldLambda(showDialog, 24);
+                openAction = new ShowDialogAction(showDialog, 24);
                 composer.g0(openAction);
             }
             InfoDialog(title, summary, null, false, (m6.Function0) openAction, composer, 24576, 12);
@@ -800,7 +800,7 @@ public abstract class SettingsUiKt {
                 String dialogTitle = k6.b_2.Y(R.string.preference_profiles_select, composer);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new TextFieldLambda(showDialog, 25);
+                    closeAction = new ShowDialogAction(showDialog, 25);
                     composer.g0(closeAction);
                 }
                 m6.Function0 dismiss = (m6.Function0) closeAction;
@@ -1340,7 +1340,7 @@ public abstract class SettingsUiKt {
             v2.Role role = new v2.Role(0);
             Object openAction = composer.L();
             if (openAction == empty) {
-                openAction = new TextFieldLambda(showDialog, 28);
+                openAction = new ShowDialogAction(showDialog, 28);
                 composer.g0(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
@@ -1352,7 +1352,7 @@ public abstract class SettingsUiKt {
                 Context context = (Context) composer.j(o2.LocalContext.b);
                 Object closeAction = composer.L();
                 if (closeAction == empty) {
-                    closeAction = new TextFieldLambda(showDialog, 29);
+                    closeAction = new ShowDialogAction(showDialog, 29);
                     composer.g0(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
