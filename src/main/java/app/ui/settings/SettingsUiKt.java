@@ -16,7 +16,7 @@ import app.files.PreferenceKey;
 import app.files.PreferenceState;
 import app.files.PreferenceStore;
 import app.files.Profile;
-import app.flows.FlowLambda;
+import app.flows.IntChoiceConfirm;
 import app.input.ValueLambda;
 import app.install.ConfirmDialogRestart;
 import app.install.RowTitleContent;
@@ -1316,7 +1316,7 @@ public abstract class SettingsUiKt {
         composer.X(613581263);
         int base = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
                 | (composer.h(launchList) ? 2048 : 1024);
-        // Defaults bit 0x10 makes onChange null, and FlowLambda then receives null.
+        // Defaults bit 0x10 makes onChange null, and IntChoiceConfirm then receives null.
         int onChangeDefault = defaults & 0x10;
         int dirty;
         m6.Function1 currentOnChange = onChange;
@@ -1361,7 +1361,7 @@ public abstract class SettingsUiKt {
                 boolean selectChanged = composer.h(context) | ((0xe000 & dirty) == 16384);
                 Object selectAction = composer.L();
                 if (selectChanged || selectAction == empty) {
-                    FlowLambda select = new FlowLambda(context, key, currentOnChange, showDialog, 1);
+                    IntChoiceConfirm select = new IntChoiceConfirm(context, key, currentOnChange, showDialog, 1);
                     composer.g0(select);
                     selectAction = select;
                 }

@@ -10,14 +10,14 @@ import app.files.PreferenceStore;
  * stores the picked value under key in the current profile's preferences, then hands it to
  * onChange when there is one (the release channel resets the last update check).
  */
-public final class FlowLambda implements app.functions.Consumer2 {
+public final class IntChoiceConfirm implements app.functions.Consumer2 {
     public final Context context;
     public final PreferenceKey key;
     public final m6.Function1 onChange;
     public final app.background.MutableState showDialog;
     public final int kind;
 
-    public FlowLambda(Context context, PreferenceKey key, m6.Function1 onChange, app.background.MutableState showDialog, int kind) {
+    public IntChoiceConfirm(Context context, PreferenceKey key, m6.Function1 onChange, app.background.MutableState showDialog, int kind) {
         this.context = context;
         this.key = key;
         this.onChange = onChange;
