@@ -81,11 +81,11 @@ public final class ComposeLambda implements m6.Function2 {
         this.second = second;
     }
 
-    private final Object snackbarHost(Object o2, Object o3) {
+    private final Object snackbarHost(Object arg1, Object arg2) {
         SnackbarHostState hostState = (SnackbarHostState) first;
         s3_2 messageState = (s3_2) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         // Passes bit 0 of changed and whether the low two bits differ from 2. When this call
         // returns false, R() runs and nothing is emitted; the other composable bodies here use the
         // same guard.
@@ -99,11 +99,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object deleteIcon(Object o2, Object o3) {
+    private final Object deleteIcon(Object arg1, Object arg2) {
         m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) first;
         String profileId = (String) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // A profile already marked for deletion shows the undo icon and label; any other
             // profile shows the delete ones.
@@ -126,11 +126,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object profileOptions(Object o2, Object o3) {
+    private final Object profileOptions(Object arg1, Object arg2) {
         s3_2 profilesState = (s3_2) first;
         m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The "Default" row with an empty id is always listed first, ahead of the stored
             // profiles.
@@ -148,10 +148,10 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object setValueButton(Object o2, Object o3) {
+    private final Object setValueButton(Object arg1, Object arg2) {
         m6.Function1 onValueChange = (m6.Function1) first;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean callbackChanged = composer.f(onValueChange);
             Object value = second;
@@ -173,10 +173,10 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object mappedIntLabel(Object o2, Object o3) {
+    private final Object mappedIntLabel(Object arg1, Object arg2) {
         s3_2 valueState = (MutableState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The key is boxed as Integer, so a map keyed by another numeric type never matches
             // and the number itself is shown. Example: {1: "Low"} with value 3 shows "3".
@@ -190,11 +190,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object summaryRow(Object o2, Object o3) {
+    private final Object summaryRow(Object arg1, Object arg2) {
         String title = (String) first;
         s3_2 summaryState = (MutableState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             PreferenceRows.textRow(null, title, (String) summaryState.getValue(), null, composer, 0, 9);
         } else {
@@ -203,11 +203,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object mappedStringLabel(Object o2, Object o3) {
+    private final Object mappedStringLabel(Object arg1, Object arg2) {
         LinkedHashMap labels = (LinkedHashMap) first;
         s3_2 valueState = (MutableState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // The fallback order is the mapped label, then the raw value, then "" when the value
             // is null.
@@ -225,11 +225,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object stateActionButton(Object o2, Object o3) {
+    private final Object stateActionButton(Object arg1, Object arg2) {
         m6.Function1 onValueChange = (m6.Function1) first;
         MutableState valueState = (MutableState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean callbackChanged = composer.f(onValueChange);
             Object onClick = composer.L();
@@ -247,11 +247,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object stepButton(Object o2, Object o3) {
+    private final Object stepButton(Object arg1, Object arg2) {
         m6.Function1 onValueChange = (m6.Function1) first;
         MutableFloatState valueState = (MutableFloatState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Both checks always run because | does not short-circuit; the constant 100 goes
             // through d on each pass.
@@ -268,11 +268,11 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object textContextMenu(Object o2, Object o3) {
+    private final Object textContextMenu(Object arg1, Object arg2) {
         q0.TextContextMenuDataProvider menuSource = (q0.TextContextMenuDataProvider) first;
         m0.ContextMenuState menuState = (m0.ContextMenuState) second;
-        a1.Composer composer = (a1.Composer) o2;
-        int changed = (Integer) o3;
+        a1.Composer composer = (a1.Composer) arg1;
+        int changed = (Integer) arg2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean sourceChanged = composer.f(menuSource);
             Object dataState = composer.L();
@@ -290,29 +290,29 @@ public final class ComposeLambda implements m6.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object drawableContent(Object o2, Object o3) {
+    private final Object drawableContent(Object arg1, Object arg2) {
         o0.t_2 iconContent = (o0.t_2) first;
         Drawable drawable = (Drawable) second;
-        a1.Composer composer = (a1.Composer) o2;
-        // o3 is not read; the flags passed on are always y_2.D(49).
+        a1.Composer composer = (a1.Composer) arg1;
+        // arg2 is not read; the flags passed on are always y_2.D(49).
         iconContent.d(drawable, composer, y_2.D(49));
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object modifierContent(Object o2, Object o3) {
+    private final Object modifierContent(Object arg1, Object arg2) {
         o1.r modifier = (o1.r) first;
         i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
-        a1.Composer composer = (a1.Composer) o2;
-        // o3 is not read; the flags passed on are always y_2.D(49).
+        a1.Composer composer = (a1.Composer) arg1;
+        // arg2 is not read; the flags passed on are always y_2.D(49).
         ComposeHelpers.container(modifier, content, composer, y_2.D(49));
         return kotlin.Unit.INSTANCE;
     }
 
-    private final Object contextMenuItems(Object o2, Object o3) {
+    private final Object contextMenuItems(Object arg1, Object arg2) {
         u0.TextFieldSelectionManager selectionManager = (u0.TextFieldSelectionManager) first;
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
-        l0.ContextMenuBuilder menuBuilder = (l0.ContextMenuBuilder) o2;
-        Context context = (Context) o3;
+        l0.ContextMenuBuilder menuBuilder = (l0.ContextMenuBuilder) arg1;
+        Context context = (Context) arg2;
         boolean enabled = selectionManager.j();
         y2.AnnotatedString annotatedText = selectionManager.m();
         String text;
@@ -356,28 +356,28 @@ public final class ComposeLambda implements m6.Function2 {
     }
 
     @Override
-    public final Object g(Object o2, Object o3) {
+    public final Object g(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     i1.l_2 rememberManager = (i1.l_2) first;
                     g3_2 writer = (g3_2) second;
-                    int slotIndex = (Integer) o2;
+                    int slotIndex = (Integer) arg1;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
                     // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
                     // branches, y_2.z is called with the writer and slot before the object is
                     // handled.
-                    if (o3 instanceof l_2) {
-                        l_2 value = (l_2) o3;
+                    if (arg2 instanceof l_2) {
+                        l_2 value = (l_2) arg2;
                         rememberManager.f.b(value);
-                    } else if (!(o3 instanceof a3_2)) {
-                        if (o3 instanceof x2_2) {
-                            y_2.z(writer, slotIndex, o3);
-                            rememberManager.e((x2_2) o3);
-                        } else if (o3 instanceof RecomposeScope) {
-                            y_2.z(writer, slotIndex, o3);
-                            ((RecomposeScope) o3).c();
+                    } else if (!(arg2 instanceof a3_2)) {
+                        if (arg2 instanceof x2_2) {
+                            y_2.z(writer, slotIndex, arg2);
+                            rememberManager.e((x2_2) arg2);
+                        } else if (arg2 instanceof RecomposeScope) {
+                            y_2.z(writer, slotIndex, arg2);
+                            ((RecomposeScope) arg2).c();
                         }
                     }
                     return unit;
@@ -386,8 +386,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     l2.MeasurePolicy measurePolicy = (l2.MeasurePolicy) first;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
-                    l2.SubcomposeMeasureScope scope = (l2.SubcomposeMeasureScope) o2;
-                    k3.Constraints constraints = (k3.Constraints) o3;
+                    l2.SubcomposeMeasureScope scope = (l2.SubcomposeMeasureScope) arg1;
+                    k3.Constraints constraints = (k3.Constraints) arg2;
                     long constraintValue = constraints.a;
                     c0.s_2 boxScope = new c0.s_2(scope, constraintValue);
                     // The content is wrapped in kind 2 so it receives the box scope built from
@@ -400,8 +400,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) first;
                     c0.s_2 boxScope = (c0.s_2) second;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(boxScope, composer, 0);
                     } else {
@@ -414,8 +414,8 @@ public final class ComposeLambda implements m6.Function2 {
                     f0.v_2 itemContentProvider = (f0.v_2) first;
                     f0.u_2 itemContent = (f0.u_2) second;
                     Object key = itemContent.a;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         e0.LazyListItemProvider provider = (e0.LazyListItemProvider) itemContentProvider.b.a();
                         int index = itemContent.c;
@@ -458,8 +458,8 @@ public final class ComposeLambda implements m6.Function2 {
                     boolean noVisualOffset = k3.IntSize.a(0L, 0L);
                     f0.v_2 itemContentFactory = (f0.v_2) first;
                     e0.n_2 listParams = (e0.n_2) second;
-                    l2.SubcomposeMeasureScope measureScope = (l2.SubcomposeMeasureScope) o2;
-                    k3.Constraints constraintsHolder = (k3.Constraints) o3;
+                    l2.SubcomposeMeasureScope measureScope = (l2.SubcomposeMeasureScope) arg1;
+                    k3.Constraints constraintsHolder = (k3.Constraints) arg2;
                     f0.LazyLayoutMeasureScopeImpl layoutScope = new f0.LazyLayoutMeasureScopeImpl(itemContentFactory, measureScope);
                     long constraints = constraintsHolder.a;
                     c0.g_2 arrangement = listParams.d;
@@ -1223,8 +1223,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) first;
                     f0.p0_2 itemScope = (f0.p0_2) second;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         content.c(itemScope, composer, 0);
                     } else {
@@ -1236,8 +1236,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     LaunchOptions launchOptions = (LaunchOptions) first;
                     kotlin.jvm.internal.Ref.ObjectRef logLineRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
                                 .state.getValue()).intValue();
@@ -1285,7 +1285,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     LaunchStatusInfo info = (LaunchStatusInfo) first;
                     o1.r modifier = (o1.r) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     StatusCards.launchStatusCard(info, modifier, composer, y_2.D(49));
                     return unit;
                 }
@@ -1293,8 +1293,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     i1.ComposableLambdaImpl icon = (i1.ComposableLambdaImpl) first;
                     LaunchStatusInfo info = (LaunchStatusInfo) second;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
@@ -1310,7 +1310,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     StatusEntry entry = (StatusEntry) first;
                     o1.r modifier = (o1.r) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     StatusCards.statusEntryCard(entry, modifier, composer, y_2.D(49));
                     return unit;
                 }
@@ -1318,7 +1318,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     LaunchOptions options = (LaunchOptions) first;
                     m6.Function0 onAction = (m6.Function0) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     MainScreens.launchScreen(options, onAction, composer, y_2.D(49));
                     return unit;
                 }
@@ -1326,7 +1326,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     SettingEntry entry = (SettingEntry) first;
                     o1.r modifier = (o1.r) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     MainScreens.settingEntryRow(entry, modifier, composer, y_2.D(1));
                     return unit;
                 }
@@ -1334,7 +1334,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     InfoItem item = (InfoItem) first;
                     o1.r modifier = (o1.r) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     SettingsIcons.infoItem(item, modifier, composer, y_2.D(1));
                     return unit;
                 }
@@ -1342,8 +1342,8 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     CharSequence version = (CharSequence) first;
                     Preference checkPreference = (Preference) second;
-                    a1.Composer composer = (a1.Composer) o2;
-                    int changed = (Integer) o3;
+                    a1.Composer composer = (a1.Composer) arg1;
+                    int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String title = k6.b_2.Y(R.string.preference_check_for_updates_button, composer);
                         String description = k6.b_2.Z(R.string.preference_check_for_updates_description,
@@ -1359,53 +1359,53 @@ public final class ComposeLambda implements m6.Function2 {
                     return unit;
                 }
             case 14:
-                return snackbarHost(o2, o3);
+                return snackbarHost(arg1, arg2);
             case 15:
                 {
                     SnackbarHostState hostState = (SnackbarHostState) first;
                     StatusMessage message = (StatusMessage) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     StatusSnackbar.content(hostState, message, composer, y_2.D(1));
                     return unit;
                 }
             case 16:
-                return deleteIcon(o2, o3);
+                return deleteIcon(arg1, arg2);
             case 17:
-                return profileOptions(o2, o3);
+                return profileOptions(arg1, arg2);
             case 18:
-                return setValueButton(o2, o3);
+                return setValueButton(arg1, arg2);
             case 19:
-                return mappedIntLabel(o2, o3);
+                return mappedIntLabel(arg1, arg2);
             case 20:
-                return summaryRow(o2, o3);
+                return summaryRow(arg1, arg2);
             case 21:
-                return mappedStringLabel(o2, o3);
+                return mappedStringLabel(arg1, arg2);
             case 22:
-                return stateActionButton(o2, o3);
+                return stateActionButton(arg1, arg2);
             case 23:
-                return stepButton(o2, o3);
+                return stepButton(arg1, arg2);
             case 24:
-                return textContextMenu(o2, o3);
+                return textContextMenu(arg1, arg2);
             case 25:
                 {
                     m0.ContextMenuState menuState = (m0.ContextMenuState) first;
                     m0.ContextMenuData menuData = (m0.ContextMenuData) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     o0.m_2.a(menuState, menuData, composer, y_2.D(1));
                     return unit;
                 }
             case 26:
-                return drawableContent(o2, o3);
+                return drawableContent(arg1, arg2);
             case 27:
-                return modifierContent(o2, o3);
+                return modifierContent(arg1, arg2);
             case 28:
-                return contextMenuItems(o2, o3);
+                return contextMenuItems(arg1, arg2);
             // Any kind outside 0 to 28 lands here, so a new body needs its own case above.
             default:
                 {
                     w0.f1_2 dialogContent = (w0.f1_2) first;
                     d8.o_2 scope = (d8.o_2) second;
-                    a1.Composer composer = (a1.Composer) o2;
+                    a1.Composer composer = (a1.Composer) arg1;
                     dialogContent.a(scope, composer, y_2.D(1));
                     return unit;
                 }
