@@ -121,7 +121,6 @@ import util.Monitor;
  * fails at the cast.
  */
 public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
-    public static SlotHolder secondary;
     public static SlotHolder primary;
 
     public final int kind;

@@ -296,11 +296,11 @@ public final class SuspendTask implements Action, m6.Function0 {
                     }
                     // Lazily creates the shared holder from the application context, so it never
                     // keeps the caller's Context.
-                    if (SlotHolder.secondary == null) {
+                    if (ProfileManager.instance == null) {
                         Context applicationContext = context.getApplicationContext();
-                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
+                        ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                     }
-                    SlotHolder slotHolder2 = SlotHolder.secondary;
+                    ProfileManager slotHolder2 = ProfileManager.instance;
                     if (slotHolder2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
@@ -374,11 +374,11 @@ public final class SuspendTask implements Action, m6.Function0 {
                 {
                     Context context3 = (Context) first;
                     MutableValueState mutableValueState4 = (MutableValueState) second;
-                    if (SlotHolder.secondary == null) {
+                    if (ProfileManager.instance == null) {
                         Context applicationContext2 = context3.getApplicationContext();
-                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext2));
+                        ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext2));
                     }
-                    SlotHolder slotHolder3 = SlotHolder.secondary;
+                    ProfileManager slotHolder3 = ProfileManager.instance;
                     if (slotHolder3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;

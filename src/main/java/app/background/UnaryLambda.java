@@ -831,11 +831,11 @@ public final class UnaryLambda implements UnaryCallback {
                     visible.setValue(Boolean.FALSE);
                     // The manager is created once, from the application context, and reused after
                     // that.
-                    if (SlotHolder.secondary == null) {
+                    if (ProfileManager.instance == null) {
                         Context applicationContext = context.getApplicationContext();
-                        SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
+                        ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                     }
-                    SlotHolder manager = SlotHolder.secondary;
+                    ProfileManager manager = ProfileManager.instance;
                     if (manager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;

@@ -17,6 +17,7 @@ import app.background.KeyValue;
 import app.background.LayoutUtils;
 import app.background.ListFilter;
 import app.background.MutableValueState;
+import app.background.ProfileManager;
 import app.background.SlotHolder;
 import app.background.State;
 import app.background.SuspendTask;
@@ -1063,11 +1064,11 @@ public final class TextFieldAction implements Consumer2 {
                 // The manager instance is created lazily, only once, from the application context
                 // rather than from the context passed in. The check that follows throws if it is
                 // still unset.
-                if (SlotHolder.secondary == null) {
+                if (ProfileManager.instance == null) {
                     Context applicationContext = context.getApplicationContext();
-                    SlotHolder.secondary = new SlotHolder(Objects.requireNonNull(applicationContext));
+                    ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                 }
-                SlotHolder slotHolder = SlotHolder.secondary;
+                ProfileManager slotHolder = ProfileManager.instance;
                 if (slotHolder == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                     throw null;

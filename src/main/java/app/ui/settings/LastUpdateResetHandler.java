@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.background.LayoutUtils;
-import app.background.SlotHolder;
+import app.background.ProfileManager;
 import app.files.PreferenceKey;
 import app.files.PreferenceStore;
 
@@ -38,13 +38,13 @@ public final class LastUpdateResetHandler implements Consumer2 {
             Context context = this.context;
             // The holder is created lazily from the application context, and requireNonNull throws
             // if that context is null.
-            if (SlotHolder.secondary == null) {
+            if (ProfileManager.instance == null) {
                Context applicationContext = context.getApplicationContext();
                Context nonNullContext = (Context)Objects.requireNonNull(applicationContext);
-               SlotHolder.secondary = new SlotHolder(nonNullContext);
+               ProfileManager.instance = new ProfileManager(nonNullContext);
             }
 
-            SlotHolder holder = SlotHolder.secondary;
+            ProfileManager holder = ProfileManager.instance;
             if (holder != null) {
                SharedPreferences preferences = LayoutUtils.getSharedPreferences(holder, context, 0);
                String key = PreferenceStore.keyName(PreferenceKey.LAST_UPDATE_CHECK_TIME);
