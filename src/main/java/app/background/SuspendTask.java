@@ -223,22 +223,22 @@ public final class SuspendTask implements Action, m6.Function0 {
                     if (textEvent != null) {
                         ObservableList list = textEvent.listeners;
                         boolean empty = list.isEmpty();
-                        Tracker tracker2 = textEvent.text;
+                        Tracker eventTracker = textEvent.text;
                         if (!empty) {
-                            TextChangeBuilder builder = new TextChangeBuilder(tracker2);
+                            TextChangeBuilder builder = new TextChangeBuilder(eventTracker);
                             int size = list.size();
                             // Listeners run in list order, each on the same builder, so a later
                             // listener sees the earlier ones' changes.
                             for (; i < size; i++) {
                                 ((Consumer2) list.get(i)).accept(builder);
                             }
-                            tracker2 = builder.tracker;
+                            eventTracker = builder.tracker;
                         }
-                        textEvent.text = tracker2;
-                        if (tracker2 != null) {
+                        textEvent.text = eventTracker;
+                        if (eventTracker != null) {
                             // Falls back to the passed tracker when the event ends up with a null
                             // text.
-                            tracker = tracker2;
+                            tracker = eventTracker;
                         }
                     }
                     return tracker;
@@ -262,9 +262,9 @@ public final class SuspendTask implements Action, m6.Function0 {
                             }
                         }
                     } else if (trackerCommand instanceof TrackerStop) {
-                        Listener listener2 = ((TrackerStop) trackerCommand).callback;
-                        if (listener2 != null) {
-                            listener2.onEvent(trackerCommand);
+                        Listener listener = ((TrackerStop) trackerCommand).callback;
+                        if (listener != null) {
+                            listener.onEvent(trackerCommand);
                         }
                     }
                     return Unit.INSTANCE;
@@ -281,18 +281,18 @@ public final class SuspendTask implements Action, m6.Function0 {
                     try {
                         Iterator iterator = IconEntry.ALL.iterator();
                         while (iterator.hasNext()) {
-                            IconInfo iconInfo2 = StringResources.toIconInfo((IconEntry) iterator.next());
-                            String componentName = context.getPackageName() + "." + iconInfo2.name;
+                            IconInfo entry = StringResources.toIconInfo((IconEntry) iterator.next());
+                            String componentName = context.getPackageName() + "." + entry.name;
                             // Enables the component whose id matches the chosen icon and disables
-                            // every other one. 1 and 2 are the PackageManager enabled and disabled
-                            // states; the flag 1 is DONT_KILL_APP.
+                            // every other one.
                             packageManager.setComponentEnabledSetting(new ComponentName(context, componentName),
-                                    iconInfo2.id.equals(str) ? 1 : 2, 1);
+                                    entry.id.equals(str) ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                                            : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                                    PackageManager.DONT_KILL_APP);
                         }
-                    } catch (IllegalArgumentException e2) {
-                        // 0 is Toast.LENGTH_SHORT. The chosen icon is still stored below even when
-                        // this fails.
-                        Toast.makeText(context, R.string.application_icon_set_failed, 0).show();
+                    } catch (IllegalArgumentException e) {
+                        // The chosen icon is still stored below even when this fails.
+                        Toast.makeText(context, R.string.application_icon_set_failed, Toast.LENGTH_SHORT).show();
                     }
                     // Lazily creates the shared holder from the application context, so it never
                     // keeps the caller's Context.
@@ -300,14 +300,14 @@ public final class SuspendTask implements Action, m6.Function0 {
                         Context applicationContext = context.getApplicationContext();
                         ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                     }
-                    ProfileManager slotHolder2 = ProfileManager.instance;
-                    if (slotHolder2 == null) {
+                    ProfileManager manager = ProfileManager.instance;
+                    if (manager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
                     // apply() writes asynchronously, so the new value may not be on disk when this
                     // returns.
-                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(slotHolder2, context, Context.MODE_PRIVATE);
+                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(manager, context, Context.MODE_PRIVATE);
                     String keyName = PreferenceStore.keyName(PreferenceKey.SELECTED_ICON);
                     SharedPreferences.Editor editor = preferences.edit();
                     editor.putString(keyName, str);
@@ -324,29 +324,29 @@ public final class SuspendTask implements Action, m6.Function0 {
                 }
             case 9:
                 {
-                    Context context2 = (Context) first;
-                    String str2 = ((CrashDump) second).filename;
+                    Context context = (Context) first;
+                    String filename = ((CrashDump) second).filename;
                     String dirName = CrashPaths.DIR_NAME;
-                    File dir = CrashPaths.getDir(context2, false);
-                    File crashDir = CrashPaths.getCrashDir(context2);
-                    File file2 = new File(crashDir, str2);
+                    File dir = CrashPaths.getDir(context, false);
+                    File crashDir = CrashPaths.getCrashDir(context);
+                    File file = new File(crashDir, filename);
                     // A missing dump only shows a toast; nothing is shared.
-                    if (!file2.exists()) {
-                        Toast.makeText(context2, R.string.launcher_error_export_missing, 0).show();
+                    if (!file.exists()) {
+                        Toast.makeText(context, R.string.launcher_error_export_missing, Toast.LENGTH_SHORT).show();
                     } else {
                         // The document id is "root" followed by the file's path relative to dir.
                         // The provider authority is this package name plus ".user".
-                        String documentId = "root".concat(FileUtils.relativePath(file2, dir));
-                        Uri uri = DocumentsContract.buildDocumentUri(context2.getPackageName() + ".user", documentId);
+                        String documentId = "root".concat(FileUtils.relativePath(file, dir));
+                        Uri uri = DocumentsContract.buildDocumentUri(context.getPackageName() + ".user", documentId);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.putExtra("android.intent.extra.STREAM", uri);
                         intent.setType("application/octet-stream");
                         // startActivity throws ActivityNotFoundException when no installed app
                         // accepts ACTION_SEND; that case shows a toast instead of crashing.
                         try {
-                            context2.startActivity(intent);
+                            context.startActivity(intent);
                         } catch (ActivityNotFoundException unused) {
-                            Toast.makeText(context2, R.string.no_activity_found, 0).show();
+                            Toast.makeText(context, R.string.no_activity_found, Toast.LENGTH_SHORT).show();
                         }
                     }
                     return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class SuspendTask implements Action, m6.Function0 {
             case 10:
                 {
                     CrashViewModel crashViewModel = (CrashViewModel) first;
-                    String str3 = ((CrashDump) second).filename;
+                    String filename = ((CrashDump) second).filename;
                     Job job = crashViewModel.job;
                     // Any running job is cancelled before the file is touched. reload then runs
                     // only if the file existed.
@@ -362,51 +362,51 @@ public final class SuspendTask implements Action, m6.Function0 {
                         job.cancel(null);
                     }
                     String dirName = CrashPaths.DIR_NAME;
-                    File dir2 = CrashPaths.getCrashDir(crashViewModel.application);
-                    File file3 = new File(dir2, str3);
-                    if (file3.exists()) {
-                        file3.delete();
+                    File dir = CrashPaths.getCrashDir(crashViewModel.application);
+                    File file = new File(dir, filename);
+                    if (file.exists()) {
+                        file.delete();
                         crashViewModel.reload();
                     }
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    Context context3 = (Context) first;
-                    MutableValueState mutableValueState4 = (MutableValueState) second;
+                    Context context = (Context) first;
+                    MutableValueState state = (MutableValueState) second;
                     if (ProfileManager.instance == null) {
-                        Context applicationContext2 = context3.getApplicationContext();
-                        ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext2));
+                        Context applicationContext = context.getApplicationContext();
+                        ProfileManager.instance = new ProfileManager(Objects.requireNonNull(applicationContext));
                     }
-                    ProfileManager slotHolder3 = ProfileManager.instance;
-                    if (slotHolder3 == null) {
+                    ProfileManager manager = ProfileManager.instance;
+                    if (manager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                         throw null;
                     }
-                    SharedPreferences preferences2 = LayoutUtils.getSharedPreferences(slotHolder3, context3, Context.MODE_PRIVATE);
-                    String keyName2 = PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE);
-                    SharedPreferences.Editor editor2 = preferences2.edit();
+                    SharedPreferences preferences = LayoutUtils.getSharedPreferences(manager, context, Context.MODE_PRIVATE);
+                    String keyName = PreferenceStore.keyName(PreferenceKey.DEVELOPER_MODE);
+                    SharedPreferences.Editor editor = preferences.edit();
                     // Developer mode is switched on and the state is cleared in the same step, so
                     // the state changes even though apply() is asynchronous.
-                    editor2.putBoolean(keyName2, true);
-                    editor2.apply();
-                    mutableValueState4.setValue(Boolean.FALSE);
+                    editor.putBoolean(keyName, true);
+                    editor.apply();
+                    state.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     CacheInitializer cacheInitializer = (CacheInitializer) first;
-                    MutableValueState mutableValueState5 = (MutableValueState) second;
-                    Context context4 = cacheInitializer.context;
+                    MutableValueState state = (MutableValueState) second;
+                    Context context = cacheInitializer.context;
                     // Built once, with its disk cache in the application's cache directory. Later
                     // calls reuse the same instance.
                     if (CacheManager.instance == null) {
-                        Context applicationContext3 = context4.getApplicationContext();
+                        Context applicationContext = context.getApplicationContext();
                         CacheBuilder cacheBuilder = new CacheBuilder();
-                        File cacheDir = applicationContext3.getCacheDir();
+                        File cacheDir = applicationContext.getCacheDir();
                         cacheBuilder.diskCache = new DiskCache(Objects.requireNonNull(cacheDir));
                         CacheConfig cacheConfig = new CacheConfig(cacheBuilder);
-                        CacheManager.instance = new CacheManager(applicationContext3, cacheConfig);
+                        CacheManager.instance = new CacheManager(applicationContext, cacheConfig);
                     }
                     CacheManager cacheManager = CacheManager.instance;
                     if (cacheManager == null) {
@@ -417,7 +417,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                     // initialization is launched on the initializer's lifecycle scope and this
                     // state is not touched here.
                     if (cacheManager.isInitialized()) {
-                        mutableValueState5.setValue(Boolean.TRUE);
+                        state.setValue(Boolean.TRUE);
                     } else {
                         LifecycleScope lifecycleScope = androidx.lifecycle.i0_2.g(cacheInitializer);
                         CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.dispatcher, new CoroutineTask(cacheInitializer, null, 8), 2);
@@ -432,12 +432,12 @@ public final class SuspendTask implements Action, m6.Function0 {
             case 14:
                 {
                     ObservableList observableList = (ObservableList) first;
-                    String str4 = (String) second;
+                    String value = (String) second;
                     // Toggles membership: a present string is removed, an absent one is added.
-                    if (observableList.contains(str4)) {
-                        observableList.remove(str4);
+                    if (observableList.contains(value)) {
+                        observableList.remove(value);
                     } else {
-                        observableList.add(str4);
+                        observableList.add(value);
                     }
                     return Unit.INSTANCE;
                 }
@@ -453,19 +453,19 @@ public final class SuspendTask implements Action, m6.Function0 {
                     Stream stream = (Stream) second;
                     try {
                         connection.listener.onStream(stream);
-                    } catch (IOException e3) {
+                    } catch (IOException e) {
                         // A listener failure is logged at level 4 and the stream is closed with
                         // PROTOCOL_ERROR. A failure while closing is ignored.
                         Platform platform = Platform.INSTANCE;
-                        platform.log("Http2Connection.Listener failure for " + connection.hostname, 4, e3);
+                        platform.log("Http2Connection.Listener failure for " + connection.hostname, 4, e);
                         try {
                             // lets javac accept the IOException catch for a call that does not
                             // declare it
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.close(ErrorCode.PROTOCOL_ERROR, e3);
-                        } catch (IOException e4) {
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {
                         }
                     }
                     return Unit.INSTANCE;
@@ -475,49 +475,49 @@ public final class SuspendTask implements Action, m6.Function0 {
                     SettingsUpdate settingsUpdate = (SettingsUpdate) first;
                     Settings settings = (Settings) second;
                     Ref.ObjectRef mergedRef = new Ref.ObjectRef();
-                    Connection connection2 = settingsUpdate.connection;
+                    Connection connection = settingsUpdate.connection;
                     long delta;
                     // The writer lock is taken before the connection lock and held through
                     // applySettings below. The connection lock covers only the settings swap and
                     // the stream snapshot.
-                    synchronized (connection2.writer) {
-                        synchronized (connection2) {
-                            Settings settings2 = connection2.peerSettings;
-                            Settings settings3 = new Settings();
+                    synchronized (connection.writer) {
+                        synchronized (connection) {
+                            Settings peerSettings = connection.peerSettings;
+                            Settings merged = new Settings();
                             // current peer settings first, then the received ones on top
                             for (int id = 0; id < 10; id++) {
-                                if ((1 << id & settings2.set) != 0) {
-                                    settings3.set(id, settings2.values[id]);
+                                if ((1 << id & peerSettings.set) != 0) {
+                                    merged.set(id, peerSettings.values[id]);
                                 }
                             }
                             for (int id = 0; id < 10; id++) {
                                 if ((1 << id & settings.set) != 0) {
-                                    settings3.set(id, settings.values[id]);
+                                    merged.set(id, settings.values[id]);
                                 }
                             }
-                            mergedRef.element = settings3;
+                            mergedRef.element = merged;
                             // Change in size from the old to the merged settings. For example,
                             // 65535 growing to 131070 gives a delta of 65535 for every stream.
-                            delta = (long) settings3.size() - settings2.size();
+                            delta = (long) merged.size() - peerSettings.size();
                             // Streams are snapshotted only when the size changed and streams
                             // exist. result doubles as the flag for the adjustment loop below.
-                            if (delta != 0L && !connection2.streamMap.isEmpty()) {
-                                streams = (Stream[]) connection2.streamMap.values().toArray(new Stream[0]);
+                            if (delta != 0L && !connection.streamMap.isEmpty()) {
+                                streams = (Stream[]) connection.streamMap.values().toArray(new Stream[0]);
                                 result = streams;
                             }
-                            Settings settings4 = (Settings) mergedRef.element;
-                            connection2.peerSettings = settings4;
+                            Settings mergedSettings = (Settings) mergedRef.element;
+                            connection.peerSettings = mergedSettings;
                             // The listener gets the merged settings through case 18 on the
                             // connection's executor, not on this thread.
-                            TaskQueue.schedule(connection2.executor, connection2.hostname + " onSettings", new SuspendTask(18, connection2, mergedRef));
+                            TaskQueue.schedule(connection.executor, connection.hostname + " onSettings", new SuspendTask(18, connection, mergedRef));
                         }
                         try {
-                            connection2.writer.applySettings((Settings) mergedRef.element);
-                        } catch (IOException e5) {
+                            connection.writer.applySettings((Settings) mergedRef.element);
+                        } catch (IOException e) {
                             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
                             // A failed write closes the whole connection with PROTOCOL_ERROR for
                             // both codes.
-                            connection2.close(errorCode, errorCode, e5);
+                            connection.close(errorCode, errorCode, e);
                         }
                     }
                     // Windows are adjusted after both connection-level locks are released, locking
@@ -525,13 +525,13 @@ public final class SuspendTask implements Action, m6.Function0 {
                     if (result != null) {
                         int length = streams.length;
                         for (; i < length; i++) {
-                            Stream stream2 = streams[i];
-                            synchronized (stream2) {
-                                stream2.windowSize += delta;
+                            Stream stream = streams[i];
+                            synchronized (stream) {
+                                stream.windowSize += delta;
                                 // Waiters are woken only when the window grew. A shrink just
                                 // lowers windowSize.
                                 if (delta > 0L) {
-                                    stream2.notifyAll();
+                                    stream.notifyAll();
                                 }
                             }
                         }
@@ -540,9 +540,9 @@ public final class SuspendTask implements Action, m6.Function0 {
                 }
             case 18:
                 {
-                    Connection connection3 = (Connection) first;
+                    Connection connection = (Connection) first;
                     Ref.ObjectRef settingsRef = (Ref.ObjectRef) second;
-                    connection3.listener.onSettings(connection3, (Settings) settingsRef.element);
+                    connection.listener.onSettings(connection, (Settings) settingsRef.element);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -592,13 +592,13 @@ public final class SuspendTask implements Action, m6.Function0 {
                                     while (slot < slotCount) {
                                         Object valueAt = reader.valueAt(group, slot);
                                         if (valueAt != target) {
-                                            KeyRef keyRef2;
+                                            KeyRef keyRef;
                                             if (valueAt instanceof KeyRef) {
-                                                keyRef2 = (KeyRef) valueAt;
+                                                keyRef = (KeyRef) valueAt;
                                             } else {
-                                                keyRef2 = null;
+                                                keyRef = null;
                                             }
-                                            if ((keyRef2 != null ? keyRef2.key : null) != target) {
+                                            if ((keyRef != null ? keyRef.key : null) != target) {
                                                 slot++;
                                                 continue;
                                             }
