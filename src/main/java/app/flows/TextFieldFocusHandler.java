@@ -2,7 +2,7 @@ package app.flows;
 
 import app.background.r2_2;
 
-public final class SyncEffect implements m6.Function1 {
+public final class TextFieldFocusHandler implements m6.Function1 {
 	public final EditorState state;
 	public final boolean enabled;
 	public final d3.y_2 textStyle;
@@ -13,7 +13,7 @@ public final class SyncEffect implements m6.Function1 {
 	public final kotlinx.coroutines.CoroutineScope scope;
 	public final g0.BringIntoViewRequester animationSpec;
 
-	public SyncEffect(
+	public TextFieldFocusHandler(
 			EditorState state,
 			boolean enabled,
 			d3.y_2 textStyle,
