@@ -2,11 +2,11 @@ package app.flows;
 
 import java.util.ArrayList;
 
-public final class DrawListAction implements m6.Function1 {
+public final class PlaceAllAction implements m6.Function1 {
 	public final int mode;
 	public final ArrayList items;
 
-	public DrawListAction(int mode, ArrayList items) {
+	public PlaceAllAction(int mode, ArrayList items) {
 		this.mode = mode;
 		this.items = items;
 	}
