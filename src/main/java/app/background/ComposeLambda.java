@@ -165,7 +165,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.g0(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueIcon, composer, 805306368,
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueLabel, composer, 805306368,
                     510);
         } else {
             composer.R();
@@ -239,7 +239,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.g0(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionIcon, composer,
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionLabel, composer,
                     805306368, 510);
         } else {
             composer.R();
@@ -261,7 +261,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.g0(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepIcon, composer, 805306368, 510);
+            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepLabel, composer, 805306368, 510);
         } else {
             composer.R();
         }
