@@ -4,6 +4,6 @@ package callbacks;
 public class IndexedCallback {
     public IndexedCallback() {
     }
-    public IndexedCallback(int p0, functions.NullaryFunction p1) {
+    public IndexedCallback(int p0, functions.Function0 p1) {
     }
 }

@@ -4,6 +4,6 @@ package font;
 public class AsyncLoader {
     public AsyncLoader() {
     }
-    public AsyncLoader(java.util.List p0, java.lang.Object p1, font.FontRequest p2, app.background.SlotHolder p3, function.UnaryCallback p4, font.PlatformLoader p5) {
+    public AsyncLoader(java.util.List p0, java.lang.Object p1, font.FontRequest p2, app.background.SlotHolder p3, functions.Consumer2 p4, font.PlatformLoader p5) {
     }
 }

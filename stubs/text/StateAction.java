@@ -3,7 +3,7 @@
 // empties a text state (a text setting's clear button).
 package text;
 
-public class StateAction implements app.functions.Action {
+public class StateAction implements functions.Function0 {
     public final app.background.MutableValueState state;
     public final int kind;
 

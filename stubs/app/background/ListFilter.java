@@ -2,7 +2,7 @@
 // CrashViewModel's initializer; the others hand their argument back unchanged.
 package app.background;
 
-public class ListFilter implements app.functions.Consumer2 {
+public class ListFilter implements functions.Consumer2 {
     /** Selects the body that invoke runs. */
     public int kind;
 

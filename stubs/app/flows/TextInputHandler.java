@@ -6,7 +6,7 @@ public class TextInputHandler {
     public app.flows.TextFieldHost host;
     public app.flows.InputService inputService;
     public boolean isEditable;
-    public function.Consumer2 onValueChange;
+    public functions.Consumer2 onValueChange;
     public app.flows.UndoHistory undoHistory;
     public java.lang.Object sendEdits(java.lang.Object p0) {
         return null;

@@ -4,6 +4,6 @@ package ui.draw;
 public class RunnableCallback {
     public RunnableCallback() {
     }
-    public RunnableCallback(ui.draw.ScrollState p0, function.Action p1, int p2) {
+    public RunnableCallback(ui.draw.ScrollState p0, functions.Function0 p1, int p2) {
     }
 }

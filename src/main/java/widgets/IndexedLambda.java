@@ -11,8 +11,6 @@ import drawing.DrawContext;
 import drawing.FillStyle;
 import drawing.StrokeStyle;
 import events.PointerEvent;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 import geometry.Offsets;
 import geometry.Point;
 import gestures.Accumulator;
@@ -56,7 +54,7 @@ import units.Dimension;
 import wrappers.IndexedWrapper;
 
 /* Single callback type whose behavior is selected by kind. */
-public final class IndexedLambda implements UnaryFunction {
+public final class IndexedLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,7 +82,7 @@ public final class IndexedLambda implements UnaryFunction {
             case 0:
                 {
                     String label = (String) first;
-                    NullaryFunction onAction = (NullaryFunction) second;
+                    functions.Function0 onAction = (functions.Function0) second;
                     PropertyReceiver receiver = (PropertyReceiver) arg;
                     PropertyRef[] refs = Properties.propertyRefs;
                     PropertyKey key = PropertyKeys.floatKey;
@@ -289,7 +287,7 @@ public final class IndexedLambda implements UnaryFunction {
             default:
                 {
                     Accumulator accumulator = (Accumulator) first;
-                    UnaryFunction consumer = (UnaryFunction) second;
+                    functions.Function1 consumer = (functions.Function1) second;
                     ((Long) arg).getClass();
                     float pending = accumulator.pending;
                     // The total is cleared before the consumer runs, so anything the consumer

@@ -4,7 +4,7 @@ package app.actions;
  * A settings dialog's dismiss request (kinds 6 to 9: profile name, frame-rate limit, text setting,
  * screen zoom): it hands on to the dialog's own close action.
  */
-public class Action implements app.functions.Action {
+public class Action implements functions.Function0 {
     public final int kind;
     public final m6.Function0 onClick;
 

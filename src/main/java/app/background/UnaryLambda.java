@@ -47,7 +47,6 @@ import foundation.DisposeAction;
 import foundation.OffsetNode;
 import foundation.ShiftNode;
 import foundation.ViewAttacher;
-import function.UnaryCallback;
 import function.ValueSupplier;
 import geometry.BoxRect;
 import gesture.GestureCallback;
@@ -116,7 +115,7 @@ import util.TypefaceHelper;
  * Kind selects which branch of invoke runs. State and payload are the two values that branch
  * captured, cast to the types that kind expects.
  */
-public final class UnaryLambda implements UnaryCallback {
+public final class UnaryLambda implements functions.Consumer2 {
     public final int kind;
     public final Object state, payload;
 
@@ -154,7 +153,7 @@ public final class UnaryLambda implements UnaryCallback {
     private Object loadTypeface(Object obj) {
         LoadScope scope = (LoadScope) this.state;
         FontRequest request = (FontRequest) this.payload;
-        UnaryCallback onLoaded = (UnaryCallback) obj;
+        functions.Consumer2 onLoaded = (functions.Consumer2) obj;
         ListFamilyAdapter listAdapter = scope.listAdapter;
         PlatformLoader loader = scope.platformLoader;
         FallbackLoader fallback = scope.fallback;
@@ -851,7 +850,7 @@ public final class UnaryLambda implements UnaryCallback {
                 }
             case 22:
                 {
-                    UnaryCallback mapper = (UnaryCallback) this.state;
+                    functions.Consumer2 mapper = (functions.Consumer2) this.state;
                     MutableValueState target = (MutableValueState) this.payload;
                     String text = (String) obj;
                     // A null mapper, or a mapper returning null, stores the raw text.

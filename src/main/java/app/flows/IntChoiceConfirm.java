@@ -10,7 +10,7 @@ import app.files.PreferenceStore;
  * stores the picked value under key in the current profile's preferences, then hands it to
  * onChange when there is one (the release channel resets the last update check).
  */
-public final class IntChoiceConfirm implements app.functions.Consumer2 {
+public final class IntChoiceConfirm implements functions.Consumer2 {
     public final Context context;
     public final PreferenceKey key;
     public final m6.Function1 onChange;

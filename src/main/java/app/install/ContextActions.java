@@ -20,7 +20,7 @@ import java.nio.file.StandardCopyOption;
  * internal user files to its external user directory, 6 opens the developer settings, 7 the crash
  * dumps, and 8 starts the game once in safe mode.
  */
-public class ContextActions implements app.functions.Action {
+public class ContextActions implements functions.Function0 {
     public final Context context;
     public final int kind;
 

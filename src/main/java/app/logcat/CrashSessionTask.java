@@ -12,9 +12,6 @@ import coroutines.SuspendTask;
 import kotlinx.datetime.Instant;
 
 import files.CrashFiles;
-
-import functions.BiAction;
-
 import state.ObservableList;
 
 import java.io.File;
@@ -25,7 +22,7 @@ import java.util.List;
  * One suspend body per variant. Variant 0 deletes every crash file, 1 clears the crash marker, 2
  * sets it, and any other variant reloads the dump list.
  */
-public final class CrashSessionTask extends SuspendTask implements BiAction {
+public final class CrashSessionTask extends SuspendTask implements functions.Function2 {
 	public final CrashViewModel owner;
 	public final int variant;
 

@@ -10,9 +10,6 @@ import kotlin.Unit;
 import coroutines.SuspendTask;
 
 import ui.draw.ClipboardHandler;
-
-import functions.BiAction;
-
 import tasks.ValueSource;
 
 import ui.LoadTask;
@@ -21,7 +18,7 @@ import ui.LoadTask;
  * Runs one blocking operation on target, chosen by kind. target must match the type each kind
  * casts it to.
  */
-public final class DeferredTask extends SuspendTask implements BiAction {
+public final class DeferredTask extends SuspendTask implements functions.Function2 {
 	public final int kind;
 	public final Object target;
 

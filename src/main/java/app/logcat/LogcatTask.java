@@ -8,13 +8,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutines.SuspendTask;
-
-import functions.BiAction;
-
 /**
  * Kind 0 clears the log buffer. Any other kind returns the calling thread's Choreographer.
  */
-public class LogcatTask extends SuspendTask implements BiAction {
+public class LogcatTask extends SuspendTask implements functions.Function2 {
 	public final int kind;
 
 	public LogcatTask(int arity, Continuation continuation, int kind) {

@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Kind 2: a choice dialog's confirm button, handing the chosen value to onValueChange. */
-public final class SetValueAction implements app.functions.Action {
+public final class SetValueAction implements functions.Function0 {
     public final int kind;
     public final Object value;
     public final m6.Function1 onValueChange;

@@ -14,7 +14,6 @@ import font.FontResolver;
 import font.FontStyle;
 import foundation.Images;
 import functions.Action;
-import functions.ComposableSlot;
 import functions.Consumer2;
 import geometry.Position;
 import gestures.Orientation;
@@ -84,7 +83,7 @@ import java.util.Map;
 /**
  * Three-argument callback that runs the body selected by its kind on the captured value.
  */
-public final class SwitchLambda implements ComposableSlot
+public final class SwitchLambda implements functions.Function3
 {
     /**
      * Picks the body run by invoke; 0 to 11 have their own case and every other value goes to the
@@ -320,7 +319,7 @@ public final class SwitchLambda implements ComposableSlot
                     measureBlock = new SwitchLambda(4, memoState);
                     $composer.updateRememberedValue(measureBlock);
                 }
-                final Modifier layoutModifier = LayoutBuilder.layout(companion, (ComposableSlot) measureBlock);
+                final Modifier layoutModifier = LayoutBuilder.layout(companion, (functions.Function3) measureBlock);
                 $composer.endReplaceableGroup(false);
 
                 return layoutModifier;

@@ -1,7 +1,6 @@
 package app.coroutine.dispatch;
 
 import continuation.Continuation;
-import functions.ComposableSlot;
 import tokens.Token;
 
 /**
@@ -10,11 +9,11 @@ import tokens.Token;
 public interface TaskContinuation extends Continuation
 {
 
-    Token tryResume(Object result, ComposableSlot onCancellation);
+    Token tryResume(Object result, functions.Function3 onCancellation);
 
     boolean tryCancel(Throwable cause);
 
-    void completeWith(Object token, ComposableSlot onCancellation);
+    void completeWith(Object token, functions.Function3 onCancellation);
 
     void resumeValue(Object value);
 }

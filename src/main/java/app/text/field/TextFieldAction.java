@@ -58,8 +58,6 @@ import drawing.DrawContext;
 import drawing.Paint2;
 import drawing.ShadowConfig;
 import errors.Errors;
-import function.Action;
-import function.Consumer2;
 import geometry.Offset;
 import geometry.Rect;
 import gestures.Anim;
@@ -143,7 +141,7 @@ import text.Tracker;
  * Single-argument action whose behaviour is selected by {@link #kind}; the captured values are kept in
  * {@link #first}, {@link #second} and {@link #third}.
  */
-public final class TextFieldAction implements Consumer2 {
+public final class TextFieldAction implements functions.Consumer2 {
     /**
      * This field selects the branch in invoke. Values 0 to 18 each have a case, and every other
      * value runs the default drag-scroll branch.
@@ -188,7 +186,7 @@ public final class TextFieldAction implements Consumer2 {
      * second holds the callback, first receives each new AnnotatedText, and third keeps the last
      * plain text for comparison.
      */
-    public TextFieldAction(Consumer2 consumer2, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public TextFieldAction(functions.Consumer2 consumer2, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
         this.kind = 2;
         this.second = consumer2;
         this.first = mutableValueState;
@@ -339,7 +337,7 @@ public final class TextFieldAction implements Consumer2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Consumer2 consumer = (Consumer2) this.second;
+                functions.Consumer2 consumer = (functions.Consumer2) this.second;
                 MutableValueState mutableValueState3 = (MutableValueState) this.first;
                 MutableValueState mutableValueState4 = (MutableValueState) this.third;
                 AnnotatedText annotatedText = (AnnotatedText) argument;
@@ -487,7 +485,7 @@ public final class TextFieldAction implements Consumer2 {
             }
             case 5: {
                 TaggedHandler taggedHandler = (TaggedHandler) this.first;
-                Consumer2 consumer = (Consumer2) this.second;
+                functions.Consumer2 consumer = (functions.Consumer2) this.second;
                 Ref.ObjectRef listenerHolder = (Ref.ObjectRef) this.third;
                 List edits = (List) argument;
                 TextChangeListener textChangeListener = (TextChangeListener) listenerHolder.element;
@@ -1221,7 +1219,7 @@ public final class TextFieldAction implements Consumer2 {
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 ScrollState scrollState = (ScrollState) this.second;
-                Action action = (Action) this.third;
+                functions.Function0 action = (functions.Function0) this.third;
                 float floatValue = ((Float) argument).floatValue();
                 // The action runs from the completion callback rather than here, so it waits for
                 // the scroll coroutine to end.

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Kind 0: the status prompt's confirmation (UpdateDialogLambda kind 0), handing true to the
  * callback, which opens the install dialog.
  */
-public final class CallbackAction implements app.functions.Action {
+public final class CallbackAction implements functions.Function0 {
     public final m6.Function1 callback;
     public final int kind;
 

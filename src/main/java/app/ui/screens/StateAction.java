@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /** Kind 1: a text dialog's confirm button, handing the typed text (the state's value) to onValueChange. */
-public final class StateAction implements app.functions.Action {
+public final class StateAction implements functions.Function0 {
     public final m6.Function1 onValueChange;
     public final app.background.MutableState valueState;
     public final int kind;

@@ -5,8 +5,6 @@ import app.background.ComposerKt;
 import kotlin.Unit;
 import app.details.ContentDetails;
 import app.files.PreferenceKey;
-import app.functions.ComposableSlot;
-import app.functions.Function2;
 import app.resources.IconResources;
 import app.sources.ContentSource;
 
@@ -14,7 +12,7 @@ import app.sources.ContentSource;
  * kind 0 calls ToggleSetting and kind 1 calls BooleanSetting. Any other kind calls LabeledIcon.
  * valueA and valueB must hold the types cast in the chosen branch.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements functions.Function2 {
     public final int kind;
     public final String label;
     public final Object valueA;
@@ -45,7 +43,7 @@ public final class DeferredComposable implements Function2 {
                 SettingsUiKt.ToggleSetting(this.label, str, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
-                ComposableSlot composableSlot = (ComposableSlot) this.valueB;
+                functions.Function3 composableSlot = (functions.Function3) this.valueB;
                 ((Integer) arg2).getClass();
                 SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
                 return Unit.INSTANCE;

@@ -11,14 +11,13 @@ import android.content.SharedPreferences;
 import java.util.Objects;
 
 import kotlin.Unit;
-import app.functions.Consumer2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 resets the last update check time; any other kind forwards the number to
  * setCheckInterval.
  */
-public final class LastUpdateResetHandler implements Consumer2 {
+public final class LastUpdateResetHandler implements functions.Consumer2 {
    public final int kind;
    public final Context context;
 

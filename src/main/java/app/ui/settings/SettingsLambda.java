@@ -5,8 +5,6 @@ import app.background.ComposerDefaults;
 import app.background.MutableValueState;
 import app.canvas.CanvasSaver;
 import kotlin.Unit;
-import app.functions.Action;
-import app.functions.Function2;
 import app.geometry.Clock;
 import app.layout.Pivot;
 import app.layout.Placeable;
@@ -28,7 +26,7 @@ import ui.draw.ToggleControls;
  * Number, Number and String in that order. Any other kind takes two Clock values and writes a
  * Pivot into state. A mismatched type throws ClassCastException.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements functions.Function2 {
     public final int kind;
     public final MutableValueState state;
 
@@ -114,7 +112,7 @@ public final class SettingsLambda implements Function2 {
                             onClick = new StateAction(state, 23);
                             composer.g0(onClick);
                         }
-                        ClickableIcons.IconButton((Action) onClick, null, false, null, null, SettingsScreens.clearButtonContent, composer, 1572870, 62);
+                        ClickableIcons.IconButton((functions.Function0) onClick, null, false, null, null, SettingsScreens.clearButtonContent, composer, 1572870, 62);
                         composer.p(false);
                     } else {
                         composer.W(1447489946);

@@ -8,9 +8,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.files.PreferenceKey;
 import app.files.StoragePaths;
-import app.functions.Action;
-import app.functions.Consumer2;
-import app.functions.Function2;
 import app.install.ContextActions;
 import kotlin.collections.MapsKt;
 import app.platform.CompositionLocals;
@@ -30,7 +27,7 @@ import ui.draw.SettingsCards;
 /**
  * Each kind draws one fixed label, icon or group of settings. Kinds 0 to 28 have their own branch.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements functions.Function2 {
     public final int kind;
 
     /**
@@ -165,7 +162,7 @@ public final class SettingsScreenContent implements Function2 {
                         filter = new ListFilter(27);
                         composer.g0(filter);
                     }
-                    SettingsUiKt.LaunchArgumentsSetting(name, title, (Consumer2) filter, composer, 3456);
+                    SettingsUiKt.LaunchArgumentsSetting(name, title, (functions.Consumer2) filter, composer, 3456);
                 } else {
                     composer.R();
                 }
@@ -195,7 +192,7 @@ public final class SettingsScreenContent implements Function2 {
                     }
                     // This dialog passes SettingsScreens.logsIcon and 384. The copy dialog below has
                     // no icon and passes 0.
-                    SettingsUiKt.InfoDialog(viewLogsLabel, null, SettingsScreens.logsIcon, false, (Action) viewLogsAction, composer, 384, 10);
+                    SettingsUiKt.InfoDialog(viewLogsLabel, null, SettingsScreens.logsIcon, false, (functions.Function0) viewLogsAction, composer, 384, 10);
                     String copyLabel = StringResources.getString(R.string.preferences_copy_external_button, composer);
                     // The directory path for this context, with false as the second argument, goes
                     // in as InfoDialog's second argument. The view-logs dialog passes null there.
@@ -208,7 +205,7 @@ public final class SettingsScreenContent implements Function2 {
                         copyAction = new ContextActions(context, 5);
                         composer.g0(copyAction);
                     }
-                    SettingsUiKt.InfoDialog(copyLabel, path, null, false, (Action) copyAction, composer, 0, 12);
+                    SettingsUiKt.InfoDialog(copyLabel, path, null, false, (functions.Function0) copyAction, composer, 0, 12);
                 } else {
                     composer.R();
                 }
@@ -232,7 +229,7 @@ public final class SettingsScreenContent implements Function2 {
                         onSelect = new LastUpdateResetHandler(context, 0);
                         composer.g0(onSelect);
                     }
-                    SettingsUiKt.LaunchArgsSetting(name, title, PreferenceKey.RELEASE_CHANNEL_TAG, channels, (Consumer2) onSelect, composer, 384, 0);
+                    SettingsUiKt.LaunchArgsSetting(name, title, PreferenceKey.RELEASE_CHANNEL_TAG, channels, (functions.Consumer2) onSelect, composer, 384, 0);
                     // This toggle is drawn after the channel selector, within the same call.
                     SettingsUiKt.ToggleSetting(StringResources.getString(R.string.preference_disable_update_cache, composer), null, false, PreferenceKey.DISABLE_UPDATE_CACHE, composer, 24576, 14);
                 } else {

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Function under another name: one of a chain of names, so that an object made
-// under a later name passes the casts to the earlier ones (functions.Function0).
-package functions;
-
-public interface NullaryFunction extends functions.Function0 {
-}
