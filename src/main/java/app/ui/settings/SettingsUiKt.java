@@ -17,7 +17,7 @@ import app.files.PreferenceState;
 import app.files.PreferenceStore;
 import app.files.Profile;
 import app.flows.IntChoiceConfirm;
-import app.input.ValueLambda;
+import app.input.TextSettingContent;
 import app.install.ConfirmDialogRestart;
 import app.install.RowTitleContent;
 import app.text.field.ShowDialogAction;
@@ -1544,7 +1544,7 @@ public abstract class SettingsUiKt {
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
                     i1.ComposableLambdaKt.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
-                    i1.ComposableLambdaKt.c(-1932271109, new ValueLambda(4, onEdit, textState), composer), composer,
+                    i1.ComposableLambdaKt.c(-1932271109, new TextSettingContent(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);
         } else {
             composer.R();

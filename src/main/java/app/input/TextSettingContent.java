@@ -7,12 +7,12 @@ import be.dimisaio.modded.R;
  * through onEdit (which may rewrite it) before it is kept. While the text is not empty, the field's
  * trailing clear button (SettingsLambda kind 3) empties it.
  */
-public final class ValueLambda implements m6.Function3 {
+public final class TextSettingContent implements m6.Function3 {
     public final int kind;
     public final m6.Function1 onEdit;
     public final app.background.MutableState textState;
 
-    public ValueLambda(int kind, m6.Function1 onEdit, app.background.MutableState textState) {
+    public TextSettingContent(int kind, m6.Function1 onEdit, app.background.MutableState textState) {
         this.kind = kind;
         this.onEdit = onEdit;
         this.textState = textState;
