@@ -1,6 +1,6 @@
 package app.install;
 
-/** Composables that DialogContentRenderer (kinds 6 to 8) and ActionLauncher call. */
+/** Composables that DialogContentRenderer (kinds 6 to 8) and NamedTextContent call. */
 public class ContentSlots {
     /**
      * DialogContentRenderer kinds 6 to 8 call these with nothing but a null argument, and nothing
@@ -18,14 +18,14 @@ public class ContentSlots {
         return null;
     }
 
-    /** A field showing the text (ActionLauncher kind 0). */
+    /** A field showing the text (NamedTextContent kind 0). */
     public static Object textField(String text, o1.r modifier, a1.Composer composer, int changed) {
         ui.draw.z3_2.a(text, value -> kotlin.Unit.INSTANCE, modifier, true, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, composer, 0, 0, 0);
         return null;
     }
 
-    /** A line of text (ActionLauncher's other kinds). */
+    /** A line of text (NamedTextContent's other kinds). */
     public static Object textLine(String text, o1.r modifier, a1.Composer composer, int changed) {
         ui.draw.Text.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return null;

@@ -1,6 +1,6 @@
 package app.install;
 
-public final class ActionLauncher implements m6.Function2 {
+public final class NamedTextContent implements m6.Function2 {
     public final int kind;
     public final o1.r modifier;
     public final String name;
@@ -9,7 +9,7 @@ public final class ActionLauncher implements m6.Function2 {
      * flags is not stored. Only kind chooses between textField (0) and textLine (any other
      * value).
      */
-    public ActionLauncher(String name, o1.r modifier, int flags, int kind) {
+    public NamedTextContent(String name, o1.r modifier, int flags, int kind) {
         this.kind = kind;
         this.name = name;
         this.modifier = modifier;
