@@ -2,9 +2,9 @@
 package b;
 
 public class e0_2 implements m6.Function0 {
-    public final b.i0_2 dispatcher;
+    public final backpress.OnBackPressedDispatcher dispatcher;
 
-    public e0_2(b.i0_2 dispatcher, int tag) {
+    public e0_2(backpress.OnBackPressedDispatcher dispatcher, int tag) {
         this.dispatcher = dispatcher;
     }
 

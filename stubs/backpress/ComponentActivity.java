@@ -32,7 +32,7 @@ public class ComponentActivity extends q3.e_2 {
 
     public backpress.OnBackPressedDispatcher getOnBackPressedDispatcher() {
         if (onBackPressedDispatcher == null) {
-            backpress.OnBackPressedDispatcher dispatcher = new b.i0_2(new ActivityRunnable(this, 1));
+            backpress.OnBackPressedDispatcher dispatcher = new backpress.OnBackPressedDispatcher(new ActivityRunnable(this, 1));
             onBackPressedDispatcher = dispatcher;
             if (Build.VERSION.SDK_INT >= 33) {
                 TaskRunnable addObserver = new TaskRunnable(0, this, dispatcher);

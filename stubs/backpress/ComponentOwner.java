@@ -5,8 +5,8 @@ package backpress;
 public class ComponentOwner extends backpress.ComponentActivity implements androidx.lifecycle.t0_2, androidx.lifecycle.k_2, b.l_2 {
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** getOnBackPressedDispatcher, under the short name the screens use. */
-    public b.i0_2 j() {
-        return (b.i0_2) getOnBackPressedDispatcher();
+    public backpress.OnBackPressedDispatcher j() {
+        return (backpress.OnBackPressedDispatcher) getOnBackPressedDispatcher();
     }
 
     @Override

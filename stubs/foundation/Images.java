@@ -8,7 +8,7 @@ public class Images {
     public static java.lang.Object rememberScrollState(app.background.Composer p0) {
         return null;
     }
-    public static ui.Modifier verticalScroll(ui.ModifierCompanion p0, java.lang.Object p1, boolean p2) {
-        return ui.ModifierCompanion.INSTANCE;
+    public static ui.Modifier verticalScroll(o1.ModifierCompanion p0, java.lang.Object p1, boolean p2) {
+        return o1.ModifierCompanion.INSTANCE;
     }
 }

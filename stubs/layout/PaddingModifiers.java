@@ -3,9 +3,9 @@ package layout;
 
 public class PaddingModifiers {
     public static ui.Modifier padding(java.lang.Object p0, layout.PaddingValues p1) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : ui.ModifierCompanion.INSTANCE;
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : o1.ModifierCompanion.INSTANCE;
     }
-    public static java.lang.Object paddingAll(ui.ModifierCompanion p0, float p1) {
+    public static java.lang.Object paddingAll(o1.ModifierCompanion p0, float p1) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package layout;
 
 public class Sizes {
     public static layout.Sizes INSTANCE;
-    public static java.lang.Object padding(ui.ModifierCompanion p0, float p1) {
+    public static java.lang.Object padding(o1.ModifierCompanion p0, float p1) {
         return null;
     }
-    public static java.lang.Object size(ui.ModifierCompanion p0, float p1, float p2) {
+    public static java.lang.Object size(o1.ModifierCompanion p0, float p1, float p2) {
         return null;
     }
 }

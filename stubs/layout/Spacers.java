@@ -8,7 +8,7 @@ public class Spacers {
     public static java.lang.Object spacer(app.background.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static ui.Modifier withPadding(ui.ModifierCompanion p0, int p1, float p2, int p3) {
-        return ui.ModifierCompanion.INSTANCE;
+    public static ui.Modifier withPadding(o1.ModifierCompanion p0, int p1, float p2, int p3) {
+        return o1.ModifierCompanion.INSTANCE;
     }
 }

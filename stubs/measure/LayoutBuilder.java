@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutBuilder {
-    public static ui.Modifier layout(ui.ModifierCompanion p0, functions.Function3 p1) {
-        return ui.ModifierCompanion.INSTANCE;
+    public static ui.Modifier layout(o1.ModifierCompanion p0, functions.Function3 p1) {
+        return o1.ModifierCompanion.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose's Modifier companion: the empty modifier; ui.ModifierCompanion makes the one object.
+// Stand-in for Compose's Modifier companion: the empty modifier, one object (a and INSTANCE).
 package o1;
 
 public class ModifierCompanion extends ui.Modifier {
     public static o1.ModifierCompanion a;
+    public static final o1.ModifierCompanion INSTANCE;
 
     static {
-        Object companion = ui.ModifierCompanion.INSTANCE;
+        INSTANCE = new o1.ModifierCompanion();
+        a = INSTANCE;
     }
 }

@@ -2,5 +2,5 @@
 package w0;
 
 public class LocalColorScheme {
-    public static final app.background.DynamicCompositionLocal a = new app.background.DynamicCompositionLocal(() -> new ui.draw.r0_2());
+    public static final app.background.DynamicCompositionLocal a = new app.background.DynamicCompositionLocal(() -> new w0.ColorScheme());
 }

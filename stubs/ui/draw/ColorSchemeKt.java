@@ -3,13 +3,13 @@ package ui.draw;
 
 public class ColorSchemeKt {
     public static final app.background.DynamicCompositionLocal a = w0.LocalColorScheme.a;
-    public static long a(ui.draw.r0_2 p0, java.lang.Object p1) {
+    public static long a(w0.ColorScheme p0, java.lang.Object p1) {
         return 0L;
     }
     public static long b(long p0, a1.Composer p1) {
         return 0L;
     }
-    public static long d(ui.draw.r0_2 p0, java.lang.Object p1) {
+    public static long d(w0.ColorScheme p0, java.lang.Object p1) {
         return 0L;
     }
 }

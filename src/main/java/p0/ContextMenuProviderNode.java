@@ -1,8 +1,6 @@
 package p0;
 
 import app.background.r0_2;
-import app.background.y_2;
-
 import app.parser.m_2;
 
 import app.coroutine.dispatch.l1_2;
@@ -31,7 +29,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.Te
       this.second = second;
       this.computeBounds = computeBounds;
       // Entries are computed from this node through m_2 and read back in k0.
-      this.data = y_2.o(new m_2(23, this));
+      this.data = a1.RuntimeHelpers.o(new m_2(23, this));
       // Fallback bounds that m returns until computeBounds yields its first non-null result.
       this.lastBounds = u1.Rect.e;
    }

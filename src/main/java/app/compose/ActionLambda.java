@@ -1,6 +1,4 @@
 package app.compose;
-import app.background.y_2;
-
 import m6.Function2;
 import m6.Function5;
 
@@ -32,16 +30,16 @@ public final class ActionLambda implements Function2 {
       case 0: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         // The change value is always y_2.D(1); the incoming Integer is only null-checked by the
+         // The change value is always a1.RuntimeHelpers.D(1); the incoming Integer is only null-checked by the
          // cast.
-         int changed = y_2.D(1);
+         int changed = a1.RuntimeHelpers.D(1);
          k6.b_2.h(this.content, this.node, this.style, this.textSlot, composer, changed);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         int changed = y_2.D(1);
+         int changed = a1.RuntimeHelpers.D(1);
          k6.b_2.g(this.content, this.node, this.style, this.textSlot, composer, changed);
          return kotlin.Unit.INSTANCE;
       }

@@ -1,6 +1,4 @@
 package app.compose;
-import app.background.y_2;
-
 import m6.Function2;
 
 import x8.a_2;
@@ -20,15 +18,15 @@ public final class ClickLambda implements Function2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // Both ids make the same k6.b_2.i call with y_2.D(1), so the id has no effect here.
+      // Both ids make the same k6.b_2.i call with a1.RuntimeHelpers.D(1), so the id has no effect here.
       switch(this.id) {
       case 0: {
-         int changed = y_2.D(1);
+         int changed = a1.RuntimeHelpers.D(1);
          k6.b_2.i(this.tag, this.node, composer, changed);
          break;
       }
       default: {
-         int changed = y_2.D(1);
+         int changed = a1.RuntimeHelpers.D(1);
          k6.b_2.i(this.tag, this.node, composer, changed);
       }
       }

@@ -75,7 +75,6 @@ import theme.ThemeConfig;
 import tracing.Trace;
 import ui.Alignment;
 import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import java.util.Collections;
 import java.util.Map;
@@ -124,7 +123,7 @@ public final class SwitchLambda implements functions.Function3
     {
         final EmptyMarker empty = Sentinels.EMPTY;
         final java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final o1.ModifierCompanion companion = o1.ModifierCompanion.INSTANCE;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
 

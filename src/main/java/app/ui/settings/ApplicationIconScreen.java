@@ -40,7 +40,7 @@ public final class ApplicationIconScreen {
     }
 
     /** The whole screen; back goes to backDispatcher (the activity's back-press dispatcher). */
-    public static void Screen(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
+    public static void Screen(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1041632410);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle

@@ -185,7 +185,7 @@ public abstract class ItemRows {
      * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
      * obtained through CrashViewModel.viewModelFactory.
      */
-    public static final void renderHeader(b.i0_2 navController, CrashViewModel vm, a1.Composer composer, int flags) {
+    public static final void renderHeader(backpress.OnBackPressedDispatcher navController, CrashViewModel vm, a1.Composer composer, int flags) {
         composer.X(1151556714);
         // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from navController
         // only when flags has neither bit 2 nor bit 4 set.

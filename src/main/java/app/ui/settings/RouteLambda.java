@@ -8,9 +8,9 @@ import ui.draw.MaterialComposables;
  */
 public final class RouteLambda implements m6.Function2 {
     public final int kind;
-    public final b.i0_2 callback;
+    public final backpress.OnBackPressedDispatcher callback;
 
-    public RouteLambda(b.i0_2 callback, int kind) {
+    public RouteLambda(backpress.OnBackPressedDispatcher callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -18,7 +18,7 @@ public final class RouteLambda implements m6.Function2 {
     /**
      * The middle int is not stored.
      */
-    public RouteLambda(b.i0_2 callback, int ignored, int kind) {
+    public RouteLambda(backpress.OnBackPressedDispatcher callback, int ignored, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -41,7 +41,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        b.i0_2 callback = this.callback;
+                        backpress.OnBackPressedDispatcher callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         // The b.e0_2 is rebuilt only when h reports a changed callback or L
@@ -67,7 +67,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        b.i0_2 callback = this.callback;
+                        backpress.OnBackPressedDispatcher callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         if (callbackChanged || onClick == a1.ComposerCompanion.a) {
@@ -86,7 +86,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        b.i0_2 callback = this.callback;
+                        backpress.OnBackPressedDispatcher callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         if (callbackChanged || onClick == a1.ComposerCompanion.a) {
@@ -113,7 +113,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        b.i0_2 callback = this.callback;
+                        backpress.OnBackPressedDispatcher callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         if (callbackChanged || onClick == a1.ComposerCompanion.a) {
@@ -133,7 +133,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        b.i0_2 callback = this.callback;
+                        backpress.OnBackPressedDispatcher callback = this.callback;
                         boolean callbackChanged = composer.h(callback);
                         Object onClick = composer.L();
                         if (callbackChanged || onClick == a1.ComposerCompanion.a) {

@@ -52,7 +52,7 @@ public final class ScreenLambda implements m6.Function2 {
      * This constructor fixes kind 0. loadingState goes into activity and is read back as an s3_2
      * whose value must be a Boolean.
      */
-    public ScreenLambda(e4 scrollBehavior, b.i0_2 dispatcher, MutableState mutableValueState, CrashViewModel crashViewModel, MutableState loadingState) {
+    public ScreenLambda(e4 scrollBehavior, backpress.OnBackPressedDispatcher dispatcher, MutableState mutableValueState, CrashViewModel crashViewModel, MutableState loadingState) {
         this.kind = 0;
         this.theme = scrollBehavior;
         this.blackBackground = dispatcher;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements m6.Function2 {
         switch (this.kind) {
             case 0:
                 e4 scrollBehavior = (e4) obj7;
-                b.i0_2 dispatcher = (b.i0_2) obj6;
+                backpress.OnBackPressedDispatcher dispatcher = (backpress.OnBackPressedDispatcher) obj6;
                 MutableState mutableValueState = (MutableState) obj5;
                 CrashViewModel crashViewModel = (CrashViewModel) obj4;
                 s3_2 state = (s3_2) obj3;

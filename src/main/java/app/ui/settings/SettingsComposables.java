@@ -44,7 +44,7 @@ public final class SettingsComposables {
      * The settings page: its bar (back goes to backDispatcher), the sections (SettingsScreenLambda
      * kind 3) and the snackbar host that shows their messages.
      */
-    public static void rootPage(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
+    public static void rootPage(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1395468233);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Object remembered = composer.L();
@@ -80,7 +80,7 @@ public final class SettingsComposables {
      * The developer settings page: its bar (back goes to backDispatcher) and the sections
      * (ScreenContent case 22).
      */
-    public static void nestedPage(b.i0_2 backDispatcher, a1.Composer composer, int changed) {
+    public static void nestedPage(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
         composer.X(-1210737689);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Scaffold.a(h2.e_2.a(scrollBehavior.c),

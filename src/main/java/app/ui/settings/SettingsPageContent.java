@@ -12,9 +12,9 @@ import ui.draw.TopAppBarDefaults;
 public final class SettingsPageContent implements m6.Function2 {
     public final int kind;
     public final e4 theme;
-    public final b.i0_2 callback;
+    public final backpress.OnBackPressedDispatcher callback;
 
-    public SettingsPageContent(e4 theme, b.i0_2 callback, int kind) {
+    public SettingsPageContent(e4 theme, backpress.OnBackPressedDispatcher callback, int kind) {
         this.kind = kind;
         this.theme = theme;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class SettingsPageContent implements m6.Function2 {
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
-        b.i0_2 callback = this.callback;
+        backpress.OnBackPressedDispatcher callback = this.callback;
         switch (kind) {
             case 0:
                 {

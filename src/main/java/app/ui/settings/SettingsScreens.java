@@ -75,12 +75,12 @@ public class SettingsScreens {
     }
     /** The application icon screen: ApplicationIconScreen.Screen. */
     public static java.lang.Object applicationIconScreen(java.lang.Object dispatcher, a1.Composer composer, int changed) {
-        ApplicationIconScreen.Screen((b.i0_2) dispatcher, composer, changed);
+        ApplicationIconScreen.Screen((backpress.OnBackPressedDispatcher) dispatcher, composer, changed);
         return null;
     }
     /** The developer settings screen: SettingsComposables.nestedPage, back going to dispatcher (the back-press dispatcher). */
     public static java.lang.Object developerSettingsScreen(java.lang.Object dispatcher, a1.Composer composer, int changed) {
-        SettingsComposables.nestedPage((b.i0_2) dispatcher, composer, changed);
+        SettingsComposables.nestedPage((backpress.OnBackPressedDispatcher) dispatcher, composer, changed);
         return null;
     }
     /** One icon of the icon screen: ApplicationIconScreen.IconItem. */

@@ -11,7 +11,7 @@ public class CrashLogsActivity extends ComponentOwner {
     public static int stable;
 
     /** The back-press dispatcher that the screen's back arrow uses. */
-    public b.i0_2 getBackDispatcher() {
+    public backpress.OnBackPressedDispatcher getBackDispatcher() {
         return j();
     }
 
