@@ -432,11 +432,11 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
         }
     }
 
-    public SlotHolder(Object obj, Object obj2, Object obj3, int kind) {
+    public SlotHolder(Object slotA, Object slotB, Object slotC, int kind) {
         this.kind = kind;
-        this.slotA = obj;
-        this.slotB = obj2;
-        this.slotC = obj3;
+        this.slotA = slotA;
+        this.slotB = slotB;
+        this.slotC = slotC;
     }
 
     /**
@@ -604,14 +604,14 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
             if (threadLocal.get() == null) {
                 threadLocal.set(new StringBuilder());
             }
-            StringBuilder sb2 = (StringBuilder) threadLocal.get();
-            sb2.setLength(0);
+            StringBuilder sb = (StringBuilder) threadLocal.get();
+            sb.setLength(0);
             while (start < end) {
-                sb2.append(charSequence.charAt(start));
+                sb.append(charSequence.charAt(start));
                 start++;
             }
             Paint paint = glyphChecker.paint;
-            String string = sb2.toString();
+            String string = sb.toString();
             boolean hasGlyph = paint.hasGlyph(string);
             int keptFlags = info.flags & 4;
             info.flags = hasGlyph ? keptFlags | 2 : keptFlags | 1;

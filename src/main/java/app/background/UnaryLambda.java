@@ -506,22 +506,22 @@ public final class UnaryLambda implements functions.Consumer2 {
             case 1:
                 {
                     RecomposerCore core = (RecomposerCore) this.state;
-                    Throwable th = (Throwable) this.payload;
-                    Throwable th2 = (Throwable) obj;
+                    Throwable cause = (Throwable) this.payload;
+                    Throwable completionCause = (Throwable) obj;
                     synchronized (core.stateLock) {
                         // The completion's error is added as suppressed only when both errors
                         // exist and it is not a cancellation.
-                        if (th != null && th2 != null) {
-                            if (th2 instanceof CancellationException) {
-                                th2 = null;
+                        if (cause != null && completionCause != null) {
+                            if (completionCause instanceof CancellationException) {
+                                completionCause = null;
                             }
-                            if (th2 != null) {
-                                ExceptionsKt.addSuppressed(th, th2);
+                            if (completionCause != null) {
+                                ExceptionsKt.addSuppressed(cause, completionCause);
                             }
                         }
                         // Close cause is set even when null, and the run state moves to ShutDown
                         // under the same lock.
-                        core.closeCause = th;
+                        core.closeCause = cause;
                         FlowState stateFlow = core.stateFlow;
                         RunState runState = RunState.ShutDown;
                         stateFlow.update(null, runState);
