@@ -106,7 +106,7 @@ import snapshot.ChangeTracker;
 import snapshot.MainThread;
 import snapshot.ThreadMaps;
 import snapshot.ThreadValueMap;
-import strings.TextSplits;
+import kotlin.text.StringsKt;
 import tracking.SemanticsBridge;
 import tracking.VisibilityListener;
 import typeface.FontLoader;
@@ -927,7 +927,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
     public SlotHolder(String str) {
         this.kind = 9;
         this.slotA = str;
-        this.slotB = TextSplits.split(str, new char[]{'\n'});
+        this.slotB = StringsKt.split(str, new char[]{'\n'}, false, 0);
         // The line cursor exists only for non-empty text; for "" slotC stays null.
         this.slotC = str.length() > 0 ? new LineCursor(this, 0, -1, -1).advance(1) : null;
     }

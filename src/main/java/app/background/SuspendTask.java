@@ -99,7 +99,7 @@ import units.FloatMath;
 import units.SizeValue;
 import units.Timestamp;
 import utils.FileUtils;
-import utils.IconResources;
+import kotlin.ranges.RangesKt;
 import utils.StringResources;
 import values.ValueGetter;
 
@@ -771,7 +771,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                                                     // The mapped offset is clamped to [0, host text
                                                     // length] so the line lookup never goes out of
                                                     // range.
-                                                    int clampedOffset = IconResources.clampInt(selectionController.layoutOffsets.offsetOf(textOffset), 0, hostText.text.length());
+                                                    int clampedOffset = RangesKt.coerceIn(selectionController.layoutOffsets.offsetOf(textOffset), 0, hostText.text.length());
                                                     float x = Float.intBitsToFloat((int) (offsetMapper.convertToRoot(anchorPacked) >> 32));
                                                     SelectionLayout selectionLayout = offsetMapper.textLayout;
                                                     TextLayout textLayout = selectionLayout.layout;
@@ -780,7 +780,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                                                     float lineRight = selectionLayout.getLineRight(lineForOffset);
                                                     // min/max are used because lineLeft can exceed
                                                     // lineRight, so the clamp range is never inverted.
-                                                    float clamp = IconResources.clamp(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+                                                    float clamp = RangesKt.coerceIn(x, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                     // A zero size accepts any x. Otherwise x may sit no
                                                     // further from the line than half the high 32 bits
                                                     // of size, taken as an int.

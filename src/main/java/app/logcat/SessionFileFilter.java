@@ -2,7 +2,7 @@ package app.logcat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -29,9 +29,9 @@ public final class SessionFileFilter implements FilenameFilter {
 			case 1:
 				// Lowercasing with Locale.ROOT keeps the ".apk" match independent of the device
 				// locale.
-				return StringMatching.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
+				return StringsKt.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
 			case 2:
-				return StringMatching.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
+				return StringsKt.endsWith(name.toLowerCase(Locale.ROOT), ".apk", false);
 			default:
 				return !Intrinsics.areEqual(name, "lastSessionDidCrash") && !Intrinsics.areEqual(name, "last-pid");
 		}

@@ -83,7 +83,7 @@ import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import layout.Disposable;
 import layout.PaddingValues;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import ui.draw.ClipboardHandler;
 import ui.draw.CursorWidth;
 import ui.draw.RunnableCallback;
@@ -942,7 +942,7 @@ public final class TextFieldAction implements functions.Consumer2 {
                         // keyboard action handler gets cursorOffset, and its result is stored in
                         // the shared flag.
                         if (!textInputHandler.isEditable) {
-                            textInputHandler.sendEdits(ListUtils.listOf(new TextInsert("\n", 1)));
+                            textInputHandler.sendEdits(CollectionsKt.listOf(new TextInsert("\n", 1)));
                             break;
                         }
                         KeyboardActionRunner keyboardActionRunner = textInputHandler.host.keyboardActionRunner;
@@ -952,7 +952,7 @@ public final class TextFieldAction implements functions.Consumer2 {
                     }
                     case 45:
                         if (!textInputHandler.isEditable) {
-                            textInputHandler.sendEdits(ListUtils.listOf(new TextInsert("\t", 1)));
+                            textInputHandler.sendEdits(CollectionsKt.listOf(new TextInsert("\t", 1)));
                             break;
                         }
                         // Here the flag reports that the tab was not handled.
