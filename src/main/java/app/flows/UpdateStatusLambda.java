@@ -71,7 +71,6 @@ public final class UpdateStatusLambda implements m6.Function2 {
             default:
                 x1.DrawScope drawScope = (x1.DrawScope) first;
                 u1.Offset center = (u1.Offset) second;
-                w0.y5_2 drawDefaults = w0.y5_2.a;
                 // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.
                 long color = ((w0.s5_2) content).a(cancelling, true);
                 float dotSize = w0.y5_2.b;
