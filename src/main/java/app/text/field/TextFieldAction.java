@@ -108,7 +108,6 @@ import placement.DrawScope;
 import placement.FocusNode;
 import placement.Focusable;
 import pointer.PointerEvent;
-import reflect.Property;
 import saveable.Holder2;
 import saveable.MapHandle;
 import saveable.MapSnapshot;
@@ -123,7 +122,6 @@ import selection.TextEditorAction;
 import selection.TextEditorHolder;
 import semantics.ActionKeys;
 import semantics.DrawCommand;
-import semantics.Palette;
 import semantics.SemanticsScope;
 import shapes.StringResources;
 import style.Bias;
@@ -929,7 +927,6 @@ public final class TextFieldAction implements functions.Consumer2 {
                         textEditor.composition.cacheKey = null;
                         if (textEditor.value.text.length() > 0) {
                             long selection = textEditor.selection;
-                            int i8 = TextRange.UNSPECIFIED;
                             // The caret collapses to the low 32 bits of the packed selection. A
                             // packed value of 0x0000000300000007 gives 7,7. Unlike its neighbours,
                             // this case does not call notifyUpdate.
@@ -1181,24 +1178,20 @@ public final class TextFieldAction implements functions.Consumer2 {
                 // The same divider is added before and after the items, so it appears even when no
                 // item qualifies.
                 contentHelpers.add(divider);
-                MenuCategory menuCategory = MenuCategory.Autofill;
                 // Cut requires a non-collapsed selection, an editable field and a clipboard. Copy
                 // drops the editable check, and paste replaces the range check with canPaste.
                 if (!TextRange.isCollapsed(selectionController.getSelectedText().selection) && selectionController.canEdit() && selectionController.clipboard != null) {
                     TextEditorAction textEditorAction = new TextEditorAction(selectionController, null, 1);
                     contentHelpers.add(new ItemConfig(ActionIcon.CUT, context.getResources().getString(android.R.string.cut), android.R.attr.actionModeCutDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction), null)));
                 }
-                MenuCategory menuCategory2 = MenuCategory.Autofill;
                 if (!TextRange.isCollapsed(selectionController.getSelectedText().selection) && selectionController.clipboard != null) {
                     TextEditorAction textEditorAction2 = new TextEditorAction(selectionController, null, 2);
                     contentHelpers.add(new ItemConfig(ActionIcon.COPY, context.getResources().getString(android.R.string.copy), android.R.attr.actionModeCopyDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction2), null)));
                 }
-                MenuCategory menuCategory3 = MenuCategory.Autofill;
                 if (selectionController.canEdit() && ((Boolean) selectionController.canPaste.getValue()).booleanValue() && selectionController.clipboard != null) {
                     TextEditorAction textEditorAction3 = new TextEditorAction(selectionController, null, 3);
                     contentHelpers.add(new ItemConfig(ActionIcon.PASTE, context.getResources().getString(android.R.string.paste), android.R.attr.actionModePasteDrawable, new UnaryLambda(24, new SuspendTask(coroutineScope, textEditorAction3), null)));
                 }
-                MenuCategory menuCategory4 = MenuCategory.Autofill;
                 // Select all is offered only while the selection is shorter than the text. For 5
                 // characters with a selection of 0..5, it is hidden.
                 long selection = selectionController.getSelectedText().selection;
@@ -1234,7 +1227,6 @@ public final class TextFieldAction implements functions.Consumer2 {
                 ClipboardHandler clipboardHandler = (ClipboardHandler) this.third;
                 SemanticsScope semanticsScope = (SemanticsScope) argument;
                 SuspendAction suspendAction = new SuspendAction(coroutineScope, clipboardHandler);
-                Property[] properties = Palette.colors;
                 // The action is registered under ActionKeys.PRIMARY with this label.
                 semanticsScope.draw(ActionKeys.PRIMARY, new DrawCommand(label, suspendAction));
                 return Unit.INSTANCE;
