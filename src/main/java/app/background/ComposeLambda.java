@@ -25,6 +25,7 @@ import app.background.s3_2;
 import app.background.MutableFloatState;
 import app.background.w1_2;
 import app.background.x2_2;
+import a1.RuntimeHelpers;
 import app.data.InfoItem;
 import app.files.Preference;
 import app.files.PreferenceKey;
@@ -278,7 +279,7 @@ public final class ComposeLambda implements m6.Function2 {
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
             if (sourceChanged || dataState == p_2.a) {
-                dataState = a1.RuntimeHelpers.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
+                dataState = RuntimeHelpers.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.g0(dataState);
             }
@@ -293,8 +294,8 @@ public final class ComposeLambda implements m6.Function2 {
         o0.t_2 iconContent = (o0.t_2) first;
         Drawable drawable = (Drawable) second;
         a1.Composer composer = (a1.Composer) arg1;
-        // arg2 is not read; the flags passed on are always a1.RuntimeHelpers.D(49).
-        iconContent.d(drawable, composer, a1.RuntimeHelpers.D(49));
+        // arg2 is not read; the flags passed on are always RuntimeHelpers.D(49).
+        iconContent.d(drawable, composer, RuntimeHelpers.D(49));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -302,8 +303,8 @@ public final class ComposeLambda implements m6.Function2 {
         o1.r modifier = (o1.r) first;
         i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
         a1.Composer composer = (a1.Composer) arg1;
-        // arg2 is not read; the flags passed on are always a1.RuntimeHelpers.D(49).
-        ComposeHelpers.container(modifier, content, composer, a1.RuntimeHelpers.D(49));
+        // arg2 is not read; the flags passed on are always RuntimeHelpers.D(49).
+        ComposeHelpers.container(modifier, content, composer, RuntimeHelpers.D(49));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -365,17 +366,17 @@ public final class ComposeLambda implements m6.Function2 {
                     int slotIndex = (Integer) arg1;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
                     // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
-                    // branches, a1.RuntimeHelpers.z is called with the writer and slot before the object is
+                    // branches, RuntimeHelpers.z is called with the writer and slot before the object is
                     // handled.
                     if (arg2 instanceof l_2) {
                         l_2 value = (l_2) arg2;
                         rememberManager.f.b(value);
                     } else if (!(arg2 instanceof a3_2)) {
                         if (arg2 instanceof x2_2) {
-                            a1.RuntimeHelpers.z(writer, slotIndex, arg2);
+                            RuntimeHelpers.z(writer, slotIndex, arg2);
                             rememberManager.e((x2_2) arg2);
                         } else if (arg2 instanceof RecomposeScope) {
-                            a1.RuntimeHelpers.z(writer, slotIndex, arg2);
+                            RuntimeHelpers.z(writer, slotIndex, arg2);
                             ((RecomposeScope) arg2).c();
                         }
                     }
@@ -445,7 +446,7 @@ public final class ComposeLambda implements m6.Function2 {
                             disposeEffect = new l2_2(12, itemContent);
                             composer.g0(disposeEffect);
                         }
-                        a1.RuntimeHelpers.c(key, (m6.Function1) disposeEffect, composer);
+                        RuntimeHelpers.c(key, (m6.Function1) disposeEffect, composer);
                     } else {
                         composer.R();
                     }
@@ -1264,7 +1265,7 @@ public final class ComposeLambda implements m6.Function2 {
                             // The assignments above come first, so refresh(false) runs with the
                             // options and log line given here.
                             viewModel.refresh(false);
-                            a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme),
+                            RuntimeHelpers.a(ThemeProvider.localTheme.a(theme),
                                     i1.ComposableLambdaKt.c(-1963495437,
                                             new ScreenLambda(theme, blackBackground, disableUserTheme, viewModel, 0),
                                             composer),
@@ -1285,7 +1286,7 @@ public final class ComposeLambda implements m6.Function2 {
                     LaunchStatusInfo info = (LaunchStatusInfo) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusCards.launchStatusCard(info, modifier, composer, a1.RuntimeHelpers.D(49));
+                    StatusCards.launchStatusCard(info, modifier, composer, RuntimeHelpers.D(49));
                     return unit;
                 }
             case 8:
@@ -1310,7 +1311,7 @@ public final class ComposeLambda implements m6.Function2 {
                     StatusEntry entry = (StatusEntry) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusCards.statusEntryCard(entry, modifier, composer, a1.RuntimeHelpers.D(49));
+                    StatusCards.statusEntryCard(entry, modifier, composer, RuntimeHelpers.D(49));
                     return unit;
                 }
             case 10:
@@ -1318,7 +1319,7 @@ public final class ComposeLambda implements m6.Function2 {
                     LaunchOptions options = (LaunchOptions) first;
                     m6.Function0 onAction = (m6.Function0) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    MainScreens.launchScreen(options, onAction, composer, a1.RuntimeHelpers.D(49));
+                    MainScreens.launchScreen(options, onAction, composer, RuntimeHelpers.D(49));
                     return unit;
                 }
             case 11:
@@ -1326,7 +1327,7 @@ public final class ComposeLambda implements m6.Function2 {
                     SettingEntry entry = (SettingEntry) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    MainScreens.settingEntryRow(entry, modifier, composer, a1.RuntimeHelpers.D(1));
+                    MainScreens.settingEntryRow(entry, modifier, composer, RuntimeHelpers.D(1));
                     return unit;
                 }
             case 12:
@@ -1334,7 +1335,7 @@ public final class ComposeLambda implements m6.Function2 {
                     InfoItem item = (InfoItem) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    SettingsIcons.infoItem(item, modifier, composer, a1.RuntimeHelpers.D(1));
+                    SettingsIcons.infoItem(item, modifier, composer, RuntimeHelpers.D(1));
                     return unit;
                 }
             case 13:
@@ -1364,7 +1365,7 @@ public final class ComposeLambda implements m6.Function2 {
                     SnackbarHostState hostState = (SnackbarHostState) first;
                     StatusMessage message = (StatusMessage) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusSnackbar.content(hostState, message, composer, a1.RuntimeHelpers.D(1));
+                    StatusSnackbar.content(hostState, message, composer, RuntimeHelpers.D(1));
                     return unit;
                 }
             case 16:
@@ -1390,7 +1391,7 @@ public final class ComposeLambda implements m6.Function2 {
                     m0.ContextMenuState menuState = (m0.ContextMenuState) first;
                     m0.ContextMenuData menuData = (m0.ContextMenuData) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    o0.m_2.a(menuState, menuData, composer, a1.RuntimeHelpers.D(1));
+                    o0.m_2.a(menuState, menuData, composer, RuntimeHelpers.D(1));
                     return unit;
                 }
             case 26:
@@ -1405,7 +1406,7 @@ public final class ComposeLambda implements m6.Function2 {
                     w0.f1_2 dialogContent = (w0.f1_2) first;
                     d8.o_2 scope = (d8.o_2) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    dialogContent.a(scope, composer, a1.RuntimeHelpers.D(1));
+                    dialogContent.a(scope, composer, RuntimeHelpers.D(1));
                     return unit;
                 }
         }

@@ -1,4 +1,6 @@
 package app.compose;
+import a1.RuntimeHelpers;
+
 import c0.LayoutWeightElement;
 import c0.s1_2;
 import c0.ColumnScopeInstance;
@@ -60,7 +62,7 @@ public final class ScaffoldLambda implements Function2 {
             o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
-            int keyHash = a1.RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
@@ -75,8 +77,8 @@ public final class ScaffoldLambda implements Function2 {
                composer.j0();
             }
 
-            a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             // The key hash is written when composer.S is set or the value from composer.L()
             // differs.
@@ -84,7 +86,7 @@ public final class ScaffoldLambda implements Function2 {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
             body.c(ColumnScopeInstance.a, composer, 6);
             composer.p(true);
@@ -110,7 +112,7 @@ public final class ScaffoldLambda implements Function2 {
                   (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
-            int keyHash = a1.RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
             n2.ComposeUiNode.c.getClass();
@@ -122,14 +124,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.j0();
             }
 
-            a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.g(composer, 0);
             composer.p(true);
          } else {
@@ -148,7 +150,7 @@ public final class ScaffoldLambda implements Function2 {
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
             a8 scope = (a8)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
-            int keyHash = a1.RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.l();
             o1.r materialized = o1.ComposedModifierKt.c(composer, element);
             n2.ComposeUiNode.c.getClass();
@@ -160,14 +162,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.j0();
             }
 
-            a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.c(scope, composer, 6);
             composer.p(true);
          } else {

@@ -1,4 +1,6 @@
 package app.compose;
+import a1.RuntimeHelpers;
+
 import i1.ComposableLambdaImpl;
 
 import m6.Function2;
@@ -33,9 +35,9 @@ public final class TitledLambda implements Function2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // changed is ORed with 1 first, so bit 0 is always set in the value passed to a1.RuntimeHelpers.D; a
+      // changed is ORed with 1 first, so bit 0 is always set in the value passed to RuntimeHelpers.D; a
       // null Integer argument throws.
-      k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, a1.RuntimeHelpers.D(this.changed | 1));
+      k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, RuntimeHelpers.D(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,8 @@
 package app.text;
 
 import app.background.r0_2;
+import a1.RuntimeHelpers;
+
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -83,7 +85,7 @@ public final class AndroidTextPaint extends TextPaint {
             if (size != 9205357640488583168L) {
                 this.brush = brush;
                 this.shaderSize = new u1.Size(size);
-                this.shaderHolder = a1.RuntimeHelpers.o(new BrushSupplier(brush, size));
+                this.shaderHolder = RuntimeHelpers.o(new BrushSupplier(brush, size));
             }
         }
         getPaintDelegate().h((Shader) (this.shaderHolder != null ? this.shaderHolder.getValue() : null));

@@ -75,6 +75,7 @@ import theme.ThemeConfig;
 import tracing.Trace;
 import ui.Alignment;
 import ui.Modifier;
+import o1.ModifierCompanion;
 import ui.ModifierFactory;
 import java.util.Collections;
 import java.util.Map;
@@ -123,7 +124,7 @@ public final class SwitchLambda implements functions.Function3
     {
         final EmptyMarker empty = Sentinels.EMPTY;
         final java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        final o1.ModifierCompanion companion = o1.ModifierCompanion.INSTANCE;
+        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
 

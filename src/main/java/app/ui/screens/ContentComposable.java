@@ -10,6 +10,7 @@ import com.geode.launcher.utils.GeodeUtils;
 import java.util.ArrayList;
 
 import ui.draw.d1_2;
+import w0.ColorScheme;
 import ui.draw.ColorSchemeKt;
 
 public final class ContentComposable implements m6.Function2 {
@@ -55,7 +56,7 @@ public final class ContentComposable implements m6.Function2 {
             case 2:
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     n0_2 compositionLocal = d1_2.a;
-                    long color = ((w0.ColorScheme) composer.j(ColorSchemeKt.a)).q;
+                    long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
                     a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
                 } else {

@@ -61,6 +61,8 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
+import o1.ModifierCompanion;
+
 /**
  * One class backs three composable bodies, chosen by mode. The shared Object fields hold different
  * types per mode, and invoke casts them to match the constructor that set that mode.
@@ -187,7 +189,7 @@ public final class PageContent implements Function3 {
                     SpacedArrangement columnArrangement = Arrangement.spacedBy(16);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     float spacing = 8;
-                    o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The outer column is padded by 8 on all sides and scrolls vertically. Its
                     // scroll state is remembered, so the position survives recomposition.
                     Modifier columnModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(modifierCompanion, spacing), Scrolling.rememberScrollState(composer), true);

@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import l2.MeasurePolicy;
 
 import ui.draw.g0_2;
+import w0.ColorScheme;
 import ui.draw.ColorSchemeKt;
 import ui.draw.MaterialComposables;
 
@@ -208,11 +209,11 @@ public final class ScreenLambda implements m6.Function2 {
                         // The container colour comes from the scheme's G field and the content
                         // colour is derived from it. The disabled content colour applies 0.38F to
                         // that content colour.
-                        long containerColor = ((w0.ColorScheme) composer.j(colorSchemeLocal)).G;
+                        long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).G;
                         long contentColor = ColorSchemeKt.b(containerColor, composer);
                         long disabledContainerColor = v1.Color.g;
                         long disabledContentColor = v1.Color.b(0.38F, contentColor);
-                        w0.ColorScheme colorScheme = (w0.ColorScheme) composer.j(colorSchemeLocal);
+                        ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
                         g0_2 defaults = colorScheme.Z;
                         // A null Z is the only trigger for building defaults. Once set, they are
                         // never recomputed for that scheme instance, even if its colours would now
