@@ -3,7 +3,6 @@ package app.coroutine.dispatch;
 import continuation.Continuation;
 import continuation.CoroutineContextHolder;
 import kotlin.ResultKt;
-import core.Failure;
 import internal.CoroutineIntrinsics;
 import internal.DispatchedContinuation;
 import java.util.concurrent.CancellationException;
@@ -152,7 +151,7 @@ public abstract class DispatchedTask extends TaskBase
                     task.resumeWith(ResultKt.createFailure(cause));
                 } else if (exception != null)
                 {
-                    task.resumeWith(new Failure(exception));
+                    task.resumeWith(ResultKt.createFailure(exception));
                 } else
                 {
                     task.resumeWith(getSuccessfulResult(taskState));
