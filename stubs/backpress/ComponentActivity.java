@@ -63,8 +63,8 @@ public class ComponentActivity extends q3.e_2 {
     }
 
     // Once the activity is created, the dispatcher learns the window's platform back dispatcher.
-    public static java.lang.Object e(backpress.OnBackPressedDispatcher p0, backpress.ComponentActivity p1, androidx.lifecycle.u_2 p2, androidx.lifecycle.o_2 p3) {
-        if (p3 == androidx.lifecycle.o_2.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+    public static java.lang.Object e(backpress.OnBackPressedDispatcher p0, backpress.ComponentActivity p1, androidx.lifecycle.LifecycleOwner p2, androidx.lifecycle.LifecycleEvent p3) {
+        if (p3 == androidx.lifecycle.LifecycleEvent.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
             p0.setOnBackInvokedDispatcher(p1.getOnBackInvokedDispatcher());
         }
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public class OnBackPressedDispatcher {
     }
 
     // A callback tied to an owner is removed when the owner is destroyed, and not added once it is.
-    public OnBackPressedRegistration addCallback(androidx.lifecycle.u_2 owner, OnBackPressedCallback callback) {
+    public OnBackPressedRegistration addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
         if (owner != null && owner.f().getState() == lifecycle.LifecycleRegistry.DESTROYED) {
             return null;
         }
@@ -41,7 +41,7 @@ public class OnBackPressedDispatcher {
         callback.handlers.add(registration);
         if (owner != null) {
             owner.f().a((source, event) -> {
-                if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+                if (event == androidx.lifecycle.LifecycleEvent.ON_DESTROY) {
                     registration.remove();
                 }
             });

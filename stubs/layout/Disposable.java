@@ -4,10 +4,10 @@ package layout;
 
 public class Disposable implements app.background.DisposeHandle {
     private final int kind;
-    private final androidx.lifecycle.u_2 owner;
-    private final androidx.lifecycle.s_2 observer;
+    private final androidx.lifecycle.LifecycleOwner owner;
+    private final androidx.lifecycle.LifecycleEventObserver observer;
 
-    public Disposable(int p0, androidx.lifecycle.u_2 p1, backpress.SharedPreferencesObserver p2) {
+    public Disposable(int p0, androidx.lifecycle.LifecycleOwner p1, backpress.SharedPreferencesObserver p2) {
         this.kind = p0;
         this.owner = p1;
         this.observer = p2;

@@ -2,9 +2,9 @@
 // tells every observer of each event, and brings an observer added late up to the current state.
 package lifecycle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,11 +15,11 @@ public class LifecycleRegistry {
     public static final int STARTED = 3;
     public static final int RESUMED = 4;
 
-    private final u_2 owner;
-    private final CopyOnWriteArrayList<s_2> observers = new CopyOnWriteArrayList<>();
+    private final LifecycleOwner owner;
+    private final CopyOnWriteArrayList<LifecycleEventObserver> observers = new CopyOnWriteArrayList<>();
     private int state = INITIALIZED;
 
-    public LifecycleRegistry(u_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -28,25 +28,25 @@ public class LifecycleRegistry {
     }
 
     // addObserver: a new observer is first told of the events that brought the owner to its state.
-    public void a(s_2 observer) {
+    public void a(LifecycleEventObserver observer) {
         if (observers.addIfAbsent(observer) && state != DESTROYED) {
             if (state >= CREATED) {
-                observer.j(owner, o_2.ON_CREATE);
+                observer.j(owner, LifecycleEvent.ON_CREATE);
             }
             if (state >= STARTED && observers.contains(observer)) {
-                observer.j(owner, o_2.ON_START);
+                observer.j(owner, LifecycleEvent.ON_START);
             }
             if (state >= RESUMED && observers.contains(observer)) {
-                observer.j(owner, o_2.ON_RESUME);
+                observer.j(owner, LifecycleEvent.ON_RESUME);
             }
         }
     }
 
-    public void removeObserver(s_2 observer) {
+    public void removeObserver(LifecycleEventObserver observer) {
         observers.remove(observer);
     }
 
-    public void handleLifecycleEvent(o_2 event) {
+    public void handleLifecycleEvent(LifecycleEvent event) {
         switch (event) {
             case ON_CREATE:
             case ON_STOP:
@@ -63,12 +63,12 @@ public class LifecycleRegistry {
                 state = DESTROYED;
                 break;
         }
-        for (s_2 observer : observers) {
+        for (LifecycleEventObserver observer : observers) {
             if (observers.contains(observer)) {
                 observer.j(owner, event);
             }
         }
-        if (event == o_2.ON_DESTROY) {
+        if (event == LifecycleEvent.ON_DESTROY) {
             observers.clear();
         }
     }

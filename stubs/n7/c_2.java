@@ -2,7 +2,7 @@
 package n7;
 
 public class c_2 {
-    public java.lang.Object d(p7.c_2 p0) {
+    public java.lang.Object d(p7.BasicFormatStructure p0) {
         return null;
     }
     public java.lang.Object a(java.lang.Object p0) {

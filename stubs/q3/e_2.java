@@ -5,9 +5,9 @@ package q3;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleEvent;
 
-public class e_2 extends Activity implements androidx.lifecycle.u_2 {
+public class e_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
     public final lifecycle.LifecycleRegistry d = new lifecycle.LifecycleRegistry(this);
 
     @Override
@@ -26,32 +26,32 @@ public class e_2 extends Activity implements androidx.lifecycle.u_2 {
     private final class LifecycleReporter implements android.app.Application.ActivityLifecycleCallbacks {
         @Override
         public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-            d.handleLifecycleEvent(o_2.ON_CREATE);
+            d.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         }
 
         @Override
         public void onActivityPostStarted(Activity activity) {
-            d.handleLifecycleEvent(o_2.ON_START);
+            d.handleLifecycleEvent(LifecycleEvent.ON_START);
         }
 
         @Override
         public void onActivityPostResumed(Activity activity) {
-            d.handleLifecycleEvent(o_2.ON_RESUME);
+            d.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
         }
 
         @Override
         public void onActivityPrePaused(Activity activity) {
-            d.handleLifecycleEvent(o_2.ON_PAUSE);
+            d.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
         }
 
         @Override
         public void onActivityPreStopped(Activity activity) {
-            d.handleLifecycleEvent(o_2.ON_STOP);
+            d.handleLifecycleEvent(LifecycleEvent.ON_STOP);
         }
 
         @Override
         public void onActivityPreDestroyed(Activity activity) {
-            d.handleLifecycleEvent(o_2.ON_DESTROY);
+            d.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         }
 
         @Override

@@ -576,9 +576,9 @@ public final class Function2Lambda implements m6.Function2 {
                 }
             case 25:
                 {
-                    p7.q_2 owner = (p7.q_2) captured;
+                    p7.SignedFormatStructure owner = (p7.SignedFormatStructure) captured;
                     boolean enabled = (Boolean) second;
-                    for (n7.h0_2 listener : (Set<n7.h0_2>) owner.b) {
+                    for (n7.FieldSign listener : (Set<n7.FieldSign>) owner.b) {
                         // A missing entry counts as false, since only Boolean.TRUE matches.
                         boolean current = kotlin.jvm.internal.Intrinsics.areEqual(listener.a.a.get(first), Boolean.TRUE);
                         // Each listener's entry becomes true exactly when the new value differs

@@ -2,11 +2,11 @@ package backpress;
 
 import android.app.Activity;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class LifecycleCleanupObserver implements s_2 {
+public final class LifecycleCleanupObserver implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -16,13 +16,13 @@ public final class LifecycleCleanupObserver implements s_2 {
     }
 
     @Override
-    public final void j(u_2 source, o_2 event){
+    public final void j(LifecycleOwner source, LifecycleEvent event){
         switch (kind) {
             case 0 -> {
                 Activity activity = ((ComponentActivity) this.target);
                 // peekDecorView does not create a view, so an activity with no window or decor
                 // view is left alone.
-                if (event == o_2.ON_STOP) {
+                if (event == LifecycleEvent.ON_STOP) {
                     // Make a valiant effort to remove any pending clicks from the input queue.
                     final var window = activity.getWindow();
                     if(window == null) break;
@@ -33,7 +33,7 @@ public final class LifecycleCleanupObserver implements s_2 {
             case 1 -> {
                 var activity = ((ComponentActivity) target);
 
-                if (event == o_2.ON_DESTROY) {
+                if (event == LifecycleEvent.ON_DESTROY) {
                     activity.e.b = null;
                     // This cleanup is skipped during a configuration change, so the state it
                     // clears survives the recreation.
@@ -52,9 +52,9 @@ public final class LifecycleCleanupObserver implements s_2 {
             default -> {
                 y4.a_2 holder = ((y4.a_2) target);
                 // h is true only between ON_START and ON_STOP.
-                if (event == o_2.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     holder.h = true;
-                } else if (event == o_2.ON_STOP) {
+                } else if (event == LifecycleEvent.ON_STOP) {
                     holder.h = false;
                 }
             }

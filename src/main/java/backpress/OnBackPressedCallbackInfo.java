@@ -1,6 +1,6 @@
 package backpress;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Equality and hash use the callback and the owner. The callback is never null, getClass()
@@ -8,9 +8,9 @@ import androidx.lifecycle.u_2;
  */
 public final class OnBackPressedCallbackInfo {
     public final OnBackPressedCallback callback;
-    public final u_2 owner;
+    public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(final u_2 owner, final OnBackPressedCallback callback){
+    public OnBackPressedCallbackInfo(final LifecycleOwner owner, final OnBackPressedCallback callback){
         callback.getClass();
         this.callback = callback;
         this.owner = owner;
@@ -36,7 +36,7 @@ public final class OnBackPressedCallbackInfo {
     public final int hashCode() {
         // The hash is 31 * callback hash + owner hash, with 0 for no owner. It matches equals.
         int result = this.callback.hashCode();
-        u_2 next = this.owner;
+        LifecycleOwner next = this.owner;
         result = result * 31 + (next == null ? 0 : next.hashCode());
         return result;
     }

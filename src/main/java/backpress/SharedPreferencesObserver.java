@@ -2,11 +2,11 @@ package backpress;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleEvent;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class SharedPreferencesObserver implements s_2 {
+public final class SharedPreferencesObserver implements LifecycleEventObserver {
     public final Object prefs;
     public final Object listener;
     public final int kind;
@@ -18,7 +18,7 @@ public final class SharedPreferencesObserver implements s_2 {
     }
 
     @Override
-    public final void j(u_2 source, o_2 event) {
+    public final void j(LifecycleOwner source, LifecycleEvent event) {
         switch (kind) {
             // Kind 0 forwards the event to ComponentActivity.e.
             case 0 -> ComponentActivity.e((OnBackPressedDispatcher) prefs, (ComponentActivity) listener, source, event);
@@ -27,9 +27,9 @@ public final class SharedPreferencesObserver implements s_2 {
                 var changeListener = ((SharedPreferences.OnSharedPreferenceChangeListener) listener);
                 // Registration starts at ON_START but ends only at ON_DESTROY, so the listener is
                 // still called while stopped.
-                if (event == o_2.ON_START) {
+                if (event == LifecycleEvent.ON_START) {
                     preferences.registerOnSharedPreferenceChangeListener(changeListener);
-                } else if (event == o_2.ON_DESTROY) {
+                } else if (event == LifecycleEvent.ON_DESTROY) {
                     preferences.unregisterOnSharedPreferenceChangeListener(changeListener);
                 }
             }

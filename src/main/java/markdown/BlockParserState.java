@@ -2,8 +2,8 @@ package markdown;
 
 import app.background.a0_2;
 
-import app.parser.n_2;
-import app.parser.o_2;
+import app.parser.TextFunctions;
+import app.parser.ListFunctions;
 
 import f9.f_2;
 import f9.ProductionHolder;
@@ -45,7 +45,7 @@ public final class BlockParserState {
                 new j9.d_2(),
                 new c9.b_2(5)
         });
-        this.activeParsers = o_2.o0(this.blockParsers, kotlin.collections.CollectionsKt.listOf(new c9.b_2(0)));
+        this.activeParsers = ListFunctions.o0(this.blockParsers, kotlin.collections.CollectionsKt.listOf(new c9.b_2(0)));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class BlockParserState {
         // The node starts at position.c and its end is capped at position.c().
         final var lineStart = textOffset - lineOffset;
         final var markerEnd = Math.min(p6.a_2.A(line, position.d) + lineStart, position.c());
-        final var markerChar = n_2.H0(line.b);
+        final var markerChar = TextFunctions.H0(line.b);
         // A first char of '>' picks G, '.' or ')' picks g0, and any other char, or none, picks d0.
         final w8.a_2 type = markerChar == null || markerChar != '>'
                 ? (markerChar == null || markerChar != '.' ? (markerChar == null || markerChar != ')' ? w8.b_2.d0 : w8.b_2.g0) : w8.b_2.g0)
@@ -98,6 +98,6 @@ public final class BlockParserState {
      */
     public final void updateTip() {
         boolean empty = this.openBlocks.isEmpty();
-        this.tip = empty ? this.root : ((h9.b_2) o_2.m0(openBlocks)).a_3;
+        this.tip = empty ? this.root : ((h9.b_2) ListFunctions.m0(openBlocks)).a_3;
     }
 }

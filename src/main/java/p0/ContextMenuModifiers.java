@@ -3,7 +3,7 @@ package p0;
 import app.background.l2_2;
 import app.background.x_2;
 
-import app.coroutine.dispatch.a1_2;
+import app.coroutine.dispatch.FunctionReference;
 
 import app.flows.w_2;
 
@@ -25,7 +25,7 @@ public abstract class ContextMenuModifiers {
    // Collects entries accepted by all filters, dropping leading, repeated and trailing separators.
    public static final m0.ContextMenuData collectData(n2.DelegatableNode node) {
       l0.ContextMenuBuilder builder = new l0.ContextMenuBuilder();
-      a1_2 addFilter = new a1_2(1, builder, l0.ContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+      FunctionReference addFilter = new FunctionReference(1, builder, l0.ContextMenuBuilder.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
             0, 0, 3);
       l2_2 collector = new l2_2(24, builder);
       l2_2 visitor = new l2_2(25, collector, addFilter);

@@ -648,7 +648,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 scrollDeltaInt += firstItemOffset;
                                 firstItemOffset = 0;
                             }
-                            a6.l_2 visibleItems = new a6.l_2();
+                            a6.ArrayDeque visibleItems = new a6.ArrayDeque();
                             int minOffset = -beforePadding;
                             // Negative spacing lowers the start limit further. Example:
                             // beforePadding 16 with spacing -4 gives -20; positive spacing leaves

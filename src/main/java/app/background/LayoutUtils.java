@@ -155,17 +155,17 @@ public abstract class LayoutUtils {
     }
 
     public static void addWrappedZeroEntry(n7.u0_2 target) {
-        p7.q_2 entry = new p7.q_2(new p7.c_2(new n7.a1_2(n7.k0_2.ZERO)));
+        p7.SignedFormatStructure entry = new p7.SignedFormatStructure(new p7.BasicFormatStructure(new n7.a1_2(n7.Padding.ZERO)));
         target.a.a(entry);
     }
 
     public static void addZeroEntry(n7.u0_2 target) {
-        p7.c_2 entry = new p7.c_2(new n7.y0_2(n7.k0_2.ZERO));
+        p7.BasicFormatStructure entry = new p7.BasicFormatStructure(new n7.y0_2(n7.Padding.ZERO));
         target.a.a(entry);
     }
 
     public static void addAlternateZeroEntry(n7.u0_2 target) {
-        p7.c_2 entry = new p7.c_2(new n7.z0_2(n7.k0_2.ZERO));
+        p7.BasicFormatStructure entry = new p7.BasicFormatStructure(new n7.z0_2(n7.Padding.ZERO));
         target.a.a(entry);
     }
 
@@ -235,39 +235,39 @@ public abstract class LayoutUtils {
      * Each option is built in its own child builder, in array order, and the fallback is built
      * last. An empty array yields a choice holding only the fallback.
      */
-    public static void addChoice(n7.b_2 builder, m6.Function1[] options, m6.Function1 fallback) {
+    public static void addChoice(n7.FormatBuilder builder, m6.Function1[] options, m6.Function1 fallback) {
         ArrayList list = new ArrayList<>(options.length);
         for (m6.Function1 option : options) {
-            n7.b_2 child = builder.e();
+            n7.FormatBuilder child = builder.e();
             option.j(child);
-            b2.h_2 built = child.a();
-            list.add(new p7.f_2(built.a_3));
+            b2.AppendableFormatStructure built = child.a();
+            list.add(new p7.ConcatenatedFormatStructure(built.a_3));
         }
-        n7.b_2 child = builder.e();
+        n7.FormatBuilder child = builder.e();
         fallback.j(child);
-        b2.h_2 built = child.a();
-        p7.f_2 fallbackEntry = new p7.f_2(built.a_3);
-        builder.a().a(new p7.b_2(fallbackEntry, list));
+        b2.AppendableFormatStructure built = child.a();
+        p7.ConcatenatedFormatStructure fallbackEntry = new p7.ConcatenatedFormatStructure(built.a_3);
+        builder.a().a(new p7.AlternativesParsingFormatStructure(fallbackEntry, list));
     }
 
-    public static void addNamed(n7.b_2 builder, String name, m6.Function1 block) {
+    public static void addNamed(n7.FormatBuilder builder, String name, m6.Function1 block) {
         // The target is taken before the child is built, so the entry lands in the builder's
         // current target.
-        b2.h_2 target = builder.a();
-        n7.b_2 child = builder.e();
+        b2.AppendableFormatStructure target = builder.a();
+        n7.FormatBuilder child = builder.e();
         block.j(child);
-        b2.h_2 built = child.a();
-        p7.f_2 entry = new p7.f_2(built.a_3);
-        target.a(new p7.n_2(name, entry));
+        b2.AppendableFormatStructure built = child.a();
+        p7.ConcatenatedFormatStructure entry = new p7.ConcatenatedFormatStructure(built.a_3);
+        target.a(new p7.OptionalFormatStructure(name, entry));
     }
 
-    public static p7.d_2 wrapBuilt(n7.b_2 builder) {
+    public static p7.CachedFormatStructure wrapBuilt(n7.FormatBuilder builder) {
         // Throws NullPointerException when the builder has produced no a_3.
-        return new p7.d_2(Objects.requireNonNull(builder.a().a_3));
+        return new p7.CachedFormatStructure(Objects.requireNonNull(builder.a().a_3));
     }
 
-    public static void addText(n7.b_2 builder, String text) {
-        builder.a().a(new p7.h_2(text));
+    public static void addText(n7.FormatBuilder builder, String text) {
+        builder.a().a(new p7.ConstantFormatStructure(text));
     }
 
     /**
@@ -428,7 +428,7 @@ public abstract class LayoutUtils {
     }
 
     public static void addDefaultEntry(n7.c_2 target) {
-        target.d(new p7.c_2(new n7.d0_2()));
+        target.d(new p7.BasicFormatStructure(new n7.d0_2()));
     }
 
     /**
@@ -521,6 +521,6 @@ public abstract class LayoutUtils {
     }
 
     public static void addAlternateEntry(n7.c_2 target) {
-        target.d(new p7.c_2(new n7.b1_2()));
+        target.d(new p7.BasicFormatStructure(new n7.b1_2()));
     }
 }

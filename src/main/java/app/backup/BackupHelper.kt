@@ -83,8 +83,8 @@ object BackupHelper {
             return outcome
         }
         val failure = (outcome as Result<*>).exceptionOrNull() ?: return Unit
-        // A failure's inline form is kotlin's Result.Failure, which z5.j builds.
-        return z5.j(z5.i_2(failure)).value
+        // A failure's inline form is kotlin's Result.Failure, which z5.Result builds.
+        return z5.Result(z5.ResultFailure(failure)).value
     }
 
     /** Reads, checks and uploads the save data; every failure but cancellation is in the Result. */
@@ -143,7 +143,7 @@ object BackupHelper {
     @Throws(SaveBackupException::class)
     fun parseSave(bytes: ByteArray): SaveBackupData {
         val source = u8.RealBufferedSource(okio.Buffer().write(bytes))
-        val parsed = ParserTask(13, source).a() as z5.j
+        val parsed = ParserTask(13, source).a() as z5.Result
         parsed.exceptionOrNull()?.let { throw it }
         return parsed.value as SaveBackupData
     }

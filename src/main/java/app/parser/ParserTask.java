@@ -248,14 +248,14 @@ if (           depth!=0) {
                 } else {
                     parseError = 
                     new ParseError(ParseErrorKind.DETAILS_MISSING);
-                    result = new z5.i_2(parseError);
+                    result = new z5.ResultFailure(parseError);
                 }
             } catch (Exception e) {
                 Log.w("com.example.modded.SaveBackup", "parseSaveFile failed: ".concat(kotlin.ExceptionsKt.stackTraceToString(e)));
                 parseError = new ParseError(ParseErrorKind.DECODE_FAILED);
-                result = new z5.i_2(parseError);
+                result = new z5.ResultFailure(parseError);
             }
-        return      new z5.j(result);
+        return      new z5.Result(result);
         }
         case 14: {
             Ratio ratio = (Ratio) payload;
@@ -407,11 +407,11 @@ result = p0.ContextMenuModifiers.collectData(node);
         case 24:
             return GeodeUtils.fileExists((File) payload);
         case 25: {
-            return "Unexpected end of input: yet to parse ".concat(((r7.i_2) payload).b());
+            return "Unexpected end of input: yet to parse ".concat(((r7.NumberSpanParserOperation) payload).b());
         }
         case 26: {
-            r7.q_2 stringInput;
-            stringInput = (r7.q_2) payload;
+            r7.PlainStringParserOperation stringInput;
+            stringInput = (r7.PlainStringParserOperation) payload;
             return a1.a0_2.M(
                 new StringBuilder("Unexpected end of input: yet to parse '")
             , stringInput.a

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 import animation.ScrollEffect;
 import app.background.DispatchLambda;
 import app.background.ExceptionHelper;
@@ -1101,7 +1101,7 @@ public final class TextFieldAction implements functions.Consumer2 {
                 return null;
             }
             case 11: {
-                u_2 owner = (u_2) this.first;
+                LifecycleOwner owner = (LifecycleOwner) this.first;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
                 SharedPreferences.OnSharedPreferenceChangeListener onSharedPreferenceChangeListener = (SharedPreferences.OnSharedPreferenceChangeListener) this.third;
                 ((KeyValue) argument).getClass();

@@ -15,7 +15,7 @@ public final class ConfigContinuation
 
     /**
      * Sets label's sign bit and re-enters loadConfig with this. Suspension passes through; other
-     * outcomes are wrapped in z5.j.
+     * outcomes are wrapped in z5.Result.
      */
     @Override
     public final Object s(Object result) {
@@ -23,6 +23,6 @@ public final class ConfigContinuation
         label |= Integer.MIN_VALUE;
         Object outcome = app.ui.settings.SettingsScreens.loadConfig(null, null, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
-                outcome : new z5.j(outcome);
+                outcome : new z5.Result(outcome);
     }
 }

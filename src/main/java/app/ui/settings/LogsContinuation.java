@@ -23,6 +23,6 @@ public final class LogsContinuation
         label |= Integer.MIN_VALUE;
         Object outcome = app.ui.settings.SettingsScreens.loadLogs(null, null, null, null, null, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
-                outcome : new z5.j(outcome);
+                outcome : new z5.Result(outcome);
     }
 }

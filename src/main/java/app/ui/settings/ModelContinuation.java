@@ -15,7 +15,7 @@ public final class ModelContinuation
 
     /**
      * Sets label's sign bit, then re-enters loadModel with this. A suspension marker passes
-     * through; any other outcome is wrapped in z5.j.
+     * through; any other outcome is wrapped in z5.Result.
      */
     @Override
     public final Object s(Object result) {
@@ -23,6 +23,6 @@ public final class ModelContinuation
         label |= Integer.MIN_VALUE;
         Object outcome = app.ui.settings.SettingsScreens.loadModel(null, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
-                outcome : new z5.j(outcome);
+                outcome : new z5.Result(outcome);
     }
 }

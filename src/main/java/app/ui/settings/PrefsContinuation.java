@@ -16,7 +16,7 @@ public final class PrefsContinuation
 
     /**
      * Sets label's sign bit and re-enters loadPrefs with this. Suspension passes through; other
-     * outcomes are wrapped in z5.j.
+     * outcomes are wrapped in z5.Result.
      */
     @Override
     public final Object s(Object result) {
@@ -24,6 +24,6 @@ public final class PrefsContinuation
         label |= Integer.MIN_VALUE;
         Object outcome = app.ui.settings.SettingsScreens.loadPrefs(null, this);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ?
-                outcome : new z5.j(outcome);
+                outcome : new z5.Result(outcome);
     }
 }

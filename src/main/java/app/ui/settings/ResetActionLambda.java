@@ -43,7 +43,7 @@ public final class ResetActionLambda
         if (job != null) {
             job.c(null);
         }
-        s4.a_2 scope =
+        s4.LifecycleCoroutineScope scope =
                 androidx.lifecycle.i0_2.g(target);
         k7.SchedulerCoroutineDispatcher dispatcher = d7.Dispatchers.a;
         d7.BuildersKt.q(scope,

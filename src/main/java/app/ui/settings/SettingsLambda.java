@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.background.Composer;
 import app.background.ComposerDefaults;
 import app.background.MutableValueState;
-import app.canvas.CanvasSaver;
+import app.canvas.StringTemplates;
 import kotlin.Unit;
 import app.geometry.Clock;
 import app.layout.Pivot;
@@ -90,7 +90,7 @@ public final class SettingsLambda implements functions.Function2 {
                     int digits = MathKt.roundToInt((float) Math.log10(100));
                     // The stored integer counts hundredths, so 150 becomes 1.5f.
                     Object[] formatArgs = {Float.valueOf(((Number) state.getValue()).intValue() / 100.0f)};
-                    SettingsCards.Text(String.format(CanvasSaver.concat(digits, "%.", "fx"), Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsCards.Text(String.format(StringTemplates.concat(digits, "%.", "fx"), Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

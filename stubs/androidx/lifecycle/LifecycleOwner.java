@@ -1,7 +1,7 @@
 // Stand-in for androidx's LifecycleOwner, written from its callers.
 package androidx.lifecycle;
 
-public interface u_2 {
+public interface LifecycleOwner {
     // getLifecycle
     lifecycle.LifecycleRegistry f();
 }

@@ -1,13 +1,13 @@
 // Stand-in for a boxed kotlin.Result under its short name. value is the Result's inline value as
-// Kotlin keeps it: the success value, or kotlin's own Result.Failure (made from a z5.i_2), so that
+// Kotlin keeps it: the success value, or kotlin's own Result.Failure (made from a z5.ResultFailure), so that
 // Kotlin code can rebuild the Result with Result(value).
 package z5;
 
-public class j {
+public class Result {
     public final java.lang.Object value;
 
-    public j(java.lang.Object value) {
-        this.value = value instanceof i_2 ? kotlin.ResultKt.createFailure(((i_2) value).exception) : value;
+    public Result(java.lang.Object value) {
+        this.value = value instanceof ResultFailure ? kotlin.ResultKt.createFailure(((ResultFailure) value).exception) : value;
     }
 
     /** The failure's exception, or null for a success. */

@@ -1,7 +1,7 @@
 // Stand-in for a date-time format builder's appendable structure (likely kotlinx-datetime), written from its callers.
 package b2;
 
-public class h_2 {
+public class AppendableFormatStructure {
     /** The formats added so far, in order. */
     public java.lang.Object a_3 = new java.util.ArrayList<java.lang.Object>();
     /** add(format) */

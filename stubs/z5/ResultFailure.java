@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Result.Failure under its short name: the failure that a Result holds.
 package z5;
 
-public class i_2 {
+public class ResultFailure {
     public final java.lang.Throwable exception;
 
-    public i_2(java.lang.Throwable exception) {
+    public ResultFailure(java.lang.Throwable exception) {
         this.exception = exception;
     }
 }

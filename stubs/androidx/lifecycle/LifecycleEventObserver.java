@@ -1,7 +1,7 @@
 // Stand-in for androidx's LifecycleEventObserver, written from its callers.
 package androidx.lifecycle;
 
-public interface s_2 {
+public interface LifecycleEventObserver {
     // onStateChanged
-    void j(androidx.lifecycle.u_2 p0, androidx.lifecycle.o_2 p1);
+    void j(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.LifecycleEvent p1);
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-datetime's Padding (ZERO) under its short name, written from its callers.
 package n7;
 
-public class k0_2 {
+public class Padding {
     public static java.lang.Object ZERO;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's number-span parser operation (what it expects), written from its callers.
 package r7;
 
-public class i_2 {
+public class NumberSpanParserOperation {
     public java.lang.String b() {
         return null;
     }

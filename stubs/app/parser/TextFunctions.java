@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's text and array functions, written from its callers.
 package app.parser;
 
-public class n_2 {
+public class TextFunctions {
     // lastOrNull() of a char array or a char sequence
     public static java.lang.Character H0(java.lang.Object p0) {
         if (p0 instanceof char[]) {

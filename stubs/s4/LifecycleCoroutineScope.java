@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's LifecycleCoroutineScope (its short name), written from its callers.
 package s4;
 
-public class a_2 {
+public class LifecycleCoroutineScope {
 }

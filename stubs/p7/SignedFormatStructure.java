@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-datetime's signed format structure, written from its callers.
 package p7;
 
-public class q_2 {
+public class SignedFormatStructure {
     public java.util.Set b;
-    public q_2() {
+    public SignedFormatStructure() {
     }
-    public q_2(p7.c_2 p0) {
+    public SignedFormatStructure(p7.BasicFormatStructure p0) {
     }
 }

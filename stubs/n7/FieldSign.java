@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-datetime's field sign, written from its callers.
 package n7;
 
-public class h0_2 {
+public class FieldSign {
     public n7.FieldAccessor a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's collection functions, written from its callers.
 package app.parser;
 
-public class o_2 {
+public class ListFunctions {
     // last()
     public static java.lang.Object m0(java.util.ArrayList p0) {
         return kotlin.collections.CollectionsKt.last((java.util.List) p0);

@@ -5,7 +5,7 @@ package a6;
  * A deque over an array: d is the index of the first element (its head), e the elements, f the
  * count. Callers read the first element as e[d]; here the elements stay in e[d..d+f).
  */
-public class l_2 extends java.util.AbstractList<java.lang.Object> implements java.util.RandomAccess {
+public class ArrayDeque extends java.util.AbstractList<java.lang.Object> implements java.util.RandomAccess {
     public int d;
     public java.lang.Object[] e = new java.lang.Object[10];
     public int f;

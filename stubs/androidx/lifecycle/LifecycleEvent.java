@@ -1,7 +1,7 @@
 // Stand-in for androidx's Lifecycle.Event, written from its callers.
 package androidx.lifecycle;
 
-public enum o_2 {
+public enum LifecycleEvent {
     ON_CREATE,
     ON_START,
     ON_RESUME,

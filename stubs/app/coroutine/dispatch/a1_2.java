@@ -1,9 +1,0 @@
-// Stand-in for a kotlin function reference (receiver, class, name, signature), written from its callers.
-package app.coroutine.dispatch;
-
-public class a1_2 {
-    public a1_2() {
-    }
-    public a1_2(int p0, l0.ContextMenuBuilder p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6, int p7) {
-    }
-}
