@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.background.ExceptionHelper;
 import app.background.MutableValueState;
 
-import diagnostics.ErrorLog;
+import diagnostics.Preconditions;
 import kotlin.Unit;
 import functions.Function0;
 import lists.ListItem;
@@ -54,7 +54,7 @@ public final class StateSetterAction implements Function0 {
             // Kinds 8 to 10 log a null value and call throwNull; null is returned only if that
             // call returns.
             if (value == null) {
-               ErrorLog.log("Required value was null.");
+               Preconditions.error("Required value was null.");
                ExceptionHelper.throwNull();
                value = null;
             }
@@ -64,7 +64,7 @@ public final class StateSetterAction implements Function0 {
          case 9: {
             ListItem value = (ListItem)this.state.getValue();
             if (value == null) {
-               ErrorLog.log("Required value was null.");
+               Preconditions.error("Required value was null.");
                ExceptionHelper.throwNull();
                value = null;
             }
@@ -74,7 +74,7 @@ public final class StateSetterAction implements Function0 {
          case 10: {
             ListItem value = (ListItem)this.state.getValue();
             if (value == null) {
-               ErrorLog.log("Required value was null.");
+               Preconditions.error("Required value was null.");
                ExceptionHelper.throwNull();
                value = null;
             }
