@@ -547,25 +547,24 @@ public final class TextFieldAction implements functions.Consumer2 {
                         TextEditState textEditState = textEditor.composition;
                         textEditState.cacheKey = null;
                         Tracker tracker = textEditor.value;
-                        String str = tracker.text;
-                        String str2 = tracker.text;
-                        if (str.length() > 0) {
+                        String text = tracker.text;
+                        if (text.length() > 0) {
                             if (!textEditor.isLtr()) {
                                 textEditState.cacheKey = null;
-                                if (str2.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
-                                        int intValue = boundary.intValue();
-                                        textEditor.setSelection(intValue, intValue);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             } else {
                                 textEditState.cacheKey = null;
-                                if (str2.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
-                                        int intValue2 = boundary.intValue();
-                                        textEditor.setSelection(intValue2, intValue2);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             }
@@ -578,25 +577,24 @@ public final class TextFieldAction implements functions.Consumer2 {
                         TextEditState textEditState = textEditor.composition;
                         textEditState.cacheKey = null;
                         Tracker tracker = textEditor.value;
-                        String str3 = tracker.text;
-                        String str4 = tracker.text;
-                        if (str3.length() > 0) {
+                        String text = tracker.text;
+                        if (text.length() > 0) {
                             if (!textEditor.isLtr()) {
                                 textEditState.cacheKey = null;
-                                if (str4.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
-                                        int intValue3 = boundary.intValue();
-                                        textEditor.setSelection(intValue3, intValue3);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             } else {
                                 textEditState.cacheKey = null;
-                                if (str4.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
-                                        int intValue4 = boundary.intValue();
-                                        textEditor.setSelection(intValue4, intValue4);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             }
@@ -829,25 +827,24 @@ public final class TextFieldAction implements functions.Consumer2 {
                         TextEditState textEditState = textEditor.composition;
                         textEditState.cacheKey = null;
                         Tracker tracker = textEditor.value;
-                        String str5 = tracker.text;
-                        String str6 = tracker.text;
-                        if (str5.length() > 0) {
+                        String text = tracker.text;
+                        if (text.length() > 0) {
                             if (!textEditor.isLtr()) {
                                 textEditState.cacheKey = null;
-                                if (str6.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
-                                        int intValue5 = boundary.intValue();
-                                        textEditor.setSelection(intValue5, intValue5);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             } else {
                                 textEditState.cacheKey = null;
-                                if (str6.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
-                                        int intValue6 = boundary.intValue();
-                                        textEditor.setSelection(intValue6, intValue6);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             }
@@ -859,25 +856,24 @@ public final class TextFieldAction implements functions.Consumer2 {
                         TextEditState textEditState = textEditor.composition;
                         textEditState.cacheKey = null;
                         Tracker tracker = textEditor.value;
-                        String str7 = tracker.text;
-                        String str8 = tracker.text;
-                        if (str7.length() > 0) {
+                        String text = tracker.text;
+                        if (text.length() > 0) {
                             if (!textEditor.isLtr()) {
                                 textEditState.cacheKey = null;
-                                if (str8.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.prevWordBoundary();
                                     if (boundary != null) {
-                                        int intValue7 = boundary.intValue();
-                                        textEditor.setSelection(intValue7, intValue7);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             } else {
                                 textEditState.cacheKey = null;
-                                if (str8.length() > 0) {
+                                if (text.length() > 0) {
                                     Number boundary = textEditor.nextWordBoundary();
                                     if (boundary != null) {
-                                        int intValue8 = boundary.intValue();
-                                        textEditor.setSelection(intValue8, intValue8);
+                                        int offset = boundary.intValue();
+                                        textEditor.setSelection(offset, offset);
                                     }
                                 }
                             }
