@@ -639,17 +639,17 @@ public final class TextFieldAction implements functions.Consumer2 {
                         if (textEditor.value.text.length() > 0) {
                             TextLayoutInput textLayoutInput = textEditor.layoutInput;
                             if (textLayoutInput != null) {
-                                int findLineOffset = textEditor.findLineOffset(textLayoutInput, -1);
-                                textEditor.setSelection(findLineOffset, findLineOffset);
+                                int lineOffset = textEditor.findLineOffset(textLayoutInput, -1);
+                                textEditor.setSelection(lineOffset, lineOffset);
                             }
                         }
                         break;
                     case 11:
                         if (textEditor.value.text.length() > 0) {
-                            TextLayoutInput textLayoutInput2 = textEditor.layoutInput;
-                            if (textLayoutInput2 != null) {
-                                int findLineOffset2 = textEditor.findLineOffset(textLayoutInput2, 1);
-                                textEditor.setSelection(findLineOffset2, findLineOffset2);
+                            TextLayoutInput textLayoutInput = textEditor.layoutInput;
+                            if (textLayoutInput != null) {
+                                int lineOffset = textEditor.findLineOffset(textLayoutInput, 1);
+                                textEditor.setSelection(lineOffset, lineOffset);
                             }
                         }
                         break;
@@ -660,10 +660,10 @@ public final class TextFieldAction implements functions.Consumer2 {
                     case 13:
                         // This needs an offset mapper. Without one the selection is left alone.
                         if (textEditor.value.text.length() > 0) {
-                            OffsetMapper offsetMapper2 = textEditor.offsetMapper;
-                            if (offsetMapper2 != null) {
-                                int findOffsetByMapper = textEditor.findOffsetByMapper(offsetMapper2, -1);
-                                textEditor.setSelection(findOffsetByMapper, findOffsetByMapper);
+                            OffsetMapper offsetMapper = textEditor.offsetMapper;
+                            if (offsetMapper != null) {
+                                int offset = textEditor.findOffsetByMapper(offsetMapper, -1);
+                                textEditor.setSelection(offset, offset);
                             }
                         }
                         break;
@@ -671,8 +671,8 @@ public final class TextFieldAction implements functions.Consumer2 {
                         if (textEditor.value.text.length() > 0) {
                             OffsetMapper offsetMapper = textEditor.offsetMapper;
                             if (offsetMapper != null) {
-                                int findOffsetByMapper2 = textEditor.findOffsetByMapper(offsetMapper, 1);
-                                textEditor.setSelection(findOffsetByMapper2, findOffsetByMapper2);
+                                int offset = textEditor.findOffsetByMapper(offsetMapper, 1);
+                                textEditor.setSelection(offset, offset);
                             }
                         }
                         break;
@@ -768,40 +768,40 @@ public final class TextFieldAction implements functions.Consumer2 {
                     // notifyUpdate.
                     case 29:
                         if (textEditor.value.text.length() > 0) {
-                            TextLayoutInput textLayoutInput3 = textEditor.layoutInput;
-                            if (textLayoutInput3 != null) {
-                                int findLineOffset3 = textEditor.findLineOffset(textLayoutInput3, -1);
-                                textEditor.setSelection(findLineOffset3, findLineOffset3);
+                            TextLayoutInput textLayoutInput = textEditor.layoutInput;
+                            if (textLayoutInput != null) {
+                                int lineOffset = textEditor.findLineOffset(textLayoutInput, -1);
+                                textEditor.setSelection(lineOffset, lineOffset);
                             }
                         }
                         textEditor.notifyUpdate();
                         break;
                     case 30:
                         if (textEditor.value.text.length() > 0) {
-                            TextLayoutInput textLayoutInput4 = textEditor.layoutInput;
-                            if (textLayoutInput4 != null) {
-                                int findLineOffset4 = textEditor.findLineOffset(textLayoutInput4, 1);
-                                textEditor.setSelection(findLineOffset4, findLineOffset4);
+                            TextLayoutInput textLayoutInput = textEditor.layoutInput;
+                            if (textLayoutInput != null) {
+                                int lineOffset = textEditor.findLineOffset(textLayoutInput, 1);
+                                textEditor.setSelection(lineOffset, lineOffset);
                             }
                         }
                         textEditor.notifyUpdate();
                         break;
                     case 31:
                         if (textEditor.value.text.length() > 0) {
-                            OffsetMapper offsetMapper4 = textEditor.offsetMapper;
-                            if (offsetMapper4 != null) {
-                                int findOffsetByMapper3 = textEditor.findOffsetByMapper(offsetMapper4, -1);
-                                textEditor.setSelection(findOffsetByMapper3, findOffsetByMapper3);
+                            OffsetMapper offsetMapper = textEditor.offsetMapper;
+                            if (offsetMapper != null) {
+                                int offset = textEditor.findOffsetByMapper(offsetMapper, -1);
+                                textEditor.setSelection(offset, offset);
                             }
                         }
                         textEditor.notifyUpdate();
                         break;
                     case 32:
                         if (textEditor.value.text.length() > 0) {
-                            OffsetMapper offsetMapper3 = textEditor.offsetMapper;
-                            if (offsetMapper3 != null) {
-                                int findOffsetByMapper4 = textEditor.findOffsetByMapper(offsetMapper3, 1);
-                                textEditor.setSelection(findOffsetByMapper4, findOffsetByMapper4);
+                            OffsetMapper offsetMapper = textEditor.offsetMapper;
+                            if (offsetMapper != null) {
+                                int offset = textEditor.findOffsetByMapper(offsetMapper, 1);
+                                textEditor.setSelection(offset, offset);
                             }
                         }
                         textEditor.notifyUpdate();
