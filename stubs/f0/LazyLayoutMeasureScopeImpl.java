@@ -4,6 +4,6 @@ package f0;
 public class LazyLayoutMeasureScopeImpl {
     public LazyLayoutMeasureScopeImpl() {
     }
-    public LazyLayoutMeasureScopeImpl(f0.v_2 p0, l2.SubcomposeMeasureScope p1) {
+    public LazyLayoutMeasureScopeImpl(f0.LazyLayoutItemContentFactory p0, l2.SubcomposeMeasureScope p1) {
     }
 }

@@ -2,5 +2,5 @@
 package f0;
 
 public class k_2 {
-    public c1.e_2 a;
+    public c1.MutableVector a;
 }

@@ -4,6 +4,6 @@ package i0;
 public class RoundedCornerShape {
     public RoundedCornerShape() {
     }
-    public RoundedCornerShape(i0.d_2 p0, i0.d_2 p1, i0.d_2 p2, i0.d_2 p3) {
+    public RoundedCornerShape(i0.DpCornerSize p0, i0.DpCornerSize p1, i0.DpCornerSize p2, i0.DpCornerSize p3) {
     }
 }

@@ -3,7 +3,7 @@ package i2;
 
 public class l0_2 {
     /** awaitPointerEvent(pass): suspends until the next pointer event of this pass. */
-    public java.lang.Object a(i2.p_2 pass, kotlin.coroutines.Continuation<? super i2.PointerEvent> continuation) {
+    public java.lang.Object a(i2.PointerEventPass pass, kotlin.coroutines.Continuation<? super i2.PointerEvent> continuation) {
         return a((java.lang.Object) pass, (f6.a_2) null);
     }
     public java.lang.Object a(java.lang.Object p0, f6.a_2 p1) {

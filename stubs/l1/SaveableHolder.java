@@ -2,7 +2,7 @@
 package l1;
 
 public class SaveableHolder {
-    public l1.i_2 d;
+    public l1.Saver d;
     public l1.SaveableStateRegistry e;
     public java.lang.Object f;
     public java.lang.Object g;

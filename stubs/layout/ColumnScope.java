@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnScope: the receiver of column content (c0.q0_2 under its short name).
+// Stand-in for Compose's ColumnScope: the receiver of column content (c0.ColumnScope under its short name).
 package layout;
 
-public class ColumnScope extends c0.q0_2 {
+public class ColumnScope extends c0.ColumnScope {
 }

@@ -2,7 +2,7 @@
 package q5;
 
 public class a_2 {
-    public java.lang.Object a(y2.m_2 p0) {
+    public java.lang.Object a(y2.LinkAnnotation p0) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class TextFieldSelectionManager {
     /** The current text field value. */
     public d3.TextFieldValue value = new d3.TextFieldValue();
     /** The last handle state. */
-    public app.flows.q0_2 handleState = app.flows.q0_2.None;
+    public app.flows.HandleState handleState = app.flows.HandleState.None;
     /** The last value given to onValueChange. */
     public d3.TextFieldValue changed;
 
@@ -20,7 +20,7 @@ public class TextFieldSelectionManager {
         this.changed = p0;
     }
     /** setHandleState(state) */
-    public void q(app.flows.q0_2 p0) {
+    public void q(app.flows.HandleState p0) {
         this.handleState = p0;
     }
     /** createTextFieldValue(text, selection) */

@@ -7,7 +7,7 @@ public class b_2 {
     public java.lang.Object f;
     public java.lang.Object g;
 
-    public static java.lang.Object a(v4.b_2 p0, z.f2_2 p1, z.b1_2 p2, float p3, float p4) {
+    public static java.lang.Object a(v4.b_2 p0, z.ScrollableState p1, z.b1_2 p2, float p3, float p4) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,5 +9,5 @@ public class ColorScheme {
     public java.lang.Object n;
     public long q;
     public long w;
-    public ui.draw.g0_2 Z;
+    public ui.draw.CardColors Z;
 }

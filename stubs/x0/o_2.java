@@ -4,10 +4,10 @@ package x0;
 
 public class o_2 {
     public app.background.s3_2 g;
-    public x0.f0_2 anchors;
+    public x0.DraggableAnchors anchors;
     public java.lang.Object m;
 
-    public x0.f0_2 d() {
+    public x0.DraggableAnchors d() {
         return anchors;
     }
 }

@@ -2,9 +2,9 @@
 package z;
 
 public class h {
-    public final i2.p_2 pass;
+    public final i2.PointerEventPass pass;
 
-    public h(i2.p_2 pass) {
+    public h(i2.PointerEventPass pass) {
         this.pass = pass;
     }
 

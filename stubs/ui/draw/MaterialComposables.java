@@ -34,7 +34,7 @@ public class MaterialComposables {
         return null;
     }
     /** Card (modifier, shape, colors, elevation, border, content): its column content, as it is. */
-    public static java.lang.Object d(java.lang.Object p0, i0.RoundedCornerShape p1, ui.draw.g0_2 p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
+    public static java.lang.Object d(java.lang.Object p0, i0.RoundedCornerShape p1, ui.draw.CardColors p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, a1.Composer p6, int p7, int p8) {
         platform.ComposeView.run(p6, p5, c0.ColumnScopeInstance.INSTANCE);
         return null;
     }

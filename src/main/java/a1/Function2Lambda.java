@@ -50,7 +50,7 @@ public final class Function2Lambda implements m6.Function2 {
         switch (id) {
             case 0:
                 {
-                    i1.l_2 observer = (i1.l_2) captured;
+                    i1.RememberEventDispatcher observer = (i1.RememberEventDispatcher) captured;
                     if (second instanceof l_2) {
                         l_2 remembered = (l_2) second;
                         s.MutableScatterSet pending = observer.h;
@@ -86,8 +86,8 @@ public final class Function2Lambda implements m6.Function2 {
                         // o2_2's declared order; otherwise the set is dropped.
                         if (((o2_2) recomposer.u.getValue()).compareTo(o2_2.Idle) >= 0) {
                             s.MutableScatterSet invalidations = recomposer.h;
-                            if (set instanceof c1.h_2) {
-                                s.MutableScatterSet scatterSet = ((c1.h_2) set).d;
+                            if (set instanceof c1.ScatterSetWrapper) {
+                                s.MutableScatterSet scatterSet = ((c1.ScatterSetWrapper) set).d;
                                 Object[] elements = scatterSet.b;
                                 long[] metadata = scatterSet.a;
                                 int lastIndex = metadata.length - 2;
@@ -156,8 +156,8 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     f7.SendChannel channel = (f7.BufferedChannel) captured;
                     Set set = (Set) first;
-                    if (set instanceof c1.h_2) {
-                        s.MutableScatterSet scatterSet = ((c1.h_2) set).d;
+                    if (set instanceof c1.ScatterSetWrapper) {
+                        s.MutableScatterSet scatterSet = ((c1.ScatterSetWrapper) set).d;
                         Object[] elements = scatterSet.b;
                         long[] metadata = scatterSet.a;
                         int lastIndex = metadata.length - 2;
@@ -360,9 +360,9 @@ public final class Function2Lambda implements m6.Function2 {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.f0_2 linkSpan = y2.TextStyle.a(((Typography) composer.j(LocalTypography.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
+                        y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.j(LocalTypography.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
-                        y2.l0_2 linkStyles = new y2.l0_2(linkSpan, null, null, null);
+                        y2.TextLinkStyles linkStyles = new y2.TextLinkStyles(linkSpan, null, null, null);
                         c3.x_2 monospace = c3.k_2.f;
                         t3_2 typographyLocal = LocalTypography.a;
                         y2.TextStyle heading1 = ((Typography) composer.j(typographyLocal)).a;
@@ -386,10 +386,10 @@ public final class Function2Lambda implements m6.Function2 {
                         } else {
                             foreground = j3.n_2.a;
                         }
-                        y2.f0_2 smallSpan = small.a;
+                        y2.SpanStyle smallSpan = small.a;
                         // The quote style is built on the small style's span, with the new font
                         // style and the chosen color.
-                        y2.f0_2 quoteSpan = y2.g0_2.a(smallSpan, foreground.b(), foreground.c(), foreground.a(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null,
+                        y2.SpanStyle quoteSpan = y2.g0_2.a(smallSpan, foreground.b(), foreground.c(), foreground.a(), unspecifiedUnit, null, fontStyle, null, null, null, unspecifiedUnit, null,
                                 null, null, color, null, null, null, null);
                         y2.s_2 smallParagraph = small.b;
                         y2.TextStyle quote = new y2.TextStyle(quoteSpan, smallParagraph);
@@ -398,9 +398,9 @@ public final class Function2Lambda implements m6.Function2 {
                         y2.TextStyle bullet = ((Typography) composer.j(typographyLocal)).j;
                         y2.TextStyle list = ((Typography) composer.j(typographyLocal)).j;
                         if ((0xbfff & 0x4000) != 0) {
-                            y2.f0_2 underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
+                            y2.SpanStyle underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
                                     16773115).a;
-                            linkStyles = new y2.l0_2(underlinedSpan, null, null, null);
+                            linkStyles = new y2.TextLinkStyles(underlinedSpan, null, null, null);
                         }
                         // Every markdown element type gets a style here; paragraph and list styles
                         // all come from the same body typography entry.
@@ -495,7 +495,7 @@ public final class Function2Lambda implements m6.Function2 {
                 }
             case 20:
                 {
-                    m1.s_2 observer = (m1.s_2) captured;
+                    m1.SnapshotStateObserver observer = (m1.SnapshotStateObserver) captured;
                     Set set = (Set) first;
                     AtomicReference pending = observer.b;
                     // Lock-free update of observer.b: the new value is rebuilt from the latest

@@ -37,7 +37,7 @@ public abstract class ContextMenuModifiers {
       int size = entries.b;
       int index = 0;
       boolean first = true;
-      m0.b_2 previous = null;
+      m0.ContextMenuComponent previous = null;
       m0.f_2 separator;
       // Example: [sep, A, sep, sep, B, sep] becomes [A, sep, B].
       while (true) {
@@ -46,7 +46,7 @@ public abstract class ContextMenuModifiers {
          if (index >= size) {
             break;
          }
-         m0.b_2 item = (m0.b_2)items[index];
+         m0.ContextMenuComponent item = (m0.ContextMenuComponent)items[index];
          next: {
             // A separator is dropped while first is still true. Any non-separator item clears
             // first, even one a filter rejects.
@@ -79,7 +79,7 @@ public abstract class ContextMenuModifiers {
          index++;
       }
       // Drops a trailing separator. Repeats were already removed, so at most one can be left.
-      if ((m0.b_2)(!result.h() ? result.a[result.b - 1] : null) == separator) {
+      if ((m0.ContextMenuComponent)(!result.h() ? result.a[result.b - 1] : null) == separator) {
          result.k(result.b - 1);
       }
       // The list view is built once and cached in result.c.

@@ -361,7 +361,7 @@ public final class ComposeLambda implements m6.Function2 {
         switch (kind) {
             case 0:
                 {
-                    i1.l_2 rememberManager = (i1.l_2) first;
+                    i1.RememberEventDispatcher rememberManager = (i1.RememberEventDispatcher) first;
                     g3_2 writer = (g3_2) second;
                     int slotIndex = (Integer) arg1;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
@@ -389,7 +389,7 @@ public final class ComposeLambda implements m6.Function2 {
                     l2.SubcomposeMeasureScope scope = (l2.SubcomposeMeasureScope) arg1;
                     k3.Constraints constraints = (k3.Constraints) arg2;
                     long constraintValue = constraints.a;
-                    c0.s_2 boxScope = new c0.s_2(scope, constraintValue);
+                    c0.BoxWithConstraintsScope boxScope = new c0.BoxWithConstraintsScope(scope, constraintValue);
                     // The content is wrapped in kind 2 so it receives the box scope built from
                     // this measure pass's constraints.
                     ComposeLambda contentLambda = new ComposeLambda(2, content, boxScope);
@@ -399,7 +399,7 @@ public final class ComposeLambda implements m6.Function2 {
             case 2:
                 {
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) first;
-                    c0.s_2 boxScope = (c0.s_2) second;
+                    c0.BoxWithConstraintsScope boxScope = (c0.BoxWithConstraintsScope) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -411,7 +411,7 @@ public final class ComposeLambda implements m6.Function2 {
                 }
             case 3:
                 {
-                    f0.v_2 itemContentProvider = (f0.v_2) first;
+                    f0.LazyLayoutItemContentFactory itemContentProvider = (f0.LazyLayoutItemContentFactory) first;
                     f0.u_2 itemContent = (f0.u_2) second;
                     Object key = itemContent.a;
                     a1.Composer composer = (a1.Composer) arg1;
@@ -456,7 +456,7 @@ public final class ComposeLambda implements m6.Function2 {
                 {
                     // Vertical lazy list measurement.
                     boolean noVisualOffset = k3.IntSize.a(0L, 0L);
-                    f0.v_2 itemContentFactory = (f0.v_2) first;
+                    f0.LazyLayoutItemContentFactory itemContentFactory = (f0.LazyLayoutItemContentFactory) first;
                     e0.n_2 listParams = (e0.n_2) second;
                     l2.SubcomposeMeasureScope measureScope = (l2.SubcomposeMeasureScope) arg1;
                     k3.Constraints constraintsHolder = (k3.Constraints) arg2;
@@ -537,7 +537,7 @@ public final class ComposeLambda implements m6.Function2 {
                         }
                         f0.e0_2 pinnedItems = state.r;
                         f0.k_2 beyondBoundsInfo = state.o;
-                        c1.e_2 beyondBoundsIntervals = beyondBoundsInfo.a;
+                        c1.MutableVector beyondBoundsIntervals = beyondBoundsInfo.a;
                         int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
                         List itemsInfo = kotlin.collections.CollectionsKt.emptyList();
                         List extraIndices;

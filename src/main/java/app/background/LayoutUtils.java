@@ -38,7 +38,7 @@ public abstract class LayoutUtils {
     }
 
     public static Object runOnMain(i2.l0_2 dispatcher, f6.a_2 block) {
-        return dispatcher.a(i2.p_2.Main, block);
+        return dispatcher.a(i2.PointerEventPass.Main, block);
     }
 
     public static void addSingleItem(e0.LazyListScope scope, i1.ComposableLambdaImpl content) {

@@ -884,7 +884,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val value = held as x0.f0_2
+                        val value = held as x0.DraggableAnchors
                         val block = firstCaptured as Function3<Any?, Any?, Any?, Any?>
                         // The target is read from secondCaptured each time the body starts, not when
                         // the lambda is built.
@@ -905,8 +905,8 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val pair = held as Pair<*, *>
-                        // The lambda argument is a pair whose first part must be an x0.f0_2.
-                        val first = pair.first as x0.f0_2
+                        // The lambda argument is a pair whose first part must be an x0.DraggableAnchors.
+                        val first = pair.first as x0.DraggableAnchors
                         val second = pair.second
                         val block = firstCaptured as Function4<Any?, Any?, Any?, Any?, Any?>
                         val target = (secondCaptured as x0.o_2).m
@@ -1090,7 +1090,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         val value = held as z.d2_2
                         val node = firstCaptured as z.h0_2
-                        val target = secondCaptured as z.f2_2
+                        val target = secondCaptured as z.ScrollableState
                         val action = w0.z2_2(14, value, target)
                         label = 1
                         if (node.g(action, this) === COROUTINE_SUSPENDED) {
@@ -1108,7 +1108,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val value = held as z.k1_2
-                        val node = firstCaptured as z.f2_2
+                        val node = firstCaptured as z.ScrollableState
                         // The value is stored in node.k before the block runs, so the block
                         // already sees it.
                         node.k = value

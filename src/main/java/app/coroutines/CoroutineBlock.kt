@@ -48,7 +48,7 @@ import ui.draw.m6_2
 import ui.draw.t6_2
 import z.a1_2
 import z.b1_2
-import z.f2_2
+import z.ScrollableState
 import z.j1_2
 import z.p2
 import z.y1_2
@@ -319,7 +319,7 @@ class CoroutineBlock(
                         val event = (handler.f as f7.BufferedChannel).r() as b1_2
                         val first = (handler.e as k3.Density).A(a1_2.a)
                         val second = (handler.e as k3.Density).A(a1_2.b)
-                        v4.b_2.a(handler, handler.b as f2_2, event, first, second)
+                        v4.b_2.a(handler, handler.b as ScrollableState, event, first, second)
                     }
                 } finally {
                     // handler.g is reset even when the loop ends through cancellation.
@@ -328,7 +328,7 @@ class CoroutineBlock(
                 return Unit
             }
             25 -> {
-                (receiver as f2_2).f(x.MutatePriority.UserInput, argument as suspend Any?.() -> Unit)
+                (receiver as ScrollableState).f(x.MutatePriority.UserInput, argument as suspend Any?.() -> Unit)
                 return Unit
             }
             26 -> {

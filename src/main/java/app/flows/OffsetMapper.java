@@ -6,10 +6,10 @@ package app.flows;
  */
 public final class OffsetMapper {
     public l2.LayoutCoordinates anchorCoordinates;
-    public final y2.k0_2 textLayout;
+    public final y2.TextLayoutResult textLayout;
     public l2.LayoutCoordinates rootCoordinates;
 
-    public OffsetMapper(y2.k0_2 textLayout, l2.LayoutCoordinates rootCoordinates) {
+    public OffsetMapper(y2.TextLayoutResult textLayout, l2.LayoutCoordinates rootCoordinates) {
         this.textLayout = textLayout;
         this.anchorCoordinates = null;
         this.rootCoordinates = rootCoordinates;
@@ -84,7 +84,7 @@ public final class OffsetMapper {
     public final boolean isInBounds(long position) {
         long converted = convertToRoot(coerceInBounds(position));
         float y = Float.intBitsToFloat((int) (4294967295L & converted));
-        y2.k0_2 layout = this.textLayout;
+        y2.TextLayoutResult layout = this.textLayout;
         int line = layout.b.e(y);
         int xBits = (int) (converted >> 32);
         return Float.intBitsToFloat(xBits) >= layout.e(line) && Float.intBitsToFloat(xBits) <= layout.f(line);

@@ -72,7 +72,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 x1.DrawScope drawScope = (x1.DrawScope) first;
                 u1.Offset center = (u1.Offset) second;
                 // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.
-                long color = ((w0.s5_2) content).a(cancelling, true);
+                long color = ((w0.SliderColors) content).a(cancelling, true);
                 float dotSize = w0.y5_2.b;
                 long centerPosition = center.a;
                 s.m0_2.f(drawScope, color, drawScope.A(dotSize) / 2.0f, centerPosition, null, 120);
@@ -81,7 +81,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
     }
 
     /**
-     * Any kind outside 0–3 takes the drawing branch, which expects content to be w0.s5_2. flags is
+     * Any kind outside 0–3 takes the drawing branch, which expects content to be w0.SliderColors. flags is
      * not stored.
      */
     public UpdateStatusLambda(boolean cancelling, Object content, int flags, int kind) {
@@ -90,7 +90,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
         this.content = content;
     }
 
-    public UpdateStatusLambda(w0.s5_2 colors, boolean cancelling) {
+    public UpdateStatusLambda(w0.SliderColors colors, boolean cancelling) {
         this.kind = 4;
         this.content = colors;
         this.cancelling = cancelling;

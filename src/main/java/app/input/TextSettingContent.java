@@ -37,7 +37,7 @@ public final class TextSettingContent implements m6.Function3 {
                 return kotlin.Unit.INSTANCE;
             }, composer);
             i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
-            ui.draw.z3_2.a((String) textState.getValue(), (m6.Function1) onValueChange, null, false, null, label, null,
+            ui.draw.OutlinedTextField.a((String) textState.getValue(), (m6.Function1) onValueChange, null, false, null, label, null,
                     clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {
             composer.R();

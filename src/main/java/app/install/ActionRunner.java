@@ -28,7 +28,7 @@ import v.x0_2;
 
 import ui.draw.g3_2;
 import ui.draw.SheetState;
-import ui.draw.q5_2;
+import ui.draw.SheetValue;
 
 /**
  * Runs one of several actions chosen by kind. The four fields hold different types per kind and
@@ -175,9 +175,9 @@ public final class ActionRunner implements m6.Function0 {
                 // From Expanded, with a partially expanded anchor available, the sheet is moved
                 // there and onHidden is not used. Otherwise it takes the hide path, the only one
                 // that passes onHidden on.
-                if ((q5_2) scrollState.d.g.getValue() == q5_2.Expanded) {
-                    x0.f0_2 anchors = scrollState.d.d();
-                    q5_2 partiallyExpanded = q5_2.PartiallyExpanded;
+                if ((SheetValue) scrollState.d.g.getValue() == SheetValue.Expanded) {
+                    x0.DraggableAnchors anchors = scrollState.d.d();
+                    SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         d7.BuildersKt.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
                         d7.BuildersKt.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);

@@ -20,7 +20,7 @@ public class ContentSlots {
 
     /** A field showing the text (NamedTextContent kind 0). */
     public static Object textField(String text, o1.r modifier, a1.Composer composer, int changed) {
-        ui.draw.z3_2.a(text, value -> kotlin.Unit.INSTANCE, modifier, true, null, null, null, null, false, null, null, null, true,
+        ui.draw.OutlinedTextField.a(text, value -> kotlin.Unit.INSTANCE, modifier, true, null, null, null, null, false, null, null, null, true,
                 1, 1, null, null, composer, 0, 0, 0);
         return null;
     }

@@ -265,7 +265,7 @@ if (           depth!=0) {
         }
         case 15: {
             l1.SaveableHolder binding;
-            l1.i_2 resolver;
+            l1.Saver resolver;
                     Object value;
                     binding = ((l1.SaveableHolder) payload);
              resolver = binding.d;
@@ -309,8 +309,8 @@ if (           depth!=0) {
             return kotlin.Unit.INSTANCE;
         }
         case 18: {
-            m1.s_2 batch;
-            batch = (m1.s_2) payload;
+            m1.SnapshotStateObserver batch;
+            batch = (m1.SnapshotStateObserver) payload;
             do {
                 synchronized (batch.g) {
                     // Under the batch.g lock, flag c keeps the same thread from starting a second
@@ -319,7 +319,7 @@ if (           depth!=0) {
                     if (!batch.c) {
                         batch.c = true;
                         try {
-                            c1.e_2 scopeMaps = batch.f;
+                            c1.MutableVector scopeMaps = batch.f;
                             Object[] content = scopeMaps.d;
                             int size = scopeMaps.f;
                             for (int index = 0; index < size; index++) {

@@ -2,7 +2,7 @@ package app.sync
 
 import a.r
 import b0.a
-import app.flows.q0_2
+import app.flows.HandleState
 import app.sync.f0_2
 import u0.TextFieldSelectionManager
 import y2.b
@@ -22,7 +22,7 @@ suspend fun runSelectionAction(service: TextFieldSelectionManager, value: Boolea
             val position = b(end, end)
             val text = TextFieldSelectionManager.e(service.n().a, position)
             service.c(text)
-            service.q(q0_2.None)
+            service.q(HandleState.None)
         }
     }
 

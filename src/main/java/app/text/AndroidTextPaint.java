@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 
-import j3.l_2;
+import j3.TextDecoration;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class AndroidTextPaint extends TextPaint {
     public r0_2 shaderHolder;
     public x1.DrawStyle drawStyle;
     public Shadow shadow;
-    public l_2 textDecoration;
+    public TextDecoration textDecoration;
 
     public AndroidTextPaint(int flags) {
         super(flags);
@@ -156,7 +156,7 @@ public final class AndroidTextPaint extends TextPaint {
         }
     }
 
-    public final void applyTextDecoration(l_2 textDecoration) {
+    public final void applyTextDecoration(TextDecoration textDecoration) {
         if (textDecoration != null) {
             if (Intrinsics.areEqual(this.textDecoration, textDecoration)) {
                 return;

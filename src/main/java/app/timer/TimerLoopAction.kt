@@ -1,7 +1,7 @@
 package app.timer
 
 import i2.l0_2
-import i2.p_2
+import i2.PointerEventPass
 import ui.markdown.J
 import k6.s
 import z.h
@@ -10,13 +10,13 @@ internal suspend fun l0_2.timerLoop(consumer: (u1.Offset) -> Unit) {
     s().also { event ->
         event.a()
         consumer(u1.Offset(event.c))
-        h(p_2.Main)?.a()
+        h(PointerEventPass.Main)?.a()
     }
 }
 
 internal suspend fun l0_2.timerLoopWithoutTouchpad(consumer: (Boolean) -> Unit) {
     // There is no exit condition; the loop ends only when a call throws.
     while (true) {
-        consumer(!a(p_2.Initial).J())
+        consumer(!a(PointerEventPass.Initial).J())
     }
 }

@@ -26,7 +26,7 @@ import java.util.LinkedHashMap;
 
 import l2.MeasurePolicy;
 
-import ui.draw.g0_2;
+import ui.draw.CardColors;
 import w0.ColorScheme;
 import ui.draw.ColorSchemeKt;
 import ui.draw.MaterialComposables;
@@ -214,7 +214,7 @@ public final class ScreenLambda implements m6.Function2 {
                         long disabledContainerColor = v1.Color.g;
                         long disabledContentColor = v1.Color.b(0.38F, contentColor);
                         ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
-                        g0_2 defaults = colorScheme.Z;
+                        CardColors defaults = colorScheme.Z;
                         // A null Z is the only trigger for building defaults. Once set, they are
                         // never recomputed for that scheme instance, even if its colours would now
                         // give other values.
@@ -226,7 +226,7 @@ public final class ScreenLambda implements m6.Function2 {
                             long disabledBase = ColorSchemeKt.d(colorScheme, z0.o_2.c);
                             long defaultDisabledContainer = v1.b0_2.j(v1.Color.b(z0.o_2.e, disabledBase), ColorSchemeKt.d(colorScheme, containerToken));
                             long defaultDisabledContent = v1.Color.b(0.38F, ColorSchemeKt.a(colorScheme, ColorSchemeKt.d(colorScheme, containerToken)));
-                            defaults = new g0_2(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
+                            defaults = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer, defaultDisabledContent);
                             colorScheme.Z = defaults;
                         }
                         // 16 marks an unspecified color; fall back to the defaults.
@@ -234,7 +234,7 @@ public final class ScreenLambda implements m6.Function2 {
                         long resolvedContent = contentColor == 16L ? defaults.b : contentColor;
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
-                        MaterialComposables.d(null, shape, new g0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
+                        MaterialComposables.d(null, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
                                 i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.R();

@@ -12,7 +12,7 @@ import app.install.LoadState;
 
 import be.dimisaio.modded.R;
 
-import c0.q0_2;
+import c0.ColumnScope;
 import c0.r0_2;
 import c0.RowKt;
 import c0.RowMeasurePolicy;
@@ -68,7 +68,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                     m6.Function0 action = (m6.Function0) third;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) fourth;
                     LoadState loadState = (LoadState) fifth;
-                    q0_2 columnScope = (q0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();

@@ -15,7 +15,7 @@ import ui.draw.Typography;
 import ui.draw.LocalTypography;
 import ui.draw.Text;
 import ui.draw.MaterialComposables;
-import ui.draw.z3_2;
+import ui.draw.OutlinedTextField;
 
 /**
  * Builds a column containing a row with the decrease button, text field, increase button and clear
@@ -126,7 +126,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 onValueChange = new j0.m_2(state, 3);
                 composer.g0(onValueChange);
             }
-            z3_2.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
+            OutlinedTextField.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
                     SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, 1572912, 12779568, 8214456);
             c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));

@@ -47,7 +47,7 @@ public final class ItemSectionContent implements m6.Function4 {
             float bottomStart = next == total ? (float) 16 : 4;
             float bottomEnd = next == total ? (float) 16 : 4;
             i0.RoundedCornerShape defaultShape = i0.RoundedCornerShapeKt.a;
-            i0.RoundedCornerShape shape = new i0.RoundedCornerShape(new i0.d_2(topStart), new i0.d_2(topEnd), new i0.d_2(bottomEnd), new i0.d_2(bottomStart));
+            i0.RoundedCornerShape shape = new i0.RoundedCornerShape(new i0.DpCornerSize(topStart), new i0.DpCornerSize(topEnd), new i0.DpCornerSize(bottomEnd), new i0.DpCornerSize(bottomStart));
             o1.r modifier = s1.f_2.a(o1.ModifierCompanion.a, shape);
             ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
             composer.p(false);

@@ -7,7 +7,7 @@ import be.dimisaio.modded.R;
 import c0.SizeKt;
 
 import ui.draw.Text;
-import ui.draw.z3_2;
+import ui.draw.OutlinedTextField;
 
 /**
  * Name field for a new profile with at most one message under it.
@@ -64,7 +64,7 @@ public final class ProfileCreateContent implements m6.Function3 {
             i1.ComposableLambdaImpl label = SettingsScreens.profileNameLabel;
             boolean duplicate = this.isDuplicate;
             // isDuplicate is passed to the field itself as well as choosing the message below.
-            z3_2.a(name, onValueChange, r0_2Var, false, null, label, null, null, duplicate, null, keyboardOptions, null, true, 0, 0, null, null, composer,
+            OutlinedTextField.a(name, onValueChange, r0_2Var, false, null, label, null, null, duplicate, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216504);
             o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.a;
             // The duplicate message takes priority. The info text appears only when the name is

@@ -52,7 +52,7 @@ public final class StateUpdateAction implements m6.Function0 {
             default:
                 {
                     l1.SaveableHolder holder = (l1.SaveableHolder) this.scope;
-                    l1.i_2 saver = (l1.i_2) this.state;
+                    l1.Saver saver = (l1.Saver) this.state;
                     l1.SaveableStateRegistry registry = (l1.SaveableStateRegistry) this.newState;
                     String key = (String) this.text;
                     Object[] inputs = (Object[]) this.values;
@@ -89,7 +89,7 @@ public final class StateUpdateAction implements m6.Function0 {
         }
     }
 
-    public StateUpdateAction(l1.SaveableHolder scope, l1.i_2 state, l1.SaveableStateRegistry newState, String text, Object context, Object[] values) {
+    public StateUpdateAction(l1.SaveableHolder scope, l1.Saver state, l1.SaveableStateRegistry newState, String text, Object context, Object[] values) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;

@@ -1,7 +1,7 @@
 // Stand-in for Compose material's OutlinedTextField: one field node labelled by what its label shows.
 package ui.draw;
 
-public class z3_2 {
+public class OutlinedTextField {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
      * trailing, isError, ...): the node's value is the current text; typing hands the new text to

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Saver (save) under its short name, written from its callers.
+// Stand-in for Compose's Saver (save), written from its callers.
 package l1;
 
-public class i_2 {
+public class Saver {
     public java.lang.Object k(l1.SaveableHolder p0, java.lang.Object p1) {
         return null;
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ScrollableState (its short name), written from its callers.
+// Stand-in for Compose's ScrollableState, written from its callers.
 package z;
 
-public class f2_2 {
+public class ScrollableState {
     public java.lang.Object k;
     public java.lang.Object l;
     /** scroll(priority, block) */

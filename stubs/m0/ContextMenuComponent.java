@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's context-menu component, written from its callers.
 package m0;
 
-public class b_2 {
+public class ContextMenuComponent {
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose's SnapshotStateObserver, written from its callers.
 package m1;
 
-public class s_2 {
+public class SnapshotStateObserver {
     public m6.Function1 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c;
-    public c1.e_2 f;
+    public c1.MutableVector f;
     public java.lang.Object g;
     public boolean b() {
         return false;

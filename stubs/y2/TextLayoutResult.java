@@ -1,7 +1,7 @@
-// Stand-in for Compose text's TextLayoutResult (its short name), written from its callers.
+// Stand-in for Compose text's TextLayoutResult, written from its callers.
 package y2;
 
-public class k0_2 extends text.SelectionLayout implements text.TextLayoutInput {
+public class TextLayoutResult extends text.SelectionLayout implements text.TextLayoutInput {
     /** The laid-out paragraphs. */
     public y2.n_2 b;
     /** getCursorRect(offset); nothing is laid out here, so it is empty. */

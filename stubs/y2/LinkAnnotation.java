@@ -1,0 +1,8 @@
+// Stand-in for Compose text's LinkAnnotation, written from its callers.
+package y2;
+
+public class LinkAnnotation {
+    public q5.a_2 a() {
+        return null;
+    }
+}
