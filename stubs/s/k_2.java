@@ -3,5 +3,5 @@ package s;
 
 public class k_2 {
     /** The shared empty IntList. */
-    public static s.v_2 a = new s.v_2(0);
+    public static s.MutableIntList a = new s.MutableIntList(0);
 }

@@ -2,5 +2,5 @@
 package z7;
 
 public class e_2 {
-    public static final a4.b1_2 f = new a4.b1_2();
+    public static final a4.CharArrayPool f = new a4.CharArrayPool();
 }

@@ -987,12 +987,12 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             e0.LazyListMeasuredItem lastVisible = (e0.LazyListMeasuredItem) visibleItems.f();
                             int lastVisibleItemIndex = lastVisible != null ? lastVisible.a : 0;
-                            s.v_2 stickyIndices = s.k_2.a;
+                            s.MutableIntList stickyIndices = s.k_2.a;
                             int stickyCount;
                             List stickyItems;
                             if (stickyHeaders != null && !positionedItems.isEmpty()
                                     && (stickyCount = stickyIndices.b) != 0) {
-                                s.v_2 headerIndices;
+                                s.MutableIntList headerIndices;
                                 // headerIndex ends up as the last sticky entry whose value is at
                                 // or before the first visible index, or -1 when no entry
                                 // qualifies.
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     if (headerIndex == -1) {
                                         headerIndices = s.k_2.a;
                                     } else {
-                                        headerIndices = new s.v_2(1);
+                                        headerIndices = new s.MutableIntList(1);
                                         headerIndices.a(headerIndex);
                                     }
                                 } else {

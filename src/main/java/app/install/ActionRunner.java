@@ -4,7 +4,7 @@ import app.background.MutableState;
 import app.background.ProfileManager;
 import app.background.s3_2;
 
-import a4.b1_2;
+import a4.CharArrayPool;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -109,17 +109,17 @@ public final class ActionRunner implements m6.Function0 {
                 t7.KSerializer serializer = (t7.KSerializer) ProfileData.Companion.serializer();
                 // Encodes the profile to JSON with a pooled char buffer
                 f1.i_2 writer = new f1.i_2(8);
-                b1_2 pool = z7.e_2.f;
+                CharArrayPool pool = z7.e_2.f;
                 writer.f = pool.g(128);
                 String encoded;
                 try {
-                    z7.a0_2 mode = z7.a0_2.OBJ;
-                    z7.w_2[] encoders = new z7.w_2[z7.a0_2.k.a()];
+                    z7.WriteMode mode = z7.WriteMode.OBJ;
+                    z7.StreamingJsonEncoder[] encoders = new z7.StreamingJsonEncoder[z7.WriteMode.k.a()];
                     w8.a_2 output = new w8.a_2(writer);
-                    new z7.w_2(output, json, mode, encoders).p(serializer, profile);
+                    new z7.StreamingJsonEncoder(output, json, mode, encoders).p(serializer, profile);
                     encoded = writer.toString();
                 } catch (Throwable e) {
-                    b1_2 releasePool = z7.e_2.f;
+                    CharArrayPool releasePool = z7.e_2.f;
                     releasePool.f((char[]) writer.f);
                     throw e;
                 }

@@ -2,10 +2,10 @@
 // the value to its serializer and writes the JSON text to the output.
 package z7;
 
-public class w_2 {
+public class StreamingJsonEncoder {
     private final w8.a_2 output;
 
-    public w_2(w8.a_2 output, y7.b_2 json, z7.a0_2 mode, z7.w_2[] encoders) {
+    public StreamingJsonEncoder(w8.a_2 output, y7.b_2 json, z7.WriteMode mode, z7.StreamingJsonEncoder[] encoders) {
         this.output = output;
     }
 

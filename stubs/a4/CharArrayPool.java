@@ -2,7 +2,7 @@
 // buffer, release drops it.
 package a4;
 
-public class b1_2 {
+public class CharArrayPool {
     /** release(array). */
     public java.lang.Object f(char[] array) {
         return null;

@@ -1,15 +1,15 @@
 // Stand-in for androidx.collection's MutableIntList (content, size), written from its callers.
 package s;
 
-public class v_2 {
+public class MutableIntList {
     /** The content; its first b slots are the elements. */
     public int[] a;
     /** The size. */
     public int b;
-    public v_2() {
+    public MutableIntList() {
         this(16);
     }
-    public v_2(int p0) {
+    public MutableIntList(int p0) {
         a = new int[p0];
     }
     /** add(element): appends, growing the content; always true. */
