@@ -1,12 +1,8 @@
 package app.logcat;
 
-import calendar.DateTimeValue;
-import calendar.Zone;
-import calendar.Zones;
+import kotlinx.datetime.ConvertersKt;
 
 import kotlinx.datetime.Instant;
-
-import dispatch.TimeConversionException;
 
 import functions.Action;
 
@@ -61,13 +57,13 @@ public final class LogLineValue implements Action {
 				// The zone is read on first evaluation only, since the result is cached by
 				// LazyValue.
 				ZoneId zone = ZoneId.systemDefault();
-				Zone timeZone = Zones.of(zone);
+				kotlinx.datetime.TimeZone timeZone = ConvertersKt.toKotlinTimeZone(zone);
 				try {
-					LocalDateTime input = LocalDateTime.ofInstant(Utils.toJavaInstant(time), timeZone.zoneId);
-					return new DateTimeValue(input);
+					LocalDateTime input = LocalDateTime.ofInstant(Utils.toJavaInstant(time), ConvertersKt.toJavaZoneId(timeZone));
+					return ConvertersKt.toKotlinLocalDateTime(input);
 				} catch (DateTimeException e) {
 					// DateTimeException is wrapped, so callers see one exception type.
-					throw new TimeConversionException(e);
+					throw new kotlinx.datetime.DateTimeArithmeticException(e);
 				}
 			}
 			default: {
