@@ -5,7 +5,7 @@ import animation.AnimatedFloat;
 import cache.CacheScope;
 import callbacks.IndexedCallback;
 import kotlin.Unit;
-import coroutines.Builders;
+import app.coroutine.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import drawing.DrawContext;
 import drawing.FillStyle;
@@ -188,7 +188,7 @@ public final class IndexedLambda implements functions.Function1 {
                     CoroutineScope scope = (CoroutineScope) first;
                     GestureController controller = (GestureController) second;
                     PointerEvent event = (PointerEvent) arg;
-                    Builders.launch(scope, null, new SuspendBlock(event, controller, null, 21), 3);
+                    CoroutineLauncher.launch(scope, null, new SuspendBlock(event, controller, null, 21), 3);
                     return unit;
                 }
             case 9:
