@@ -958,23 +958,23 @@ public final class TextFieldAction implements functions.Consumer2 {
                         if (undoHistory != null) {
                             undoHistory.push(AnnotatedText.create(textEditor.inputText, textEditor.value, textEditor.selection, 4));
                         }
-                        UndoHistory undoHistory2 = textInputHandler.undoHistory;
-                        if (undoHistory2 != null) {
-                            s0.l_2 circularBuffer = undoHistory2.first;
+                        UndoHistory history = textInputHandler.undoHistory;
+                        if (history != null) {
+                            s0.l_2 head = history.first;
                             s0.l_2 buffer;
                             AnnotatedText annotatedText;
                             // Nothing is undone when first holds a single entry, because its
                             // link (e) is null. In that case no value change is sent.
-                            if (circularBuffer != null && (buffer = (s0.l_2) circularBuffer.e) != null) {
-                                undoHistory2.first = buffer;
+                            if (head != null && (buffer = (s0.l_2) head.e) != null) {
+                                history.first = buffer;
                                 // totalLength goes down by an entry's text length when it leaves
                                 // first, and goes up by that length when redo puts it back. This
                                 // keeps the count in step with the entries in first.
-                                undoHistory2.totalLength -= ((AnnotatedText) circularBuffer.f).body.text.length();
-                                AnnotatedText undone = (AnnotatedText) circularBuffer.f;
-                                s0.l_2 circularBuffer2 = undoHistory2.last;
+                                history.totalLength -= ((AnnotatedText) head.f).body.text.length();
+                                AnnotatedText undone = (AnnotatedText) head.f;
+                                s0.l_2 previousLast = history.last;
                                 // The popped entry goes onto last, so a redo can bring it back.
-                                undoHistory2.last = new s0.l_2(21, circularBuffer2, undone);
+                                history.last = new s0.l_2(21, previousLast, undone);
                                 annotatedText = (AnnotatedText) buffer.f;
                             } else {
                                 annotatedText = null;
@@ -986,20 +986,19 @@ public final class TextFieldAction implements functions.Consumer2 {
                         break;
                     }
                     case 47: {
-                        UndoHistory undoHistory3 = textInputHandler.undoHistory;
-                        if (undoHistory3 != null) {
-                            s0.l_2 circularBuffer3 = undoHistory3.last;
+                        UndoHistory history = textInputHandler.undoHistory;
+                        if (history != null) {
+                            s0.l_2 head = history.last;
                             AnnotatedText annotatedText;
-                            if (circularBuffer3 != null) {
+                            if (head != null) {
                                 // Redo moves the head of last back onto first and applies its
                                 // value. An empty last does nothing.
-                                undoHistory3.last = (s0.l_2) circularBuffer3.e;
-                                AnnotatedText annotatedText3 = (AnnotatedText) circularBuffer3.f;
-                                s0.l_2 circularBuffer4 = undoHistory3.first;
-                                undoHistory3.first = new s0.l_2(21, circularBuffer4, annotatedText3);
-                                int i14 = undoHistory3.totalLength;
-                                undoHistory3.totalLength = annotatedText3.body.text.length() + i14;
-                                annotatedText = (AnnotatedText) circularBuffer3.f;
+                                history.last = (s0.l_2) head.e;
+                                AnnotatedText redone = (AnnotatedText) head.f;
+                                s0.l_2 previousFirst = history.first;
+                                history.first = new s0.l_2(21, previousFirst, redone);
+                                history.totalLength = redone.body.text.length() + history.totalLength;
+                                annotatedText = (AnnotatedText) head.f;
                             } else {
                                 annotatedText = null;
                             }
