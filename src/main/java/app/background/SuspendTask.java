@@ -15,9 +15,6 @@ import be.dimisaio.modded.R;
 
 import bundles.BundleProvider;
 import bundles.BundleSupplier;
-import cache.CacheBuilder;
-import cache.CacheConfig;
-import cache.DiskCache;
 import checks.Preconditions;
 import classifier.TextClassifierHelper;
 import ui.markdown.ComposeHelpers;
@@ -402,10 +399,10 @@ public final class SuspendTask implements Action, m6.Function0 {
                     // calls reuse the same instance.
                     if (CacheManager.instance == null) {
                         Context applicationContext = context.getApplicationContext();
-                        CacheBuilder cacheBuilder = new CacheBuilder();
+                        d8.OkHttpClientBuilder cacheBuilder = new d8.OkHttpClientBuilder();
                         File cacheDir = applicationContext.getCacheDir();
-                        cacheBuilder.diskCache = new DiskCache(Objects.requireNonNull(cacheDir));
-                        CacheConfig cacheConfig = new CacheConfig(cacheBuilder);
+                        cacheBuilder.l = new d8.Cache(Objects.requireNonNull(cacheDir));
+                        d8.HttpClient cacheConfig = new d8.HttpClient(cacheBuilder);
                         CacheManager.instance = new CacheManager(applicationContext, cacheConfig);
                     }
                     CacheManager cacheManager = CacheManager.instance;
