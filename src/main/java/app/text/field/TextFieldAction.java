@@ -184,11 +184,11 @@ public final class TextFieldAction implements functions.Consumer2 {
      * second holds the callback, first receives each new AnnotatedText, and third keeps the last
      * plain text for comparison.
      */
-    public TextFieldAction(functions.Consumer2 consumer2, MutableValueState mutableValueState, MutableValueState mutableValueState2) {
+    public TextFieldAction(functions.Consumer2 onTextChange, MutableValueState valueState, MutableValueState lastTextState) {
         this.kind = 2;
-        this.second = consumer2;
-        this.first = mutableValueState;
-        this.third = mutableValueState2;
+        this.second = onTextChange;
+        this.first = valueState;
+        this.third = lastTextState;
     }
 
     public TextFieldAction(SyncState syncState, CoroutineScope coroutineScope, MutableValueState mutableValueState) {
@@ -303,12 +303,12 @@ public final class TextFieldAction implements functions.Consumer2 {
                 int size = arrayList.size();
                 // Both loops read the list size once. Entries added by a callback while drawing
                 // are not drawn in this pass.
-                for (int i4 = 0; i4 < size; i4++) {
-                    ((DrawCallback) arrayList.get(i4)).draw(drawScope);
+                for (int index = 0; index < size; index++) {
+                    ((DrawCallback) arrayList.get(index)).draw(drawScope);
                 }
                 int size2 = ((Collection) secondList).size();
-                for (int i5 = 0; i5 < size2; i5++) {
-                    ((DrawCallback) ((List) secondList).get(i5)).draw(drawScope);
+                for (int index = 0; index < size2; index++) {
+                    ((DrawCallback) ((List) secondList).get(index)).draw(drawScope);
                 }
                 drawScope.isDrawing = false;
                 // The result of this read is not used. Only the call itself remains.
@@ -336,16 +336,16 @@ public final class TextFieldAction implements functions.Consumer2 {
             }
             case 2: {
                 functions.Consumer2 consumer = (functions.Consumer2) this.second;
-                MutableValueState mutableValueState3 = (MutableValueState) this.first;
-                MutableValueState mutableValueState4 = (MutableValueState) this.third;
+                MutableValueState valueState = (MutableValueState) this.first;
+                MutableValueState lastTextState = (MutableValueState) this.third;
                 AnnotatedText annotatedText = (AnnotatedText) argument;
-                mutableValueState3.setValue(annotatedText);
+                valueState.setValue(annotatedText);
                 // The comparison must happen before the new text is stored in the third state. If
                 // the two steps were swapped, the strings would always match and the callback
                 // would never fire.
-                boolean areEqual = Intrinsics.areEqual((String) mutableValueState4.getValue(), annotatedText.body.text);
+                boolean areEqual = Intrinsics.areEqual((String) lastTextState.getValue(), annotatedText.body.text);
                 String text = annotatedText.body.text;
-                mutableValueState4.setValue(text);
+                lastTextState.setValue(text);
                 // The callback fires only when the plain text changes. A change to selection or
                 // annotations alone still updates the first state but stays silent.
                 if (!areEqual) {
@@ -705,44 +705,44 @@ public final class TextFieldAction implements functions.Consumer2 {
                     case 20: {
                         // A null filter result means there is nothing to send, so no edits are
                         // sent.
-                        List applyFilter = textEditor.applyFilter(new ListFilter(16));
-                        if (applyFilter != null) {
-                            textInputHandler.sendEdits(applyFilter);
+                        List edits = textEditor.applyFilter(new ListFilter(16));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
                     case 21: {
-                        List applyFilter2 = textEditor.applyFilter(new ListFilter(17));
-                        if (applyFilter2 != null) {
-                            textInputHandler.sendEdits(applyFilter2);
+                        List edits = textEditor.applyFilter(new ListFilter(17));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
                     case 22: {
-                        List applyFilter3 = textEditor.applyFilter(new ListFilter(18));
-                        if (applyFilter3 != null) {
-                            textInputHandler.sendEdits(applyFilter3);
+                        List edits = textEditor.applyFilter(new ListFilter(18));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
                     case 23: {
-                        List applyFilter4 = textEditor.applyFilter(new ListFilter(19));
-                        if (applyFilter4 != null) {
-                            textInputHandler.sendEdits(applyFilter4);
+                        List edits = textEditor.applyFilter(new ListFilter(19));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
                     case 24: {
-                        List applyFilter5 = textEditor.applyFilter(new ListFilter(20));
-                        if (applyFilter5 != null) {
-                            textInputHandler.sendEdits(applyFilter5);
+                        List edits = textEditor.applyFilter(new ListFilter(20));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
                     case 25: {
-                        List applyFilter6 = textEditor.applyFilter(new ListFilter(21));
-                        if (applyFilter6 != null) {
-                            textInputHandler.sendEdits(applyFilter6);
+                        List edits = textEditor.applyFilter(new ListFilter(21));
+                        if (edits != null) {
+                            textInputHandler.sendEdits(edits);
                         }
                         break;
                     }
@@ -817,8 +817,8 @@ public final class TextFieldAction implements functions.Consumer2 {
                         textEditor.composition.cacheKey = null;
                         Tracker tracker = textEditor.value;
                         if (tracker.text.length() > 0) {
-                            int length2 = tracker.text.length();
-                            textEditor.setSelection(length2, length2);
+                            int end = tracker.text.length();
+                            textEditor.setSelection(end, end);
                         }
                         textEditor.notifyUpdate();
                         break;
@@ -926,8 +926,8 @@ public final class TextFieldAction implements functions.Consumer2 {
                             // The caret collapses to the low 32 bits of the packed selection. A
                             // packed value of 0x0000000300000007 gives 7,7. Unlike its neighbours,
                             // this case does not call notifyUpdate.
-                            int i9 = (int) (selection & 4294967295L);
-                            textEditor.setSelection(i9, i9);
+                            int caret = (int) (selection & 4294967295L);
+                            textEditor.setSelection(caret, caret);
                         }
                         break;
                     case 44: {
@@ -1035,14 +1035,11 @@ public final class TextFieldAction implements functions.Consumer2 {
                 // The empty-state content appears only when the state is false and the list is
                 // empty. The footer is always added after the items.
                 if (!((Boolean) state.getValue()).booleanValue() && itemList.isEmpty()) {
-                    SettingsScreens xmlReadUtil = SettingsScreens.EMPTY;
-                    Helpers.scheduleContent(itemListScope, xmlReadUtil);
+                    Helpers.scheduleContent(itemListScope, SettingsScreens.EMPTY);
                 }
-                int size3 = itemList.size();
-                ItemSectionContent itemSectionContent = new ItemSectionContent(itemList, size3, crashViewModel);
+                ItemSectionContent itemSectionContent = new ItemSectionContent(itemList, itemList.size(), crashViewModel);
                 itemListScope.intervals.addItems(itemList.size(), new SlotHolder(new ItemsLambda(3, new SettingsContentLambda(18), itemList), new SettingsLambda(1, itemList), new ComposableLambda(2039820996, itemSectionContent, true), 6));
-                SettingsScreens xmlReadUtil2 = SettingsScreens.FOOTER;
-                Helpers.scheduleContent(itemListScope, xmlReadUtil2);
+                Helpers.scheduleContent(itemListScope, SettingsScreens.FOOTER);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -1113,8 +1110,8 @@ public final class TextFieldAction implements functions.Consumer2 {
                 ActionBuilder actionBuilder = (ActionBuilder) argument;
                 List list = configDefault.items;
                 int size4 = list.size();
-                for (int i15 = 0; i15 < size4; i15++) {
-                    Item item = (Item) list.get(i15);
+                for (int index = 0; index < size4; index++) {
+                    Item item = (Item) list.get(index);
                     if (item instanceof ItemConfig) {
                         ItemConfig itemConfig = (ItemConfig) item;
                         DispatchLambda dispatchLambda = new DispatchLambda(22, itemConfig);
@@ -1144,7 +1141,7 @@ public final class TextFieldAction implements functions.Consumer2 {
                 ClipboardEditor clipboardEditor = (ClipboardEditor) this.second;
                 Ref.BooleanRef boolHolder = (Ref.BooleanRef) this.third;
                 PointerEvent pointerEvent = (PointerEvent) argument;
-                long j10 = pointerEvent.timestamp;
+                long timestamp = pointerEvent.timestamp;
                 SelectionController selectionController = (SelectionController) textEditorHolder.selectionController;
                 TextFieldState textField;
                 boolean handled;
@@ -1152,7 +1149,7 @@ public final class TextFieldAction implements functions.Consumer2 {
                 // whose offset mapper is set. In that case the event is consumed and the flag is
                 // set. The flag is never cleared here.
                 if (selectionController.hasSelection() && selectionController.getSelectedText().body.text.length() != 0 && (textField = selectionController.textField) != null && textField.getOffsetMapper() != null) {
-                    textEditorHolder.selectAtOffset(selectionController.getSelectedText(), j10, false, clipboardEditor);
+                    textEditorHolder.selectAtOffset(selectionController.getSelectedText(), timestamp, false, clipboardEditor);
                     handled = true;
                 } else {
                     handled = false;
@@ -1196,9 +1193,9 @@ public final class TextFieldAction implements functions.Consumer2 {
                 // Autofill is offered only on API 26 and above, and only with an editable field
                 // and a collapsed selection.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    MenuCategory menuCategory5 = MenuCategory.Autofill;
+                    MenuCategory autofill = MenuCategory.Autofill;
                     if (selectionController.canEdit() && TextRange.isCollapsed(selectionController.getSelectedText().selection)) {
-                        contentHelpers.add(new ItemConfig(menuCategory5.vector, context.getResources().getString(menuCategory5.labelRes), menuCategory5.drawableRes, new UnaryLambda(24, new MenuAction(selectionController, 2), null)));
+                        contentHelpers.add(new ItemConfig(autofill.vector, context.getResources().getString(autofill.labelRes), autofill.drawableRes, new UnaryLambda(24, new MenuAction(selectionController, 2), null)));
                     }
                 }
                 contentHelpers.add(divider);
