@@ -4,7 +4,7 @@ package schedulers;
 import kotlin.coroutines.CoroutineContext;
 
 /** A dispatcher that hands every task on to the real kotlinx.coroutines dispatcher it names. */
-public class PoolScheduler extends kotlinx.coroutines.CoroutineDispatcher implements dispatch.ContextElement {
+public class PoolScheduler extends kotlinx.coroutines.CoroutineDispatcher {
     protected kotlinx.coroutines.CoroutineDispatcher target() {
         return kotlinx.coroutines.Dispatchers.getDefault();
     }

@@ -135,7 +135,7 @@ public abstract class DispatchedTask extends TaskBase
 
                 if (cancellable)
                 {
-                    job = (CancellableContinuation) ctx.get(ContextKeys.JOB);
+                    job = (CancellableContinuation) ctx.get(kotlinx.coroutines.Job.Key);
                 } else
                 {
                     job = null;
