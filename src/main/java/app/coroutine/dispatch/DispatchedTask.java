@@ -131,11 +131,11 @@ public abstract class DispatchedTask extends TaskBase
                 // An exceptional state skips the job check, so the failure is delivered as is even
                 // if the job was cancelled meanwhile.
                 final boolean cancellable = exception == null && (resumeMode == 1 || resumeMode == 2);
-                final CancellableContinuation job;
+                final ContextJob job;
 
                 if (cancellable)
                 {
-                    job = (CancellableContinuation) ctx.get(kotlinx.coroutines.Job.Key);
+                    job = (ContextJob) ctx.get(kotlinx.coroutines.Job.Key);
                 } else
                 {
                     job = null;

@@ -21,7 +21,7 @@ import app.background.ProfileManager;
 import app.background.SlotHolder;
 import app.background.State;
 import app.background.SuspendTask;
-import app.coroutine.dispatch.CancellableContinuation;
+import app.coroutine.dispatch.ContextJob;
 import app.coroutine.dispatch.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import app.files.PreferenceKey;
@@ -201,7 +201,7 @@ public final class TextFieldAction implements functions.Consumer2 {
     /**
      * Kind 19 is served by the default branch of invoke.
      */
-    public TextFieldAction(ScrollController scrollController, Anim anim, CancellableContinuation cancellableContinuation, Drag drag) {
+    public TextFieldAction(ScrollController scrollController, Anim anim, ContextJob cancellableContinuation, Drag drag) {
         this.kind = 19;
         this.first = scrollController;
         this.second = cancellableContinuation;
@@ -1231,7 +1231,7 @@ public final class TextFieldAction implements functions.Consumer2 {
             // the caller's direction.
             default: {
                 ScrollController scrollController = (ScrollController) this.first;
-                CancellableContinuation cancellationSignal = (CancellableContinuation) this.second;
+                ContextJob cancellationSignal = (ContextJob) this.second;
                 Drag drag = (Drag) this.third;
                 float requested = ((Float) argument).floatValue();
                 float sign = scrollController.reverseDirection ? 1.0f : -1.0f;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job (cancel, cancellation cause, isActive), written from its callers.
 package app.coroutine.dispatch;
 
-public class CancellableContinuation {
+public class ContextJob {
     public java.lang.Object cancel(java.util.concurrent.CancellationException p0) {
         return null;
     }
