@@ -89,13 +89,13 @@ public class RuntimeHelpers {
     public static java.lang.Object c(java.lang.Object p0, m6.Function1 p1, a1.Composer p2) {
         return null;
     }
-    public static app.background.r0_2 o(java.lang.Object p0) {
+    public static app.background.DerivedState o(java.lang.Object p0) {
         return null;
     }
     public static int q(a1.Composer p0) {
         return 0;
     }
-    public static java.lang.Object z(app.background.g3_2 p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object z(app.background.SlotWriter p0, int p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -5,13 +5,13 @@ public class r1_2 {
     public java.lang.Object e;
     public r1_2() {
     }
-    public r1_2(o2.k2_2 p0) {
+    public r1_2(o2.SoftwareKeyboardController p0) {
     }
     public long F() {
         return 0L;
     }
     /** The canvas (as a draw context's canvas). */
-    public v1.s_2 v() {
+    public v1.Canvas v() {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class Arrangement {
     public static c0.d_2 f;
     public static int g;
     public static c0.d_2 h;
-    public static c0.f_2 g(float p0) {
+    public static c0.SpacedAligned g(float p0) {
         return null;
     }
 }

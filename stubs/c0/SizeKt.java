@@ -2,7 +2,7 @@
 package c0;
 
 public class SizeKt {
-    public static c0.d0_2 a;
+    public static c0.FillElement a;
     public static java.lang.Object b;
     public static java.lang.Object c;
     public static java.lang.Object b(o1.r p0, float p1, int p2, int p3) {

@@ -4,7 +4,7 @@ package e0;
 public class LazyListState {
     public boolean b;
     public boolean d;
-    public a4.p_2 e;
+    public a4.LazyListScrollPosition e;
     public app.background.s3_2 f;
     public float h;
     public f0.t_2 n;

@@ -8,5 +8,5 @@ public class n_2 {
     public c0.g_2 d;
     public kotlinx.coroutines.CoroutineScope e;
     public f0.h_2 f;
-    public o1.d_2 g;
+    public o1.AlignmentHorizontal g;
 }

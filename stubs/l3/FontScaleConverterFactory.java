@@ -3,7 +3,7 @@ package l3;
 
 public class FontScaleConverterFactory {
     public static float[] a;
-    public static l3.a_2 a(java.lang.Object p0) {
+    public static l3.FontScaleConverter a(java.lang.Object p0) {
         return null;
     }
 }

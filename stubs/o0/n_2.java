@@ -2,9 +2,9 @@
 package o0;
 
 public class n_2 extends android.view.ActionMode.Callback2 {
-    public final o0.d_2 callbacks;
+    public final o0.TextActionModeCallback callbacks;
 
-    public n_2(o0.d_2 callbacks) {
+    public n_2(o0.TextActionModeCallback callbacks) {
         this.callbacks = callbacks;
     }
 

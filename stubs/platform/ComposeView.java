@@ -115,7 +115,7 @@ public class ComposeView extends android.view.View {
         if (local != null && (local == o2.LocalContext.b || local == app.platform.CompositionLocals.localContext)) {
             return getContext();
         }
-        if (local != null && local == o2.k1_2.r) {
+        if (local != null && local == o2.CompositionLocalsKt.r) {
             return new o2.AndroidUriHandler(getContext());
         }
         if (local instanceof a1.CompositionLocal) {

@@ -2,7 +2,7 @@
 package y2;
 
 public class LinkAnnotation {
-    public q5.a_2 a() {
+    public q5.LinkInteractionListener a() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package y2;
 
 public class Paragraph {
     /** Paints the paragraph on the canvas with a brush, alpha, shadow, decoration and draw style. */
-    public void g(v1.s_2 canvas, v1.Brush brush, float alpha, v1.Shadow shadow, j3.TextDecoration decoration, x1.DrawStyle drawStyle) {
+    public void g(v1.Canvas canvas, v1.Brush brush, float alpha, v1.Shadow shadow, j3.TextDecoration decoration, x1.DrawStyle drawStyle) {
     }
     /** The height. */
     public float b() {

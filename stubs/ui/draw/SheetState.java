@@ -3,7 +3,7 @@ package ui.draw;
 
 public class SheetState {
     public java.lang.Object c;
-    public x0.o_2 d;
+    public x0.AnchoredDraggableState d;
     public java.lang.Object e;
     public java.lang.Object f;
 }

@@ -12,7 +12,7 @@ public class TopAppBarDefaults {
         }
         return (ui.draw.e4) behavior;
     }
-    public static ui.draw.d8_2 c(java.lang.Object p0, a1.Composer p1) {
+    public static ui.draw.TopAppBarColors c(java.lang.Object p0, a1.Composer p1) {
         return null;
     }
 }

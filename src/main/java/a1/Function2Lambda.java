@@ -83,8 +83,8 @@ public final class Function2Lambda implements m6.Function2 {
                     // they see a consistent state.
                     synchronized (recomposer.c) {
                         // Invalidations are recorded only when the state is at or past Idle in
-                        // o2_2's declared order; otherwise the set is dropped.
-                        if (((o2_2) recomposer.u.getValue()).compareTo(o2_2.Idle) >= 0) {
+                        // RecomposerState's declared order; otherwise the set is dropped.
+                        if (((RecomposerState) recomposer.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                             s.MutableScatterSet invalidations = recomposer.h;
                             if (set instanceof c1.ScatterSetWrapper) {
                                 s.MutableScatterSet scatterSet = ((c1.ScatterSetWrapper) set).d;
@@ -423,7 +423,7 @@ public final class Function2Lambda implements m6.Function2 {
                             // W and p wrap each branch as a matched pair, so both branches close
                             // their group with p(false).
                             composer.W(-1974207730);
-                            w0.w1_2.a(k6.a_2.V(R.drawable.icon_check, composer),
+                            w0.Icon.a(k6.a_2.V(R.drawable.icon_check, composer),
                                     k6.b_2.Y(R.string.application_logs_crash_only_enabled_alt, composer), null, 0L, composer, 8, 12);
                             composer.p(false);
                         } else {

@@ -3,11 +3,11 @@ package p0;
 import app.background.l2_2;
 import app.background.x_2;
 
-import layout.node.w0_2;
+import layout.node.ModifierNodeElement;
 
 import o1.ModifierNode;
 
-final class ContextMenuComponentsElement extends w0_2 {
+final class ContextMenuComponentsElement extends ModifierNodeElement {
    public final x_2 value;
 
    public ContextMenuComponentsElement(x_2 value) {

@@ -1,12 +1,12 @@
 package p0;
 
-import layout.node.w0_2;
+import layout.node.ModifierNodeElement;
 
 import o1.ModifierNode;
 
 import u0.r0_2;
 
-final class ContextMenuGestureElement extends w0_2 {
+final class ContextMenuGestureElement extends ModifierNodeElement {
    public final r0_2 region;
 
    public ContextMenuGestureElement(r0_2 region) {

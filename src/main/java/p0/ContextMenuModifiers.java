@@ -38,11 +38,11 @@ public abstract class ContextMenuModifiers {
       int index = 0;
       boolean first = true;
       m0.ContextMenuComponent previous = null;
-      m0.f_2 separator;
+      m0.ContextMenuSeparator separator;
       // Example: [sep, A, sep, sep, B, sep] becomes [A, sep, B].
       while (true) {
          // Separators are matched by reference against this one instance.
-         separator = m0.f_2.b;
+         separator = m0.ContextMenuSeparator.b;
          if (index >= size) {
             break;
          }

@@ -2,7 +2,7 @@ package p0;
 
 import app.flows.w_2;
 
-import layout.node.w0_2;
+import layout.node.ModifierNodeElement;
 
 import o1.ModifierNode;
 
@@ -11,7 +11,7 @@ import app.loader.l_2;
 import u0.s0_2;
 import u0.t0_2;
 
-final class ContextMenuProviderElement extends w0_2 {
+final class ContextMenuProviderElement extends ModifierNodeElement {
    public final l_2 state;
    public final s0_2 first;
    public final t0_2 second;

@@ -1,6 +1,6 @@
 package p0;
 
-import app.background.r0_2;
+import app.background.DerivedState;
 import a1.RuntimeHelpers;
 
 import app.parser.m_2;
@@ -22,7 +22,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.Te
    public s0_2 first;
    public t0_2 second;
    public w_2 computeBounds;
-   public final r0_2 data;
+   public final DerivedState data;
    public u1.Rect lastBounds;
 
    public ContextMenuProviderNode(l_2 state, s0_2 first, t0_2 second, w_2 computeBounds) {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 import app.background.a3_2;
-import app.background.g3_2;
+import app.background.SlotWriter;
 import app.background.h_2;
 import app.background.RecomposeScope;
 import app.background.l2_2;
@@ -23,7 +23,7 @@ import app.background.SuspendTask;
 import app.background.p_2;
 import app.background.s3_2;
 import app.background.MutableFloatState;
-import app.background.w1_2;
+import app.background.SnapshotMutableIntState;
 import app.background.x2_2;
 import a1.RuntimeHelpers;
 import app.data.InfoItem;
@@ -111,12 +111,12 @@ public final class ComposeLambda implements m6.Function2 {
                 // Each branch passes its own constant to W and ends with p(false). Keep them
                 // paired if a branch changes.
                 composer.W(-581616280);
-                w0.w1_2.a(k6.a_2.V(R.drawable.icon_undo, composer),
+                w0.Icon.a(k6.a_2.V(R.drawable.icon_undo, composer),
                         k6.b_2.Y(R.string.preference_profiles_delete_undo_alt, composer), null, 0L, composer, 8, 12);
                 composer.p(false);
             } else {
                 composer.W(-581316789);
-                w0.w1_2.a(k6.a_2.V(R.drawable.icon_delete, composer),
+                w0.Icon.a(k6.a_2.V(R.drawable.icon_delete, composer),
                         k6.b_2.Y(R.string.preference_profiles_delete_alt, composer), null, 0L, composer, 8, 12);
                 composer.p(false);
             }
@@ -362,7 +362,7 @@ public final class ComposeLambda implements m6.Function2 {
             case 0:
                 {
                     i1.RememberEventDispatcher rememberManager = (i1.RememberEventDispatcher) first;
-                    g3_2 writer = (g3_2) second;
+                    SlotWriter writer = (SlotWriter) second;
                     int slotIndex = (Integer) arg1;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
                     // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
@@ -466,7 +466,7 @@ public final class ComposeLambda implements m6.Function2 {
                     c0.PaddingValues contentPadding = listParams.b;
                     e0.LazyListState state = listParams.a;
                     s3_2 remeasureTrigger = state.s;
-                    a4.p_2 scrollPosition = state.e;
+                    a4.LazyListScrollPosition scrollPosition = state.e;
                     // The value is discarded; only the read itself matters here.
                     remeasureTrigger.getValue();
                     boolean lookaheadActive = state.b || measureScope.w();
@@ -491,9 +491,9 @@ public final class ComposeLambda implements m6.Function2 {
                         int spacing = measureScope.N(arrangement.a());
                         int itemsCount = itemProvider.c();
                         int mainAxisAvailableSize = k3.Constraints.g(constraints) - totalVerticalPadding;
-                        o1.d_2 horizontalAlignment = listParams.g;
+                        o1.AlignmentHorizontal horizontalAlignment = listParams.g;
                         e0.LazyListState listState = listParams.a;
-                        e0.m_2 measuredItemProvider = new e0.m_2(contentConstraints, itemProvider, layoutScope,
+                        e0.LazyListMeasuredItemProvider measuredItemProvider = new e0.LazyListMeasuredItemProvider(contentConstraints, itemProvider, layoutScope,
                                 itemsCount, spacing, horizontalAlignment, beforePadding, afterPadding,
                                 (long) startPadding << 32 | beforePadding & 0xffffffffL, listState);
                         m1.Snapshot snapshot = m1.SnapshotKt.e();
@@ -510,13 +510,13 @@ public final class ComposeLambda implements m6.Function2 {
                         // or updating the scroll position throws. Any new reads of scrollPosition
                         // belong inside this block.
                         try {
-                            int storedIndex = ((w1_2) scrollPosition.b).j();
+                            int storedIndex = ((SnapshotMutableIntState) scrollPosition.b).j();
                             // The stored index is resolved against the key in scrollPosition.d. It
                             // is written back only when the resolved index differs, for example
                             // after items were inserted above.
                             firstVisibleIndex = f0.m_2.f(storedIndex, itemProvider, scrollPosition.d);
                             if (storedIndex != firstVisibleIndex) {
-                                ((w1_2) scrollPosition.b).k(firstVisibleIndex);
+                                ((SnapshotMutableIntState) scrollPosition.b).k(firstVisibleIndex);
                                 f0.b0_2 nearestRange = (f0.b0_2) scrollPosition.e;
                                 if (storedIndex != nearestRange.e) {
                                     nearestRange.e = storedIndex;
@@ -531,7 +531,7 @@ public final class ComposeLambda implements m6.Function2 {
                                     nearestRange.d.setValue(range);
                                 }
                             }
-                            firstVisibleOffset = ((w1_2) scrollPosition.c).j();
+                            firstVisibleOffset = ((SnapshotMutableIntState) scrollPosition.c).j();
                         } finally {
                             m1.SnapshotKt.l(snapshot, previousSnapshot, readObserver);
                         }

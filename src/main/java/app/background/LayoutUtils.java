@@ -454,7 +454,7 @@ public abstract class LayoutUtils {
 
     public static float spToPx(long packed, k3.Density density) {
         // 4294967296L is the unit tag of Sp values.
-        if (!k3.p_2.a(k3.TextUnit.b(packed), 4294967296L)) {
+        if (!k3.TextUnitType.a(k3.TextUnit.b(packed), 4294967296L)) {
             // k3.i_2.b is called on a non-Sp unit before the conversion continues.
             k3.i_2.b("Only Sp can convert to Px");
         }
@@ -464,7 +464,7 @@ public abstract class LayoutUtils {
         // Below a scale of 1.03 the conversion is linear, e.g. 14 at scale 1.0 gives 14.0. From
         // 1.03 up, a converter from l3.FontScaleConverterFactory is used if one exists, else the same linear product.
         if (density.q() >= 1.03F) {
-            l3.a_2 converter = l3.FontScaleConverterFactory.a(density.q());
+            l3.FontScaleConverter converter = l3.FontScaleConverterFactory.a(density.q());
             value = k3.TextUnit.c(packed);
             if (converter != null) {
                 return converter.b(value);
@@ -489,7 +489,7 @@ public abstract class LayoutUtils {
     }
 
     public static float spToPxViaDp(long packed, k3.Density density) {
-        if (!k3.p_2.a(k3.TextUnit.b(packed), 4294967296L)) {
+        if (!k3.TextUnitType.a(k3.TextUnit.b(packed), 4294967296L)) {
             k3.i_2.b("Only Sp can convert to Px");
         }
         // Converts through H first, then A. Swapping the calls changes the unit handed to each.
@@ -514,7 +514,7 @@ public abstract class LayoutUtils {
     public static long pxToSp(float px, k3.Density density) {
         float[] scaleTable = l3.FontScaleConverterFactory.a;
         if (density.q() >= 1.03F) {
-            l3.a_2 converter = l3.FontScaleConverterFactory.a(density.q());
+            l3.FontScaleConverter converter = l3.FontScaleConverterFactory.a(density.q());
             return p6.a_2.Q(converter != null ? converter.a(px) : px / density.q(), 4294967296L);
         }
         return p6.a_2.Q(px / density.q(), 4294967296L);

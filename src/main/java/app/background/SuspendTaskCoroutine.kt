@@ -888,7 +888,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val block = firstCaptured as Function3<Any?, Any?, Any?, Any?>
                         // The target is read from secondCaptured each time the body starts, not when
                         // the lambda is built.
-                        val target = (secondCaptured as x0.o_2).m
+                        val target = (secondCaptured as x0.AnchoredDraggableState).m
                         label = 1
                         if (block.invoke(target, value, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -909,7 +909,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         val first = pair.first as x0.DraggableAnchors
                         val second = pair.second
                         val block = firstCaptured as Function4<Any?, Any?, Any?, Any?, Any?>
-                        val target = (secondCaptured as x0.o_2).m
+                        val target = (secondCaptured as x0.AnchoredDraggableState).m
                         label = 1
                         if (block.invoke(target, first, second, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n3.c0_2
-import o2.b2_2
+import n3.PopupLayout
+import o2.MotionDurationScaleImpl
 import o2.h2_2
 import o2.n0_2
 import o2.u1_2
@@ -106,7 +106,7 @@ class CoroutineBlock(
             }
             6 -> {
                 val coroutineScope = scope as CoroutineScope
-                val view = argument as c0_2
+                val view = argument as PopupLayout
                 while (coroutineScope.isActive) {
                     val onFrame = n3.d_2.g
                     // Once an u1_2.d element is in the context, the loop stops and returns null
@@ -159,7 +159,7 @@ class CoroutineBlock(
                 return Unit
             }
             9 -> {
-                (receiver as g7.StateFlow).collect(e0_2(2, argument as b2_2))
+                (receiver as g7.StateFlow).collect(e0_2(2, argument as MotionDurationScaleImpl))
                 return Unit
             }
             10 -> {
@@ -217,7 +217,7 @@ class CoroutineBlock(
                 return Unit
             }
             16 -> {
-                val animatable = (receiver as a4.p_2).c as v.Animatable
+                val animatable = (receiver as a4.LazyListScrollPosition).c as v.Animatable
                 v.Animatable.c(animatable, 0.0f, argument as v.j, null, 12)
                 return Unit
             }
@@ -286,7 +286,7 @@ class CoroutineBlock(
                 return Unit
             }
             21 -> {
-                val input = receiver as t1.w_2
+                val input = receiver as t1.FocusState
                 val state = argument as c8_2
                 if (input.a()) {
                     state.c(x.MutatePriority.PreventUserInput)

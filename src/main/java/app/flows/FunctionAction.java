@@ -41,9 +41,9 @@ public final class FunctionAction implements m6.Function1 {
             case 0: {
                 v1.g_2 target = (v1.g_2) this.target;
                 v1.n_2 state = (v1.n_2) this.state;
-                n2.h0_2 drawScope = (n2.h0_2) argument;
+                n2.LayoutNodeDrawScope drawScope = (n2.LayoutNodeDrawScope) argument;
                 drawScope.a();
-                x1.b_2 drawContext = drawScope.d;
+                x1.DrawContext drawContext = drawScope.d;
                 a1.r1_2 canvasHolder = drawContext.e;
                 // The value read here is handed back in the finally block, so the transform below
                 // is undone even if drawing throws.

@@ -96,7 +96,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 				return scope.p(k3.Constraints.h(constraints), k3.Constraints.g(constraints), kotlin.collections.MapsKt.emptyMap(), new UnaryLambda(17, placements, inlinePlaceables));
 			}
             default -> {
-				((n3.c0_2) this.target).setParentLayoutDirection((k3.LayoutDirection) this.extra);
+				((n3.PopupLayout) this.target).setParentLayoutDirection((k3.LayoutDirection) this.extra);
 				n3.d_2 placement = n3.d_2.h;
 				return scope.p(0, 0, kotlin.collections.MapsKt.emptyMap(), placement);
 			}

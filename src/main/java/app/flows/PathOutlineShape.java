@@ -9,10 +9,10 @@ public final class PathOutlineShape implements v1.Shape {
 
     /**
      * All three arguments are ignored. Every call wraps the same path in a new generic outline
-     * (v1.h0_2).
+     * (v1.GenericOutline).
      */
     @Override
     public final v1.b0_2 a(long size, k3.LayoutDirection layoutDirection, k3.Density density) {
-        return new v1.h0_2(this.path);
+        return new v1.GenericOutline(this.path);
     }
 }

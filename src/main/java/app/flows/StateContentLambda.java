@@ -16,7 +16,7 @@ public final class StateContentLambda implements m6.Function2 {
     public final int flags;
 
     /**
-     * This constructor always sets kind 1, so g forwards all fields to w0.q0_2.c in this order.
+     * This constructor always sets kind 1, so g forwards all fields to w0.CheckboxKt.c in this order.
      */
     public StateContentLambda(x2.ToggleableState context, m6.Function0 viewState, x1.Stroke callbacks, x1.Stroke scrollState, o1.r platformState, boolean enabled, w0.CheckboxColors focusState, int flags) {
         this.kind = 1;
@@ -93,7 +93,7 @@ public final class StateContentLambda implements m6.Function2 {
                 ((Integer) second).intValue();
                 // OR-ing 1 always sets the lowest bit: flags 6 becomes 7, and flags 0 becomes 1.
                 // The Integer is unboxed only so that a null second throws NullPointerException.
-                w0.q0_2.c((x2.ToggleableState) context, (m6.Function0) this.viewState, (x1.Stroke) this.callbacks, (x1.Stroke) this.scrollState, (o1.r) this.platformState, enabled, (w0.CheckboxColors) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.CheckboxKt.c((x2.ToggleableState) context, (m6.Function0) this.viewState, (x1.Stroke) this.callbacks, (x1.Stroke) this.scrollState, (o1.r) this.platformState, enabled, (w0.CheckboxColors) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) first;

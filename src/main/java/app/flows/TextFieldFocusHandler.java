@@ -5,7 +5,7 @@ import app.background.r2_2;
 public final class TextFieldFocusHandler implements m6.Function1 {
 	public final EditorState state;
 	public final boolean enabled;
-	public final d3.y_2 textStyle;
+	public final d3.TextInputService textStyle;
 	public final d3.TextFieldValue value;
 	public final d3.ImeOptions options;
 	public final d3.r interaction;
@@ -16,7 +16,7 @@ public final class TextFieldFocusHandler implements m6.Function1 {
 	public TextFieldFocusHandler(
 			EditorState state,
 			boolean enabled,
-			d3.y_2 textStyle,
+			d3.TextInputService textStyle,
 			d3.TextFieldValue value,
 			d3.ImeOptions options,
 			d3.r interaction,
@@ -36,7 +36,7 @@ public final class TextFieldFocusHandler implements m6.Function1 {
 
 	@Override
 	public final Object j(Object argument) {
-		t1.w_2 it = (t1.w_2) argument;
+		t1.FocusState it = (t1.FocusState) argument;
 		// Reacts only when focus differs from the stored state, so a repeated event with the same
 		// focus does nothing.
 		if (state.hasFocus() != it.a()) {

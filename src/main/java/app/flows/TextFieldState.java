@@ -5,7 +5,7 @@ package app.flows;
  * type fails on read.
  */
 public final class TextFieldState {
-    public final o2.k2_2 accessibilityBridge;
+    public final o2.SoftwareKeyboardController accessibilityBridge;
     public final a1.SnapshotMutableState endHandlePosition;
     public final a1.SnapshotMutableState hasFocusFlow;
     public d3.d0_2 textValue;
@@ -34,7 +34,7 @@ public final class TextFieldState {
     public final v1.AndroidPaint scrollBehavior;
     public y2.AnnotatedString textStyle;
 
-    public TextFieldState(TextFieldHost textFieldHost, a1.k2_2 inputService, o2.k2_2 accessibilityBridge) {
+    public TextFieldState(TextFieldHost textFieldHost, a1.k2_2 inputService, o2.SoftwareKeyboardController accessibilityBridge) {
         this.host = textFieldHost;
         this.inputService = inputService;
         this.accessibilityBridge = accessibilityBridge;

@@ -73,7 +73,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 u1.Offset center = (u1.Offset) second;
                 // The radius is half of drawScope.A(dotSize); if A returns 8, the radius is 4.
                 long color = ((w0.SliderColors) content).a(cancelling, true);
-                float dotSize = w0.y5_2.b;
+                float dotSize = w0.SliderDefaults.b;
                 long centerPosition = center.a;
                 s.m0_2.f(drawScope, color, drawScope.A(dotSize) / 2.0f, centerPosition, null, 120);
                 return unit;

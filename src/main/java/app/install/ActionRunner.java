@@ -143,7 +143,7 @@ public final class ActionRunner implements m6.Function0 {
                 Float targetValue = (Float) this.context;
                 v.c0_2 animationState = (v.c0_2) this.callback;
                 Float initialValue = (Float) this.sheetState;
-                v.b0_2 spec = (v.b0_2) this.text;
+                v.AnimationSpec spec = (v.AnimationSpec) this.text;
                 // Rebuilds the animation only when the target or initial value changed, so
                 // repeated calls with the same values leave the running state alone.
                 if (!targetValue.equals(animationState.d) || !initialValue.equals(animationState.e)) {

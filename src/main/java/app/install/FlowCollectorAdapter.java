@@ -10,7 +10,7 @@ import app.state.ValueEvent;
 import app.sync.CacheInitializer;
 import app.sync.RatioSource;
 
-import o2.b2_2;
+import o2.MotionDurationScaleImpl;
 
 /**
  * Forwards each collected value to a target whose type depends on kind.
@@ -37,7 +37,7 @@ public final class FlowCollectorAdapter implements g7.FlowCollector {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 float value2 = ((Number) item).floatValue();
-                ((b2_2) this.target).d.k(value2);
+                ((MotionDurationScaleImpl) this.target).d.k(value2);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 s0.l_2 handler = (s0.l_2) this.target;

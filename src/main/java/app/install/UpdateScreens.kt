@@ -18,7 +18,7 @@ import java.io.File
 import java.text.DateFormat
 import java.util.Date
 import java.util.Objects
-import o2.k1_2
+import o2.CompositionLocalsKt
 import preferences.ApkFiles
 import app.files.PreferenceKey
 import app.files.PreferenceStore
@@ -151,7 +151,7 @@ fun UpdateContent(
                 ComposableContents.updateButtonContent, composer, 805306368, 510
             )
 
-            val uriHandler = composer.j(k1_2.r) as o2.AndroidUriHandler
+            val uriHandler = composer.j(CompositionLocalsKt.r) as o2.AndroidUriHandler
             val openChanged = composer.h(uriHandler) or composer.h(info)
             var onOpen = composer.L()
             if (openChanged || onOpen === empty) {

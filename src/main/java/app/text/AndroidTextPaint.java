@@ -1,6 +1,6 @@
 package app.text;
 
-import app.background.r0_2;
+import app.background.DerivedState;
 import a1.RuntimeHelpers;
 
 import android.graphics.Paint;
@@ -29,7 +29,7 @@ public final class AndroidTextPaint extends TextPaint {
     public int lastColor;
     public AndroidPaint paintDelegate;
     public Color colorValue;
-    public r0_2 shaderHolder;
+    public DerivedState shaderHolder;
     public x1.DrawStyle drawStyle;
     public Shadow shadow;
     public TextDecoration textDecoration;

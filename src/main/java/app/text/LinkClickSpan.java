@@ -16,7 +16,7 @@ public final class LinkClickSpan extends ClickableSpan {
     public final void onClick(View view) {
         LinkAnnotation link = this.action;
         // A link with no listener does nothing when it is clicked.
-        q5.a_2 listener = link.a();
+        q5.LinkInteractionListener listener = link.a();
         if (listener != null) {
             listener.a(link);
         }

@@ -7,7 +7,7 @@ import j3.TextDecoration;
 import java.util.ArrayList;
 
 import v1.Brush;
-import v1.s_2;
+import v1.Canvas;
 
 import y2.TextStyle;
 import y2.n_2;
@@ -32,7 +32,7 @@ public abstract class TextPainting {
         return !(lineBreakMode != null && lineBreakMode.a == 1);
     }
 
-    public static final void drawParagraphs(n_2 paragraph, s_2 canvas, Brush brush, float alpha, v1.Shadow shadow, TextDecoration textDecoration, x1.DrawStyle drawStyle) {
+    public static final void drawParagraphs(n_2 paragraph, Canvas canvas, Brush brush, float alpha, v1.Shadow shadow, TextDecoration textDecoration, x1.DrawStyle drawStyle) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
         // Items are handled in list order. After each item is drawn, canvas.i runs with that

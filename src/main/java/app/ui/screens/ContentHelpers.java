@@ -193,7 +193,7 @@ public abstract class ContentHelpers {
      * has one; Install runs {@code onInstall}, Later {@code onLater}.
      */
     public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
-        o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.j(o2.k1_2.r);
+        o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.j(o2.CompositionLocalsKt.r);
         ui.draw.MaterialComposables.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
                 i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
                 i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.b(k6.b_2.Z(R.string.launcher_update_name,

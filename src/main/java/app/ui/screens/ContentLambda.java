@@ -5,7 +5,7 @@ import app.install.LoadState;
 
 import c0.PaddingValues;
 
-import ui.draw.d0_2;
+import ui.draw.ButtonElevation;
 import ui.draw.MaterialComposables;
 
 public final class ContentLambda implements m6.Function2 {
@@ -59,8 +59,8 @@ public final class ContentLambda implements m6.Function2 {
             default:
                 {
                     v1.Shape shape = (v1.Shape) this.first;
-                    w0.y_2 colors = (w0.y_2) this.second;
-                    d0_2 elevation = (d0_2) this.third;
+                    w0.ButtonColors colors = (w0.ButtonColors) this.second;
+                    ButtonElevation elevation = (ButtonElevation) this.third;
                     PaddingValues padding = (PaddingValues) this.fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -75,7 +75,7 @@ public final class ContentLambda implements m6.Function2 {
     /**
      * Always kind 1, and the arguments reach MaterialComposables.g in the same order they arrive here.
      */
-    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.Shape shape, w0.y_2 colors, d0_2 elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
+    public ContentLambda(m6.Function0 action, o1.r modifier, boolean enabled, v1.Shape shape, w0.ButtonColors colors, ButtonElevation elevation, PaddingValues padding, i1.ComposableLambdaImpl content, int ignored) {
         kind = 1;
         this.action = action;
         this.modifier = modifier;

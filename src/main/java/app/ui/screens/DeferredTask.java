@@ -69,8 +69,8 @@ public final class DeferredTask implements Runnable {
                     return;
                 }
             case 2:
-                o0.g_2 actionModeHost = (o0.g_2) this.arg0;
-                o0.d_2 actionCallbacks = (o0.d_2) this.arg1;
+                o0.AndroidTextToolbar actionModeHost = (o0.AndroidTextToolbar) this.arg0;
+                o0.TextActionModeCallback actionCallbacks = (o0.TextActionModeCallback) this.arg1;
                 o0.e_2 modeCloser = (o0.e_2) this.arg2;
                 // Type 1 requests a floating action mode.
                 ActionMode startActionMode = actionModeHost.a.startActionMode(new o0.n_2(actionCallbacks), 1);

@@ -167,7 +167,7 @@ public final class ScreenContent implements m6.Function3
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
                         float spacing = 8;
-                        c0.f_2 arrangement = c0.Arrangement.g(spacing);
+                        c0.SpacedAligned arrangement = c0.Arrangement.g(spacing);
                         o1.r modifier1 = c0.LayoutModifiers.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
                         RowMeasurePolicy measurePolicy1 = c0.RowKt.a(arrangement, alignment, composer, 54);
                         // T is read again here rather than reusing compositeHash from above, so
@@ -494,7 +494,7 @@ public final class ScreenContent implements m6.Function3
                         // Unlike the plain labels, this text gets SizeKt.c as its modifier and the
                         // style TextDefaults.instance.j. Case 20 differs only in its string and an
                         // extra padding of 8 around the same modifier.
-                        Text.b(text, SizeKt.c, 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        Text.b(text, SizeKt.c, 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.R();
                     } return unit;
@@ -509,7 +509,7 @@ public final class ScreenContent implements m6.Function3
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
                         TextStyle textStyle = TextDefaults.instance.j;
-                        Text.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        Text.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.R();
                     } return unit;

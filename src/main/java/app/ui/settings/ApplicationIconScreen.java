@@ -18,7 +18,7 @@ import ui.draw.Scaffold;
 import ui.draw.e4;
 import ui.draw.TopAppBarDefaults;
 import ui.draw.Text;
-import ui.draw.t4_2;
+import ui.draw.RadioButton;
 import ui.draw.MaterialComposables;
 
 /**
@@ -94,7 +94,7 @@ public final class ApplicationIconScreen {
         MaterialComposables.o(ask, null, false, null, null, null,
                 i1.ComposableLambdaKt.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
         // Defaults: modifier, enabled (true) and colors.
-        t4_2.a(selected, ask, null, false, null, composer, 0, 28);
+        RadioButton.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
             composer.W(-1183470927);

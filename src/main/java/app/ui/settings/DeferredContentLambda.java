@@ -98,7 +98,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                     ((Integer) changedArg).getClass();
                     // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.
                     int changed = a1.RuntimeHelpers.D(this.key | 1);
-                    w0.q0_2.a(this.enabled, modifier, this.flag, config, composer, changed);
+                    w0.CheckboxKt.a(this.enabled, modifier, this.flag, config, composer, changed);
                     break;
                 }
         }

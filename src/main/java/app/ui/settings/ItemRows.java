@@ -42,7 +42,7 @@ public abstract class ItemRows {
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
             o1.BiasAlignmentVertical col = o1.AlignmentCompanion.n;
-            c0.d0_2 t = SizeKt.a;
+            c0.FillElement t = SizeKt.a;
             float f_aa = 8;
 
             // Card row: entry details on the left, action buttons on the right

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import ui.draw.d8_2;
+import ui.draw.TopAppBarColors;
 import ui.draw.e4;
 import ui.draw.TopAppBarDefaults;
 
@@ -93,7 +93,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                         a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = TopAppBarDefaults.a;
-                        d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
                                 i1.ComposableLambdaKt.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);
@@ -110,7 +110,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     // z is always false, so this is the same test as in the other cases.
                     if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         float defaultValue = TopAppBarDefaults.a;
-                        d8_2 barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
                                 i1.ComposableLambdaKt.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
                                 barColors, this.theme, composer, 390, 58);

@@ -302,7 +302,7 @@ public final class SettingsScreenLambda
                 if (composer.O(i3, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
                     float f2 = 16;
-                    c0.f_2 padding = c0.Arrangement.g(f2);
+                    c0.SpacedAligned padding = c0.Arrangement.g(f2);
                     o1.BiasAlignmentVertical i2_ = o1.AlignmentCompanion.n;
                     o1.r r1 = o1.ModifierCompanion.a;
                     r1 = c0.LayoutModifiers.w(r1, f2, 4);

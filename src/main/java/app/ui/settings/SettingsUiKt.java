@@ -43,7 +43,7 @@ import ui.markdown.ComposeHelpers;
 import ui.theme.ThemeType;
 
 import ui.draw.Text;
-import ui.draw.t4_2;
+import ui.draw.RadioButton;
 import ui.draw.MaterialComposables;
 
 /**
@@ -1011,7 +1011,7 @@ public abstract class SettingsUiKt {
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
             o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
-            c0.d0_2 fillWidth = SizeKt.a;
+            c0.FillElement fillWidth = SizeKt.a;
             v2.Role role = new v2.Role(3);
             boolean onSelectChanged = composer.f(onSelect);
             int valueBits = dirty & 0x70;
@@ -1078,8 +1078,8 @@ public abstract class SettingsUiKt {
                 composer.g0(radioAction);
             }
             // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
-            // t4_2.a takes enabled. For example, 256 becomes 2048.
-            t4_2.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
+            // RadioButton.a takes enabled. For example, 256 becomes 2048.
+            RadioButton.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
             Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
                     dirty & 0xe, 0, 131070);
             composer.p(true);

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's MotionDurationScaleImpl (a float scale-factor state), written from its callers.
-package o2;
-
-public class b2_2 {
-    public app.background.MutableFloatState d;
-}
