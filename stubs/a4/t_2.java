@@ -3,5 +3,5 @@ package a4;
 
 public interface t_2 {
     // onApplyWindowInsets
-    a4.c2_2 b(android.view.View p0, a4.c2_2 p1);
+    a4.WindowInsetsCompat b(android.view.View p0, a4.WindowInsetsCompat p1);
 }

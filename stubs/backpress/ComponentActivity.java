@@ -6,7 +6,7 @@ package backpress;
 import android.os.Build;
 import android.os.Looper;
 
-public class ComponentActivity extends q3.e_2 {
+public class ComponentActivity extends q3.ComponentActivity {
     public final backpress.ContextAwareHelper e = new backpress.ContextAwareHelper();
     public final backpress.i_2 i_3 = new backpress.i_2(this);
     private backpress.OnBackPressedDispatcher onBackPressedDispatcher;

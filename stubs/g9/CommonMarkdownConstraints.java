@@ -22,7 +22,7 @@ public class CommonMarkdownConstraints {
     }
 
     // fetchListMarker: a bullet ('*', '-', '+') or up to nine digits followed by '.' or ')'
-    public g9.a_2 e(f9.c_2 p0) {
+    public g9.ListMarkerInfo e(f9.LookaheadTextPosition p0) {
         String line = p0.d;
         int start = p0.b;
         if (start >= line.length()) {
@@ -30,7 +30,7 @@ public class CommonMarkdownConstraints {
         }
         char c = line.charAt(start);
         if (c == '*' || c == '-' || c == '+') {
-            return new g9.a_2(1, c, 1);
+            return new g9.ListMarkerInfo(1, c, 1);
         }
         int offset = start;
         while (offset < line.length() && line.charAt(offset) >= '0' && line.charAt(offset) <= '9') {
@@ -38,7 +38,7 @@ public class CommonMarkdownConstraints {
         }
         if (offset > start && offset - start <= 9 && offset < line.length()
                 && (line.charAt(offset) == '.' || line.charAt(offset) == ')')) {
-            return new g9.a_2(offset + 1 - start, line.charAt(offset), offset + 1 - start);
+            return new g9.ListMarkerInfo(offset + 1 - start, line.charAt(offset), offset + 1 - start);
         }
         return null;
     }

@@ -2,5 +2,5 @@
 package i4;
 
 public class t_2 {
-    public i4.s_2 a;
+    public i4.FontRequestMetadataLoader a;
 }

@@ -2,6 +2,6 @@
 package saving;
 
 public class MapSnapshot {
-    public s.h0_2 entries;
+    public s.ScatterMap entries;
     public java.util.Map map;
 }

@@ -3,7 +3,7 @@ package y7;
 
 public class Json {
     /** Json.Default. */
-    public static final y7.b_2 d = new y7.b_2();
+    public static final y7.JsonDefault d = new y7.JsonDefault();
 
     /** decodeFromString(serializer, text). */
     public java.lang.Object a(java.lang.String json, t7.KSerializer serializer) {

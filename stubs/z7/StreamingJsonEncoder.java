@@ -5,7 +5,7 @@ package z7;
 public class StreamingJsonEncoder {
     private final w8.a_2 output;
 
-    public StreamingJsonEncoder(w8.a_2 output, y7.b_2 json, z7.WriteMode mode, z7.StreamingJsonEncoder[] encoders) {
+    public StreamingJsonEncoder(w8.a_2 output, y7.JsonDefault json, z7.WriteMode mode, z7.StreamingJsonEncoder[] encoders) {
         this.output = output;
     }
 

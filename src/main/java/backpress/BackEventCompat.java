@@ -8,10 +8,10 @@ public final class BackEventCompat {
     public final long frameTimeMillis;
 
     /**
-     * Copies the five values of a u4.b_2. b is progress and a is swipeEdge. A null event throws
+     * Copies the five values of a u4.BackEventCompat. b is progress and a is swipeEdge. A null event throws
      * NullPointerException at getClass().
      */
-    public BackEventCompat(final u4.b_2 backEvent) {
+    public BackEventCompat(final u4.BackEventCompat backEvent) {
         backEvent.getClass();
         this.touchX = backEvent.c;
         this.touchY = backEvent.d;

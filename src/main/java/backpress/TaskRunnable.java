@@ -27,7 +27,7 @@ public final class TaskRunnable implements Runnable{
     public final void run() {
         switch (kind) {
             case 0 -> {
-                q3.e_2 activity = (ComponentActivity) target;
+                q3.ComponentActivity activity = (ComponentActivity) target;
                 // Adds an observer of kind 0 that holds arg and the activity.
                 activity.d.a(new SharedPreferencesObserver(0, ((OnBackPressedDispatcher) arg), activity));
             }
@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable{
             case 3 -> BaseRobTopActivity.d((Activity) this.target, (String) this.arg);
             case 4 -> Cocos2dxGLSurfaceView.handleInsertText((Cocos2dxGLSurfaceView) this.target, (String) this.arg);
             case 5 -> a4.l_2.a((q1.d_2) this.target, (LongSparseArray) this.arg);
-            default -> ((a3.e_2) this.target).l((Typeface) this.arg);
+            default -> ((a3.FontCallback) this.target).l((Typeface) this.arg);
         }
     }
 }

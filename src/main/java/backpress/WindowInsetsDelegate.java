@@ -3,7 +3,7 @@ package backpress;
 import app.background.l0_2;
 import app.background.MutableState;
 
-import a4.c2_2;
+import a4.WindowInsetsCompat;
 import a4.t0_2;
 import a4.z1_2;
 
@@ -34,7 +34,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
     }
 
     @Override
-    public c2_2 b(View view, c2_2 insets) {
+    public WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
         final var insetsHolder = ((d4.WindowInsetsHolder) delegate);
         var holderList = insetsHolder.b;
         z1_2 rawImeInsets = insets.a;
@@ -113,12 +113,12 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
         var clip = new ClipData(data.e(),
                 new ClipData.Item(data.k()));
         a4.e_2 builder;
-        // From API 31 a4.d_2 builds the payload. Before that a4.f_2 takes its fields directly.
+        // From API 31 a4.d_2 builds the payload. Before that a4.ContentInfoCompatBuilder takes its fields directly.
         // Both use source 2.
         if(Build.VERSION.SDK_INT >= 31) {
             builder = new a4.d_2(clip, 2);
         } else {
-            a4.f_2 compatBuilder = new a4.f_2(0);
+            a4.ContentInfoCompatBuilder compatBuilder = new a4.ContentInfoCompatBuilder(0);
             builder = compatBuilder;
             compatBuilder.b = clip;
             compatBuilder.c = 2;

@@ -71,7 +71,7 @@ public final class BlockParserState {
         }
     }
 
-    public final void addListMarker(f9.c_2 position, ProductionHolder docLine, g9.CommonMarkdownConstraints line) {
+    public final void addListMarker(f9.LookaheadTextPosition position, ProductionHolder docLine, g9.CommonMarkdownConstraints line) {
         line.getClass();
         final var indent = line.g();
         // A zero from line.g() means that no marker node is added.

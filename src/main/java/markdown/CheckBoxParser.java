@@ -22,7 +22,7 @@ public final class CheckBoxParser extends g9.CommonMarkdownConstraints {
     }
 
     @Override
-    public final g9.a_2 e(f9.c_2 first) {
+    public final g9.ListMarkerInfo e(f9.LookaheadTextPosition first) {
         final var start = first.b;
         final var firstCheck = super.e(first);
         // A null result means there is no list marker here, and the checkbox test is skipped.
@@ -36,7 +36,7 @@ public final class CheckBoxParser extends g9.CommonMarkdownConstraints {
                         || content.charAt(startCheck+1) == ' ')){
             // The width is stretched to cover the checkbox. With start 2, 2 marker chars and one
             // space, startCheck is 5 and the width is 5+3-2 = 6.
-            return new g9.a_2(startCheck+3-start, (char) (firstCheck.b + 100), entries);
+            return new g9.ListMarkerInfo(startCheck+3-start, (char) (firstCheck.b + 100), entries);
         }
         return firstCheck;
     }

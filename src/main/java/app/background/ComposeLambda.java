@@ -987,7 +987,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             e0.LazyListMeasuredItem lastVisible = (e0.LazyListMeasuredItem) visibleItems.f();
                             int lastVisibleItemIndex = lastVisible != null ? lastVisible.a : 0;
-                            s.MutableIntList stickyIndices = s.k_2.a;
+                            s.MutableIntList stickyIndices = s.IntListKt.a;
                             int stickyCount;
                             List stickyItems;
                             if (stickyHeaders != null && !positionedItems.isEmpty()
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements m6.Function2 {
                                         headerIndex = -1;
                                     }
                                     if (headerIndex == -1) {
-                                        headerIndices = s.k_2.a;
+                                        headerIndices = s.IntListKt.a;
                                     } else {
                                         headerIndices = new s.MutableIntList(1);
                                         headerIndices.a(headerIndex);

@@ -105,7 +105,7 @@ public final class ActionRunner implements m6.Function0 {
                         set.add(entry);
                     }
                 }
-                y7.b_2 json = y7.Json.d;
+                y7.JsonDefault json = y7.Json.d;
                 t7.KSerializer serializer = (t7.KSerializer) ProfileData.Companion.serializer();
                 // Encodes the profile to JSON with a pooled char buffer
                 f1.i_2 writer = new f1.i_2(8);

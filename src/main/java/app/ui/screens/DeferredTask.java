@@ -54,7 +54,7 @@ public final class DeferredTask implements Runnable {
                     if (fontProviderResult == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    i4.s_2 emojiCompatState = (i4.s_2) fontProviderResult.a;
+                    i4.FontRequestMetadataLoader emojiCompatState = (i4.FontRequestMetadataLoader) fontProviderResult.a;
                     // The executor is set while holding the state's lock on d.
                     synchronized (emojiCompatState.d) {
                         emojiCompatState.f = threadPoolExecutor;

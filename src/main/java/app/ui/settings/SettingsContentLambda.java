@@ -240,7 +240,7 @@ public final class SettingsContentLambda implements Function2 {
          case 23: {
             MapSnapshot snapshot = (MapSnapshot)second;
             Map map = snapshot.map;
-            s.h0_2 entries = snapshot.entries;
+            s.ScatterMap entries = snapshot.entries;
             Object[] keys = entries.b;
             Object[] values = entries.c;
             long[] control = entries.a;

@@ -17,7 +17,7 @@ public final class IntValueTask implements Runnable {
    @Override
    public final void run() {
       // The kind must match the target's type: 0 needs a Cocos2dxGLSurfaceView, 1 an IntConsumer,
-      // and anything else an a3.e_2. A mismatch throws ClassCastException here.
+      // and anything else an a3.FontCallback. A mismatch throws ClassCastException here.
       switch (this.kind) {
          case 0:
             Cocos2dxGLSurfaceView.handleFrameRateLimit((Cocos2dxGLSurfaceView)this.target, this.value);
@@ -26,7 +26,7 @@ public final class IntValueTask implements Runnable {
             ((IntConsumer)this.target).accept(this.value);
             return;
          default:
-            ((a3.e_2)this.target).k(this.value);
+            ((a3.FontCallback)this.target).k(this.value);
             return;
       }
    }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.core's ResourcesCompat font callback under its short name, written from its callers.
+// Stand-in for androidx.core's ResourcesCompat font callback, written from its callers.
 package a3;
 
-public class e_2 {
+public class FontCallback {
     public java.lang.Object k(int p0) {
         return null;
     }

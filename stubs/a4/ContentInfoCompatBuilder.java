@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's ContentInfoCompat builder (pre-API 31 form), written from its callers.
 package a4;
 
-public class f_2 extends a4.e_2 {
+public class ContentInfoCompatBuilder extends a4.e_2 {
     public java.lang.Object b;
     public java.lang.Object c;
-    public f_2() {
+    public ContentInfoCompatBuilder() {
     }
-    public f_2(int p0) {
+    public ContentInfoCompatBuilder(int p0) {
     }
 }

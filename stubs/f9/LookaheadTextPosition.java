@@ -1,7 +1,7 @@
 // Stand-in for the markdown parser's lookahead position in the text, written from its callers.
 package f9;
 
-public class c_2 {
+public class LookaheadTextPosition {
     // offset in the current line
     public int b;
     // offset in the text

@@ -1,7 +1,7 @@
 // Stand-in for the markdown parser's list marker info, written from its callers.
 package g9;
 
-public class a_2 {
+public class ListMarkerInfo {
     // marker length
     public int a;
     // marker char
@@ -9,7 +9,7 @@ public class a_2 {
     // marker indent
     public int c;
 
-    public a_2(int p0, char p1, int p2) {
+    public ListMarkerInfo(int p0, char p1, int p2) {
         this.a = p0;
         this.b = p1;
         this.c = p2;

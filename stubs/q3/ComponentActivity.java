@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LifecycleEvent;
 
-public class e_2 extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner {
     public final lifecycle.LifecycleRegistry d = new lifecycle.LifecycleRegistry(this);
 
     @Override

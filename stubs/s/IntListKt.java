@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's IntList helpers (the empty IntList), written from its callers.
 package s;
 
-public class k_2 {
+public class IntListKt {
     /** The shared empty IntList. */
     public static s.MutableIntList a = new s.MutableIntList(0);
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core's WindowInsetsCompat, written from its callers.
+package a4;
+
+public class WindowInsetsCompat {
+    public a4.z1_2 a;
+}
