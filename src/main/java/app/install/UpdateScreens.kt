@@ -27,7 +27,6 @@ import app.files.PreferenceStore
 import app.ui.screens.ButtonContent as ScreenRestartLambda
 import app.ui.screens.UpdateDialogLambda as UpdateEntryContent
 import app.ui.screens.PageContent as UpdateSheetContent
-// The sheet's Update button is the same action as the notice's Install button.
 import update.UpdateInfo
 import update.UpdateManager
 import ui.draw.m3_2
@@ -44,7 +43,7 @@ fun UpdateContent(
     showUpdateDialog: MutableState,
     updateJob: MutableState,
     isDownloading: MutableState,
-    scrollState: c0.ColumnScopeInstance,
+    columnScope: c0.ColumnScopeInstance,
     composer: a1.Composer,
     changed: Int
 ) {
