@@ -6,7 +6,7 @@ public class ScopeHolder {
     public java.lang.Object consume(gestures.DragPosition p0) {
         return null;
     }
-    public static gestures.DragPosition poll(flow.StateFlow p0) {
+    public static gestures.DragPosition poll(kotlinx.coroutines.flow.StateFlow p0) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableValueFlow implements MutableStateFlow, g7.FlowCollector, stateflow.MutableStateFlow, g7.MutableStateFlow {
+public class MutableValueFlow implements MutableStateFlow, g7.FlowCollector, g7.MutableStateFlow {
     private final MutableStateFlow flow;
 
     public MutableValueFlow(java.lang.Object value) {

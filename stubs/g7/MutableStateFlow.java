@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its short name: the real
-// interface, with the short-named calls handed on to it. h(null, v) is its internal updateState, i.e.
-// setValue. flow.MutableValueFlow is the implementation.
+// interface, with the short-named calls handed on to it. updateState(null, v), named after StateFlowImpl's
+// internal updateState, sets the value. flow.MutableValueFlow is the implementation.
 package g7;
 
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
     /** updateState(expected, update): with a null expected value it sets the value. */
-    default java.lang.Object h(java.lang.Object expected, java.lang.Object update) {
+    default java.lang.Object updateState(java.lang.Object expected, java.lang.Object update) {
         if (expected == null) {
             setValue(update);
             return true;

@@ -549,7 +549,7 @@ public final class Function2Lambda implements m6.Function2 {
                     g7.MutableStateFlow state = viewModel.progress;
                     update.DownloadProgress progress = new update.DownloadProgress(downloaded, total);
                     // A new progress object replaces the state value on every call.
-                    state.h(null, progress);
+                    state.updateState(null, progress);
                     return kotlin.Unit.INSTANCE;
                 }
             case 22:

@@ -932,9 +932,9 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         }
                         try {
                             if (step == 0) {
-                                // flow.h(null, true) is called before entering PreventUserInput,
+                                // flow.updateState(null, true) is called before entering PreventUserInput,
                                 // so it happens even if that call fails.
-                                flow.h(null, true)
+                                flow.updateState(null, true)
                                 label = 1
                                 if (state.c(x.MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED

@@ -135,7 +135,7 @@ public final class ActionRunner implements m6.Function0 {
                 // last.
                 g7.MutableStateFlow profilesFlow = manager.mutableProfiles;
                 ArrayList list = manager.loadProfiles();
-                profilesFlow.h(null, list);
+                profilesFlow.updateState(null, list);
                 onSaved.a();
                 return kotlin.Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class FlowCollectorAdapter implements g7.FlowCollector {
                     stateHolder.current = value3;
                     g7.MutableStateFlow flow = stateHolder.flow;
                     ValueEvent event = new ValueEvent(value3.payload);
-                    flow.h(null, event);
+                    flow.updateState(null, event);
                 }
                 Object result = d7.BuildersKt.y(d7.Dispatchers.a, new DeferredTask(stateHolder, null, 3), continuation);
                 // Passes suspension through, and otherwise completes with the shared result.

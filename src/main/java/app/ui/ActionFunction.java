@@ -27,7 +27,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.text.field.TextFieldAction;
 
-import stateflow.MutableStateFlow;
 
 import app.logcat.LogLine;
 
@@ -81,7 +80,7 @@ import layout.Constants;
 
 import drag.ScopeHolder;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import gestures.DragPosition;
 import gestures.DragState;
@@ -287,11 +286,11 @@ public final class ActionFunction implements Consumer2 {
                     // commit is synchronous. The process may exit a few lines below, and a pending
                     // apply could be lost.
                     edit.commit();
-                    final MutableStateFlow mutableStateFlow = (MutableStateFlow)slotHolder.slotB;
+                    final g7.MutableStateFlow mutableStateFlow = (g7.MutableStateFlow)slotHolder.slotB;
                     final ArrayList loaded = slotHolder.loadProfiles();
                     // The flow is republished from the rewritten preferences, not from the local
                     // set.
-                    mutableStateFlow.publish(null, loaded);
+                    mutableStateFlow.updateState(null, loaded);
                 }
                 // Nothing is written and no restart happens when the selection is unchanged.
                 // areEqual also treats null equal to null.
