@@ -1,4 +1,5 @@
-// Stand-in for a library class, written from its callers.
+// The settings and crash screens' fixed composable pieces (labels, icons, sections, list items),
+// their entry points, the settings footer and the plist value reader.
 package app.ui.settings;
 
 public class SettingsScreens {
