@@ -3,8 +3,6 @@ package app.ui.screens;
 import app.background.n0_2;
 import app.background.o1_2;
 
-import be.dimisaio.modded.GeometryDashActivity;
-
 import com.geode.launcher.utils.GeodeUtils;
 
 import java.util.ArrayList;
@@ -40,7 +38,6 @@ public final class ContentComposable implements m6.Function2 {
         switch (i) {
             case 0:
                 int intValue = num.intValue();
-                int i2 = GeometryDashActivity.stable;
                 // Only the low two bits of the second argument take part in the check, and a value
                 // of 2 in them gives false for its second argument.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import app.install.SyncState;
 
-import be.dimisaio.modded.MainActivity;
-
 import c0.SizeKt;
 
 import ui.draw.Surface;
@@ -34,7 +32,6 @@ public final class HeaderLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = MainActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Surface.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
@@ -47,7 +44,6 @@ public final class HeaderLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = MainActivity.stable;
                     if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
                         ContentHelpers.Header(syncState, composer, 0);
                     } else {

@@ -15,7 +15,6 @@ import app.ui.settings.StateSetterAction;
 import app.ui.theme.ThemeConfig;
 import app.ui.theme.ThemeProvider;
 
-import be.dimisaio.modded.MainActivity;
 import be.dimisaio.modded.preferences.ApplicationIconActivity;
 import be.dimisaio.modded.preferences.ApplicationLogsActivity;
 import be.dimisaio.modded.preferences.CrashLogsActivity;
@@ -74,7 +73,6 @@ public final class ScreenLambda implements m6.Function2 {
                     SyncState syncState = (SyncState) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = MainActivity.stable;
                     // The second argument is true unless the two low bits of changedFlags equal 2.
                     // For example, flags 2 or 6 give false, while 0, 1 and 3 give true.
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -98,7 +96,6 @@ public final class ScreenLambda implements m6.Function2 {
                     ApplicationIconActivity activity = (ApplicationIconActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = ApplicationIconActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
@@ -116,7 +113,6 @@ public final class ScreenLambda implements m6.Function2 {
                     ApplicationLogsActivity activity = (ApplicationLogsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = ApplicationLogsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
@@ -134,7 +130,6 @@ public final class ScreenLambda implements m6.Function2 {
                     CrashLogsActivity activity = (CrashLogsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = CrashLogsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
@@ -152,7 +147,6 @@ public final class ScreenLambda implements m6.Function2 {
                     DeveloperSettingsActivity activity = (DeveloperSettingsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = DeveloperSettingsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
@@ -170,7 +164,6 @@ public final class ScreenLambda implements m6.Function2 {
                     SettingsActivity activity = (SettingsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    int stable = SettingsActivity.stable;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,

@@ -23,7 +23,6 @@ public final class AppLogsLambda
             case 0 -> {
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int n2 = (Integer) changedArg;
-                int x2 = ApplicationLogsActivity.stability;
                 // The second argument to O is false only when (n2 & 3) == 2, e.g. n2 = 2. In that
                 // case R runs instead.
                 if (composer2.O(n2 & 1, (n2 & 3) != 2)) {
@@ -50,7 +49,6 @@ public final class AppLogsLambda
             case 1 -> {
                 a1.Composer composer = (a1.Composer) composerArg;
                 int n = (Integer) changedArg;
-                int x = ApplicationLogsActivity.stability;
                 if (composer.O(1 & n, (n & 3) != 2)) {
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
@@ -69,7 +67,6 @@ public final class AppLogsLambda
         // runs the body.
         a1.Composer composer = (a1.Composer) composerArg;
         int n = (Integer) changedArg;
-        int x = ApplicationLogsActivity.stability;
         if (composer.O(1 & n, (n & 3) != 2)) {
             app.ui.settings.SettingsScreens.logsScreen(activity.getLogsViewModel(), null, composer, 0);
         } else {
