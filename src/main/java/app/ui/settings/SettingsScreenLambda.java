@@ -55,13 +55,9 @@ public final class SettingsScreenLambda
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        int kind = this.kind;
-        o1.ModifierCompanion unusedModifierArg = o1.ModifierCompanion.a;
+        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
-        Object tertiary = this.tertiary;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         switch (kind) {
             case 0 -> {
                 LogsViewModel logcat = (LogsViewModel) primary;
@@ -71,43 +67,42 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                int i2 = intValue & 1;
                 // O's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // intValue 16 or 0x30.
-                if (composer.O(i2, (intValue & 0x11) != 16)) {
-                    boolean h1 = composer.h(logcat);
-                    Object o5 = composer.L();
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean toggleChanged = composer.h(logcat);
+                    Object toggleAction = composer.L();
                     // Toggle and clear are both ResetActionLambda, told apart by kind 0 and 1.
                     // Both are rebuilt when h(logcat) is true.
-                    if (h1 || o5 == empty) {
-                        o5 = new ResetActionLambda(logcat, logsFilter, 0);
-                        composer.g0(o5);
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ResetActionLambda(logcat, logsFilter, 0);
+                        composer.g0(toggleAction);
                     }
                     w0.DropdownMenuItem.b(
-                            app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) o5,
+                            app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) toggleAction,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
                             i1.ComposableLambdaKt.c(-2064435937,
                                     new a1.Function2Lambda(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
-                    Object o6 = composer.L();
+                    Object dialogAction = composer.L();
                     // This SuspendTask handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
-                    if (o6 == empty) {
-                        o6 = new SuspendTask(8, logsAll, logsFilter);
-                        composer.g0(o6);
+                    if (dialogAction == empty) {
+                        dialogAction = new SuspendTask(8, logsAll, logsFilter);
+                        composer.g0(dialogAction);
                     }
                     w0.DropdownMenuItem.b(
-                            app.ui.settings.SettingsScreens.dialogItemLabel, (m6.Function0) o6,
+                            app.ui.settings.SettingsScreens.dialogItemLabel, (m6.Function0) dialogAction,
                             null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
-                    boolean h2 = composer.h(logcat);
-                    Object o7 = composer.L();
-                    if (h2 || o7 == empty) {
-                        o7 = new ResetActionLambda(logcat, logsFilter, 1);
-                        composer.g0(o7);
+                    boolean clearChanged = composer.h(logcat);
+                    Object clearAction = composer.L();
+                    if (clearChanged || clearAction == empty) {
+                        clearAction = new ResetActionLambda(logcat, logsFilter, 1);
+                        composer.g0(clearAction);
                     }
                     w0.DropdownMenuItem.b(
-                            app.ui.settings.SettingsScreens.clearItemLabel, (m6.Function0) o7,
+                            app.ui.settings.SettingsScreens.clearItemLabel, (m6.Function0) clearAction,
                             null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);
                 } else {
@@ -116,9 +111,9 @@ public final class SettingsScreenLambda
                 return unit;
             }
             case 1 -> {
-                e0.LazyListState viewState = (e0.LazyListState) primary;
-                s3_2 task = (s3_2) secondary;
-                m1.SnapshotStateList flow = (m1.SnapshotStateList) tertiary;
+                e0.LazyListState listState = (e0.LazyListState) primary;
+                s3_2 loading = (s3_2) secondary;
+                m1.SnapshotStateList lines = (m1.SnapshotStateList) tertiary;
                 PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -131,33 +126,32 @@ public final class SettingsScreenLambda
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only at 18, e.g.
                 // intValue 0x12 or 0x32.
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
-                    r1a = r1a.e(c0.SizeKt.a);
-                    c0.d_2 f = c0.Arrangement.f;
-                    boolean z = composer.f(task);
-                    // The non-short-circuit | ensures f(flow) runs on every pass, even when
-                    // f(task) is already true.
-                    boolean z2 = z | composer.f(flow);
-                    Object o5 = composer.L();
-                    if (z2 || o5 == empty) {
-                        o5 = new app.background.UnaryLambda(19, flow, task);
-                        composer.g0(o5);
+                    o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
+                    modifier = modifier.e(c0.SizeKt.a);
+                    c0.d_2 arrangement = c0.Arrangement.f;
+                    boolean loadingChanged = composer.f(loading);
+                    // The non-short-circuit | ensures f(lines) runs on every pass, even when
+                    // f(loading) is already true.
+                    boolean changed = loadingChanged | composer.f(lines);
+                    Object listContent = composer.L();
+                    if (changed || listContent == empty) {
+                        listContent = new app.background.UnaryLambda(19, lines, loading);
+                        composer.g0(listContent);
                     }
-                    // Case 2 passes null where this case passes viewState, and 494 instead of 492.
+                    // Case 2 passes null where this case passes listState, and 494 instead of 492.
                     p6.a_2
-                            .d(24576, 492, composer, f, null,
-                                    viewState, (m6.Function1) o5, null,
-                                    r1a, null, null, false);
+                            .d(24576, 492, composer, arrangement, null,
+                                    listState, (m6.Function1) listContent, null,
+                                    modifier, null, null, false);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 2 -> {
-                s3_2 task = (s3_2) primary;
-                m1.SnapshotStateList flow = (m1.SnapshotStateList) secondary;
-                LogsState model = (LogsState) tertiary;
+                s3_2 loading = (s3_2) primary;
+                m1.SnapshotStateList dumps = (m1.SnapshotStateList) secondary;
+                LogsState viewModel = (LogsState) tertiary;
                 PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -166,33 +160,32 @@ public final class SettingsScreenLambda
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
-                    r1a = r1a.e(c0.SizeKt.a);
-                    c0.d_2 f = c0.Arrangement.f;
-                    boolean z = composer.f(task);
-                    boolean z2 = z | composer.f(flow);
-                    // task and flow are checked with f, model with h. Any one of them rebuilds the
+                    o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
+                    modifier = modifier.e(c0.SizeKt.a);
+                    c0.d_2 arrangement = c0.Arrangement.f;
+                    boolean loadingChanged = composer.f(loading);
+                    boolean dumpsChanged = loadingChanged | composer.f(dumps);
+                    // loading and dumps are checked with f, viewModel with h. Any one of them rebuilds the
                     // TextFieldAction handler.
-                    boolean z3 = z2 | composer.h(model);
-                    Object o5 = composer.L();
-                    if (z3 || o5 == empty) {
-                        o5 = new app.text.field.TextFieldAction(flow, task, model, 8);
-                        composer.g0(o5);
+                    boolean changed = dumpsChanged | composer.h(viewModel);
+                    Object listContent = composer.L();
+                    if (changed || listContent == empty) {
+                        listContent = new app.text.field.TextFieldAction(dumps, loading, viewModel, 8);
+                        composer.g0(listContent);
                     }
                     p6.a_2
-                            .d(24576, 494, composer, f, null,
-                                    null, (m6.Function1) o5, null,
-                                    r1a, null, null, false);
+                            .d(24576, 494, composer, arrangement, null,
+                                    null, (m6.Function1) listContent, null,
+                                    modifier, null, null, false);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 3 -> {
-                CacheModel cacheInit = (CacheModel) primary;
-                SnackbarHostState w6 = (SnackbarHostState) tertiary;
-                MutableState mutable = (MutableState) secondary;
+                CacheModel cacheModel = (CacheModel) primary;
+                SnackbarHostState snackbar = (SnackbarHostState) tertiary;
+                MutableState asking = (MutableState) secondary;
                 PaddingValues padding = (PaddingValues) receiver;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -203,54 +196,53 @@ public final class SettingsScreenLambda
                     intValue |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
-                    o1.r r1 = o1.ModifierCompanion.a;
-                    o1.r r1a = c0.LayoutModifiers.u(r1, padding);
-                    r1a = r1a.e(c0.SizeKt.a);
-                    r1a = x.o_2.n(r1a, x.o_2.m(composer), true);
+                    o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
+                    modifier = modifier.e(c0.SizeKt.a);
+                    modifier = x.o_2.n(modifier, x.o_2.m(composer), true);
                     c0.ColumnMeasurePolicy column = c0.ColumnKt.a(
                             c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
-                    long l2 = composer.T;
+                    long slotHash = composer.T;
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
                     // E.g. 0x100000002 gives 3.
-                    int hash = (int) (l2 ^ l2 >>> 32);
-                    i1.j j1 = composer.l();
-                    o1.r r2 = o1.ComposedModifierKt.c(composer, r1a);
+                    int hash = (int) (slotHash ^ slotHash >>> 32);
+                    i1.j localMap = composer.l();
+                    o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
-                    n2.UiNodeConstructor b = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                     // Start the layout node, creating it or reusing the existing one
                     composer.Z();
                     if (composer.S) {
-                        composer.k(b);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
                     // These five setters run after the k or j0 choice and before any child. The
                     // Z() above is matched by p(true) at the end of this branch.
                     a1.RuntimeHelpers.A(composer, column, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.A(composer, j1, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
                     a1.RuntimeHelpers.s(composer, hash, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.A(composer, r2, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                     // Sections are emitted in this order: header, general, backup, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
                     SettingsSections.generalSection(0, composer);
-                    boolean h1 = composer.h(cacheInit);
-                    Object o5 = composer.L();
-                    // Rebuilt only when h(cacheInit) is true. mutable is captured but not checked.
-                    if (h1 || o5 == empty) {
-                        o5 = new p1_2(12, cacheInit, mutable);
-                        composer.g0(o5);
+                    boolean cacheModelChanged = composer.h(cacheModel);
+                    Object backupAction = composer.L();
+                    // Rebuilt only when h(cacheModel) is true. asking is captured but not checked.
+                    if (cacheModelChanged || backupAction == empty) {
+                        backupAction = new p1_2(12, cacheModel, asking);
+                        composer.g0(backupAction);
                     }
-                    SettingsSections.backupSection(cacheInit, w6, (m6.Function0) o5, composer, 48);
+                    SettingsSections.backupSection(cacheModel, snackbar, (m6.Function0) backupAction, composer, 48);
                     // The developer flag is read once per pass, and the same value gates both the
                     // developer and debug sections.
                     app.files.PreferenceState developer = components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DEVELOPER_MODE, composer);
                     SettingsSections.developerSection(
-                            (Boolean) developer.value.getValue(), w6, composer, 48);
+                            (Boolean) developer.value.getValue(), snackbar, composer, 48);
                     SettingsSections.debugSection(
                             (Boolean) developer.value.getValue(), composer, 0);
-                    c0.LayoutModifiers.g(composer, c0.SizeKt.c(unusedModifierArg, 4));
+                    c0.LayoutModifiers.g(composer, c0.SizeKt.c(emptyModifier, 4));
                     composer.p(true);
                 } else {
                     composer.R();
@@ -264,25 +256,24 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                int i3 = intValue & 1;
-                if (composer.O(i3, (intValue & 0x11) != 16)) {
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // primary is stored as Object. getClass() throws NullPointerException on null
-                    // before a4.a receives it.
-                    a1.CompositionLocal a4 = PreferenceRows.localValue;
+                    // before localValue.a receives it.
+                    a1.CompositionLocal localValue = PreferenceRows.localValue;
                     primary.getClass();
-                    ProvidedValue i2_ = a4.a(primary);
-                    DynamicCompositionLocal b = PreferenceRows.localOnChange;
-                    boolean f = composer.f(onChange);
-                    Object o5 = composer.L();
+                    ProvidedValue providedValue = localValue.a(primary);
+                    DynamicCompositionLocal localOnChange = PreferenceRows.localOnChange;
+                    boolean onChangeChanged = composer.f(onChange);
+                    Object onChangeWrapper = composer.L();
                     // The CallbackLambda wrapper is rebuilt only when f(onChange) is true, so the
                     // provided value keeps its identity otherwise.
-                    if (f || o5 == empty) {
-                        o5 = new CallbackLambda(onChange, 1);
-                        composer.g0(o5);
+                    if (onChangeChanged || onChangeWrapper == empty) {
+                        onChangeWrapper = new CallbackLambda(onChange, 1);
+                        composer.g0(onChangeWrapper);
                     }
                     a1.RuntimeHelpers.b(new ProvidedValue[]{
-                            i2_,
-                            b.a((m6.Function1) o5)
+                            providedValue,
+                            localOnChange.a((m6.Function1) onChangeWrapper)
                     }, i1.ComposableLambdaKt.c(-602449185,
                             new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
                 } else {
@@ -298,63 +289,62 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                int i3 = intValue & 1;
-                if (composer.O(i3, (intValue & 0x11) != 16)) {
+                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
-                    float f2 = 16;
-                    c0.SpacedAligned padding = c0.Arrangement.g(f2);
-                    o1.BiasAlignmentVertical i2_ = o1.AlignmentCompanion.n;
-                    o1.r r1 = o1.ModifierCompanion.a;
-                    r1 = c0.LayoutModifiers.w(r1, f2, 4);
-                    RowMeasurePolicy c = c0.RowKt.a(padding, i2_, composer, 54);
-                    long l2 = composer.T;
+                    float spacing = 16;
+                    c0.SpacedAligned arrangement = c0.Arrangement.g(spacing);
+                    o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.n;
+                    o1.r modifier = o1.ModifierCompanion.a;
+                    modifier = c0.LayoutModifiers.w(modifier, spacing, 4);
+                    RowMeasurePolicy rowPolicy = c0.RowKt.a(arrangement, verticalAlignment, composer, 54);
+                    long slotHash = composer.T;
                     // Same 64-bit to int fold as in case 3.
-                    int i3_2 = (int) (l2 ^ l2 >>> 32);
-                    i1.j j1 = composer.l();
-                    o1.r r1a = o1.ComposedModifierKt.c(composer, r1);
+                    int compositeKey = (int) (slotHash ^ slotHash >>> 32);
+                    i1.j localMap = composer.l();
+                    o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
-                    n2.UiNodeConstructor b = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
-                        composer.k(b);
+                        composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    a1.RuntimeHelpers.A(composer, c, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.A(composer, j1, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.s(composer, i3_2, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.A(composer, r1a, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                     // log10(100) is exactly 2, so e0 receives 2.0f.
-                    int e01 = p6.a_2.e0((float) Math.log10(100));
-                    float j2 = state.j();
-                    int d2 = range.d;
-                    int e2 = range.e;
+                    int decimals = p6.a_2.e0((float) Math.log10(100));
+                    float value = state.j();
+                    int min = range.d;
+                    int max = range.e;
                     // Both ends are divided by 100. With d = 50 and e = 200, steps spans 0.5 to
                     // 2.0.
-                    s6.ClosedFloatRange steps = new s6.ClosedFloatRange(d2 / 100f, e2 / 100f);
+                    s6.ClosedFloatRange steps = new s6.ClosedFloatRange(min / 100f, max / 100f);
                     // Integer division by 5. With d = 50 and e = 200 this gives 149 / 5 = 29.
-                    int i4 = (e2 - d2 - 1) / 5;
-                    float v2 = 1.0f;
-                    // v2 is the constant 1.0, so this check always passes.
+                    int stepCount = (max - min - 1) / 5;
+                    float weightFraction = 1.0f;
+                    // weightFraction is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
                         d0.Preconditions.a(
                                 "invalid weight; must be greater than zero");
                     }
-                    c0.LayoutWeightElement weight = new c0.LayoutWeightElement(v2, true);
-                    Object o5 = composer.L();
+                    c0.LayoutWeightElement weight = new c0.LayoutWeightElement(weightFraction, true);
+                    Object onValueChange = composer.L();
                     // The h3_2 handler over state is created once and never rebuilt.
-                    if (o5 == empty) {
-                        o5 = new h3_2(state, 1);
-                        composer.g0(o5);
+                    if (onValueChange == empty) {
+                        onValueChange = new h3_2(state, 1);
+                        composer.g0(onValueChange);
                     }
-                    k6_2.a(j2, (m6.Function1) o5, weight,
-                            false, steps, i4, null, null, composer, 48);
-                    // The text formats a fresh state.j() rather than j2, so it reads the value at
+                    k6_2.a(value, (m6.Function1) onValueChange, weight,
+                            false, steps, stepCount, null, null, composer, 48);
+                    // The text formats a fresh state.j() rather than value, so it reads the value at
                     // format time.
                     Text.b(String.format(
                                     s.m0_2.t(
-                                            e01, "%.", "fx"),
+                                            decimals, "%.", "fx"),
                                     Arrays.copyOf(new Object[]{state.j()},
                                             1)), null, 0L, 0L,
                             null, 0L, null, 0L, 0,
