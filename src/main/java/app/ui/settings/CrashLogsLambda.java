@@ -28,10 +28,9 @@ public final class CrashLogsLambda implements m6.Function2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int i2 = this.kind;
         CrashLogsActivity crashLogsActivity = this.activity;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -43,14 +42,14 @@ public final class CrashLogsLambda implements m6.Function2 {
                 }
                 // THEME is cast to Number and narrowed with intValue(). A stored non-numeric value
                 // throws ClassCastException.
-                int intValue2 = ((Number) ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
+                int themeCode = ((Number) ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
                 ThemeConfig.Companion.getClass();
-                ThemeConfig themeConfig = ThemeMapper.themeFor(intValue2, composer);
+                ThemeConfig themeConfig = ThemeMapper.themeFor(themeCode, composer);
                 // Both flags are read in this pass. They are handed to app.ui.screens.ScreenLambda together
                 // with themeConfig, which is also provided through LocalThemeConfig.
-                PreferenceState rememberSharedPreference = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
-                PreferenceState rememberSharedPreference2 = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
-                a1.RuntimeHelpers.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, rememberSharedPreference, rememberSharedPreference2, crashLogsActivity, 3), composer), composer, 56);
+                PreferenceState blackBackground = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
+                PreferenceState disableUserTheme = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
+                a1.RuntimeHelpers.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, blackBackground, disableUserTheme, crashLogsActivity, 3), composer), composer, 56);
                 return unit;
             case 1:
                 a1.Composer composer2 = (a1.Composer) composerArg;
@@ -68,8 +67,8 @@ public final class CrashLogsLambda implements m6.Function2 {
                     composer3.R();
                     return unit;
                 }
-                // The logs are fetched from the activity again each time this body runs.
-                ItemRows.renderHeader(crashLogsActivity.getBackDispatcher(), null, composer3, 0);
+                // The back dispatcher is fetched from the activity again each time this body runs.
+                ItemRows.renderScreen(crashLogsActivity.getBackDispatcher(), null, composer3, 0);
                 return unit;
         }
     }

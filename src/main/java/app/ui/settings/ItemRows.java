@@ -28,7 +28,7 @@ import ui.draw.Text;
 import ui.draw.MaterialComposables;
 
 /**
- * Rows for the crash list: one card per CrashDump, and the header screen that hosts the list.
+ * Rows for the crash list: one card per CrashDump, and the screen that hosts the list.
  */
 public abstract class ItemRows {
 
@@ -41,130 +41,130 @@ public abstract class ItemRows {
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
-            o1.BiasAlignmentVertical col = o1.AlignmentCompanion.n;
-            c0.FillElement t = SizeKt.a;
-            float f_aa = 8;
+            o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.n;
+            c0.FillElement fillWidth = SizeKt.a;
+            float padding = 8;
 
             // Card row: entry details on the left, action buttons on the right
-            o1.r modR = c0.LayoutModifiers.w(t, f_aa, 1);
-            o1.r modM = SizeKt.c(modR, 64);
-            modM = modM.e(modifier);
-            o1.r modP = x.o_2.d(modM, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).I, v1.b0_2.b);
-            modP = c0.LayoutModifiers.w(modP, f_aa, f_aa);
+            o1.r paddedModifier = c0.LayoutModifiers.w(fillWidth, padding, 1);
+            o1.r heightModifier = SizeKt.c(paddedModifier, 64);
+            heightModifier = heightModifier.e(modifier);
+            o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).I, v1.b0_2.b);
+            cardModifier = c0.LayoutModifiers.w(cardModifier, padding, padding);
 
-            RowMeasurePolicy colPol = RowKt.a(c0.Arrangement.a, col, composer, 48);
-            long compPos2 = composer.T;
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, rowAlignment, composer, 48);
+            long slotHash = composer.T;
             // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x1_00000002 gives 3.
-            int compHash = (int) (compPos2 ^ compPos2 >>> 32);
-            i1.j scn = composer.l();
-            o1.r mod = o1.ComposedModifierKt.c(composer, modP);
-            n2.UiNodeConstructor menCon = n2.ComposeUiNodeCompanion.b;
+            int compositeKey = (int) (slotHash ^ slotHash >>> 32);
+            i1.j localMap = composer.l();
+            o1.r nodeModifier = o1.ComposedModifierKt.c(composer, cardModifier);
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
-                composer.k(menCon);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, colPol, setPolicy);
+            a1.RuntimeHelpers.A(composer, rowPolicy, setPolicy);
             n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, scn, setLocals);
-            Integer cmpPos = compHash;
-            n2.UiNodeSetter funInv = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, cmpPos, funInv);
-            n2.CompositeKeyHashSetter conVoid = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, conVoid);
-            n2.UiNodeSetter funInv2 = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, mod, funInv2);
+            a1.RuntimeHelpers.A(composer, localMap, setLocals);
+            Integer boxedKey = compositeKey;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            a1.RuntimeHelpers.s(composer, boxedKey, setCompositeKey);
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            a1.RuntimeHelpers.A(composer, nodeModifier, setModifier);
 
-            c0.d_2 fun2Int = c0.Arrangement.h;
-            o1.r modSize = c0.LayoutModifiers.s(SizeKt.b, 12);
+            c0.d_2 columnArrangement = c0.Arrangement.h;
+            o1.r detailsModifier = c0.LayoutModifiers.s(SizeKt.b, 12);
 
             // The left column's weight 0.7 and the action column's weight 0.3 add up to 1. The
             // check and clamp keep a weight above zero and no higher than Float.MAX_VALUE.
-            float wv = 0.7f;
-            if (!(wv > 0)) {
+            float detailsWeight = 0.7f;
+            if (!(detailsWeight > 0)) {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
-            modSize = modSize.e(new c0.LayoutWeightElement(wv > Float.MAX_VALUE ? Float.MAX_VALUE : wv, true));
+            detailsModifier = detailsModifier.e(new c0.LayoutWeightElement(detailsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true));
 
-            c0.ColumnMeasurePolicy rowPol = c0.ColumnKt.a(fun2Int, o1.AlignmentCompanion.p, composer, 6);
-            long compPos3 = composer.T;
-            int compPath = (int) (compPos3 ^ compPos3 >>> 32);
-            i1.j scn2 = composer.l();
-            o1.r mod2 = o1.ComposedModifierKt.c(composer, modSize);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(columnArrangement, o1.AlignmentCompanion.p, composer, 6);
+            long slotHash2 = composer.T;
+            int compositeKey2 = (int) (slotHash2 ^ slotHash2 >>> 32);
+            i1.j localMap2 = composer.l();
+            o1.r nodeModifier2 = o1.ComposedModifierKt.c(composer, detailsModifier);
 
             composer.Z();
             if (composer.S) {
-                composer.k(menCon);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            a1.RuntimeHelpers.A(composer, rowPol, setPolicy);
-            a1.RuntimeHelpers.A(composer, scn2, setLocals);
-            s.m0_2.w(compPath, composer, funInv, composer, conVoid);
-            a1.RuntimeHelpers.A(composer, mod2, funInv2);
+            a1.RuntimeHelpers.A(composer, columnPolicy, setPolicy);
+            a1.RuntimeHelpers.A(composer, localMap2, setLocals);
+            s.m0_2.w(compositeKey2, composer, setCompositeKey, composer, applyCompositeKey);
+            a1.RuntimeHelpers.A(composer, nodeModifier2, setModifier);
 
-            String filenameStr = data.filename;
-            c3.n_2 conK = Fonts.entryTitle;
-            DynamicCompositionLocal cLocal = LocalTypography.a;
-            Text.b(filenameStr, null, 0L, 0L, conK, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(cLocal)).i, composer, 12582912, 24960, 110462);
+            String filename = data.filename;
+            c3.n_2 titleStyle = Fonts.entryTitle;
+            DynamicCompositionLocal typographyLocal = LocalTypography.a;
+            Text.b(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(typographyLocal)).i, composer, 12582912, 24960, 110462);
 
-            Object remp = composer.L();
-            a1.EmptySlotMarker empCls = a1.ComposerCompanion.a;
-            if (remp == empCls) {
+            Object rememberedDate = composer.L();
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            if (rememberedDate == empty) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
                 // string returned by L().
-                remp = DateFormat.getDateTimeInstance().format(Date.from(u8.b_2.o(data.lastModified)));
-                composer.g0(remp);
+                rememberedDate = DateFormat.getDateTimeInstance().format(Date.from(u8.b_2.o(data.lastModified)));
+                composer.g0(rememberedDate);
             }
-            String textV = (String) remp;
-            Text.b(textV, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(cLocal)).n, composer, 0, 0, 131070);
+            String dateText = (String) rememberedDate;
+            Text.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
             composer.p(true);
 
-            float fillWv = 0.3f;
-            if (!(fillWv > 0)) {
+            float actionsWeight = 0.3f;
+            if (!(actionsWeight > 0)) {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
-            c0.LayoutWeightElement modNode = new c0.LayoutWeightElement(fillWv > Float.MAX_VALUE ? Float.MAX_VALUE : fillWv, true);
-            RowMeasurePolicy pollCol = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);
-            long compPath2 = composer.T;
-            int hashcode = (int) (compPath2 ^ compPath2 >>> 32);
-            i1.j localSc = composer.l();
-            o1.r dsc = o1.ComposedModifierKt.c(composer, modNode);
+            c0.LayoutWeightElement actionsModifier = new c0.LayoutWeightElement(actionsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true);
+            RowMeasurePolicy actionsPolicy = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);
+            long slotHash3 = composer.T;
+            int compositeKey3 = (int) (slotHash3 ^ slotHash3 >>> 32);
+            i1.j localMap3 = composer.l();
+            o1.r nodeModifier3 = o1.ComposedModifierKt.c(composer, actionsModifier);
             composer.Z();
             if (composer.S) {
-                composer.k(menCon);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            a1.RuntimeHelpers.A(composer, pollCol, setPolicy);
-            a1.RuntimeHelpers.A(composer, localSc, setLocals);
-            s.m0_2.w(hashcode, composer, funInv, composer, conVoid);
-            a1.RuntimeHelpers.A(composer, dsc, funInv2);
+            a1.RuntimeHelpers.A(composer, actionsPolicy, setPolicy);
+            a1.RuntimeHelpers.A(composer, localMap3, setLocals);
+            s.m0_2.w(compositeKey3, composer, setCompositeKey, composer, applyCompositeKey);
+            a1.RuntimeHelpers.A(composer, nodeModifier3, setModifier);
 
-            Context localCtx = (Context) composer.j(o2.LocalContext.b);
-            boolean doneCond = composer.h(localCtx) | composer.h(data);
-            Object remot = composer.L();
+            Context context = (Context) composer.j(o2.LocalContext.b);
+            boolean shareChanged = composer.h(context) | composer.h(data);
+            Object shareAction = composer.L();
             // The first action is recreated when the context or data reports a change, or when L()
             // yields the a1.ComposerCompanion.a marker. Otherwise the earlier SuspendTask is reused.
-            if (doneCond || remot == empCls) {
-                remot = new SuspendTask(9, localCtx, data);
-                composer.g0(remot);
+            if (shareChanged || shareAction == empty) {
+                shareAction = new SuspendTask(9, context, data);
+                composer.g0(shareAction);
             }
 
-            MaterialComposables.i((m6.Function0) remot, null, false, null, null, SettingsScreens.contextActionIcon, composer, 1572864, 62);
-            boolean modelCond = composer.h(viewModel) | composer.h(data);
-            Object swap = composer.L();
+            MaterialComposables.i((m6.Function0) shareAction, null, false, null, null, SettingsScreens.shareDumpIcon, composer, 1572864, 62);
+            boolean deleteChanged = composer.h(viewModel) | composer.h(data);
+            Object deleteAction = composer.L();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
             // tell the two SuspendTask instances apart.
-            if (modelCond || swap == empCls) {
-                swap = new SuspendTask(10, viewModel, data);
-                composer.g0(swap);
+            if (deleteChanged || deleteAction == empty) {
+                deleteAction = new SuspendTask(10, viewModel, data);
+                composer.g0(deleteAction);
             }
 
-            MaterialComposables.i((m6.Function0) swap, null, false, null, null, SettingsScreens.modelActionIcon, composer, 1572864, 62);
+            MaterialComposables.i((m6.Function0) deleteAction, null, false, null, null, SettingsScreens.deleteDumpIcon, composer, 1572864, 62);
             // Three Z() calls open blocks above, and three p(true) calls close them: one after the
             // left column, and these two.
             composer.p(true);
@@ -185,11 +185,11 @@ public abstract class ItemRows {
      * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
      * obtained through CrashViewModel.viewModelFactory.
      */
-    public static final void renderHeader(backpress.OnBackPressedDispatcher navController, CrashViewModel vm, a1.Composer composer, int flags) {
+    public static final void renderScreen(backpress.OnBackPressedDispatcher dispatcher, CrashViewModel vm, a1.Composer composer, int flags) {
         composer.X(1151556714);
-        // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from navController
+        // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from dispatcher
         // only when flags has neither bit 2 nor bit 4 set.
-        int flags2 = ((flags & 6) == 0 ? (composer.h(navController) ? 4 : 2) | flags : flags) | 16;
+        int flags2 = ((flags & 6) == 0 ? (composer.h(dispatcher) ? 4 : 2) | flags : flags) | 16;
         CrashViewModel viewModel;
         // 19 is 1|2|16 and 18 is 2|16. Since bit 16 is always set, the test is false only when bit
         // 2 is set and bit 1 is clear.
@@ -207,27 +207,27 @@ public abstract class ItemRows {
                 }
                 // Owners that are also androidx.lifecycle.k_2 supply their own value through i().
                 // All others use q4.a_2.b.
-                q4.b_2 tcl = owned instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owned).i()
+                q4.b_2 extras = owned instanceof androidx.lifecycle.k_2 ? ((b.l_2) (androidx.lifecycle.k_2) owned).i()
                         : q4.a_2.b;
-                viewModel = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owned, factory, tcl, composer);
+                viewModel = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owned, factory, extras, composer);
             }
             composer.q();
-            m1.SnapshotStateList gentyList = viewModel.dumps;
-            MutableState loadStatus = a1.RuntimeHelpers.k(viewModel.loading, composer);
-            e4 baseTheme = TopAppBarDefaults.b(composer);
-            Object remem = composer.L();
-            if (remem == a1.ComposerCompanion.a) {
+            m1.SnapshotStateList dumps = viewModel.dumps;
+            MutableState loading = a1.RuntimeHelpers.k(viewModel.loading, composer);
+            e4 scrollBehavior = TopAppBarDefaults.b(composer);
+            Object rememberedMenu = composer.L();
+            if (rememberedMenu == a1.ComposerCompanion.a) {
                 // A Boolean state that starts at false, is created once and is handed to the top
                 // bar.
-                remem = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remem);
+                rememberedMenu = a1.RuntimeHelpers.u(Boolean.FALSE);
+                composer.g0(rememberedMenu);
             }
-            MutableState statesJob = (MutableState) remem;
+            MutableState menuExpanded = (MutableState) rememberedMenu;
             Scaffold.a(
-                h2.e_2.a(baseTheme.c),
+                h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(
                     1245715750,
-                    new ScreenLambda(baseTheme, navController, statesJob, viewModel, loadStatus),
+                    new ScreenLambda(scrollBehavior, dispatcher, menuExpanded, viewModel, loading),
                     composer
                 ),
                 null,
@@ -239,7 +239,7 @@ public abstract class ItemRows {
                 null,
                 i1.ComposableLambdaKt.c(
                     -1682838661,
-                    new SettingsScreenLambda(loadStatus, gentyList, viewModel, 2),
+                    new SettingsScreenLambda(loading, dumps, viewModel, 2),
                     composer
                 ),
                 composer,
@@ -252,7 +252,7 @@ public abstract class ItemRows {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.i0_2(flags, 6, navController, viewModel);
+            scope.d = new a1.i0_2(flags, 6, dispatcher, viewModel);
         }
     }
 }

@@ -23,7 +23,7 @@ public class SettingsScreens {
     public static java.lang.Object confirmButtonText = new i1.ComposableLambdaImpl(-1728174521, new ActionLambda(10), false);
     /** The text of ButtonContent 7. */
     public static internal.ComposableLambda confirmLabel = new i1.ComposableLambdaImpl(-1949992974, new app.ui.screens.ScreenContent(26), false);
-    public static java.lang.Object contextActionIcon = new i1.ComposableLambdaImpl(-1229332103, new app.install.DialogContentRenderer(27), false);
+    public static java.lang.Object shareDumpIcon = new i1.ComposableLambdaImpl(-1229332103, new app.install.DialogContentRenderer(27), false);
     /** The text of the frame-rate dialog's dismiss button (ButtonContent 15). */
     public static internal.ComposableLambda deleteLabel = new i1.ComposableLambdaImpl(-1949984975, new app.ui.screens.ScreenContent(25), false);
     /** The "developer options" row's icon. */
@@ -46,7 +46,7 @@ public class SettingsScreens {
     /** The "view logs" row's icon. */
     public static m6.Function2 logsIcon = new i1.ComposableLambdaImpl(1932717140, new SettingsScreenContent(12), false);
     public static java.lang.Object menuIcon = new i1.ComposableLambdaImpl(-1229332106, new app.install.DialogContentRenderer(23), false);
-    public static java.lang.Object modelActionIcon = new i1.ComposableLambdaImpl(-1229332107, new SettingsScreenContent(2), false);
+    public static java.lang.Object deleteDumpIcon = new i1.ComposableLambdaImpl(-1229332107, new SettingsScreenContent(2), false);
     /** The text of ButtonContent 5. */
     public static internal.ComposableLambda okLabel = new i1.ComposableLambdaImpl(-1949994992, new app.ui.screens.ScreenContent(8), false);
     /** The profile name field's label. */
