@@ -124,7 +124,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                             InputStream inputStream = process.getInputStream();
                             Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader reader = new InputStreamReader(inputStream, charset);
-                            text = k6.a_2.a0(new BufferedReader(reader, 8192));
+                            text = k6.a_2.a0(new BufferedReader(reader, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE));
                             process.destroy();
                         } else {
                             // Collected entries are joined with newlines.
@@ -139,7 +139,7 @@ public final class ExportLogsCoroutine extends f6.SuspendLambda implements m6.Fu
                         try {
                             Charset charset = kotlin.text.Charsets.UTF_8;
                             OutputStreamWriter streamWriter = new OutputStreamWriter(outputStream, charset);
-                            BufferedWriter writer = new BufferedWriter(streamWriter, 8192);
+                            BufferedWriter writer = new BufferedWriter(streamWriter, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                             Throwable writeFailure = null;
                             try {
                                 writer.write(text);
