@@ -60,7 +60,6 @@ import emoji.GlyphChecker;
 import emoji.GlyphSpan;
 import errors.StateErrors;
 import failures.Unreachable;
-import flow.Flows;
 import flow.MutableValueFlow;
 import flow.ReadOnlyValueFlow;
 import focus.FocusController;
@@ -200,7 +199,7 @@ public class SlotHolder implements NodeApplier, ContentInfoSource, ChannelPair {
 
     public SlotHolder(Context context) {
         this.kind = 20;
-        MutableValueFlow profilesFlow = Flows.mutable(CollectionsKt.emptyList());
+        MutableValueFlow profilesFlow = new MutableValueFlow(CollectionsKt.emptyList());
         this.slotB = profilesFlow;
         this.slotC = new ReadOnlyValueFlow(profilesFlow);
         SharedPreferences sharedPreferences = context.getSharedPreferences("GeodeLauncherProfiles", Context.MODE_PRIVATE);

@@ -14,9 +14,8 @@ import androidx.lifecycle.i0_2;
 import factory.FactoryBuilder;
 import factory.InitializerFactory;
 
-import flow.ReadOnlyState;
-import flow.StateCell;
-import flow.StateCells;
+import flow.ReadOnlyValueFlow;
+import flow.MutableValueFlow;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -34,8 +33,8 @@ public final class CrashViewModel extends ViewModel implements logs.LogsState {
     public final Application application;
     public final ObservableList dumps;
     public final ObservableList dumpsLive;
-    public final StateCell loadingState;
-    public final ReadOnlyState loading;
+    public final MutableValueFlow loadingState;
+    public final ReadOnlyValueFlow loading;
     public boolean hadCrashLastSession;
 
     public CrashViewModel(final Application application) {
@@ -44,8 +43,8 @@ public final class CrashViewModel extends ViewModel implements logs.LogsState {
         this.dumps = new ObservableList();
         // dumpsLive is the same instance as dumps, not a copy.
         this.dumpsLive = this.dumps;
-        this.loadingState = StateCells.create(Boolean.FALSE);
-        this.loading = new ReadOnlyState(this.loadingState);
+        this.loadingState = new MutableValueFlow(Boolean.FALSE);
+        this.loading = new ReadOnlyValueFlow(this.loadingState);
         // Starts loading as soon as the view model exists.
         this.reload();
     }
