@@ -26,15 +26,15 @@ public final class IconInfoContent implements m6.Function2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         IconInfo iconInfo = this.iconInfo;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
-                    int useBackgroundColor = (Integer) changedArg;
-                    if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         x.o_2.b(a4.o_2.a(iconInfo.iconRes, composer), null, null, null, null, 0.0F, composer, 56, 124);
                     } else {
                         composer.R();
@@ -44,8 +44,8 @@ public final class IconInfoContent implements m6.Function2 {
             case 1:
                 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
-                    int mode = (Integer) changedArg;
-                    if (composer2.O(mode & 1, (mode & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The label string is resolved first and substituted into
                         // application_icon_confirm as its only format argument.
                         Text.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
@@ -58,18 +58,18 @@ public final class IconInfoContent implements m6.Function2 {
             default:
                 {
                     a1.Composer composer3 = (a1.Composer) composerArg;
-                    int enabled = (Integer) changedArg;
-                    if (composer3.O(enabled & 1, (enabled & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer3.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Context context = (Context) composer3.j(o2.LocalContext.b);
-                        boolean z = composer3.h(context) | composer3.f(iconInfo);
-                        Object L = composer3.L();
+                        boolean changed = composer3.h(context) | composer3.f(iconInfo);
+                        Object applyAction = composer3.L();
                         // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or
                         // on the a1.ComposerCompanion.a marker. Otherwise the earlier one is reused.
-                        if (z || L == a1.ComposerCompanion.a) {
-                            L = new SuspendTask(7, context, iconInfo);
-                            composer3.g0(L);
+                        if (changed || applyAction == a1.ComposerCompanion.a) {
+                            applyAction = new SuspendTask(7, context, iconInfo);
+                            composer3.g0(applyAction);
                         }
-                        MaterialComposables.o((m6.Function0) L, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
+                        MaterialComposables.o((m6.Function0) applyAction, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
                         composer3.R();
                     }

@@ -10,7 +10,7 @@ import ui.draw.SnackbarHostState;
 
 /**
  * Shared body for two call sites. The constructor used fixes kind: 0 holds a preference item and a
- * modifier, 1 holds a context and cards. g casts payload and data to match, so a kind must never
+ * modifier, 1 holds a context and snackbar. g casts payload and data to match, so a kind must never
  * be paired with the other constructor's types.
  */
 public final class PreferencesScreenContent
@@ -31,11 +31,11 @@ public final class PreferencesScreenContent
         data = modifier;
     }
 
-    public PreferencesScreenContent(boolean enabled, Context context, SnackbarHostState cards) {
+    public PreferencesScreenContent(boolean enabled, Context context, SnackbarHostState snackbar) {
         kind = 1;
         this.enabled = enabled;
         payload = context;
-        data = cards;
+        data = snackbar;
     }
 
     @Override
@@ -52,29 +52,29 @@ public final class PreferencesScreenContent
             }
         }
         Context context = (Context) payload;
-        SnackbarHostState cards = (SnackbarHostState) data;
+        SnackbarHostState snackbar = (SnackbarHostState) data;
         a1.Composer composer = (a1.Composer) composerArg;
-        int n = (Integer) changedArg;
+        int changedFlags = (Integer) changedArg;
         // The body runs only when O returns true. Its second argument is false only when the low
-        // two bits of n equal 2, e.g. n = 2 or 6. Otherwise R is called.
-        if (composer.O(n & 1, (n & 3) != 2)) {
+        // two bits of changedFlags equal 2, e.g. changedFlags = 2 or 6. Otherwise R is called.
+        if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             // Each branch pairs its own W key with p(false). Only the enabled branch adds the
             // developer-options row.
             if (enabled) {
                 composer.W(-575067820);
-                String s = k6.b_2.Y(R.string.preference_open_developer_options, composer);
+                String developerOptionsText = k6.b_2.Y(R.string.preference_open_developer_options, composer);
                 i1.ComposableLambdaImpl icon = app.ui.settings.SettingsScreens.developerOptionsIcon;
                 boolean changed = composer.h(context);
-                Object o3 = composer.L();
+                Object developerOptionsAction = composer.L();
                 // The action is rebuilt when h(context) is true or the value read back is the
                 // empty marker. Otherwise the earlier ContextAction is reused. The second argument
                 // differs per row: 6, 7 and 8.
-                if (changed || o3 == empty) {
-                    o3 = new actions.ContextAction(context, 6);
-                    composer.g0(o3);
+                if (changed || developerOptionsAction == empty) {
+                    developerOptionsAction = new actions.ContextAction(context, 6);
+                    composer.g0(developerOptionsAction);
                 }
-                PreferenceRows.buttonPreference(s, null, icon, false, (m6.Function0) o3, composer, 384, 10);
+                PreferenceRows.buttonPreference(developerOptionsText, null, icon, false, (m6.Function0) developerOptionsAction, composer, 384, 10);
                 composer.p(false);
             } else {
                 composer.W(-574673810);
@@ -83,51 +83,51 @@ public final class PreferencesScreenContent
             String crashes = k6.b_2.Y(R.string.preferences_view_crashes, composer);
             i1.ComposableLambdaImpl crashIcon = app.ui.settings.SettingsScreens.viewCrashesIcon;
             boolean changedCrash = composer.h(context);
-            Object o3 = composer.L();
-            if (changedCrash || o3 == empty) {
-                o3 = new actions.ContextAction(context, 7);
-                composer.g0(o3);
+            Object viewCrashesAction = composer.L();
+            if (changedCrash || viewCrashesAction == empty) {
+                viewCrashesAction = new actions.ContextAction(context, 7);
+                composer.g0(viewCrashesAction);
             }
-            PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.Function0) o3, composer, 384, 10);
-            Object o4 = composer.L();
+            PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.Function0) viewCrashesAction, composer, 384, 10);
+            Object rememberedSafeMode = composer.L();
             // The safe-mode flag starts as false and is created only on the empty marker. It does
             // not depend on context.
-            if (o4 == empty) {
-                o4 = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(o4);
+            if (rememberedSafeMode == empty) {
+                rememberedSafeMode = a1.RuntimeHelpers.u(Boolean.FALSE);
+                composer.g0(rememberedSafeMode);
             }
-            MutableState safeMode = (MutableState) o4;
+            MutableState safeMode = (MutableState) rememberedSafeMode;
             String safeModeText = k6.b_2.Y(R.string.preference_launch_safe_mode, composer);
             i1.ComposableLambdaImpl safeModeIcon = app.ui.settings.SettingsScreens.safeModeIcon;
-            Object o5 = composer.L();
-            if (o5 == empty) {
-                o5 = new e0.j(safeMode, 20);
-                composer.g0(o5);
+            Object openSafeModeDialog = composer.L();
+            if (openSafeModeDialog == empty) {
+                openSafeModeDialog = new e0.j(safeMode, 20);
+                composer.g0(openSafeModeDialog);
             }
-            PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.Function0) o5, composer, 24960, 10);
+            PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.Function0) openSafeModeDialog, composer, 24960, 10);
             // The confirm dialog is composed only while safeMode holds true. Both e0.j handlers
             // wrap the same safeMode object.
             if ((Boolean) safeMode.getValue()) {
                 composer.W(-573759000);
-                Object o6 = composer.L();
-                if (o6 == empty) {
-                    o6 = new e0.j(safeMode, 21);
-                    composer.g0(o6);
+                Object dismissAction = composer.L();
+                if (dismissAction == empty) {
+                    dismissAction = new e0.j(safeMode, 21);
+                    composer.g0(dismissAction);
                 }
-                m6.Function0 onRestart = (m6.Function0) o6;
+                m6.Function0 onDismiss = (m6.Function0) dismissAction;
                 boolean changedRestart = composer.h(context);
-                Object o7 = composer.L();
-                if (changedRestart || o7 == empty) {
-                    o7 = new actions.ContextAction(context, 8);
-                    composer.g0(o7);
+                Object restartAction = composer.L();
+                if (changedRestart || restartAction == empty) {
+                    restartAction = new actions.ContextAction(context, 8);
+                    composer.g0(restartAction);
                 }
-                PreferenceRows.confirmDialog(onRestart, (m6.Function0) o7, composer, 6);
+                PreferenceRows.confirmDialog(onDismiss, (m6.Function0) restartAction, composer, 6);
                 composer.p(false);
             } else {
                 composer.W(-573322706);
                 composer.p(false);
             }
-            app.ui.settings.SettingsScreens.footerSection(cards, composer, 0);
+            app.ui.settings.SettingsScreens.footerSection(snackbar, composer, 0);
         } else {
             composer.R();
         }

@@ -31,21 +31,21 @@ public final class ProfileCreateConfirm implements m6.Function2 {
         int intValue = (Integer) changedArg;
         if (composer.O(intValue & 1, (intValue & 3) != 2)) {
             Context context = this.context;
-            boolean v2 = composer.h(context);
+            boolean contextChanged = composer.h(context);
             String profileId = this.profileId;
-            boolean v3 = v2 | composer.f(profileId);
+            boolean profileIdChanged = contextChanged | composer.f(profileId);
             m6.Function0 onClick = this.onClick;
-            boolean v4 = v3 | composer.f(onClick);
-            Object v5 = composer.L();
+            boolean changed = profileIdChanged | composer.f(onClick);
+            Object createAction = composer.L();
             // The runner is rebuilt only when context, profileId or onClick reports a change, or L()
             // returns the a1.ComposerCompanion.a marker.
-            if (v4 || v5 == a1.ComposerCompanion.a) {
-                v5 = new ActionRunner(context, profileId, onClick, this.nameState);
-                composer.g0(v5);
+            if (changed || createAction == a1.ComposerCompanion.a) {
+                createAction = new ActionRunner(context, profileId, onClick, this.nameState);
+                composer.g0(createAction);
             }
 
             // The third argument is true only when the name is neither invalid nor taken.
-            MaterialComposables.o((m6.Function0) v5, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
+            MaterialComposables.o((m6.Function0) createAction, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
             composer.R();
         }
