@@ -44,7 +44,7 @@ public final class ScopedContent implements m6.Function2 {
                 dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
                 composer.g0(dialog);
             }
-            ui.draw.MaterialComposables.g(new app.ui.screens.ResetSettingsAction(scope, (app.background.MutableValueState) dialog,
+            ui.draw.MaterialComposables.g(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,
                     syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
         ui.draw.MaterialComposables.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,

@@ -58,21 +58,21 @@ public abstract class ContentHelpers {
     }
 
     /** The status panel, under its other name. */
-    public static Object StatusPanel(LoadState state, install.SyncTarget target, functions.Function0 onReset,
+    public static Object StatusPanel(LoadState state, install.SyncTarget target, functions.Function0 onInstall,
             functions.Function1 onText, functions.Function0 toggle, Object content, Boolean dialogShown,
             Object modifier, Composer composer, int changed) {
-        return Content(state, target, onReset, onText, toggle, (i1.ComposableLambdaImpl) content, dialogShown, (o1.r) modifier,
+        return Content(state, target, onInstall, onText, toggle, (i1.ComposableLambdaImpl) content, dialogShown, (o1.r) modifier,
                 composer, changed);
     }
 
     /**
      * The status panel: the sync's status, then the given content (the main actions). A release
      * that is ready to install is offered in a prompt card (UpdateDialogLambda kind 0) whose prompt
-     * opens the offer; the offer's Install runs {@code onReset} and its Later hands false to
+     * opens the offer; the offer's Install runs {@code onInstall} and its Later hands false to
      * {@code onText}. After the game
      * crashed in its last session, its logs and its newest crash dump are offered.
      */
-    public static Object Content(LoadState state, StatusOffer target, m6.Function0 onReset, m6.Function1 onText,
+    public static Object Content(LoadState state, StatusOffer target, m6.Function0 onInstall, m6.Function1 onText,
             m6.Function0 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
         m6.Function0 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
@@ -104,7 +104,7 @@ public abstract class ContentHelpers {
         }
         CrashActions(composer, 0);
         if (dialogShown && offered[0] != null) {
-            Offer(offered[0], onReset, () -> onText.invoke(Boolean.FALSE), composer, 0);
+            Offer(offered[0], onInstall, () -> onText.invoke(Boolean.FALSE), composer, 0);
         }
         return null;
     }

@@ -247,22 +247,22 @@ public final class PageContent implements Function3 {
                     }
                     // The reset action is rebuilt only when the scope or syncState instance
                     // changes; otherwise the remembered one is reused.
-                    boolean resetChanged = composer.changedInstance(scopeRef) | composer.changedInstance(syncState);
+                    boolean installChanged = composer.changedInstance(scopeRef) | composer.changedInstance(syncState);
                     // Remembered values are read back in call order. Inserting or removing a
                     // remember between these calls shifts every later slot.
-                    Object resetAction = composer.rememberedValue();
+                    Object installAction = composer.rememberedValue();
                     MutableValueState dialogState;
                     // dialogState is onClickRef in both branches; it is also the flag read as a
                     // Boolean for StatusPanel below.
-                    if (!resetChanged && resetAction != empty) {
+                    if (!installChanged && installAction != empty) {
                         dialogState = onClickRef;
                     } else {
-                        // In mode 1, ResetSettingsAction hides the dialog and launches SyncTask
+                        // In mode 1, SyncDialogAction hides the dialog and launches SyncTask
                         // with task mode 0.
-                        resetAction = new ResetSettingsAction(scopeRef, dialogState = onClickRef, syncState, 1);
-                        composer.updateRememberedValue(resetAction);
+                        installAction = new SyncDialogAction(scopeRef, dialogState = onClickRef, syncState, 1);
+                        composer.updateRememberedValue(installAction);
                     }
-                    Function0 onReset = (Function0)resetAction;
+                    Function0 onInstall = (Function0)installAction;
                     boolean textChanged = composer.changedInstance(syncState) | composer.changedInstance(scopeRef);
                     Object textAction = composer.rememberedValue();
                     if (textChanged || textAction == empty) {
@@ -279,7 +279,7 @@ public final class PageContent implements Function3 {
                     }
                     Context appContext;
                     // dialogState must hold a Boolean, or the cast fails.
-                    ContentHelpers.StatusPanel(currentState, target, onReset, onText, (Function0)toggleAction, ComposableLambdas.remember(1832289143, new ScopedContent(scopeRef, syncState, appContext = context, 1), composer), (Boolean)dialogState.getValue(), null, composer, 221184);
+                    ContentHelpers.StatusPanel(currentState, target, onInstall, onText, (Function0)toggleAction, ComposableLambdas.remember(1832289143, new ScopedContent(scopeRef, syncState, appContext = context, 1), composer), (Boolean)dialogState.getValue(), null, composer, 221184);
                     // The extra notices appear only once the state is Ready. Other states enter an
                     // empty replace group so both branches keep a group in this position.
                     if ((LoadState)(state).getValue() instanceof Ready) {
