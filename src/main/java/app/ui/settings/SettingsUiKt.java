@@ -11,7 +11,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.actions.Action;
+import app.actions.DismissAction;
 import app.files.PreferenceKey;
 import app.files.PreferenceState;
 import app.files.PreferenceStore;
@@ -158,7 +158,7 @@ public abstract class SettingsUiKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object dismissAction = composer.L();
             if (onClickChanged || dismissAction == empty) {
-                dismissAction = new Action(7, onClick);
+                dismissAction = new DismissAction(7, onClick);
                 composer.g0(dismissAction);
             }
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
@@ -693,7 +693,7 @@ public abstract class SettingsUiKt {
             String title = k6.b_2.Y(R.string.preference_profiles_create, composer);
             Object dismissAction = composer.L();
             if (dismissAction == empty) {
-                dismissAction = new Action(6, onDone);
+                dismissAction = new DismissAction(6, onDone);
                 composer.g0(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
@@ -884,7 +884,7 @@ public abstract class SettingsUiKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object dismissAction = composer.L();
             if (onClickChanged || dismissAction == empty) {
-                dismissAction = new Action(9, onClick);
+                dismissAction = new DismissAction(9, onClick);
                 composer.g0(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
@@ -1539,7 +1539,7 @@ public abstract class SettingsUiKt {
             boolean onClickChanged = (dirty & 0x70) == 32;
             Object dismissAction = composer.L();
             if (onClickChanged || dismissAction == empty) {
-                dismissAction = new Action(8, onClick);
+                dismissAction = new DismissAction(8, onClick);
                 composer.g0(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
