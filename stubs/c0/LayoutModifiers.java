@@ -11,7 +11,7 @@ public class LayoutModifiers {
     public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static java.lang.Object j(c0.p1_2 p0, k3.LayoutDirection p1) {
+    public static java.lang.Object j(c0.PaddingValuesImpl p0, k3.LayoutDirection p1) {
         return null;
     }
     public static o1.r s(java.lang.Object p0, int p1) {

@@ -7,10 +7,10 @@ public class LazyListState {
     public a4.LazyListScrollPosition e;
     public app.background.s3_2 f;
     public float h;
-    public f0.t_2 n;
-    public f0.k_2 o;
-    public f0.h0_2 p;
-    public f0.e0_2 r;
+    public f0.LazyLayoutItemAnimator n;
+    public f0.LazyLayoutBeyondBoundsInfo o;
+    public f0.LazyLayoutPrefetchState p;
+    public f0.LazyLayoutPinnedItemList r;
     public app.background.s3_2 s;
     public app.background.MutableState v_3;
     public e0.w_2 w;

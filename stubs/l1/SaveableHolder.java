@@ -7,7 +7,7 @@ public class SaveableHolder {
     public java.lang.Object f;
     public java.lang.Object g;
     public java.lang.Object h;
-    public l1.r1_2 i;
+    public l1.SaveableStateRegistryEntry i;
     public java.lang.Object b() {
         return null;
     }

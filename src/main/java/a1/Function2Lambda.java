@@ -363,7 +363,7 @@ public final class Function2Lambda implements m6.Function2 {
                         y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.j(LocalTypography.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.TextLinkStyles linkStyles = new y2.TextLinkStyles(linkSpan, null, null, null);
-                        c3.x_2 monospace = c3.k_2.f;
+                        c3.GenericFontFamily monospace = c3.FontFamilyCompanion.f;
                         t3_2 typographyLocal = LocalTypography.a;
                         y2.TextStyle heading1 = ((Typography) composer.j(typographyLocal)).a;
                         y2.TextStyle heading2 = ((Typography) composer.j(typographyLocal)).b;
@@ -382,7 +382,7 @@ public final class Function2Lambda implements m6.Function2 {
                         long unspecifiedUnit = k3.TextUnit.c;
                         j3.TextForegroundStyle foreground;
                         if (color != 16L) {
-                            foreground = new j3.c_2(color);
+                            foreground = new j3.ColorStyle(color);
                         } else {
                             foreground = j3.n_2.a;
                         }
@@ -398,7 +398,7 @@ public final class Function2Lambda implements m6.Function2 {
                         y2.TextStyle bullet = ((Typography) composer.j(typographyLocal)).j;
                         y2.TextStyle list = ((Typography) composer.j(typographyLocal)).j;
                         if ((0xbfff & 0x4000) != 0) {
-                            y2.SpanStyle underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.v_2.k, null, 0L, 0L, 0L, null,
+                            y2.SpanStyle underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.FontWeight.k, null, 0L, 0L, 0L, null,
                                     16773115).a;
                             linkStyles = new y2.TextLinkStyles(underlinedSpan, null, null, null);
                         }

@@ -2,11 +2,11 @@ package p0;
 
 import app.background.l2_2;
 
-import layout.node.a2_2;
+import layout.node.TraversableNode;
 
 import o1.ModifierNode;
 
-public final class ContextMenuDataNode extends ModifierNode implements a2_2 {
+public final class ContextMenuDataNode extends ModifierNode implements TraversableNode {
    public l2_2 provider;
 
    /**

@@ -3,16 +3,16 @@ package p0;
 import app.background.SnapshotMutableStateImpl;
 
 import i2.h0_2;
-import i2.m0_2;
+import i2.PointerInputModifierNode;
 
 import app.flows.j0_2;
 
 import layout.node.d1_2;
-import layout.node.o_2;
+import layout.node.GlobalPositionAwareModifierNode;
 
 import u0.r0_2;
 
-public final class ContextMenuGestureNode extends n2.j implements n2.h_2, o_2 {
+public final class ContextMenuGestureNode extends n2.j implements n2.h_2, GlobalPositionAwareModifierNode {
    public r0_2 region;
    public final SnapshotMutableStateImpl anchor;
 
@@ -23,7 +23,7 @@ public final class ContextMenuGestureNode extends n2.j implements n2.h_2, o_2 {
       this.anchor = new SnapshotMutableStateImpl(null, policy);
       j0_2 handler = new j0_2(1, this);
       i2.o_2 unused = h0_2.a;
-      this.C0(new m0_2(null, null, handler));
+      this.C0(new PointerInputModifierNode(null, null, handler));
    }
 
    @Override

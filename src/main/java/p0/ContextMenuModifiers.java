@@ -7,7 +7,7 @@ import app.coroutine.dispatch.FunctionReference;
 
 import app.flows.w_2;
 
-import layout.node.l_2;
+import layout.node.TraversableNodeKt;
 
 import o1.r;
 
@@ -30,7 +30,7 @@ public abstract class ContextMenuModifiers {
       l2_2 collector = new l2_2(24, builder);
       l2_2 visitor = new l2_2(25, collector, addFilter);
       // The visit must finish before builder.a (entries) and builder.b (filters) are read below.
-      l_2.y(node, d_2.a, visitor);
+      TraversableNodeKt.y(node, d_2.a, visitor);
       MutableObjectList result = new MutableObjectList();
       MutableObjectList entries = builder.a;
       Object[] items = entries.a;

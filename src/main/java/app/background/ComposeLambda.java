@@ -329,7 +329,7 @@ public final class ComposeLambda implements m6.Function2 {
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             // Each end is mapped separately and then repacked. Example: 0x0000000500000009 maps
             // offsets 5 and 9.
-            long mappedRange = y2.e0_2.b(offsetMapping.b((int) (packedRange >> 32)),
+            long mappedRange = y2.TextRangeKt.b(offsetMapping.b((int) (packedRange >> 32)),
                     offsetMapping.b((int) (packedRange & 0xffffffffL)));
             transformedSelection = new y2.TextRange(mappedRange);
         } else {
@@ -412,7 +412,7 @@ public final class ComposeLambda implements m6.Function2 {
             case 3:
                 {
                     f0.LazyLayoutItemContentFactory itemContentProvider = (f0.LazyLayoutItemContentFactory) first;
-                    f0.u_2 itemContent = (f0.u_2) second;
+                    f0.CachedItemContent itemContent = (f0.CachedItemContent) second;
                     Object key = itemContent.a;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements m6.Function2 {
                             firstVisibleIndex = f0.m_2.f(storedIndex, itemProvider, scrollPosition.d);
                             if (storedIndex != firstVisibleIndex) {
                                 ((SnapshotMutableIntState) scrollPosition.b).k(firstVisibleIndex);
-                                f0.b0_2 nearestRange = (f0.b0_2) scrollPosition.e;
+                                f0.LazyLayoutNearestRangeState nearestRange = (f0.LazyLayoutNearestRangeState) scrollPosition.e;
                                 if (storedIndex != nearestRange.e) {
                                     nearestRange.e = storedIndex;
                                     // Indices are bucketed in steps of 30 and the range spans 100
@@ -535,8 +535,8 @@ public final class ComposeLambda implements m6.Function2 {
                         } finally {
                             m1.SnapshotKt.l(snapshot, previousSnapshot, readObserver);
                         }
-                        f0.e0_2 pinnedItems = state.r;
-                        f0.k_2 beyondBoundsInfo = state.o;
+                        f0.LazyLayoutPinnedItemList pinnedItems = state.r;
+                        f0.LazyLayoutBeyondBoundsInfo beyondBoundsInfo = state.o;
                         c1.MutableVector beyondBoundsIntervals = beyondBoundsInfo.a;
                         int hasBeyondBounds = beyondBoundsIntervals.f != 0 ? 1 : 0;
                         List itemsInfo = kotlin.collections.CollectionsKt.emptyList();
@@ -588,7 +588,7 @@ public final class ComposeLambda implements m6.Function2 {
                             }
                             int pinnedCount = pinnedItems.d.size();
                             for (int i = 0; i < pinnedCount; i++) {
-                                f0.c0_2 pinnedItem = (f0.c0_2) pinnedItems.get(i);
+                                f0.LazyLayoutPinnedItem pinnedItem = (f0.LazyLayoutPinnedItem) pinnedItems.get(i);
                                 Object key = pinnedItem.a;
                                 int index = f0.m_2.f(pinnedItem.c, itemProvider, key);
                                 int rangeStart = beyondBoundsRange.d;
@@ -617,7 +617,7 @@ public final class ComposeLambda implements m6.Function2 {
                         // from the other state's value. Otherwise it comes from state.h.
                         float scrollDelta = !measureScope.w() && lookaheadActive
                                 ? ((Number) ((v.k_2) state.w.f).e.getValue()).floatValue() : state.h;
-                        f0.t_2 placementAnimator = state.n;
+                        f0.LazyLayoutItemAnimator placementAnimator = state.n;
                         boolean isLookingAhead = measureScope.w();
                         kotlinx.coroutines.CoroutineScope coroutineScope = listParams.e;
                         MutableState placementInvalidator = state.v_3;

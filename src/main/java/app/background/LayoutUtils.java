@@ -37,7 +37,7 @@ public abstract class LayoutUtils {
         throw new UnsupportedOperationException("Should not be invoked");
     }
 
-    public static Object runOnMain(i2.l0_2 dispatcher, f6.a_2 block) {
+    public static Object runOnMain(i2.AwaitPointerEventScope dispatcher, f6.a_2 block) {
         return dispatcher.a(i2.PointerEventPass.Main, block);
     }
 
@@ -188,7 +188,7 @@ public abstract class LayoutUtils {
         } finally {
             m1.SnapshotKt.l(snapshot, previous, readObserver);
         }
-        f0.h0_2 pool = state.p;
+        f0.LazyLayoutPrefetchState pool = state.p;
         long constraints = value.j;
         boolean highPriority = state.d;
         ListFilter filter = new ListFilter(index, value);
@@ -449,7 +449,7 @@ public abstract class LayoutUtils {
         if (second == o1.ModifierCompanion.a) {
             return first;
         }
-        return new o1.l_2(first, second);
+        return new o1.CombinedModifier(first, second);
     }
 
     public static float spToPx(long packed, k3.Density density) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import c0.p1_2;
+import c0.PaddingValuesImpl;
 
 import m6.Function1;
 
@@ -8,10 +8,10 @@ import s.m0_2;
 
 public final class PaddingLambda implements Function1 {
    public final float strokeWidth;
-   public final p1_2 paddingValues;
+   public final PaddingValuesImpl paddingValues;
    public final long color;
 
-   public PaddingLambda(float strokeWidth, p1_2 paddingValues, long color) {
+   public PaddingLambda(float strokeWidth, PaddingValuesImpl paddingValues, long color) {
       this.strokeWidth = strokeWidth;
       this.paddingValues = paddingValues;
       this.color = color;

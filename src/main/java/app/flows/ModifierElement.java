@@ -4,7 +4,7 @@ package app.flows;
  * Marks children for MeasurePolicyImpl, which measures those whose k() is this type as inline
  * content.
  */
-public final class ModifierElement implements o1.p_2 {
+public final class ModifierElement implements o1.ModifierElement {
 	public final f0.r0_2 delegate;
 
 	public ModifierElement(f0.r0_2 delegate) {

@@ -44,7 +44,7 @@ public abstract class SpinnerKt {
 				semantics = new l2_2(17, modifier);
 				composer.g0(semantics);
 			}
-			o1.r modifier2 = v2.o_2.a(customModifier, false, (m6.Function1) semantics);
+			o1.r modifier2 = v2.SemanticsModifierKt.a(customModifier, false, (m6.Function1) semantics);
 			k6.b_2.a(modifier, o1.AlignmentCompanion.e, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), composer), composer, providerBits | 0x1b0);
 		} else {
 			composer.R();

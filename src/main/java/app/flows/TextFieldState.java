@@ -38,14 +38,14 @@ public final class TextFieldState {
         this.host = textFieldHost;
         this.inputService = inputService;
         this.accessibilityBridge = accessibilityBridge;
-        // textFieldValue is built first because the d3.h_2 takes its b. Both start from empty text
+        // textFieldValue is built first because the d3.EditingBuffer takes its b. Both start from empty text
         // and emptyRange.
         s0.l_2 taggedHandler = new s0.l_2(8, false);
         y2.AnnotatedString emptyText = y2.h_2.a;
         long emptyRange = y2.TextRange.b;
         d3.TextFieldValue textFieldValue = new d3.TextFieldValue(emptyText, emptyRange, null);
         taggedHandler.e = textFieldValue;
-        taggedHandler.f = new d3.h_2(emptyText, textFieldValue.b);
+        taggedHandler.f = new d3.EditingBuffer(emptyText, textFieldValue.b);
         this.selectionController = taggedHandler;
         // Starting values are: no focus, not dragging, phase None, no handles or toolbars, and
         // enabled true.

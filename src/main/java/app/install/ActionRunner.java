@@ -149,7 +149,7 @@ public final class ActionRunner implements m6.Function0 {
                 if (!targetValue.equals(animationState.d) || !initialValue.equals(animationState.e)) {
                     animationState.d = targetValue;
                     animationState.e = initialValue;
-                    l1_2 converter = v.d_2.j;
+                    l1_2 converter = v.VectorConvertersKt.j;
                     animationState.g = new x0_2(spec, converter, targetValue, initialValue, null);
                     animationState.k.b.setValue(Boolean.TRUE);
                     animationState.h = false;

@@ -29,7 +29,7 @@ import app.ui.screens.UpdateDialogLambda as UpdateEntryContent
 import app.ui.screens.PageContent as UpdateSheetContent
 import update.UpdateInfo
 import update.UpdateManager
-import ui.draw.m3_2
+import ui.draw.ModalBottomSheetKt
 import ui.draw.ProgressIndicatorKt
 import ui.draw.Text
 import ui.draw.MaterialComposables
@@ -385,7 +385,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
         val updateManager = managerValue as UpdateManager
         val versionState = a1.RuntimeHelpers.k(updateManager.availableVersion, composer)
         val infoState = a1.RuntimeHelpers.k(updateManager.updateInfo, composer)
-        val sheetState = m3_2.f(composer, 0, 3)
+        val sheetState = ModalBottomSheetKt.f(composer, 0, 3)
         var scopeValue = composer.L()
         if (scopeValue === empty) {
             scopeValue = a1.RuntimeHelpers.m(composer)
@@ -446,7 +446,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
                 onDismissSheet = d8.r(4, onDismiss)
                 composer.g0(onDismissSheet)
             }
-            m3_2.a(
+            ModalBottomSheetKt.a(
                 onDismissSheet as m6.Function0, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
                 i1.ComposableLambdaKt.c(
                     -1696444970,

@@ -97,16 +97,16 @@ public final class ParserTask implements m6.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         case 6: {
-            h0.i_2 state;
-            state = (h0.i_2) payload; 
+            h0.ToggleableNode state;
+            state = (h0.ToggleableNode) payload; 
             // This passes the inverse of state.Q.
             state.R.j(!(state.Q) == true);
             
                 return kotlin.Unit.INSTANCE;
         }
         case 7: {
-            i3.b_2 imageSource;
-            imageSource = ((i3.b_2) payload); 
+            i3.ShaderBrushSpan imageSource;
+            imageSource = ((i3.ShaderBrushSpan) payload); 
             SnapshotMutableStateImpl valueFlow;
             valueFlow = imageSource.f;
             int usable;

@@ -116,7 +116,7 @@ public final class AndroidTextPaint extends TextPaint {
                 return;
             }
             this.drawStyle = drawStyle;
-            if (drawStyle.equals(x1.g_2.a)) {
+            if (drawStyle.equals(x1.Fill.a)) {
                 setStyle(Paint.Style.FILL);
                 return;
             }

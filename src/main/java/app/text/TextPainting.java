@@ -10,8 +10,8 @@ import v1.Brush;
 import v1.Canvas;
 
 import y2.TextStyle;
-import y2.n_2;
-import y2.p_2;
+import y2.MultiParagraph;
+import y2.ParagraphInfo;
 import y2.v_2;
 import y2.x_2;
 
@@ -32,13 +32,13 @@ public abstract class TextPainting {
         return !(lineBreakMode != null && lineBreakMode.a == 1);
     }
 
-    public static final void drawParagraphs(n_2 paragraph, Canvas canvas, Brush brush, float alpha, v1.Shadow shadow, TextDecoration textDecoration, x1.DrawStyle drawStyle) {
+    public static final void drawParagraphs(MultiParagraph paragraph, Canvas canvas, Brush brush, float alpha, v1.Shadow shadow, TextDecoration textDecoration, x1.DrawStyle drawStyle) {
         ArrayList arrayList = paragraph.h;
         int size = arrayList.size();
         // Items are handled in list order. After each item is drawn, canvas.i runs with that
         // item's a.b().
         for (int i = 0; i < size; i++) {
-            p_2 paragraphItem = (p_2) arrayList.get(i);
+            ParagraphInfo paragraphItem = (ParagraphInfo) arrayList.get(i);
             paragraphItem.a.g(canvas, brush, alpha, shadow, textDecoration, drawStyle);
             canvas.i(0.0f, paragraphItem.a.b());
         }

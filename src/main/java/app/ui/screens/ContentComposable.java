@@ -7,7 +7,7 @@ import com.geode.launcher.utils.GeodeUtils;
 
 import java.util.ArrayList;
 
-import ui.draw.d1_2;
+import ui.draw.LocalContentColor;
 import w0.ColorScheme;
 import ui.draw.ColorSchemeKt;
 
@@ -52,7 +52,7 @@ public final class ContentComposable implements m6.Function2 {
                 return unit;
             case 2:
                 if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    n0_2 compositionLocal = d1_2.a;
+                    n0_2 compositionLocal = LocalContentColor.a;
                     long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
                     a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);

@@ -73,7 +73,7 @@ public final class DeferredTask implements Runnable {
                 o0.TextActionModeCallback actionCallbacks = (o0.TextActionModeCallback) this.arg1;
                 o0.e_2 modeCloser = (o0.e_2) this.arg2;
                 // Type 1 requests a floating action mode.
-                ActionMode startActionMode = actionModeHost.a.startActionMode(new o0.n_2(actionCallbacks), 1);
+                ActionMode startActionMode = actionModeHost.a.startActionMode(new o0.FloatingTextActionModeCallback(actionCallbacks), 1);
                 kotlin.jvm.internal.Intrinsics.areEqual(actionModeHost.h, startActionMode);
                 // If no action mode started, the closer is called so that nothing stays open.
                 if (startActionMode == null) {

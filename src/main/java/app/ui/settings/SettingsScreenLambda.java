@@ -19,7 +19,7 @@ import java.util.Arrays;
 import logs.LogsState;
 import logs.LogsViewModel;
 
-import ui.draw.k6_2;
+import ui.draw.Slider;
 import ui.draw.Text;
 import ui.draw.SnackbarHostState;
 
@@ -338,7 +338,7 @@ public final class SettingsScreenLambda
                         onValueChange = new h3_2(state, 1);
                         composer.g0(onValueChange);
                     }
-                    k6_2.a(value, (m6.Function1) onValueChange, weight,
+                    Slider.a(value, (m6.Function1) onValueChange, weight,
                             false, steps, stepCount, null, null, composer, 48);
                     // The text formats a fresh state.j() rather than value, so it reads the value at
                     // format time.

@@ -131,7 +131,7 @@ public final class SettingsSections {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsUiKt.SettingsSection(h0.c_2.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G,
+            SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G,
                     i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
                     i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {

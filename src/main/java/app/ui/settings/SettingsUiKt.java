@@ -1163,7 +1163,7 @@ public abstract class SettingsUiKt {
                 changeAction = new TextFieldAction(checkedState, context, key, 9);
                 composer.g0(changeAction);
             }
-            o1.r toggleModifier = h0.c_2.c(checked, role, (m6.Function1) changeAction);
+            o1.r toggleModifier = h0.ToggleableKt.c(checked, role, (m6.Function1) changeAction);
             long color;
             // A highlighted toggle uses the theme's F color, and any other toggle uses G.
             if (highlighted) {

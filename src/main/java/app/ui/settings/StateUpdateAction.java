@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.background.MutableState;
 import app.background.SuspendTaskCoroutine;
-import l1.r1_2;
+import l1.SaveableStateRegistryEntry;
 
 import android.content.Context;
 
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements m6.Function0 {
                     holder.d = saver;
                     holder.g = this.context;
                     holder.h = inputs;
-                    r1_2 entry = holder.i;
+                    SaveableStateRegistryEntry entry = holder.i;
                     // Re-register when the registry or key differs from before
                     if (entry != null && changed != 0) {
                         entry.Y();

@@ -1,9 +1,0 @@
-// Stand-in for Compose's pointer-input modifier node, written from its callers.
-package i2;
-
-public class m0_2 extends o1.ModifierNode {
-    public m0_2() {
-    }
-    public m0_2(java.lang.Object p0, java.lang.Object p1, app.flows.j0_2 p2) {
-    }
-}

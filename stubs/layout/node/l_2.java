@@ -1,7 +1,0 @@
-// Stand-in for Compose's node traversal helpers, written from its callers.
-package layout.node;
-
-public class l_2 {
-    public static void y(n2.DelegatableNode p0, java.lang.Object p1, app.background.l2_2 p2) {
-    }
-}

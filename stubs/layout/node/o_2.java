@@ -1,6 +1,0 @@
-// Stand-in for Compose's GlobalPositionAwareModifierNode, written from its callers.
-package layout.node;
-
-public interface o_2 {
-    void k(layout.node.d1_2 p0);
-}

@@ -1,6 +1,0 @@
-// Stand-in for Material's LocalContentColor: its default is a colour of 0.
-package ui.draw;
-
-public class d1_2 {
-    public static final app.background.n0_2 a = new app.background.n0_2(() -> new v1.Color(0L));
-}
