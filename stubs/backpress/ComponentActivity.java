@@ -8,7 +8,7 @@ import android.os.Looper;
 
 public class ComponentActivity extends q3.ComponentActivity {
     public final backpress.ContextAwareHelper e = new backpress.ContextAwareHelper();
-    public final backpress.i_2 i_3 = new backpress.i_2(this);
+    public final backpress.ReportFullyDrawnExecutor i_3 = new backpress.ReportFullyDrawnExecutor(this);
     private backpress.OnBackPressedDispatcher onBackPressedDispatcher;
     // The activity's result registry: a launch starts the intent for its request code, and the
     // result comes back through onActivityResult.

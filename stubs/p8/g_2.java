@@ -5,7 +5,7 @@ public class g_2 {
     public static long I(float p0, java.lang.Object p1) {
         return 0L;
     }
-    public static i4.t_2 t(java.lang.Object p0) {
+    public static i4.FontRequestEmojiCompatConfig t(java.lang.Object p0) {
         return null;
     }
 }

@@ -57,7 +57,7 @@ public final class Function2Lambda implements m6.Function2 {
                         // The pending set is created on first use and kept on the observer, so
                         // later calls add to the same set.
                         if (pending == null) {
-                            s.MutableScatterSet empty = s.q0_2.a;
+                            s.MutableScatterSet empty = s.ScatterSetKt.a;
                             pending = new s.MutableScatterSet();
                             observer.h = pending;
                         }

@@ -41,7 +41,7 @@ public final class LifecycleCleanupObserver implements LifecycleEventObserver {
                         activity.d().a();
                     }
 
-                    i_2 reporter = activity.i_3;
+                    ReportFullyDrawnExecutor reporter = activity.i_3;
                     Activity host = reporter.g;
                     // The reporter is removed both as a posted callback and as an on-draw
                     // listener.

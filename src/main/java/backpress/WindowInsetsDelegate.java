@@ -4,7 +4,7 @@ import app.background.l0_2;
 import app.background.MutableState;
 
 import a4.WindowInsetsCompat;
-import a4.t0_2;
+import a4.ViewCompat;
 import a4.z1_2;
 
 import android.content.ClipData;
@@ -21,7 +21,7 @@ import java.util.Iterator;
  * One wrapper serves several interfaces. Each method casts delegate to the type it needs, so only
  * the method that matches the real type may be called.
  */
-public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
+public final class WindowInsetsDelegate implements e.ActivityResultCallback, a4.OnApplyWindowInsetsListener {
     public final Object delegate;
 
     public WindowInsetsDelegate(Object delegate){
@@ -126,7 +126,7 @@ public final class WindowInsetsDelegate implements e.b_2, a4.t_2 {
 
         builder.e(((c4.InputContentInfoCompat) inputContentInfo.d).n());
         builder.setExtras(bundle);
-        // The content counts as taken only when t0_2.h returns null.
-        return t0_2.h(receiver, builder.build()) == null;
+        // The content counts as taken only when ViewCompat.h returns null.
+        return ViewCompat.h(receiver, builder.build()) == null;
     }
 }

@@ -55,7 +55,7 @@ public final class BlockParserState {
     public final void closeBlocks(int index, int action) {
         if (action != 4) {
             for(int i = openBlocks.size() - 1; i > index; --i) {
-                final var nextAction = (h9.b_2) openBlocks.get(i);
+                final var nextAction = (h9.MarkerBlock) openBlocks.get(i);
                 nextAction.getClass();
                 if (action == 0) {
                     throw null;
@@ -98,6 +98,6 @@ public final class BlockParserState {
      */
     public final void updateTip() {
         boolean empty = this.openBlocks.isEmpty();
-        this.tip = empty ? this.root : ((h9.b_2) ListFunctions.m0(openBlocks)).a_3;
+        this.tip = empty ? this.root : ((h9.MarkerBlock) ListFunctions.m0(openBlocks)).a_3;
     }
 }

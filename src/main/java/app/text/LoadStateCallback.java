@@ -3,7 +3,7 @@ package app.text;
 import app.background.l0_2;
 import app.background.SnapshotMutableStateImpl;
 
-public final class LoadStateCallback extends i4.g_2 {
+public final class LoadStateCallback extends i4.InitCallback {
     public final SnapshotMutableStateImpl loadingState;
     public final l0_2 holder;
 

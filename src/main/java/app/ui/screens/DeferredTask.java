@@ -50,7 +50,7 @@ public final class DeferredTask implements Runnable {
                 a.a_2 loadCallback = (a.a_2) this.arg1;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
                 try {
-                    i4.t_2 fontProviderResult = p8.g_2.t(providerRequest.a);
+                    i4.FontRequestEmojiCompatConfig fontProviderResult = p8.g_2.t(providerRequest.a);
                     if (fontProviderResult == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }

@@ -794,7 +794,7 @@ public abstract class SettingsUiKt {
                 composer.g0(openAction);
             }
             InfoDialog(title, summary, null, false, (m6.Function0) openAction, composer, 24576, 12);
-            Activity activity = (Activity) composer.j(c.e_2.a);
+            Activity activity = (Activity) composer.j(c.LocalActivity.a);
             if ((Boolean) showDialog.getValue()) {
                 composer.W(1663098419);
                 String dialogTitle = k6.b_2.Y(R.string.preference_profiles_select, composer);

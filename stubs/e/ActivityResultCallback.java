@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity's ActivityResultCallback, written from its callers.
 package e;
 
-public interface b_2 {
+public interface ActivityResultCallback {
     // onActivityResult
     void a(java.lang.Object p0);
 }

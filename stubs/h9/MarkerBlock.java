@@ -1,7 +1,7 @@
 // Stand-in for the markdown parser's marker block, written from its callers.
 package h9;
 
-public class b_2 {
+public class MarkerBlock {
     // the constraints inside this block
     public g9.CommonMarkdownConstraints a_3;
     // the marker opened where the block starts

@@ -2,6 +2,6 @@
 // made with, so it reads as LocalContext does.
 package c;
 
-public class e_2 {
+public class LocalActivity {
     public static java.lang.Object a = o2.LocalContext.b;
 }
