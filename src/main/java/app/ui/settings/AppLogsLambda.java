@@ -52,7 +52,7 @@ public final class AppLogsLambda
                 if (composer.O(1 & n, (n & 3) != 2)) {
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
-                    w0.h7_2.a(c0.SizeKt.c, null,
+                    ui.draw.Surface.a(c0.SizeKt.c, null,
                             ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
                             i1.ComposableLambdaKt.c(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
