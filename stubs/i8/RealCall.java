@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's RealCall under its short name: a real call of the client. It is run with the
-// coroutine extension a.k (executeAsync).
+// coroutine extension a.executeAsync.
 package i8;
 
 public class RealCall {

@@ -1,6 +1,6 @@
 package app.files
 
-import a.k
+import a.executeAsync
 import android.os.Build
 import android.os.FileUtils
 import d8.RequestBuilder
@@ -81,7 +81,7 @@ object FileCopier {
             builder.d.add(b_2(3, service))
         }
         val client = HttpClient(builder)
-        val response = RealCall(client, request).k()
+        val response = RealCall(client, request).executeAsync()
 
         return response.j.g().C()
     }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's coroutine extension Call.executeAsync() under its short name: runs the call
+// Stand-in for OkHttp's coroutine extension Call.executeAsync() : runs the call
 // without blocking and resumes with the response; cancelling the coroutine cancels the call.
 package a
 
@@ -10,7 +10,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-suspend fun i8.RealCall.k(): d8.Response = suspendCancellableCoroutine { continuation ->
+suspend fun i8.RealCall.executeAsync(): d8.Response = suspendCancellableCoroutine { continuation ->
     continuation.invokeOnCancellation { real.cancel() }
     real.enqueue(object : Callback {
         override fun onFailure(call: Call, e: IOException) {
