@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's coroutine extension Call.executeAsync() : runs the call
+// Stand-in for OkHttp's coroutine extension Call.executeAsync(): runs the call
 // without blocking and resumes with the response; cancelling the coroutine cancels the call.
 package a
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ArrayDeque under its short name, written from its callers.
+// Stand-in for kotlin's ArrayDeque, written from its callers.
 package a6;
 
 /**

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's CoroutineContext.Key under its short name, written from its callers.
+// Stand-in for kotlin's CoroutineContext.Key, written from its callers.
 package d6;
 
 public class ContextKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's coroutine Continuation under its short name, written from its callers.
+// Stand-in for kotlin's coroutine Continuation, written from its callers.
 package d6;
 
 public class Continuation {

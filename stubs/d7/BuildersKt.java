@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt) under their short names: each hands on to the
+// Stand-in for kotlinx.coroutines' builders (BuildersKt): each hands on to the
 // real builder.
 package d7;
 

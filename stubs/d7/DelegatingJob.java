@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job under its short name: wraps a real Job and hands every call on
+// Stand-in for kotlinx.coroutines' Job: wraps a real Job and hands every call on
 // to it, so it is a Job itself. v(handler) is invokeOnCompletion(handler).
 package d7;
 

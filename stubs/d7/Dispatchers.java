@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers (a shared dispatcher) under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' Dispatchers (a shared dispatcher), written from its callers.
 package d7;
 
 public class Dispatchers {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' DisposableHandle (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' DisposableHandle, written from its callers.
 package d7;
 
 public class Disposable {

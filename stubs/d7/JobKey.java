@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Job context key under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' Job context key, written from its callers.
 package d7;
 
 public class JobKey {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildHandle (parent job) under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' ChildHandle (parent job), written from its callers.
 package d7;
 
 public class ParentHandle {

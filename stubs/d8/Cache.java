@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Cache under its short name: a real okhttp3.Cache in the given directory.
+// Stand-in for OkHttp's Cache: a real okhttp3.Cache in the given directory.
 package d8;
 
 public class Cache {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's OkHttpClient.Builder under its short name. Its fields are the builder's
+// Stand-in for OkHttp's OkHttpClient.Builder. Its fields are the builder's
 // settings in OkHttp 5's order and start at OkHttp's defaults; d8.HttpClient builds a real OkHttpClient
 // from them.
 package d8;

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request under its short name: the real request built from a d8.RequestBuilder.
+// Stand-in for OkHttp's Request: the real request built from a d8.RequestBuilder.
 package d8;
 
 public class Request {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request.Builder under its short name: wraps a real one. q(url) sets the URL.
+// Stand-in for OkHttp's Request.Builder: wraps a real one. q(url) sets the URL.
 package d8;
 
 public class RequestBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Response under its short name: wraps the real response; j is its body.
+// Stand-in for OkHttp's Response: wraps the real response; j is its body.
 package d8;
 
 public class Response {

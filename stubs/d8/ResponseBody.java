@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's ResponseBody under its short name: g() is source().
+// Stand-in for OkHttp's ResponseBody: g() is source().
 package d8;
 
 public class ResponseBody {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Android Handler dispatcher under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' Android Handler dispatcher, written from its callers.
 package e7;
 
 public class HandlerDispatcher {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationImpl (coroutines intrinsics) under its short name, written from its callers.
+// Stand-in for kotlin's ContinuationImpl (coroutines intrinsics), written from its callers.
 package f6;
 
 public class ContinuationImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under its short name, written from its callers.
+// Stand-in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal), written from its callers.
 package f6;
 
 import kotlin.coroutines.Continuation;

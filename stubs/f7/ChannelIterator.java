@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' channel iterator (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' channel iterator, written from its callers.
 package f7;
 
 public class ChannelIterator {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ProducerCoroutine (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' ProducerCoroutine, written from its callers.
 package f7;
 
 public class ProducerCoroutine {

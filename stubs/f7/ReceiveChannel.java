@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines channel (its short name), written from its callers.
+// Stand-in for a kotlinx.coroutines channel, written from its callers.
 package f7;
 
 public class ReceiveChannel {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Flow (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' Flow, written from its callers.
 package g7;
 
 public interface Flow extends kotlinx.coroutines.flow.Flow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' FlowCollector under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' FlowCollector, written from its callers.
 package g7;
 
 public interface FlowCollector {

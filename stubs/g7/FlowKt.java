@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' flow helpers (FlowKt) under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' flow helpers (FlowKt), written from its callers.
 package g7;
 
 public class FlowKt {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Flow under the short name g7.Flow: hands on to the real flow, written from its callers.
+// Stand-in for a kotlinx.coroutines Flow as g7.Flow: hands on to the real flow, written from its callers.
 package g7;
 
 public class FlowOf implements g7.Flow {

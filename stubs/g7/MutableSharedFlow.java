@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow under its short name, written from its callers.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow, written from its callers.
 package g7;
 
 public class MutableSharedFlow {

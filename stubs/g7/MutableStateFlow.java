@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow) under its short name: the real
+// Stand-in for kotlinx.coroutines' StateFlowImpl (MutableStateFlow): the real
 // interface, with the short-named calls handed on to it. updateState(null, v), named after StateFlowImpl's
 // internal updateState, sets the value. flow.MutableValueFlow is the implementation.
 package g7;

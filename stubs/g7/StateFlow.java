@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlow (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' StateFlow, written from its callers.
 package g7;
 
 public interface StateFlow extends kotlinx.coroutines.flow.Flow {

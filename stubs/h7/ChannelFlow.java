@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelFlow (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' ChannelFlow, written from its callers.
 package h7;
 
 public class ChannelFlow {

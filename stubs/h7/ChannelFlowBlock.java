@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' channel flow producer block (its short name), written from its callers.
+// Stand-in for kotlinx.coroutines' channel flow producer block, written from its callers.
 package h7;
 
 public class ChannelFlowBlock implements kotlin.jvm.functions.Function2 {

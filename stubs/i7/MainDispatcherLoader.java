@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines holder of a shared dispatcher under its short name, written from its callers.
+// Stand-in for a kotlinx.coroutines holder of a shared dispatcher, written from its callers.
 package i7;
 
 public class MainDispatcherLoader {

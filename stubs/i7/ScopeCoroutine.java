@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine under its short name: a job (see d7.DelegatingJob).
+// Stand-in for kotlinx.coroutines' ScopeCoroutine: a job (see d7.DelegatingJob).
 package i7;
 
 public class ScopeCoroutine extends d7.DelegatingJob {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealCall under its short name: a real call of the client. It is run with the
+// Stand-in for OkHttp's RealCall: a real call of the client. It is run with the
 // coroutine extension a.executeAsync.
 package i8;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines scheduler-backed dispatcher under its short name, written from its callers.
+// Stand-in for a kotlinx.coroutines scheduler-backed dispatcher, written from its callers.
 package k7;
 
 public class SchedulerCoroutineDispatcher {

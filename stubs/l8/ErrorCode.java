@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HTTP/2 ErrorCode under its short name, written from its callers.
+// Stand-in for OkHttp's HTTP/2 ErrorCode, written from its callers.
 package l8;
 
 public class ErrorCode {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Http2Connection (writer, close) under its short name, written from its callers.
+// Stand-in for OkHttp's Http2Connection (writer, close), written from its callers.
 package l8;
 
 public class Http2Connection {

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's HTTP/2 frame writer under its short name. The project uses the real OkHttp
+// Stand-in for OkHttp's HTTP/2 frame writer. The project uses the real OkHttp
 // client (see d8.HttpClient), which keeps its own writer; this one is only reached by the copied connection
 // code and writes no frames.
 package l8;

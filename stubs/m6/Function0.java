@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under its short name: a() is invoke().
+// Stand-in for Kotlin's Function0: a() is invoke().
 package m6;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<java.lang.Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function1 under its short name: j(x) is invoke(x).
+// Stand-in for Kotlin's Function1: j(x) is invoke(x).
 package m6;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> {

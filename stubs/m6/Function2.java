@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function2 under its short name: g(x, y) is invoke(x, y).
+// Stand-in for Kotlin's Function2: g(x, y) is invoke(x, y).
 package m6;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function3 under its short name: c(x, y, z) is invoke(x, y, z).
+// Stand-in for Kotlin's Function3: c(x, y, z) is invoke(x, y, z).
 package m6;
 
 public interface Function3 extends kotlin.jvm.functions.Function3<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function4 under its short name: p(...) is invoke(...).
+// Stand-in for Kotlin's Function4: p(...) is invoke(...).
 package m6;
 
 public interface Function4 extends kotlin.jvm.functions.Function4<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object> {

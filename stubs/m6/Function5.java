@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function5 under its short name: k(...) is invoke(...).
+// Stand-in for Kotlin's Function5: k(...) is invoke(...).
 package m6;
 
 public interface Function5 extends kotlin.jvm.functions.Function5<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx-datetime format builder under its short name, written from its callers.
+// Stand-in for a kotlinx-datetime format builder, written from its callers.
 package n7;
 
 public class FormatBuilder {

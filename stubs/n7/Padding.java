@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-datetime's Padding (ZERO) under its short name, written from its callers.
+// Stand-in for kotlinx-datetime's Padding (ZERO), written from its callers.
 package n7;
 
 public class Padding {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's LifecycleCoroutineScope (its short name), written from its callers.
+// Stand-in for androidx.lifecycle's LifecycleCoroutineScope, written from its callers.
 package s4;
 
 public class LifecycleCoroutineScope {

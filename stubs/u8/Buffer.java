@@ -1,4 +1,4 @@
-// Stand-in for okio's Buffer (its short name): wraps the real buffer, written from its callers.
+// Stand-in for okio's Buffer: wraps the real buffer, written from its callers.
 package u8;
 
 public class Buffer {

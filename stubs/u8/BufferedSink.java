@@ -1,4 +1,4 @@
-// Stand-in for okio's BufferedSink under its short name: wraps a real okio.BufferedSink.
+// Stand-in for okio's BufferedSink: wraps a real okio.BufferedSink.
 package u8;
 
 public class BufferedSink {

@@ -1,4 +1,4 @@
-// Stand-in for okio's RealBufferedSource under its short name: wraps a real okio.BufferedSource and
+// Stand-in for okio's RealBufferedSource: wraps a real okio.BufferedSource and
 // hands the reads on to it.
 package u8;
 

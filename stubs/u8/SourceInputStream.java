@@ -1,4 +1,4 @@
-// Stand-in for the InputStream view of okio's RealBufferedSource under its short name: reads hand on
+// Stand-in for the InputStream view of okio's RealBufferedSource: reads hand on
 // to the real source's inputStream().
 package u8;
 

@@ -1,4 +1,4 @@
-// Stand-in for a boxed kotlin.Result under its short name. value is the Result's inline value as
+// Stand-in for a boxed kotlin.Result. value is the Result's inline value as
 // Kotlin keeps it: the success value, or kotlin's own Result.Failure (made from a z5.ResultFailure), so that
 // Kotlin code can rebuild the Result with Result(value).
 package z5;

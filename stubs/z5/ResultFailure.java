@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its short name: the failure that a Result holds.
+// Stand-in for kotlin.Result.Failure: the failure that a Result holds.
 package z5;
 
 public class ResultFailure {

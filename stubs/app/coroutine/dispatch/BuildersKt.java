@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builders under another short name, written from its callers.
+// Stand-in for kotlinx.coroutines' builders, written from its callers.
 package app.coroutine.dispatch;
 
 public class BuildersKt {
