@@ -37,7 +37,7 @@ public final class ScopedContent implements m6.Function2 {
             ui.draw.Text.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0);
         } else {
-            // The cancel runs the dialog action (ResetSettingsAction mode 0) with a dialog state of
+            // The cancel runs the dialog action (SyncDialogAction mode 0) with a dialog state of
             // its own, which it closes before it cancels the fetch.
             Object dialog = composer.L();
             if (dialog == a1.ComposerCompanion.a) {
