@@ -30,49 +30,47 @@ public final class ContentComposable implements m6.Function2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        ArrayList arrayList = this.items;
         a1.Composer composer = (a1.Composer) composerArg;
-        Integer num = (Integer) changedArg;
-        switch (i) {
+        Integer changedFlags = (Integer) changedArg;
+        switch (mode) {
             case 0:
-                int intValue = num.intValue();
+                int intValue = changedFlags.intValue();
                 // Only the low two bits of the second argument take part in the check, and a value
                 // of 2 in them gives false for its second argument.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    j5.b_2.l(arrayList, composer, 0);
+                    j5.b_2.l(items, composer, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             case 1:
                 // Mode 1 skips the bit check and renders the items directly.
-                j5.b_2.l(arrayList, composer, a1.RuntimeHelpers.D(1));
+                j5.b_2.l(items, composer, a1.RuntimeHelpers.D(1));
                 return unit;
             case 2:
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.O(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
                     n0_2 compositionLocal = LocalContentColor.a;
                     long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
-                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(arrayList, 3, (byte) 0), composer), composer, 56);
+                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.R();
                 }
                 return unit;
             default:
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.O(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
                     boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
-                    o1.r companion = o1.ModifierCompanion.a;
+                    o1.r emptyModifier = o1.ModifierCompanion.a;
                     // The safe-area modifier is applied only when the utility setting enables it.
-                    o1.r safeAreaInsets = handleSafeArea ? c0.LayoutModifiers.F(companion, new o1_2(4)) : companion;
+                    o1.r modifier = handleSafeArea ? c0.LayoutModifiers.F(emptyModifier, new o1_2(4)) : emptyModifier;
                     c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
-                    long j = composer.T;
+                    long slotHash = composer.T;
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
-                    int i4 = (int) (j ^ (j >>> 32));
+                    int compositeKey = (int) (slotHash ^ (slotHash >>> 32));
                     i1.j contextForCompositionLocals = composer.l();
-                    o1.r materialized = o1.ComposedModifierKt.c(composer, safeAreaInsets);
+                    o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
                     n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.b;
                     composer.Z();
                     if (composer.S) {
@@ -82,17 +80,17 @@ public final class ContentComposable implements m6.Function2 {
                     }
                     a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
                     a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.s(composer, i4, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                     a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                     composer.W(586348397);
-                    int i5 = 0;
-                    int size = arrayList.size();
+                    int index = 0;
+                    int size = items.size();
                     // Each item is emitted in list order, between the group start at W and the
                     // matching p(false).
-                    while (i5 < size) {
-                        Object item = arrayList.get(i5);
-                        i5++;
+                    while (index < size) {
+                        Object item = items.get(index);
+                        index++;
                         j5.b_2.o((j5.s_2) item, composer, 0);
                     }
                     composer.p(false);

@@ -27,15 +27,15 @@ public final class DeveloperContent implements m6.Function2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int i = this.kind;
+        int kind = this.kind;
         DeveloperSettingsActivity developerSettingsActivity = this.activity;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
-                    int useBackgroundColor = (Integer) changedArg;
-                    if (composer.O(useBackgroundColor & 1, (useBackgroundColor & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
                         // black-background and disable-user-theme states are passed on to
                         // ScreenLambda.
@@ -52,8 +52,8 @@ public final class DeveloperContent implements m6.Function2 {
             case 1:
                 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
-                    int enabled = (Integer) changedArg;
-                    if (composer2.O(1 & enabled, (enabled & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer2.O(1 & changedFlags, (changedFlags & 3) != 2)) {
                         Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
@@ -64,8 +64,8 @@ public final class DeveloperContent implements m6.Function2 {
             default:
                 {
                     a1.Composer composer3 = (a1.Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    if (composer3.O(1 & flags, (flags & 3) != 2)) {
+                    int changedFlags = (Integer) changedArg;
+                    if (composer3.O(1 & changedFlags, (changedFlags & 3) != 2)) {
                         SettingsScreens.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
                     } else {
                         composer3.R();
