@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.opengl.EGL14;
 import android.opengl.GLSurfaceView;
 
 import java.util.NoSuchElementException;
@@ -17,45 +18,45 @@ public final class EglConfigChooser implements GLSurfaceView.EGLConfigChooser {
         // Specs are tried from richest to plainest: RGBA8888, then RGB888, then RGB565, then all
         // zeros. The first config found wins.
         for (Object item : kotlin.collections.ArraysKt.asList(new EglConfigSpec[]{new EglConfigSpec(8, 8, 8, 8, 16, 8), new EglConfigSpec(8, 8, 8, 0, 16, 8), new EglConfigSpec(5, 6, 5, 0, 16, 8), new EglConfigSpec(0, 0, 0, 0, 0, 0)})) {
-            EglConfigSpec eglConfigSpec = (EglConfigSpec) item;
+            EglConfigSpec spec = (EglConfigSpec) item;
             // The list is attribute and value pairs closed by a terminator, as eglChooseConfig
             // expects.
-            int[] iArr = {12352, 4, 12324, eglConfigSpec.red, 12323, eglConfigSpec.green, 12322, eglConfigSpec.blue, 12321, eglConfigSpec.alpha, 12325, eglConfigSpec.depth, 12326, eglConfigSpec.stencil, 12344};
-            EGLConfig[] eGLConfigArr = new EGLConfig[1];
-            int[] iArr2 = new int[1];
-            EGLConfig eGLConfig = null;
+            int[] attributes = {EGL10.EGL_RENDERABLE_TYPE, EGL14.EGL_OPENGL_ES2_BIT, EGL10.EGL_RED_SIZE, spec.red, EGL10.EGL_GREEN_SIZE, spec.green, EGL10.EGL_BLUE_SIZE, spec.blue, EGL10.EGL_ALPHA_SIZE, spec.alpha, EGL10.EGL_DEPTH_SIZE, spec.depth, EGL10.EGL_STENCIL_SIZE, spec.stencil, EGL10.EGL_NONE};
+            EGLConfig[] configs = new EGLConfig[1];
+            int[] configCount = new int[1];
+            EGLConfig config = null;
             // Only one config is requested. It counts only when the call succeeds and actually
             // returned one.
-            if (egl10.eglChooseConfig(eGLDisplay, iArr, eGLConfigArr, 1, iArr2) && iArr2[0] > 0 && eGLConfigArr[0] != null) {
-                eGLConfig = eGLConfigArr[0];
+            if (egl10.eglChooseConfig(eGLDisplay, attributes, configs, 1, configCount) && configCount[0] > 0 && configs[0] != null) {
+                config = configs[0];
             }
-            if (eGLConfig != null) {
-                int[] iArr3 = new int[1];
+            if (config != null) {
+                int[] idValue = new int[1];
                 // The chosen config's id and sizes are read back only to log them.
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12328, iArr3);
-                int i = iArr3[0];
-                int[] iArr4 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12324, iArr4);
-                int i2 = iArr4[0];
-                int[] iArr5 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12323, iArr5);
-                int i3 = iArr5[0];
-                int[] iArr6 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12322, iArr6);
-                int i4 = iArr6[0];
-                int[] iArr7 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12321, iArr7);
-                int i5 = iArr7[0];
-                int[] iArr8 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12325, iArr8);
-                int i6 = iArr8[0];
-                int[] iArr9 = new int[1];
-                egl10.eglGetConfigAttrib(eGLDisplay, eGLConfig, 12326, iArr9);
-                String s = a1.a0_2.L(new StringBuilder("EGLConfig ").append(i).append(": (red = ").append(i2).append(", green = ").append(i3).append(", blue = ").append(i4).append(", alpha = ").append(i5).append(", depth = ").append(i6).append(", stencil = "), iArr9[0], ')');
-                System.out.println(s);
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_CONFIG_ID, idValue);
+                int configId = idValue[0];
+                int[] redValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_RED_SIZE, redValue);
+                int red = redValue[0];
+                int[] greenValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_GREEN_SIZE, greenValue);
+                int green = greenValue[0];
+                int[] blueValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_BLUE_SIZE, blueValue);
+                int blue = blueValue[0];
+                int[] alphaValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_ALPHA_SIZE, alphaValue);
+                int alpha = alphaValue[0];
+                int[] depthValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_DEPTH_SIZE, depthValue);
+                int depth = depthValue[0];
+                int[] stencilValue = new int[1];
+                egl10.eglGetConfigAttrib(eGLDisplay, config, EGL10.EGL_STENCIL_SIZE, stencilValue);
+                String line = a1.a0_2.L(new StringBuilder("EGLConfig ").append(configId).append(": (red = ").append(red).append(", green = ").append(green).append(", blue = ").append(blue).append(", alpha = ").append(alpha).append(", depth = ").append(depth).append(", stencil = "), stencilValue[0], ')');
+                System.out.println(line);
             }
-            if (eGLConfig != null) {
-                return eGLConfig;
+            if (config != null) {
+                return config;
             }
         }
         // Reached only when no spec, not even the all-zero one, yields a config.
