@@ -2,5 +2,5 @@
 package a4;
 
 public class WindowInsetsCompat {
-    public a4.z1_2 a;
+    public a4.WindowInsetsCompatImpl a;
 }

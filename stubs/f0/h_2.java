@@ -2,5 +2,5 @@
 package f0;
 
 public class h_2 {
-    public static f0.g0_2 a;
+    public static f0.PrefetchHandle a;
 }

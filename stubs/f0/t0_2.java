@@ -1,7 +1,7 @@
 // Stand-in for Compose's lazy-layout prefetch request/handle under its short name, written from its callers.
 package f0;
 
-public class t0_2 extends f0.g0_2 {
+public class t0_2 extends f0.PrefetchHandle {
     public java.lang.Object d;
     public t0_2() {
     }

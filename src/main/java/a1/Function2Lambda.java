@@ -384,7 +384,7 @@ public final class Function2Lambda implements m6.Function2 {
                         if (color != 16L) {
                             foreground = new j3.ColorStyle(color);
                         } else {
-                            foreground = j3.n_2.a;
+                            foreground = j3.TextForegroundStyleCompanion.a;
                         }
                         y2.SpanStyle smallSpan = small.a;
                         // The quote style is built on the small style's span, with the new font

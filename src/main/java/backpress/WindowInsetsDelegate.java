@@ -5,7 +5,7 @@ import app.background.MutableState;
 
 import a4.WindowInsetsCompat;
 import a4.ViewCompat;
-import a4.z1_2;
+import a4.WindowInsetsCompatImpl;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -37,7 +37,7 @@ public final class WindowInsetsDelegate implements e.ActivityResultCallback, a4.
     public WindowInsetsCompat b(View view, WindowInsetsCompat insets) {
         final var insetsHolder = ((d4.WindowInsetsHolder) delegate);
         var holderList = insetsHolder.b;
-        z1_2 rawImeInsets = insets.a;
+        WindowInsetsCompatImpl rawImeInsets = insets.a;
         // Both values are built from the insets with masks 519 and 64. f and g are read
         // separately.
         var imeInsets = t3.c_2.b(rawImeInsets.f(519), rawImeInsets.f(64));

@@ -169,7 +169,7 @@ public abstract class LayoutUtils {
         target.a.a(entry);
     }
 
-    public static f0.g0_2 schedulePrefetch(LayoutNode layoutNode, int index) {
+    public static f0.PrefetchHandle schedulePrefetch(LayoutNode layoutNode, int index) {
         e0.LazyListState state = (e0.LazyListState) layoutNode.delegate;
         // Read the current value with the current snapshot entered, then restore it.
         m1.Snapshot snapshot = m1.SnapshotKt.e();

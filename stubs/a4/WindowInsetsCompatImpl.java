@@ -1,7 +1,7 @@
-// Stand-in for androidx.core's WindowInsetsCompat implementation under its short name, written from its callers.
+// Stand-in for androidx.core's WindowInsetsCompat implementation, written from its callers.
 package a4;
 
-public class z1_2 {
+public class WindowInsetsCompatImpl {
     public java.lang.Object f(int p0) {
         return null;
     }
