@@ -81,10 +81,8 @@ public final class ParserTask implements m6.Function0 {
             return (float) ((double) sample.done / sample.total.longValue());
         }
         case 5: {
-            SyncState syncState;
-            Application application;
-            syncState = (SyncState) payload;
-            application = syncState.application;
+            SyncState syncState = (SyncState) payload;
+            Application application = syncState.application;
              
                     IconResources.forApplication(application).setStarted(true);
             if (   
@@ -97,20 +95,16 @@ public final class ParserTask implements m6.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         case 6: {
-            h0.ToggleableNode state;
-            state = (h0.ToggleableNode) payload; 
+            h0.ToggleableNode state = (h0.ToggleableNode) payload;
             // This passes the inverse of state.Q.
-            state.R.j(!(state.Q) == true);
+            state.R.j(!state.Q);
             
                 return kotlin.Unit.INSTANCE;
         }
         case 7: {
-            i3.ShaderBrushSpan imageSource;
-            imageSource = ((i3.ShaderBrushSpan) payload); 
-            SnapshotMutableStateImpl valueFlow;
-            valueFlow = imageSource.f;
-            int usable;
-            usable = 0;
+            i3.ShaderBrushSpan imageSource = ((i3.ShaderBrushSpan) payload);
+            SnapshotMutableStateImpl valueFlow = imageSource.f;
+            int usable = 0;
             // A result comes back only when the value differs from that constant and c() rejects
             // it. Otherwise the result is null.
             if (  
@@ -264,12 +258,9 @@ if (           depth!=0) {
             return (float) ((double) ratio.a / ratio.b.longValue());
         }
         case 15: {
-            l1.SaveableHolder binding;
-            l1.Saver resolver;
-                    Object value;
-                    binding = ((l1.SaveableHolder) payload);
-             resolver = binding.d;
-                    value = binding.g;
+            l1.SaveableHolder binding = ((l1.SaveableHolder) payload);
+            l1.Saver resolver = binding.d;
+            Object value = binding.g;
                     // A missing value goes to the message call and returns null instead of calling
                     // the resolver.
                     if (value != null) {
@@ -280,10 +271,8 @@ if (           depth!=0) {
                     }   
         }
         case 16: {
-            l1.h_2 holder2;
-            v0.e_2 writer;
-            holder2 = (l1.h_2) payload; 
-            writer = holder2.f;
+            l1.h_2 holder = (l1.h_2) payload;
+            v0.e_2 writer = holder.f;
              
                     if (writer != null) {
                         Bundle bundle = u7.a_2.g(Arrays.copyOf(new kotlin.Pair[0], 0));
@@ -297,8 +286,7 @@ if (           depth!=0) {
                     return null;
         }
         case 17: {
-            l8.Http2Connection connection;
-            connection = (l8.Http2Connection) payload;
+            l8.Http2Connection connection = (l8.Http2Connection) payload;
                     try {
                         connection.z.l(2, 0, false);
                     } catch (IOException e) {
@@ -309,8 +297,7 @@ if (           depth!=0) {
             return kotlin.Unit.INSTANCE;
         }
         case 18: {
-            m1.SnapshotStateObserver batch;
-            batch = (m1.SnapshotStateObserver) payload;
+            m1.SnapshotStateObserver batch = (m1.SnapshotStateObserver) payload;
             do {
                 synchronized (batch.g) {
                     // Under the batch.g lock, flag c keeps the same thread from starting a second
@@ -374,13 +361,10 @@ if (           depth!=0) {
             return kotlin.Unit.INSTANCE;
         }
         case 19: {
-            SubscriptionTask subscriptionTask;
-            subscriptionTask = (SubscriptionTask) payload;
+            SubscriptionTask subscriptionTask = (SubscriptionTask) payload;
             u8.BufferedSink sink = subscriptionTask.e.g();
-        u8.RealBufferedSource readable;
-     Subscriber subscriber = new Subscriber(sink, subscriptionTask);
-            readable = new u8.RealBufferedSource(subscriber);
-            return readable;
+            Subscriber subscriber = new Subscriber(sink, subscriptionTask);
+            return new u8.RealBufferedSource(subscriber);
         }
         case 20: {
             return ((q0.TextContextMenuDataProvider) payload).k0();
@@ -394,10 +378,8 @@ if (           depth!=0) {
             return kotlin.Unit.INSTANCE;
         }
         case 23: {
-            o1.ModifierNode node;
-            node = (p0.ContextMenuProviderNode) payload; 
-            Object result;
-            result = m0.ContextMenuData.b;
+            o1.ModifierNode node = (p0.ContextMenuProviderNode) payload;
+            Object result = m0.ContextMenuData.b;
              // The fallback m0.ContextMenuData.b is returned unless node.q is set.
              if (node.q) {
 result = p0.ContextMenuModifiers.collectData(node);
@@ -410,18 +392,15 @@ result = p0.ContextMenuModifiers.collectData(node);
             return "Unexpected end of input: yet to parse ".concat(((r7.NumberSpanParserOperation) payload).b());
         }
         case 26: {
-            r7.PlainStringParserOperation stringInput;
-            stringInput = (r7.PlainStringParserOperation) payload;
+            r7.PlainStringParserOperation stringInput = (r7.PlainStringParserOperation) payload;
             return a1.a0_2.M(
                 new StringBuilder("Unexpected end of input: yet to parse '")
             , stringInput.a
             , '\'');
         }
         case 27: {
-            s0.l_2 taggedHandler;
-            Object systemService;
-            taggedHandler = (s0.l_2) payload;
-            systemService = ((View) taggedHandler.e).getContext().getSystemService("input_method");
+            s0.l_2 taggedHandler = (s0.l_2) payload;
+            Object systemService = ((View) taggedHandler.e).getContext().getSystemService("input_method");
             return (InputMethodManager) systemService;
         }
         case 28: {
