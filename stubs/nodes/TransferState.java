@@ -2,5 +2,5 @@
 package nodes;
 
 public class TransferState {
-    public coroutines.Completion completion;
+    public kotlinx.coroutines.CompletableDeferred completion;
 }

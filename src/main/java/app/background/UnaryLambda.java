@@ -19,7 +19,7 @@ import composable.ComposableBlock;
 import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import coroutines.Completion;
+import kotlinx.coroutines.CompletableDeferred;
 import app.coroutine.dispatch.CoroutineLauncher;
 import coroutines.TaskScope;
 import draw.ContentScope;
@@ -586,7 +586,7 @@ public final class UnaryLambda implements functions.Consumer2 {
                     // Both fields are cleared after use, so a second call finds nothing to finish
                     // or complete.
                     node.session = null;
-                    Completion completion = transferState.completion;
+                    CompletableDeferred completion = transferState.completion;
                     if (completion != null) {
                         completion.complete(unit);
                     }
