@@ -238,7 +238,7 @@ public abstract class SettingsUiKt {
         RecomposeScope scope = composer.r();
         if (scope != null) {
             // The defaults mask is captured too, so a re-run applies the same defaults again.
-            scope.d = new ParamForwardLambda(title, currentSummary, currentIcon, emphasized, onDismiss, changed, defaults);
+            scope.d = new InfoDialogRestart(title, currentSummary, currentIcon, emphasized, onDismiss, changed, defaults);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class SettingsUiKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new StyleForwardLambda(currentTitle, content, changed, defaults);
+            scope.d = new TitledLabelRestart(currentTitle, content, changed, defaults);
         }
     }
 

@@ -1,12 +1,13 @@
 package app.ui.settings;
 
-public final class StyleForwardLambda implements m6.Function2 {
+/** Runs {@link SettingsUiKt#TitledLabel} again with the captured arguments (its recompose scope's lambda). */
+public final class TitledLabelRestart implements m6.Function2 {
     public final String title;
     public final i1.ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public StyleForwardLambda(String title, i1.ComposableLambdaImpl content, int changed, int defaults) {
+    public TitledLabelRestart(String title, i1.ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.content = content;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
-public final class ParamForwardLambda implements m6.Function2 {
+/** Runs {@link SettingsUiKt#InfoDialog} again with the captured arguments (its recompose scope's lambda). */
+public final class InfoDialogRestart implements m6.Function2 {
     public final String title;
     public final String summary;
     public final m6.Function2 icon;
@@ -9,7 +10,7 @@ public final class ParamForwardLambda implements m6.Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamForwardLambda(String title, String summary, m6.Function2 icon, boolean emphasized, m6.Function0 onClick, int changed, int defaults) {
+    public InfoDialogRestart(String title, String summary, m6.Function2 icon, boolean emphasized, m6.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.summary = summary;
         this.icon = icon;
