@@ -123,11 +123,11 @@ public final class ScreenContent implements m6.Function3
                 {
                     i1.ComposableLambdaImpl trailing = InstallComposables.trailing;
                     i1.ComposableLambdaImpl leading = InstallComposables.leading;
-                    c0.ColumnScopeInstance rowScope = (c0.ColumnScopeInstance) receiver;
+                    c0.ColumnScopeInstance columnScope = (c0.ColumnScopeInstance) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
-                    rowScope.getClass();
+                    columnScope.getClass();
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.a;
                         o1.r modifier = SizeKt.l(c0.LayoutModifiers.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);

@@ -30,10 +30,10 @@ public final class ActionLambda implements m6.Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                RowScope columnScope = (RowScope) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                columnScope.getClass();
+                rowScope.getClass();
                 // The test (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is
                 // clear. For example, 16 gives false, while 0 and 17 give true. Kinds 0 to 10
                 // repeat the same test.
@@ -46,10 +46,10 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 1:
-                RowScope columnScope2 = (RowScope) scopeArg;
+                RowScope rowScope2 = (RowScope) scopeArg;
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                columnScope2.getClass();
+                rowScope2.getClass();
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
@@ -57,10 +57,10 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 2:
-                RowScope columnScope3 = (RowScope) scopeArg;
+                RowScope rowScope3 = (RowScope) scopeArg;
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                columnScope3.getClass();
+                rowScope3.getClass();
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
@@ -68,10 +68,10 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 3:
-                RowScope columnScope4 = (RowScope) scopeArg;
+                RowScope rowScope4 = (RowScope) scopeArg;
                 a1.Composer composer4 = (a1.Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                columnScope4.getClass();
+                rowScope4.getClass();
                 // Kinds 3 to 9 negate the test and return early. This has the same outcome as the
                 // if/else form in kinds 0 to 2.
                 if (!composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
@@ -81,10 +81,10 @@ public final class ActionLambda implements m6.Function3 {
                 Text.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
-                RowScope columnScope5 = (RowScope) scopeArg;
+                RowScope rowScope5 = (RowScope) scopeArg;
                 a1.Composer composer5 = (a1.Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
-                columnScope5.getClass();
+                rowScope5.getClass();
                 if (!composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     composer5.R();
                     return unit;
@@ -92,10 +92,10 @@ public final class ActionLambda implements m6.Function3 {
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
-                RowScope columnScope6 = (RowScope) scopeArg;
+                RowScope rowScope6 = (RowScope) scopeArg;
                 a1.Composer composer6 = (a1.Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
-                columnScope6.getClass();
+                rowScope6.getClass();
                 if (!composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     composer6.R();
                     return unit;
@@ -103,10 +103,10 @@ public final class ActionLambda implements m6.Function3 {
                 Text.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return unit;
             case 6:
-                RowScope columnScope7 = (RowScope) scopeArg;
+                RowScope rowScope7 = (RowScope) scopeArg;
                 a1.Composer composer7 = (a1.Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
-                columnScope7.getClass();
+                rowScope7.getClass();
                 if (!composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     composer7.R();
                     return unit;
@@ -114,10 +114,10 @@ public final class ActionLambda implements m6.Function3 {
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return unit;
             case 7:
-                RowScope columnScope8 = (RowScope) scopeArg;
+                RowScope rowScope8 = (RowScope) scopeArg;
                 a1.Composer composer8 = (a1.Composer) composerArg;
                 int intValue8 = (Integer) changedArg;
-                columnScope8.getClass();
+                rowScope8.getClass();
                 if (!composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
                     composer8.R();
                     return unit;
@@ -135,10 +135,10 @@ public final class ActionLambda implements m6.Function3 {
                 }
                 return unit;
             case 9:
-                RowScope columnScope9 = (RowScope) scopeArg;
+                RowScope rowScope9 = (RowScope) scopeArg;
                 a1.Composer composer10 = (a1.Composer) composerArg;
                 int intValue10 = (Integer) changedArg;
-                columnScope9.getClass();
+                rowScope9.getClass();
                 if (!composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
                     composer10.R();
                     return unit;
@@ -146,10 +146,10 @@ public final class ActionLambda implements m6.Function3 {
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return unit;
             case 10:
-                RowScope columnScope10 = (RowScope) scopeArg;
+                RowScope rowScope10 = (RowScope) scopeArg;
                 a1.Composer composer11 = (a1.Composer) composerArg;
                 int intValue11 = (Integer) changedArg;
-                columnScope10.getClass();
+                rowScope10.getClass();
                 if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
@@ -159,7 +159,7 @@ public final class ActionLambda implements m6.Function3 {
             case 11:
                 PreferenceStore preferenceStore = (PreferenceStore) scopeArg;
                 PreferenceKey preferenceKey = (PreferenceKey) composerArg;
-                String str = (String) changedArg;
+                String value = (String) changedArg;
                 // getClass() throws NullPointerException on a null store or key before any write
                 // happens. The repeated pair adds no further check.
                 preferenceStore.getClass();
@@ -168,9 +168,9 @@ public final class ActionLambda implements m6.Function3 {
                 preferenceKey.getClass();
                 String keyName = PreferenceStore.getKeyName(preferenceKey);
                 SharedPreferences.Editor edit = preferenceStore.prefs.edit();
-                // A null str is not rejected here. In SharedPreferences, putString with null
+                // A null value is not rejected here. In SharedPreferences, putString with null
                 // removes the key.
-                edit.putString(keyName, str);
+                edit.putString(keyName, value);
                 // apply() updates the in-memory preferences at once and writes to disk
                 // asynchronously. It returns no success result, so a failed write is not reported
                 // back.
@@ -221,8 +221,8 @@ public final class ActionLambda implements m6.Function3 {
                 // the placeable.
                 int px = measureScope.N(x0.b_2.a);
                 l2.Placeable placeable = measurable.f(k3.ConstraintsKt.i(px * 2, 0, constraints.a));
-                int i6 = placeable.e;
-                return measureScope.p(placeable.d - (px * 2), i6, kotlin.collections.MapsKt.emptyMap(), new x0.a_2(px, 1, placeable));
+                int height = placeable.e;
+                return measureScope.p(placeable.d - (px * 2), height, kotlin.collections.MapsKt.emptyMap(), new x0.a_2(px, 1, placeable));
             case 16:
                 l2.MeasureScope measureScope2 = (l2.MeasureScope) scopeArg;
                 l2.Measurable measurable2 = (l2.Measurable) composerArg;

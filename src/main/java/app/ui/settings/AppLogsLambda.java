@@ -22,10 +22,10 @@ public final class AppLogsLambda
         switch (mode) {
             case 0 -> {
                 a1.Composer composer2 = (a1.Composer) composerArg;
-                int n2 = (Integer) changedArg;
-                // The second argument to O is false only when (n2 & 3) == 2, e.g. n2 = 2. In that
-                // case R runs instead.
-                if (composer2.O(n2 & 1, (n2 & 3) != 2)) {
+                int changedFlags = (Integer) changedArg;
+                // The second argument to O is false only when (changedFlags & 3) == 2, e.g.
+                // changedFlags = 2. In that case R runs instead.
+                if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The stored theme code is read as a Number and narrowed to int before
                     // fromCode maps it.
                     int code = ((Number) components.PreferenceComponents
@@ -48,8 +48,8 @@ public final class AppLogsLambda
             }
             case 1 -> {
                 a1.Composer composer = (a1.Composer) composerArg;
-                int n = (Integer) changedArg;
-                if (composer.O(1 & n, (n & 3) != 2)) {
+                int changedFlags = (Integer) changedArg;
+                if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
                     ui.draw.Surface.a(c0.SizeKt.c, null,
@@ -66,8 +66,8 @@ public final class AppLogsLambda
         // Reached for every mode other than 0 and 1. getLogsViewModel is called on each pass that
         // runs the body.
         a1.Composer composer = (a1.Composer) composerArg;
-        int n = (Integer) changedArg;
-        if (composer.O(1 & n, (n & 3) != 2)) {
+        int changedFlags = (Integer) changedArg;
+        if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
             app.ui.settings.SettingsScreens.logsScreen(activity.getLogsViewModel(), null, composer, 0);
         } else {
             composer.R();
