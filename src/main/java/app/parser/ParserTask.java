@@ -130,9 +130,6 @@ public final class ParserTask implements m6.Function0 {
         }
         case 13: {
             // Reads the save file's plist and collects the values stored under the known keys
-            u8.RealBufferedSource readableSource;
-            int inPlist;
-            int depth;
             ParseError parseError;
             String firstDetail = null;
             String secondDetail = null;
@@ -140,14 +137,13 @@ public final class ParserTask implements m6.Function0 {
             Integer playerUserID = null;
             String playerUDID = null;
             Integer binaryVersion = null;
-            u8.SourceInputStream inputReader;
-            depth = 0;
-            inPlist = 0;
+            int depth = 0;
+            int inPlist = 0;
 
-            readableSource = ((u8.RealBufferedSource) payload);
+            u8.RealBufferedSource readableSource = (u8.RealBufferedSource) payload;
             XmlPullParser xmlPullParser = Xml.newPullParser();
             xmlPullParser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
-            inputReader = new u8.SourceInputStream(readableSource, 1);
+            u8.SourceInputStream inputReader = new u8.SourceInputStream(readableSource, 1);
             // This runs outside the inner try, so a failure here is not turned into DECODE_FAILED.
             // It is rethrown by the outer catch instead.
             xmlPullParser.setInput(
@@ -169,8 +165,7 @@ if (           depth!=0) {
         // Skip the whole element, including nested children
         int level = 1; 
                         while (level != 0) {
-                                int next;
-                        next = xmlPullParser.next();
+                        int next = xmlPullParser.next();
                     if (next == XmlPullParser.START_TAG) {
                                 level++; 
             }
@@ -190,14 +185,12 @@ if (           depth!=0) {
                              switch (
                             key) {                      
     case "binaryVersion": {
-                                    String text;
-                        text = SettingsScreens.readPlistValue(xmlPullParser);
+                        String text = SettingsScreens.readPlistValue(xmlPullParser);
                                     binaryVersion = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
     break;
     }
      case "playerUserID": {
-                                    String text;
-                        text = SettingsScreens.readPlistValue(xmlPullParser);
+                        String text = SettingsScreens.readPlistValue(xmlPullParser);
                                     playerUserID = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
                                     break;
      }
@@ -205,8 +198,7 @@ if (           depth!=0) {
                                     firstDetail = SettingsScreens.readPlistValue(xmlPullParser);
     break;
                                 case "GJA_003": {
-                                    String text;
-                        text = SettingsScreens.readPlistValue(xmlPullParser);
+                        String text = SettingsScreens.readPlistValue(xmlPullParser);
                                     numericDetail = text != null ? kotlin.text.StringsKt.toIntOrNull(text) : null;
     break;
                                 }
