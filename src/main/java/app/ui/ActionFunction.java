@@ -150,14 +150,14 @@ public final class ActionFunction implements Consumer2 {
                     // mapped into transformed-text offsets.
                     final int offset = intrinsicsMeasureScope.transformOffset((int)(transformedText.selection >> 32));
                     final OffsetMapper layout = state.getOffsetMapper();
-                    Node box1;
+                    Node cursorRect;
                     // Before any layout exists, a zero rect is used, so the cursor is clamped to
                     // the left edge.
                     if (layout != null) {
-                        box1 = layout.textLayout.cursorRect(offset);
+                        cursorRect = layout.textLayout.cursorRect(offset);
                     }
                     else {
-                        box1 = new Node(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new Node(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The stroke is a whole number of pixels and at least 1, so 2.7px becomes 2
                     // and 0.4px becomes 1.
@@ -165,7 +165,7 @@ public final class ActionFunction implements Consumer2 {
                     if (max < 1.0f) {
                         max = 1.0f;
                     }
-                    final float left = box1.left;
+                    final float left = cursorRect.left;
                     float cursorX = left + max / 2;
                     // The high 32 bits of the packed size are the float bits of the canvas width.
                     final float maxX = Float.intBitsToFloat((int)(drawContext.params.getSize() >> 32)) - max / 2;
@@ -190,11 +190,11 @@ public final class ActionFunction implements Consumer2 {
                     else {
                         alignedX = (float)Math.rint(clampedX);
                     }
-                    final float top = box1.top;
+                    final float top = cursorRect.top;
                     // x goes into the high 32 bits and y into the low ones. The mask stops a
                     // negative y's sign bits from overwriting x.
                     final long start = (long)Float.floatToRawIntBits(alignedX) << 32 | (long)Float.floatToRawIntBits(top) & 0xFFFFFFFFL;
-                    final float bottom = box1.bottom;
+                    final float bottom = cursorRect.bottom;
                     final long end = (long)Float.floatToRawIntBits(alignedX) << 32 | (long)Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL;
                     final Canvas canvas = drawContext.canvasHolder.canvas;
                     PaintHolder paintHolder;
@@ -295,14 +295,14 @@ public final class ActionFunction implements Consumer2 {
                 // Nothing is written and no restart happens when the selection is unchanged.
                 // areEqual also treats null equal to null.
                 if (!Intrinsics.areEqual(currentProfile, selected)) {
-                    final SharedPreferences.Editor edit2 = ((SharedPreferences)slotHolder.slotA).edit();
+                    final SharedPreferences.Editor edit = ((SharedPreferences)slotHolder.slotA).edit();
                     if (selected != null && selected.length() != 0) {
-                        edit2.putString("currentProfile", selected);
+                        edit.putString("currentProfile", selected);
                     }
                     else {
-                        edit2.remove("currentProfile");
+                        edit.remove("currentProfile");
                     }
-                    edit2.commit();
+                    edit.commit();
                     if (activity != null) {
                         final Intent launchIntentForPackage;
                         if ((launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName())) != null) {
@@ -323,13 +323,13 @@ public final class ActionFunction implements Consumer2 {
                 final InputConnectionOwner viewModelHolder2 = (InputConnectionOwner) second;
                 final ParamSource paramSource = (ParamSource) third;
                 final TextFieldAction textFieldAction = (TextFieldAction) fourth;
-                final Consumer2 consumer2 = (Consumer2) fifth;
+                final Consumer2 callback = (Consumer2) fifth;
                 final InputConnectionFactory inputConnectionFactory = (InputConnectionFactory) arg;
                 final InputConnectionState connectionState = viewModelHolder2.state;
                 inputConnectionFactory.text = annotatedText;
                 inputConnectionFactory.params = paramSource;
                 inputConnectionFactory.action = textFieldAction;
-                inputConnectionFactory.callback = consumer2;
+                inputConnectionFactory.callback = callback;
                 // With no connection state, options, handler and role are all null.
                 inputConnectionFactory.options = connectionState != null ? connectionState.options : null;
                 inputConnectionFactory.handler = connectionState != null ? connectionState.handler : null;

@@ -51,9 +51,9 @@ public final class DisposeRunnable implements DisposeHandle {
 
     @Override
     public final void dispose() {
-        final int i = this.kind;
+        final int kind = this.kind;
         final Object target = this.target;
-        switch (i) {
+        switch (kind) {
             default: {
                 final ClipboardHandler clipboardHandler = (ClipboardHandler) target;
                 final Subscription subscription = clipboardHandler.subscription;

@@ -35,12 +35,12 @@ public final class DeferredComposable implements functions.Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
-                String str = (String) this.valueA;
+                String summary = (String) this.valueA;
                 PreferenceKey preferenceKey = (PreferenceKey) this.valueB;
                 ((Integer) arg2).getClass();
                 // The lowest bit of changedBits is always set before the value goes to
                 // ComposerKt.D.
-                SettingsUiKt.ToggleSetting(this.label, str, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
                 return Unit.INSTANCE;
             case 1:
                 functions.Function3 composableSlot = (functions.Function3) this.valueB;

@@ -50,8 +50,8 @@ public final class DialogLambda
                 s6.IntRange extraValue = (s6.IntRange) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = a1.RuntimeHelpers.D(changedBits | 1);
-                PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, i);
+                int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
+                PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, forwardedFlags);
                 break;
             }
             default -> {
@@ -59,8 +59,8 @@ public final class DialogLambda
                 m6.Function1 extraValue = (m6.Function1) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int i = a1.RuntimeHelpers.D(changedBits | 1);
-                components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, i);
+                int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
+                components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, forwardedFlags);
             }
         }
         return kotlin.Unit.INSTANCE;

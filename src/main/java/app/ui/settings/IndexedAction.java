@@ -67,13 +67,13 @@ public final class IndexedAction implements Function0 {
             return Unit.INSTANCE;
          default:
             l8.Http2Connection connection = (l8.Http2Connection)this.target;
-            int id = this.threshold;
+            int streamId = this.threshold;
             l8.ErrorCode errorCode = (l8.ErrorCode)this.callback;
 
             // An IOException is not rethrown. PROTOCOL_ERROR is passed as both leading arguments
             // along with the exception.
             try {
-               connection.z.n(id, errorCode);
+               connection.z.n(streamId, errorCode);
             } catch (IOException e) {
                l8.ErrorCode protocolError = l8.ErrorCode.PROTOCOL_ERROR;
                connection.b(protocolError, protocolError, e);

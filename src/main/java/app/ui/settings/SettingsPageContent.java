@@ -25,7 +25,7 @@ public final class SettingsPageContent implements m6.Function2 {
         int kind = this.kind;
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean z = false;
+        boolean none = false;
         backpress.OnBackPressedDispatcher callback = this.callback;
         switch (kind) {
             case 0:
@@ -107,8 +107,8 @@ public final class SettingsPageContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    // z is always false, so this is the same test as in the other cases.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                    // none is always false, so this is the same test as in the other cases.
+                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : none)) {
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,

@@ -24,15 +24,15 @@ public final class ValueResetLambda implements m6.Function1 {
 
     @Override
     public final Object j(Object value) {
-        int i2 = this.kind;
+        int kind = this.kind;
         MutableState mutableValueState = this.flagState;
         MutableState preferenceState = this.valueState;
-        switch (i2) {
+        switch (kind) {
             case 0:
-                String str = (String) value;
+                String text = (String) value;
                 // getClass() throws NullPointerException on null before either state changes.
-                str.getClass();
-                preferenceState.setValue(str);
+                text.getClass();
+                preferenceState.setValue(text);
                 mutableValueState.setValue(Boolean.FALSE);
                 break;
             default:
