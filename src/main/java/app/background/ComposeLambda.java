@@ -20,7 +20,7 @@ import app.background.l2_2;
 import app.background.l_2;
 import app.background.MutableState;
 import app.background.SuspendTask;
-import app.background.p_2;
+import a1.ComposerCompanion;
 import app.background.s3_2;
 import app.background.MutableFloatState;
 import app.background.SnapshotMutableIntState;
@@ -160,8 +160,8 @@ public final class ComposeLambda implements m6.Function2 {
             boolean anyChanged = callbackChanged | composer.h(value);
             Object onClick = composer.L();
             // A new action is built and passed to g0 only when an input changed or the slot still
-            // holds p_2.a. Otherwise the object from L() is reused.
-            if (anyChanged || onClick == p_2.a) {
+            // holds ComposerCompanion.a (the empty slot). Otherwise the object from L() is reused.
+            if (anyChanged || onClick == ComposerCompanion.a) {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.g0(onClick);
             }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements m6.Function2 {
             Object onClick = composer.L();
             // Only the callback is compared; the value state is captured when the action is
             // created.
-            if (callbackChanged || onClick == p_2.a) {
+            if (callbackChanged || onClick == ComposerCompanion.a) {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.g0(onClick);
             }
@@ -257,7 +257,7 @@ public final class ComposeLambda implements m6.Function2 {
             // through d on each pass.
             boolean anyChanged = composer.f(onValueChange) | composer.d(100);
             Object onClick = composer.L();
-            if (anyChanged || onClick == p_2.a) {
+            if (anyChanged || onClick == ComposerCompanion.a) {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.g0(onClick);
             }
@@ -278,7 +278,7 @@ public final class ComposeLambda implements m6.Function2 {
             Object dataState = composer.L();
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
-            if (sourceChanged || dataState == p_2.a) {
+            if (sourceChanged || dataState == ComposerCompanion.a) {
                 dataState = RuntimeHelpers.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.g0(dataState);
@@ -441,8 +441,8 @@ public final class ComposeLambda implements m6.Function2 {
                         boolean contentChanged = composer.h(itemContent);
                         Object disposeEffect = composer.L();
                         // The effect object is rebuilt only when itemContent changes or the slot
-                        // still holds p_2.a, and it is keyed on the item key.
-                        if (contentChanged || disposeEffect == p_2.a) {
+                        // still holds ComposerCompanion.a (the empty slot), and it is keyed on the item key.
+                        if (contentChanged || disposeEffect == ComposerCompanion.a) {
                             disposeEffect = new l2_2(12, itemContent);
                             composer.g0(disposeEffect);
                         }
