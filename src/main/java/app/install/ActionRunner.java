@@ -158,33 +158,33 @@ public final class ActionRunner implements m6.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                SheetState scrollState = (SheetState) this.context;
+                SheetState sheet = (SheetState) this.context;
                 v.q0_2 flingSpec = (v.q0_2) this.callback;
                 v.q0_2 scrollSpec = (v.q0_2) this.sheetState;
                 v.q0_2 flingSpring = (v.q0_2) this.text;
-                scrollState.e = flingSpec;
-                scrollState.f = scrollSpec;
-                scrollState.c = flingSpring;
+                sheet.e = flingSpec;
+                sheet.f = scrollSpec;
+                sheet.c = flingSpring;
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                SheetState scrollState = (SheetState) this.context;
+                SheetState sheet = (SheetState) this.context;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 v.Animatable animatable = (v.Animatable) this.sheetState;
                 m6.Function0 onHidden = (m6.Function0) this.text;
                 // From Expanded, with a partially expanded anchor available, the sheet is moved
                 // there and onHidden is not used. Otherwise it takes the hide path, the only one
                 // that passes onHidden on.
-                if ((SheetValue) scrollState.d.g.getValue() == SheetValue.Expanded) {
-                    x0.DraggableAnchors anchors = scrollState.d.d();
+                if ((SheetValue) sheet.d.g.getValue() == SheetValue.Expanded) {
+                    x0.DraggableAnchors anchors = sheet.d.d();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         d7.BuildersKt.q(coroutineScope, null, new c3.o_2(animatable, null, 11), 3);
-                        d7.BuildersKt.q(coroutineScope, null, new g3_2(scrollState, null, 0), 3);
+                        d7.BuildersKt.q(coroutineScope, null, new g3_2(sheet, null, 0), 3);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                d7.BuildersKt.q(coroutineScope, null, new g3_2(scrollState, null, 1), 3).v(new e1_2(2, onHidden));
+                d7.BuildersKt.q(coroutineScope, null, new g3_2(sheet, null, 1), 3).v(new e1_2(2, onHidden));
                 return kotlin.Unit.INSTANCE;
             }
         }
