@@ -43,20 +43,18 @@ public final class OffsetMapper {
         // With a=0 and c=100, x=-5 becomes 0, x=150 becomes 100, and x=40 stays 40.
         float coercedX = bounds.a;
         if (!(x < coercedX)) {
-            float x2 = Float.intBitsToFloat(xBits);
             coercedX = bounds.c;
-            if (!(x2 > coercedX)) {
-                coercedX = Float.intBitsToFloat(xBits);
+            if (!(x > coercedX)) {
+                coercedX = x;
             }
         }
         int yBits = (int) (position & 4294967295L);
         float y = Float.intBitsToFloat(yBits);
         float coercedY = bounds.b;
         if (!(y < coercedY)) {
-            float y2 = Float.intBitsToFloat(yBits);
             coercedY = bounds.d;
-            if (!(y2 > coercedY)) {
-                coercedY = Float.intBitsToFloat(yBits);
+            if (!(y > coercedY)) {
+                coercedY = y;
             }
         }
         // Masking the y bits stops a negative y's sign extension from overwriting the x half.
