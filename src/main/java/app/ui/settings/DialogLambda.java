@@ -1,8 +1,9 @@
 package app.ui.settings;
 
 /**
- * kind 0 renders a slider row, kind 1 a choice row. flags and extra are stored as Object and cast
- * back in g, so each constructor's types must match its branch.
+ * kind 0 renders a slider row, kind 1 a markdown element (PreferenceComponents.markdownElement).
+ * flags and extra are stored as Object and cast back in g, so each constructor's types must match
+ * its branch.
  */
 public final class DialogLambda
         implements m6.Function2 {
@@ -42,25 +43,25 @@ public final class DialogLambda
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        // Any kind other than 0 takes the choice branch. Both branches set bit 0 of changedBits
+        // Any kind other than 0 takes the markdown branch. Both branches set bit 0 of changedBits
         // before D, e.g. 4 becomes 5.
         switch (kind) {
             case 0 -> {
-                m6.Function0 flagsAction = (m6.Function0) flags;
-                s6.IntRange extraValue = (s6.IntRange) extra;
+                m6.Function0 onClick = (m6.Function0) flags;
+                s6.IntRange range = (s6.IntRange) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
-                PreferenceRows.sliderPreference(text, flagsAction, onChange, style, extraValue, content, composer, forwardedFlags);
+                PreferenceRows.sliderPreference(text, onClick, onChange, style, range, content, composer, forwardedFlags);
                 break;
             }
             default -> {
-                x8.a_2 flagsAction = (x8.a_2) flags;
-                m6.Function1 extraValue = (m6.Function1) extra;
+                x8.a_2 node = (x8.a_2) flags;
+                m6.Function1 secondCallback = (m6.Function1) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
-                components.PreferenceComponents.markdownElement(text, flagsAction, style, onChange, extraValue, content, composer, forwardedFlags);
+                components.PreferenceComponents.markdownElement(text, node, style, onChange, secondCallback, content, composer, forwardedFlags);
             }
         }
         return kotlin.Unit.INSTANCE;
