@@ -132,7 +132,7 @@ public abstract class ContentHelpers {
                     composer), null, null);
         }
         if (info != null) {
-            StatusCards.launchStatusCard(info, null, (a1.Composer) composer, 0);
+            StatusCards.launchStatusCard(info, null, composer, 0);
         }
         if (failed != null) {
             composer.W(-1205429841);

@@ -356,7 +356,7 @@ public final class PageContent implements Function3 {
                 int changed = (Integer) changedArg;
                 // Passes the fields and the incoming flags straight through, with no skip check
                 // here.
-                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, (kotlinx.coroutines.CoroutineScope) scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.ColumnScopeInstance) columnScope, composer, changed);
+                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.ColumnScopeInstance) columnScope, composer, changed);
                 return unitValue;
             }
             default: {
