@@ -27,7 +27,6 @@ import coroutines.Job;
 import app.logcat.CrashDump;
 import app.logcat.CrashViewModel;
 import cursors.Cursor;
-import dispatch.DispatcherHolder;
 import editing.AnnotatedText;
 import factories.BundleFactory;
 import app.flows.OffsetMapper;
@@ -417,7 +416,7 @@ public final class SuspendTask implements Action, m6.Function0 {
                         state.setValue(Boolean.TRUE);
                     } else {
                         LifecycleScope lifecycleScope = androidx.lifecycle.i0_2.g(cacheInitializer);
-                        CoroutineLauncher.launch(lifecycleScope, DispatcherHolder.dispatcher, new CoroutineTask(cacheInitializer, null, 8), 2);
+                        CoroutineLauncher.launch(lifecycleScope, kotlinx.coroutines.Dispatchers.getIO(), new CoroutineTask(cacheInitializer, null, 8), 2);
                     }
                     return Unit.INSTANCE;
                 }

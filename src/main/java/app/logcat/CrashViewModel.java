@@ -19,7 +19,7 @@ import flow.MutableValueFlow;
 
 import kotlin.jvm.internal.Reflection;
 
-import schedulers.WorkerScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import state.ObservableList;
 
@@ -59,7 +59,7 @@ public final class CrashViewModel extends ViewModel implements logs.LogsState {
             job.cancel(null);
         }
         // Variant 3 is the reload body, run on the worker scheduler.
-        this.job = CoroutineLauncher.launch(i0_2.g(this), WorkerScheduler.INSTANCE, new CrashSessionTask(this, null, 3), 2);
+        this.job = CoroutineLauncher.launch(i0_2.g(this), Dispatchers.getIO(), new CrashSessionTask(this, null, 3), 2);
     }
 
     static {

@@ -84,7 +84,7 @@ public final class CrashListActions implements m6.Function3 {
                 vm.job.cancel(null);
             }
             dispatch.LaunchedTask task = app.coroutine.dispatch.CoroutineLauncher.launch(androidx.lifecycle.i0_2.g(vm),
-                    schedulers.WorkerScheduler.INSTANCE, new CrashSessionTask(vm, null, variant), 2);
+                    kotlinx.coroutines.Dispatchers.getIO(), new CrashSessionTask(vm, null, variant), 2);
             task.invokeOnCompletion((kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) cause -> {
                 vm.reload();
                 return kotlin.Unit.INSTANCE;
