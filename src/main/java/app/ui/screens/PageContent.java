@@ -69,56 +69,56 @@ import o1.ModifierCompanion;
  */
 public final class PageContent implements Function3 {
     public final int mode;
-    public final Object state;
-    public final Object stateValue;
+    public final Object first;
+    public final Object second;
     public final CoroutineScope scope;
-    public final Object settings;
+    public final Object third;
     public final MutableValueState onClick;
     public final MutableValueState onToggle;
-    public final Object context;
+    public final Object fourth;
 
     /**
-     * Mode 1: state holds the MutableValueState and stateValue the string; invoke hands everything
-     * to UpdateSection.
+     * Mode 1: first holds the update state, second the launcher version, third the downloading
+     * flag and fourth the Context; invoke hands everything to UpdateSection.
      */
-    public PageContent(String s, MutableValueState state, CoroutineScope scope, Context context, MutableValueState onClick, MutableValueState onToggle, MutableValueState settings) {
+    public PageContent(String launcherVersion, MutableValueState state, CoroutineScope scope, Context context, MutableValueState onClick, MutableValueState onToggle, MutableValueState isDownloading) {
         this.mode = 1;
-        this.stateValue = s;
-        this.state = state;
+        this.second = launcherVersion;
+        this.first = state;
         this.scope = scope;
-        this.context = context;
+        this.fourth = context;
         this.onClick = onClick;
         this.onToggle = onToggle;
-        this.settings = settings;
+        this.third = isDownloading;
     }
 
     /**
-     * Mode 0: settings holds the SnackbarState and context the Context, whatever the field names
-     * suggest.
+     * Mode 0: first holds the load state, second the SyncState, third the SnackbarState and fourth
+     * the Context.
      */
-    public PageContent(MutableValueState state, SyncState stateValue, CoroutineScope scope, SnackbarState settings, MutableValueState onClick, MutableValueState onToggle, Context context) {
+    public PageContent(MutableValueState state, SyncState syncState, CoroutineScope scope, SnackbarState snackbar, MutableValueState onClick, MutableValueState onToggle, Context context) {
         this.mode = 0;
-        this.state = state;
-        this.stateValue = stateValue;
+        this.first = state;
+        this.second = syncState;
         this.scope = scope;
-        this.settings = settings;
+        this.third = snackbar;
         this.onClick = onClick;
         this.onToggle = onToggle;
-        this.context = context;
+        this.fourth = context;
     }
 
     /**
-     * Mode 2: state holds the LauncherCallback, stateValue the Resources, settings the StateList
-     * and context the LogcatViewModel.
+     * Mode 2: first holds the LauncherCallback, second the Resources, third the StateList and
+     * fourth the LogcatViewModel.
      */
     public PageContent(CoroutineScope scope, LauncherCallback owner, Resources resources, StateList items, MutableValueState onClick, LogcatViewModel logcat, MutableValueState onToggle) {
         this.mode = 2;
         this.scope = scope;
-        this.state = owner;
-        this.stateValue = resources;
-        this.settings = items;
+        this.first = owner;
+        this.second = resources;
+        this.third = items;
         this.onClick = onClick;
-        this.context = logcat;
+        this.fourth = logcat;
         this.onToggle = onToggle;
     }
 
@@ -130,18 +130,14 @@ public final class PageContent implements Function3 {
         MutableValueState onClickRef = this.onClick;
         CoroutineScope scopeRef = this.scope;
         Unit unitValue = Unit.INSTANCE;
-        Object contextRef = this.context;
-        Object settingsRef = this.settings;
-        Object stateValueRef = this.stateValue;
-        Object stateRef = this.state;
         // Any mode other than 0 or 1 takes the default branch, so a mode value and its constructor
         // must stay paired or the casts throw ClassCastException.
         switch (mode) {
             case 0: {
-                State state = (State) stateRef;
-                SyncState syncState = (SyncState) stateValueRef;
-                SnackbarState settingsValue = (SnackbarState) settingsRef;
-                Context context = (Context) contextRef;
+                State state = (State) first;
+                SyncState syncState = (SyncState) second;
+                SnackbarState snackbar = (SnackbarState) third;
+                Context context = (Context) fourth;
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -331,7 +327,7 @@ public final class PageContent implements Function3 {
                             parserAction = new ParserTask(5, syncState);
                             composer.updateRememberedValue(parserAction);
                         }
-                        ContentHelpers.MessageHost(settingsValue, (m6.Function0)parserAction, composer, 6);
+                        ContentHelpers.MessageHost(snackbar, (m6.Function0)parserAction, composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1427543885);
@@ -347,23 +343,23 @@ public final class PageContent implements Function3 {
                 return unitValue;
             }
             case 1: {
-                String value = (String) stateValueRef;
-                State state = (State) stateRef;
-                Context context = (Context) contextRef;
-                MutableValueState settingsState = (MutableValueState) settingsRef;
+                String value = (String) second;
+                State state = (State) first;
+                Context context = (Context) fourth;
+                MutableValueState isDownloading = (MutableValueState) third;
                 ColumnScope columnScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Passes the fields and the incoming flags straight through, with no skip check
                 // here.
-                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) settingsState, (c0.ColumnScopeInstance) columnScope, composer, changed);
+                UpdateScreens.UpdateSection(value, (app.background.s3_2) state, scope, context, (app.background.MutableState) onClick, (app.background.MutableState) onToggle, (app.background.MutableState) isDownloading, (c0.ColumnScopeInstance) columnScope, composer, changed);
                 return unitValue;
             }
             default: {
-                LauncherCallback owner = (LauncherCallback) stateRef;
-                Resources resources = (Resources) stateValueRef;
-                StateList items = (StateList) settingsRef;
-                LogcatViewModel logcat = (LogcatViewModel) contextRef;
+                LauncherCallback owner = (LauncherCallback) first;
+                Resources resources = (Resources) second;
+                StateList items = (StateList) third;
+                LogcatViewModel logcat = (LogcatViewModel) fourth;
                 RowScope rowScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
