@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorValue {
-    public static long UNSPECIFIED;
+    public static long UNSPECIFIED = 16;
     public long packed;
     public ColorValue() {
     }
