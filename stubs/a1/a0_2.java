@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged static helpers (preferences, strings, intrinsic sizes), written from its callers.
+// Stand-in for merged static helpers (preferences, strings, intrinsic sizes), written from its callers.
 package a1;
 
 public class a0_2 {

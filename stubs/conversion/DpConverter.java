@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged static helpers (value to packed long, a float rounded to a boxed Int), written from its callers.
+// Stand-in for merged static helpers (value to packed long, a float rounded to a boxed Int), written from its callers.
 package conversion;
 
 public class DpConverter {

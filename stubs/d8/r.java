@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda class under OkHttp's short package (kind selects the body),
+// Stand-in for a merged lambda class under OkHttp's short package (kind selects the body),
 // written from its callers. Kind 4 is the update sheet's dismiss request: it calls the function it
 // holds.
 package d8;

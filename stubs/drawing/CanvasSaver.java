@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged static helpers (draw a fill, hash mixing, composite key hash), written from its callers.
+// Stand-in for merged static helpers (draw a fill, hash mixing, composite key hash), written from its callers.
 package drawing;
 
 public class CanvasSaver {

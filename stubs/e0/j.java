@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda class (kind selects the body), written from its callers: each
+// Stand-in for a merged lambda class (kind selects the body), written from its callers: each
 // kind sets the Boolean state it holds. Kinds 11 (the update notice's "View update") and 20 (open the
 // safe-mode dialog) set it to true; 3 (dismiss the status prompt), 10 (dismiss the update sheet) and
 // 21 (dismiss the safe-mode dialog) set it to false.

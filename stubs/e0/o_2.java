@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged lambda class under its short name, written from its callers (library
+// Stand-in for a merged lambda class under its short name, written from its callers (library
 // lambdas that the stand-in renderer does not run).
 package e0;
 

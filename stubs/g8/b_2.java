@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class under OkHttp's short package (kind selects the body), written
+// Stand-in for a merged class under OkHttp's short package (kind selects the body), written
 // from its callers. Kind 3 is the download progress interceptor: it hands the request on and wraps
 // the response body so that each read reports (bytes so far, total or null) to the listener.
 package g8;

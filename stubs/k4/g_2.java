@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class of Compose helpers (viewModel, text composables), written from its callers.
+// Stand-in for a merged class of Compose helpers (viewModel, text composables), written from its callers.
 package k4;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class of helpers (closeFinally, stringResource, markdown), written from its callers.
+// Stand-in for a merged class of helpers (closeFinally, stringResource, markdown), written from its callers.
 package k6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for shrinker-merged static helpers (preferences, lazy-list item, pixel rounding), written from its callers.
+// Stand-in for merged static helpers (preferences, lazy-list item, pixel rounding), written from its callers.
 package app.background;
 
 public class Helpers {

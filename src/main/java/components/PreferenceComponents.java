@@ -17,7 +17,7 @@ public class PreferenceComponents {
 
     /**
      * Not a preference: a markdown renderer composable (content, AST node, level, two callbacks, item
-     * content) that the shrinker merged into this class. Like the renderer's other stand-ins it draws
+     * content) merged into this class. Like the renderer's other stand-ins it draws
      * nothing.
      */
     public static java.lang.Object markdownElement(java.lang.String content, x8.a_2 node, int level, m6.Function1 firstCallback,

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import update.UpdateManager
 
 /**
- * The update host's effect (a shrinker-merged lambda class): while the host shows no release yet,
+ * The update host's effect (a merged lambda class): while the host shows no release yet,
  * it asks the release server for the newest one. A failed check is logged and leaves the host
  * empty.
  */

@@ -1,7 +1,7 @@
 package app.install
 
 /**
- * A restart lambda (a shrinker-merged class): kind 8 composes the update notice ([UpdateEntry])
+ * A restart lambda (a merged class): kind 8 composes the update notice ([UpdateEntry])
  * again with the modifier and changed flags it was given.
  */
 class UpdateEntryRestartLambda(private val modifier: o1.r?, private val changed: Int, private val kind: Int) : m6.Function2 {

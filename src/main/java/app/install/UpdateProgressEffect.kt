@@ -4,7 +4,7 @@ import app.background.s3_2
 import kotlin.coroutines.Continuation
 
 /**
- * The update progress dialog's effect, run whenever the update's status changes (a shrinker-merged
+ * The update progress dialog's effect, run whenever the update's status changes (a merged
  * lambda class): once the status is back to Inactive - the download or the install failed, or the
  * installer finished - it runs [onConfirm], which ends the update and closes the dialog.
  */

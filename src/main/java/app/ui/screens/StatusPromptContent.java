@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 /**
- * The status prompt's content (a shrinker-merged lambda class; kind 2, from UpdateDialogLambda
+ * The status prompt's content (a merged lambda class; kind 2, from UpdateDialogLambda
  * kind 0): the status of the sync's load state.
  */
 public final class StatusPromptContent implements m6.Function2 {
