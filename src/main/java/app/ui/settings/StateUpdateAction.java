@@ -10,26 +10,27 @@ import ui.draw.SnackbarHostState;
 
 /**
  * Kind 0 sets a flag state to false and stores the result of d7.BuildersKt.q in another state. Kind 1
- * updates a holder and re-registers its entry when needed. Kind 1 reads newState as the registry,
- * text as the key, values as the inputs, and context as a plain value.
+ * updates a holder and re-registers its entry when needed. The six fields hold other types per kind:
+ * kind 0 a scope, the asking flag, a Context, the snackbar, the in-progress flag and the job state;
+ * kind 1 the holder, its saver, a plain value, the inputs, the registry and the key.
  */
 public final class StateUpdateAction implements m6.Function0 {
     public final int kind;
-    public final Object scope;
-    public final Object state;
-    public final Object context;
-    public final Object values;
-    public final Object newState;
-    public final Object text;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
 
-    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, MutableState state, Context context, SnackbarHostState values, MutableState newState, MutableState text) {
+    public StateUpdateAction(kotlinx.coroutines.CoroutineScope scope, MutableState asking, Context context, SnackbarHostState snackbar, MutableState inProgress, MutableState job) {
         this.kind = 0;
-        this.scope = scope;
-        this.state = state;
-        this.context = context;
-        this.values = values;
-        this.newState = newState;
-        this.text = text;
+        this.first = scope;
+        this.second = asking;
+        this.third = context;
+        this.fourth = snackbar;
+        this.fifth = inProgress;
+        this.sixth = job;
     }
 
     @Override
@@ -37,25 +38,25 @@ public final class StateUpdateAction implements m6.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    MutableState visibleState = (MutableState) this.state;
-                    Context context = (Context) this.context;
-                    SnackbarHostState valuesHolder = (SnackbarHostState) this.values;
-                    MutableState targetState = (MutableState) this.newState;
-                    MutableState jobState = (MutableState) this.text;
-                    // visibleState becomes false before the SuspendTaskCoroutine is built and passed to d7.BuildersKt.q.
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    MutableState asking = (MutableState) this.second;
+                    Context context = (Context) this.third;
+                    SnackbarHostState snackbar = (SnackbarHostState) this.fourth;
+                    MutableState inProgress = (MutableState) this.fifth;
+                    MutableState jobState = (MutableState) this.sixth;
+                    // asking becomes false before the SuspendTaskCoroutine is built and passed to d7.BuildersKt.q.
                     // The call's result then replaces jobState's value.
-                    visibleState.setValue(Boolean.FALSE);
-                    jobState.setValue(d7.BuildersKt.q(coroutineScope, null, new SuspendTaskCoroutine(context, valuesHolder, targetState, null, 6), 3));
+                    asking.setValue(Boolean.FALSE);
+                    jobState.setValue(d7.BuildersKt.q(coroutineScope, null, new SuspendTaskCoroutine(context, snackbar, inProgress, null, 6), 3));
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    l1.SaveableHolder holder = (l1.SaveableHolder) this.scope;
-                    l1.Saver saver = (l1.Saver) this.state;
-                    l1.SaveableStateRegistry registry = (l1.SaveableStateRegistry) this.newState;
-                    String key = (String) this.text;
-                    Object[] inputs = (Object[]) this.values;
+                    l1.SaveableHolder holder = (l1.SaveableHolder) this.first;
+                    l1.Saver saver = (l1.Saver) this.second;
+                    l1.SaveableStateRegistry registry = (l1.SaveableStateRegistry) this.fifth;
+                    String key = (String) this.sixth;
+                    Object[] inputs = (Object[]) this.fourth;
                     l1.SaveableStateRegistry previousRegistry = holder.e;
                     // changed starts at 1 and stays 1 when kotlin.jvm.internal.Intrinsics.areEqual(holder.f, key) is false.
                     // Otherwise it takes registryChanged: the same key with a new registry gives
@@ -75,7 +76,7 @@ public final class StateUpdateAction implements m6.Function0 {
                     }
                     // d, g and h are overwritten on every call, whether or not anything changed.
                     holder.d = saver;
-                    holder.g = this.context;
+                    holder.g = this.third;
                     holder.h = inputs;
                     SaveableStateRegistryEntry entry = holder.i;
                     // Re-register when the registry or key differs from before
@@ -89,13 +90,13 @@ public final class StateUpdateAction implements m6.Function0 {
         }
     }
 
-    public StateUpdateAction(l1.SaveableHolder scope, l1.Saver state, l1.SaveableStateRegistry newState, String text, Object context, Object[] values) {
+    public StateUpdateAction(l1.SaveableHolder holder, l1.Saver saver, l1.SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.kind = 1;
-        this.scope = scope;
-        this.state = state;
-        this.newState = newState;
-        this.text = text;
-        this.context = context;
-        this.values = values;
+        this.first = holder;
+        this.second = saver;
+        this.fifth = registry;
+        this.sixth = key;
+        this.third = value;
+        this.fourth = inputs;
     }
 }
