@@ -22,7 +22,7 @@ public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams wrapContentParams;
 
     static {
-        wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+        wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public static void setComposeContent(ComponentOwner activity, final ComposableContent content) {
@@ -47,15 +47,15 @@ public abstract class ComposeHost {
             // Each owner tag is set only when the lookup returns null, so owners already on the
             // decor view are kept. They are set before setContentView attaches the view.
             if (i0_2.d(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_lifecycle_owner, (Object)activity);
+                decorView2.setTag(R.id.view_tree_lifecycle_owner, activity);
             }
             if (i0_2.e(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, (Object)activity);
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, activity);
             }
             if (SavedStateOwners.find(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, (Object)activity);
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, activity);
             }
-            activity.setContentView((View)composeView, ComposeHost.wrapContentParams);
+            activity.setContentView(composeView, ComposeHost.wrapContentParams);
         }
     }
 }
