@@ -14,8 +14,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        int m = this.mode;
-        switch (m) {
+        switch (mode) {
             case 0: {
                 callback.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -25,8 +25,7 @@ public final class ButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int m = this.mode;
-        switch (m) {
+        switch (mode) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // The incoming flags argument is ignored here; the forwarded flags always come

@@ -16,8 +16,7 @@ public final class FillOverContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        int m = this.mode;
-        switch (m) {
+        switch (mode) {
             case 0:
             default: {
                 DensityScope density = (DensityScope)scope;
