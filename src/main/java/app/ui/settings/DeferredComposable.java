@@ -19,16 +19,16 @@ public final class DeferredComposable implements functions.Function2 {
     public final boolean flag;
     public final Object valueB;
     public final int changedBits;
-    public final int flags;
+    public final int defaults;
 
-    public DeferredComposable(String label, Object valueA, boolean flag, Object valueB, int changedBits, int flags, int kind) {
+    public DeferredComposable(String label, Object valueA, boolean flag, Object valueB, int changedBits, int defaults, int kind) {
         this.kind = kind;
         this.label = label;
         this.valueA = valueA;
         this.flag = flag;
         this.valueB = valueB;
         this.changedBits = changedBits;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,18 +40,18 @@ public final class DeferredComposable implements functions.Function2 {
                 ((Integer) arg2).getClass();
                 // The lowest bit of changedBits is always set before the value goes to
                 // ComposerKt.D.
-                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 functions.Function3 composableSlot = (functions.Function3) this.valueB;
                 ((Integer) arg2).getClass();
-                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ContentSource source = (ContentSource) this.valueA;
                 ContentDetails details = (ContentDetails) this.valueB;
                 ((Integer) arg2).getClass();
-                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.flags);
+                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
@@ -59,13 +59,13 @@ public final class DeferredComposable implements functions.Function2 {
     /**
      * This constructor fixes kind to 2, which reaches the default branch.
      */
-    public DeferredComposable(ContentSource source, ContentDetails details, String label, boolean flag, int changedBits, int flags) {
+    public DeferredComposable(ContentSource source, ContentDetails details, String label, boolean flag, int changedBits, int defaults) {
         this.kind = 2;
         this.valueA = source;
         this.valueB = details;
         this.label = label;
         this.flag = flag;
         this.changedBits = changedBits;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 }
