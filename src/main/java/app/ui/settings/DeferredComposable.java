@@ -32,26 +32,26 @@ public final class DeferredComposable implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 String summary = (String) this.valueA;
                 PreferenceKey preferenceKey = (PreferenceKey) this.valueB;
-                ((Integer) arg2).getClass();
+                ((Integer) changedArg).getClass();
                 // The lowest bit of changedBits is always set before the value goes to
                 // ComposerKt.D.
-                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
+                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 functions.Function3 composableSlot = (functions.Function3) this.valueB;
-                ((Integer) arg2).getClass();
-                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
+                ((Integer) changedArg).getClass();
+                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ContentSource source = (ContentSource) this.valueA;
                 ContentDetails details = (ContentDetails) this.valueB;
-                ((Integer) arg2).getClass();
-                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) arg1, ComposerKt.D(this.changedBits | 1), this.defaults);
+                ((Integer) changedArg).getClass();
+                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -38,15 +38,15 @@ public final class SettingsScreenContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) composerArg;
                 // Every branch runs the same two tests on the Integer: bit 0 alone, and whether
                 // its two lowest bits equal 2. When O returns false, only R() runs.
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.application_crashes_create_indicator, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -54,8 +54,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Icon calls with a null description pass 56, and those with a description
                     // string pass 8. Keep that pairing when a description is added or removed.
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_skull, composer), null, null, 0L, composer, 56, 12);
@@ -65,8 +65,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_delete, composer), StringResources.getString(R.string.application_crashes_delete_one, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.R();
@@ -74,8 +74,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Title texts pass 2, false, 1 and then 24960 and 241662, where plain texts
                     // pass 0, false, 0 and then 0 and 262142. Kinds 8 and 27 use the same title
                     // form.
@@ -86,8 +86,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_arrow_back, composer), StringResources.getString(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.R();
@@ -95,8 +95,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_more_vert, composer), StringResources.getString(R.string.application_logs_more, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.R();
@@ -104,8 +104,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.application_logs_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -113,8 +113,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_delete, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -122,8 +122,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.title_activity_developer_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.R();
@@ -131,8 +131,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_arrow_back, composer), StringResources.getString(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.R();
@@ -140,8 +140,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // This ToggleSetting has a null description and false, bound to
                     // DEVELOPER_MODE. It passes the same 24576 and 14 as the toggle in kind 14.
                     SettingsUiKt.ToggleSetting(StringResources.getString(R.string.preference_developer_mode, composer), null, false, PreferenceKey.DEVELOPER_MODE, composer, 24576, 14);
@@ -151,8 +151,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     String name = StringResources.getString(R.string.preference_launch_arguments_name, composer);
                     String title = StringResources.getString(R.string.preference_launch_arguments_set_title, composer);
                     // ListFilter(27) is built and passed to g0 only when L() returns EMPTY. Later
@@ -169,8 +169,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -178,8 +178,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     Context context = (Context) composer.j(CompositionLocals.localContext);
                     String viewLogsLabel = StringResources.getString(R.string.preferences_view_logs, composer);
                     // The view-logs action is rebuilt when h(context) is true or L() returns
@@ -212,8 +212,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     Context context = (Context) composer.j(CompositionLocals.localContext);
                     String name = StringResources.getString(R.string.preference_release_channel_tag_name, composer);
                     String title = StringResources.getString(R.string.preference_release_channel_select, composer);
@@ -238,8 +238,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     String name = StringResources.getString(R.string.preference_launch_delay, composer);
                     String title = StringResources.getString(R.string.preference_launch_delay_select, composer);
                     // The keys are the delay values 0, 1, 3 and 5. Each quantity string receives
@@ -254,8 +254,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // The create option is drawn first and the selector second, both with 0.
                     SettingsUiKt.ProfileCreateOption(0, composer);
                     SettingsUiKt.ProfileSelector(0, composer);
@@ -265,8 +265,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_cloud_alert, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -274,8 +274,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.preference_backup_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -283,8 +283,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.preference_backup_confirm_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
@@ -292,8 +292,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_cloud_upload, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -301,8 +301,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     ProgressIndicators.CircularIndicator(null, 0L, 0L, 0, 0.0f, composer, 0, 31);
                 } else {
                     composer.R();
@@ -310,8 +310,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Draws the same icon with the same arguments as kind 20.
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_cloud_upload, composer), null, null, 0L, composer, 56, 12);
                 } else {
@@ -320,8 +320,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_update, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -329,8 +329,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_data_object, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -338,8 +338,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_bug_report, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -347,8 +347,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_shield, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
@@ -356,8 +356,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     SettingsCards.Text(StringResources.getString(R.string.title_activity_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.R();
@@ -365,8 +365,8 @@ public final class SettingsScreenContent implements functions.Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // Draws the same back icon and description as kinds 4 and 9.
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_arrow_back, composer), StringResources.getString(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
@@ -376,8 +376,8 @@ public final class SettingsScreenContent implements functions.Function2 {
             }
             // Reached by any kind above 28 or below 0.
             default: {
-                Composer composer = (Composer) arg1;
-                if (composer.O(((Integer) arg2).intValue() & 1, (((Integer) arg2).intValue() & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     IconButtons.Icon(IconResources.getPainter(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.R();
