@@ -24,7 +24,7 @@ import ui.draw.MaterialComposables;
 
 public final class UpdateDialogLambda implements m6.Function3 {
     /**
-     * Kind 0 holds callback, policy, action, content and loadState. Any other kind runs the
+     * Kind 0 holds callback, offer, action, content and loadState. Any other kind runs the
      * update-available body, with first and second holding scope and context and the rest holding
      * states. Both bodies use `state`.
      */
@@ -64,7 +64,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
             case 0:
                 {
                     m6.Function1 callback = (m6.Function1) first;
-                    StatusOffer policy = (StatusOffer) second;
+                    StatusOffer offer = (StatusOffer) second;
                     m6.Function0 action = (m6.Function0) third;
                     i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) fourth;
                     LoadState loadState = (LoadState) fifth;
@@ -93,9 +93,9 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         }
                         ContentHelpers.Prompt(onCallback, (m6.Function0) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
                         // Both branches call W and p(false) as a pair, each with its own int, so
-                        // the calls match whether or not policy is null. Only a non-null policy
+                        // the calls match whether or not offer is null. Only a non-null offer
                         // shows the button wired to action.
-                        if (policy != null) {
+                        if (offer != null) {
                             composer.W(497144752);
                             MaterialComposables.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
                             composer.p(false);
@@ -204,10 +204,10 @@ public final class UpdateDialogLambda implements m6.Function3 {
     /**
      * Always kind 0. State goes to its own field, while loadState takes the fifth slot.
      */
-    public UpdateDialogLambda(m6.Function1 callback, StatusOffer policy, m6.Function0 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
+    public UpdateDialogLambda(m6.Function1 callback, StatusOffer offer, m6.Function0 action, i1.ComposableLambdaImpl content, MutableState state, LoadState loadState) {
         kind = 0;
         first = callback;
-        second = policy;
+        second = offer;
         third = action;
         fourth = content;
         this.state = state;

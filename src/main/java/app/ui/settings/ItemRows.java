@@ -36,11 +36,11 @@ public abstract class ItemRows {
         composer.X(-1573452090);
         // Bits 4/2, 32/16 and 256/128 are always added, one pair each for data, viewModel and
         // modifier, depending on what h() or f() returned for that argument.
-        int flags2 = flags | (composer.h(data) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        int dirty = flags | (composer.h(data) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
 
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
         // (147 is 1|2|16|128, 146 is 2|16|128).
-        if (composer.O(flags2 & 1, (flags2 & 147) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.n;
             c0.FillElement fillWidth = SizeKt.a;
             float padding = 8;
@@ -175,7 +175,7 @@ public abstract class ItemRows {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            // Receives the caller's original flags, not flags2, along with the same three
+            // Receives the caller's original flags, not dirty, along with the same three
             // arguments.
             scope.d = new c0.r(data, viewModel, modifier, flags);
         }
@@ -189,11 +189,11 @@ public abstract class ItemRows {
         composer.X(1151556714);
         // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from dispatcher
         // only when flags has neither bit 2 nor bit 4 set.
-        int flags2 = ((flags & 6) == 0 ? (composer.h(dispatcher) ? 4 : 2) | flags : flags) | 16;
+        int dirty = ((flags & 6) == 0 ? (composer.h(dispatcher) ? 4 : 2) | flags : flags) | 16;
         CrashViewModel viewModel;
         // 19 is 1|2|16 and 18 is 2|16. Since bit 16 is always set, the test is false only when bit
         // 2 is set and bit 1 is clear.
-        if (composer.O(flags2 & 1, (flags2 & 19) != 18)) {
+        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.T();
             if ((flags & 1) != 0 && !composer.y()) {
                 composer.R();
