@@ -15,14 +15,14 @@ public final class InfoDialogContent implements m6.Function2, m6.Function3 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        a1.Composer c = (a1.Composer) composer;
+    public Object g(Object composerArg, Object changed) {
+        a1.Composer composer = (a1.Composer) composerArg;
         if (icon != null) {
-            icon.g(c, 0);
+            icon.g(composer, 0);
         }
-        SettingsText.text(title, c);
+        SettingsText.text(title, composer);
         if (summary != null && summary.length() != 0) {
-            SettingsText.text(summary, c);
+            SettingsText.text(summary, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class SummaryTextLambda implements m6.Function2, m6.Function3 {
     }
 
     @Override
-    public Object g(Object composer, Object changedArg) {
-        a1.Composer c = (a1.Composer) composer;
+    public Object g(Object composerArg, Object changedArg) {
+        a1.Composer composer = (a1.Composer) composerArg;
         if (restart) {
-            SettingsUiKt.SummaryText(title, summary, emphasized, c, a1.RuntimeHelpers.D(changed | 1));
+            SettingsUiKt.SummaryText(title, summary, emphasized, composer, a1.RuntimeHelpers.D(changed | 1));
         } else {
-            SettingsText.text(title, c);
+            SettingsText.text(title, composer);
             if (summary != null && summary.length() != 0) {
-                SettingsText.text(summary, c);
+                SettingsText.text(summary, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -16,11 +16,11 @@ public final class TitleSummaryLambda implements m6.Function2, m6.Function3 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        a1.Composer c = (a1.Composer) composer;
-        SettingsText.text(title, c);
+    public Object g(Object composerArg, Object changed) {
+        a1.Composer composer = (a1.Composer) composerArg;
+        SettingsText.text(title, composer);
         if (summary != null && summary.length() != 0) {
-            SettingsText.text(summary, c);
+            SettingsText.text(summary, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
