@@ -320,12 +320,12 @@ public final class ActionFunction implements Consumer2 {
             }
             case 4: {
                 final AnnotatedText annotatedText = (AnnotatedText) first;
-                final InputConnectionOwner viewModelHolder2 = (InputConnectionOwner) second;
+                final InputConnectionOwner connectionOwner = (InputConnectionOwner) second;
                 final ParamSource paramSource = (ParamSource) third;
                 final TextFieldAction textFieldAction = (TextFieldAction) fourth;
                 final Consumer2 callback = (Consumer2) fifth;
                 final InputConnectionFactory inputConnectionFactory = (InputConnectionFactory) arg;
-                final InputConnectionState connectionState = viewModelHolder2.state;
+                final InputConnectionState connectionState = connectionOwner.state;
                 inputConnectionFactory.text = annotatedText;
                 inputConnectionFactory.params = paramSource;
                 inputConnectionFactory.action = textFieldAction;
