@@ -8,19 +8,19 @@ import ui.draw.MaterialComposables;
  */
 public final class RouteLambda implements m6.Function2 {
     public final int kind;
-    public final backpress.OnBackPressedDispatcher callback;
+    public final backpress.OnBackPressedDispatcher dispatcher;
 
-    public RouteLambda(backpress.OnBackPressedDispatcher callback, int kind) {
+    public RouteLambda(backpress.OnBackPressedDispatcher dispatcher, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.dispatcher = dispatcher;
     }
 
     /**
      * The middle int is not stored.
      */
-    public RouteLambda(backpress.OnBackPressedDispatcher callback, int ignored, int kind) {
+    public RouteLambda(backpress.OnBackPressedDispatcher dispatcher, int ignored, int kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RouteLambda implements m6.Function2 {
                     // Kinds 0 and 4 break out of the switch and return the same unit value at the
                     // end of g.
                     int changed = a1.RuntimeHelpers.D(1);
-                    SettingsComposables.rootPage(this.callback, composer, changed);
+                    SettingsComposables.rootPage(this.dispatcher, composer, changed);
                     break;
                 }
             case 1:
@@ -41,16 +41,16 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        backpress.OnBackPressedDispatcher callback = this.callback;
-                        boolean callbackChanged = composer.h(callback);
+                        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
+                        boolean dispatcherChanged = composer.h(dispatcher);
                         Object onClick = composer.L();
-                        // The b.e0_2 is rebuilt only when h reports a changed callback or L
+                        // The b.e0_2 is rebuilt only when h reports a changed dispatcher or L
                         // returns the a1.ComposerCompanion.a marker. Otherwise the object from L is reused.
-                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
                             // The tag passed to b.e0_2 is not always the kind. Tags 1, 2 and 3
                             // match kinds 1, 2 and 3, but kind 5 passes 4 and the default passes
                             // 5.
-                            onClick = new b.e0_2(callback, 1);
+                            onClick = new b.e0_2(dispatcher, 1);
                             composer.g0(onClick);
                         }
                         // 62 includes the 4 bit, and the third argument is the constant false in
@@ -67,11 +67,11 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        backpress.OnBackPressedDispatcher callback = this.callback;
-                        boolean callbackChanged = composer.h(callback);
+                        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
+                        boolean dispatcherChanged = composer.h(dispatcher);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
-                            onClick = new b.e0_2(callback, 2);
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                            onClick = new b.e0_2(dispatcher, 2);
                             composer.g0(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
@@ -86,11 +86,11 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        backpress.OnBackPressedDispatcher callback = this.callback;
-                        boolean callbackChanged = composer.h(callback);
+                        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
+                        boolean dispatcherChanged = composer.h(dispatcher);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
-                            onClick = new b.e0_2(callback, 3);
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                            onClick = new b.e0_2(dispatcher, 3);
                             composer.g0(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
@@ -105,7 +105,7 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = a1.RuntimeHelpers.D(1);
-                    SettingsComposables.nestedPage(this.callback, composer, changed);
+                    SettingsComposables.nestedPage(this.dispatcher, composer, changed);
                     break;
                 }
             case 5:
@@ -113,11 +113,11 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        backpress.OnBackPressedDispatcher callback = this.callback;
-                        boolean callbackChanged = composer.h(callback);
+                        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
+                        boolean dispatcherChanged = composer.h(dispatcher);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
-                            onClick = new b.e0_2(callback, 4);
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                            onClick = new b.e0_2(dispatcher, 4);
                             composer.g0(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
@@ -133,11 +133,11 @@ public final class RouteLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        backpress.OnBackPressedDispatcher callback = this.callback;
-                        boolean callbackChanged = composer.h(callback);
+                        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
+                        boolean dispatcherChanged = composer.h(dispatcher);
                         Object onClick = composer.L();
-                        if (callbackChanged || onClick == a1.ComposerCompanion.a) {
-                            onClick = new b.e0_2(callback, 5);
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                            onClick = new b.e0_2(dispatcher, 5);
                             composer.g0(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,

@@ -11,13 +11,13 @@ import ui.draw.TopAppBarDefaults;
  */
 public final class SettingsPageContent implements m6.Function2 {
     public final int kind;
-    public final e4 theme;
-    public final backpress.OnBackPressedDispatcher callback;
+    public final e4 scrollBehavior;
+    public final backpress.OnBackPressedDispatcher dispatcher;
 
-    public SettingsPageContent(e4 theme, backpress.OnBackPressedDispatcher callback, int kind) {
+    public SettingsPageContent(e4 scrollBehavior, backpress.OnBackPressedDispatcher dispatcher, int kind) {
         this.kind = kind;
-        this.theme = theme;
-        this.callback = callback;
+        this.scrollBehavior = scrollBehavior;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class SettingsPageContent implements m6.Function2 {
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean none = false;
-        backpress.OnBackPressedDispatcher callback = this.callback;
+        backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
         switch (kind) {
             case 0:
                 {
@@ -60,8 +60,8 @@ public final class SettingsPageContent implements m6.Function2 {
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
                         w0.TopAppBar.b(SettingsComposables.plainBarTitle, null,
-                                i1.ComposableLambdaKt.c(292010195, new RouteLambda(callback, 1), composer), null, 0.0F, null, null,
-                                this.theme, composer, 390, 122);
+                                i1.ComposableLambdaKt.c(292010195, new RouteLambda(dispatcher, 1), composer), null, 0.0F, null, null,
+                                this.scrollBehavior, composer, 390, 122);
                         // Matches the Z call above. The default case makes neither call.
                         composer.p(true);
                     } else {
@@ -95,8 +95,8 @@ public final class SettingsPageContent implements m6.Function2 {
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
-                                i1.ComposableLambdaKt.c(2136123347, new RouteLambda(callback, 5), composer), null, 0.0F, null,
-                                barColors, this.theme, composer, 390, 58);
+                                i1.ComposableLambdaKt.c(2136123347, new RouteLambda(dispatcher, 5), composer), null, 0.0F, null,
+                                barColors, this.scrollBehavior, composer, 390, 58);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -112,8 +112,8 @@ public final class SettingsPageContent implements m6.Function2 {
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
-                                i1.ComposableLambdaKt.c(18553176, new RouteLambda(callback, 6), composer), null, 0.0F, null,
-                                barColors, this.theme, composer, 390, 58);
+                                i1.ComposableLambdaKt.c(18553176, new RouteLambda(dispatcher, 6), composer), null, 0.0F, null,
+                                barColors, this.scrollBehavior, composer, 390, 58);
                     } else {
                         composer.R();
                     }
