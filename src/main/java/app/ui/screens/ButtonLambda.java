@@ -11,14 +11,14 @@ public final class ButtonLambda implements m6.Function2 {
      * SettingsScreens.Content.
      */
     public final int kind;
-    public final SnackbarHostState state;
+    public final SnackbarHostState snackbar;
 
     /**
      * Always kind 1; the int argument is never read.
      */
-    public ButtonLambda(SnackbarHostState state, int ignored) {
+    public ButtonLambda(SnackbarHostState snackbar, int ignored) {
         kind = 1;
-        this.state = state;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ButtonLambda implements m6.Function2 {
                 {
                     int changedFlags = changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        MaterialComposables.n(state, null, null, composer, 6);
+                        MaterialComposables.n(snackbar, null, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -43,14 +43,14 @@ public final class ButtonLambda implements m6.Function2 {
                     // fixed a1.RuntimeHelpers.D(1) is passed instead.
                     changed.getClass();
                     int flags = a1.RuntimeHelpers.D(1);
-                    SettingsScreens.Content(state, composer, flags);
+                    SettingsScreens.Content(snackbar, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = changed;
                     if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        MaterialComposables.n(state, null, null, composer, 6);
+                        MaterialComposables.n(snackbar, null, null, composer, 6);
                     } else {
                         composer.R();
                     }
@@ -62,8 +62,8 @@ public final class ButtonLambda implements m6.Function2 {
     /**
      * The byte only separates this overload; the int becomes the kind.
      */
-    public ButtonLambda(SnackbarHostState state, int kind, byte marker) {
+    public ButtonLambda(SnackbarHostState snackbar, int kind, byte marker) {
         this.kind = kind;
-        this.state = state;
+        this.snackbar = snackbar;
     }
 }

@@ -231,22 +231,22 @@ public abstract class ContentHelpers {
     }
 
     /** The message host, under its other name. */
-    public static Object MessageHost(SnackbarState state, m6.Function0 onStart, Composer composer, int changed) {
-        return Panel(state, onStart, composer, changed);
+    public static Object MessageHost(SnackbarState snackbar, m6.Function0 onStart, Composer composer, int changed) {
+        return Panel(snackbar, onStart, composer, changed);
     }
 
     /**
      * The snackbar host, showing the current status message; {@code onStart} runs once, when the
      * panel first shows.
      */
-    public static Object Panel(ui.draw.SnackbarHostState state, m6.Function0 onStart, a1.Composer composer, int changed) {
+    public static Object Panel(ui.draw.SnackbarHostState snackbar, m6.Function0 onStart, a1.Composer composer, int changed) {
         a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.L();
         if (message == a1.ComposerCompanion.a) {
             message = a1.RuntimeHelpers.u(null);
             composer.g0(message);
         }
-        new app.background.ComposeLambda(14, state, message).g(composer, 0);
+        new app.background.ComposeLambda(14, snackbar, message).g(composer, 0);
         return null;
     }
 }

@@ -8,15 +8,15 @@ public final class PanelLambda implements m6.Function2 {
      * nothing here. The incoming flags are only unboxed.
      */
     public final int kind;
-    public final SnackbarHostState state;
+    public final SnackbarHostState snackbar;
     public final m6.Function0 action;
 
     /**
      * The third argument is never read; the fourth becomes the kind.
      */
-    public PanelLambda(SnackbarHostState state, m6.Function0 action, int ignored, int kind) {
+    public PanelLambda(SnackbarHostState snackbar, m6.Function0 action, int ignored, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.snackbar = snackbar;
         this.action = action;
     }
 
@@ -29,19 +29,19 @@ public final class PanelLambda implements m6.Function2 {
             case 0:
                 {
                     int flags = a1.RuntimeHelpers.D(7);
-                    ContentHelpers.Panel(state, action, composer, flags);
+                    ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = a1.RuntimeHelpers.D(7);
-                    ContentHelpers.Panel(state, action, composer, flags);
+                    ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = a1.RuntimeHelpers.D(7);
-                    ContentHelpers.Panel(state, action, composer, flags);
+                    ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }
         }
