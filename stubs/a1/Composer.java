@@ -85,7 +85,7 @@ public class Composer {
     }
 
     /** The value remembered at the next position, or the empty marker the first time. */
-    public java.lang.Object L() {
+    public java.lang.Object rememberedValue() {
         Group g = group;
         if (g.cursor < g.slots.size()) {
             return g.slots.get(g.cursor++);
@@ -95,8 +95,8 @@ public class Composer {
         return ComposerCompanion.a;
     }
 
-    /** Stores a value at the position that L() read last. */
-    public java.lang.Object g0(java.lang.Object value) {
+    /** Stores a value at the position that rememberedValue() read last. */
+    public java.lang.Object updateRememberedValue(java.lang.Object value) {
         Group g = group;
         if (g.cursor == 0) {
             g.slots.add(value);
@@ -108,50 +108,50 @@ public class Composer {
     }
 
     private boolean changed(Object value, boolean identity) {
-        Object old = L();
+        Object old = rememberedValue();
         boolean changed = old == ComposerCompanion.a || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
-            g0(value);
+            updateRememberedValue(value);
         }
         return changed;
     }
 
     /** Every body runs: the stand-in never skips. */
-    public boolean O(int parametersChanged, boolean shouldExecute) {
+    public boolean shouldExecute(int parametersChanged, boolean shouldExecute) {
         return true;
     }
 
-    public java.lang.Object R() {
+    public java.lang.Object skipToGroupEnd() {
         return null;
     }
 
-    public java.lang.Object T() {
+    public java.lang.Object startDefaults() {
         start(-127);
         return null;
     }
 
-    public java.lang.Object q() {
+    public java.lang.Object endDefaults() {
         finish();
         return null;
     }
 
-    public java.lang.Object W(int key) {
+    public java.lang.Object startReplaceableGroup(int key) {
         start(key);
         return null;
     }
 
-    public java.lang.Object X(int key) {
+    public java.lang.Object startRestartGroup(int key) {
         start(key);
         return this;
     }
 
-    public java.lang.Object Z() {
+    public java.lang.Object startReusableNode() {
         start(125);
         nodes.add(new Object[] {root.mark(), null});
         return null;
     }
 
-    public java.lang.Object p(boolean node) {
+    public java.lang.Object endReplaceableGroup(boolean node) {
         finish();
         if (node && !nodes.isEmpty()) {
             Object[] ended = nodes.remove(nodes.size() - 1);
@@ -169,37 +169,37 @@ public class Composer {
         }
     }
 
-    public app.background.RecomposeScope r() {
+    public app.background.RecomposeScope endRestartGroup() {
         finish();
         return null;
     }
 
-    public boolean y() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean d(int value) {
+    public boolean changed(int value) {
         return changed(value, false);
     }
 
-    public boolean e(long value) {
+    public boolean changed(long value) {
         return changed(value, false);
     }
 
-    public boolean f(java.lang.Object value) {
+    public boolean changed(java.lang.Object value) {
         return changed(value, false);
     }
 
-    public boolean g(boolean value) {
+    public boolean changed(boolean value) {
         return changed(value, false);
     }
 
-    public boolean h(java.lang.Object value) {
+    public boolean changedInstance(java.lang.Object value) {
         return changed(value, true);
     }
 
     /** Reads a composition local: the innermost provided value, else its default or the root's. */
-    public java.lang.Object j(java.lang.Object local) {
+    public java.lang.Object consume(java.lang.Object local) {
         for (int i = provided.size() - 1; i >= 0; i--) {
             app.background.ProvidedValue value = provided.get(i);
             if (value.local == local) {
@@ -224,15 +224,15 @@ public class Composer {
         }
     }
 
-    public java.lang.Object j0() {
+    public java.lang.Object useNode() {
         return null;
     }
 
-    public java.lang.Object k(n2.UiNodeConstructor factory) {
+    public java.lang.Object createNode(java.lang.Object factory) {
         return null;
     }
 
-    public i1.j l() {
+    public i1.j currentCompositionLocalMap() {
         return i1.j.EMPTY;
     }
 }

@@ -36,10 +36,10 @@ public class RuntimeHelpers {
 
     /** A state that follows a StateFlow: it starts at the flow's value and is kept up to date. */
     public static app.background.MutableState k(kotlinx.coroutines.flow.StateFlow flow, a1.Composer composer) {
-        java.lang.Object state = composer.L();
+        java.lang.Object state = composer.rememberedValue();
         if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(flow.getValue());
-            composer.g0(state);
+            composer.updateRememberedValue(state);
             composer.root.collect(flow, (SnapshotMutableState) state);
         }
         return (app.background.MutableState) state;
@@ -52,24 +52,24 @@ public class RuntimeHelpers {
 
     /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
     public static java.lang.Object e(a1.Composer composer, java.lang.Object key, m6.Function2 effect) {
-        java.lang.Object job = composer.L();
+        java.lang.Object job = composer.rememberedValue();
         if (job == ComposerCompanion.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
             if (job != ComposerCompanion.a) {
                 ((kotlinx.coroutines.Job) ((java.lang.Object[]) job)[1]).cancel(null);
             }
             job = new java.lang.Object[] {key, composer.root.launch(effect)};
-            composer.g0(job);
+            composer.updateRememberedValue(job);
         }
         return null;
     }
 
     /** rememberCoroutineScope: a scope that ends with the root. */
     public static kotlinx.coroutines.CoroutineScope m(a1.Composer composer) {
-        java.lang.Object scope = composer.L();
+        java.lang.Object scope = composer.rememberedValue();
         if (scope == ComposerCompanion.a) {
             platform.ComposeView root = composer.root;
             scope = (kotlinx.coroutines.CoroutineScope) () -> root.scope.getCoroutineContext();
-            composer.g0(scope);
+            composer.updateRememberedValue(scope);
         }
         return (kotlinx.coroutines.CoroutineScope) scope;
     }

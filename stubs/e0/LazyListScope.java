@@ -15,9 +15,9 @@ public class LazyListScope {
             java.lang.Object key = ((app.background.SlotHolder) interval[1]).slotA;
             for (int i = 0; i < count; i++, index++) {
                 // An item with a key keeps what it remembered under its key, as a lazy list's items do.
-                composer.W(key instanceof m6.Function1 ? java.util.Objects.hashCode(((m6.Function1) key).j(i)) : -1 - index);
+                composer.startReplaceableGroup(key instanceof m6.Function1 ? java.util.Objects.hashCode(((m6.Function1) key).j(i)) : -1 - index);
                 composeItem(content, itemScope, i, composer);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
         }
     }

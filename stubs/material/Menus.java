@@ -11,9 +11,9 @@ public class Menus {
             platform.ComposeView.Node menu = platform.ComposeView.emit(p11, "menu", "");
             menu.onDismiss = p1;
             // The menu's content is composed apart (a popup), so its remembered values keep to their own group.
-            p11.W(-1_000_001);
+            p11.startReplaceableGroup(-1_000_001);
             platform.ComposeView.run(p11, p10, c0.ColumnScopeInstance.INSTANCE);
-            p11.q();
+            p11.endDefaults();
         }
         return null;
     }

@@ -24,31 +24,31 @@ public final class ResultLaunchers {
     }
 
     public static app.ui.LauncherCallback rememberLauncherForActivityResult(callbacks.BackCallback contract, java.lang.Object onResult, a1.Composer composer) {
-        java.lang.Object state = composer.L();
+        java.lang.Object state = composer.rememberedValue();
         if (state == a1.ComposerCompanion.a) {
             state = new UpdatedState();
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         ((UpdatedState) state).setValue(onResult);
-        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.j(o2.LocalContext.b));
-        java.lang.Object key = composer.L();
+        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.consume(o2.LocalContext.b));
+        java.lang.Object key = composer.rememberedValue();
         if (key == a1.ComposerCompanion.a) {
             key = java.util.UUID.randomUUID().toString();
-            composer.g0(key);
+            composer.updateRememberedValue(key);
         }
-        java.lang.Object holder = composer.L();
+        java.lang.Object holder = composer.rememberedValue();
         if (holder == a1.ComposerCompanion.a) {
             holder = new app.ui.LauncherHolder();
-            composer.g0(holder);
+            composer.updateRememberedValue(holder);
         }
-        java.lang.Object launcher = composer.L();
+        java.lang.Object launcher = composer.rememberedValue();
         if (launcher == a1.ComposerCompanion.a) {
             launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
-            composer.g0(launcher);
+            composer.updateRememberedValue(launcher);
         }
         // DisposableEffect(registry, key, contract): registers again when the registry or the
         // contract changes; the registration is undone when the root goes.
-        java.lang.Object effect = composer.L();
+        java.lang.Object effect = composer.rememberedValue();
         java.lang.Object[] registered = effect == a1.ComposerCompanion.a ? null : (java.lang.Object[]) effect;
         if (registered == null || registered[0] != registry || registered[1] != contract) {
             if (registered != null) {
@@ -59,7 +59,7 @@ public final class ResultLaunchers {
                     holder, registry, key, contract, state, 0).invoke(null);
             Runnable disposal = handle::dispose;
             composer.root.disposals.add(disposal);
-            composer.g0(new java.lang.Object[] {registry, contract, disposal});
+            composer.updateRememberedValue(new java.lang.Object[] {registry, contract, disposal});
         }
         return (app.ui.LauncherCallback) launcher;
     }

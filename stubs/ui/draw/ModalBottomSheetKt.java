@@ -5,10 +5,10 @@ package ui.draw;
 public class ModalBottomSheetKt {
     /** rememberModalBottomSheetState. */
     public static ui.draw.SheetState f(a1.Composer composer, int changed, int defaults) {
-        java.lang.Object state = composer.L();
+        java.lang.Object state = composer.rememberedValue();
         if (state == a1.ComposerCompanion.a) {
             state = new ui.draw.SheetState();
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         return (ui.draw.SheetState) state;
     }

@@ -5,10 +5,10 @@ public class TopAppBarDefaults {
     public static float a;
     /** TopAppBarDefaults' scroll behaviour: a plain one, remembered by position. */
     public static ui.draw.e4 b(a1.Composer p0) {
-        java.lang.Object behavior = p0.L();
+        java.lang.Object behavior = p0.rememberedValue();
         if (behavior == a1.ComposerCompanion.a) {
             behavior = new ui.draw.e4();
-            p0.g0(behavior);
+            p0.updateRememberedValue(behavior);
         }
         return (ui.draw.e4) behavior;
     }

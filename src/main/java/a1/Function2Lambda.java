@@ -45,7 +45,7 @@ public final class Function2Lambda implements m6.Function2 {
         int id = this.kind;
         Object result = null;
         // Starts at 0, so in cases 7, 15, 17 and 18 the "index != 0" test is false and the second
-        // argument to O reduces to (changed & 3) != 2.
+        // argument to shouldExecute reduces to (changed & 3) != 2.
         int index = 0;
         switch (id) {
             case 0:
@@ -252,11 +252,11 @@ public final class Function2Lambda implements m6.Function2 {
                     items.ItemIcon icon = (items.ItemIcon) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    // The body is emitted only when O allows it; otherwise R skips it.
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    // The body is emitted only when shouldExecute allows it; otherwise skipToGroupEnd skips it.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.i(o1.ModifierCompanion.a, 32), composer, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -356,27 +356,27 @@ public final class Function2Lambda implements m6.Function2 {
                     update.ReleaseDetails details = (update.ReleaseDetails) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.j(LocalTypography.a)).j, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).a, 0L, null, null,
+                        y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.consume(LocalTypography.a)).j, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.TextLinkStyles linkStyles = new y2.TextLinkStyles(linkSpan, null, null, null);
                         c3.GenericFontFamily monospace = c3.FontFamilyCompanion.f;
                         t3_2 typographyLocal = LocalTypography.a;
-                        y2.TextStyle heading1 = ((Typography) composer.j(typographyLocal)).a;
-                        y2.TextStyle heading2 = ((Typography) composer.j(typographyLocal)).b;
-                        y2.TextStyle heading3 = ((Typography) composer.j(typographyLocal)).c;
-                        y2.TextStyle heading4 = ((Typography) composer.j(typographyLocal)).e;
-                        y2.TextStyle heading5 = ((Typography) composer.j(typographyLocal)).f;
-                        y2.TextStyle heading6 = ((Typography) composer.j(typographyLocal)).g;
-                        y2.TextStyle body = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle heading1 = ((Typography) composer.consume(typographyLocal)).a;
+                        y2.TextStyle heading2 = ((Typography) composer.consume(typographyLocal)).b;
+                        y2.TextStyle heading3 = ((Typography) composer.consume(typographyLocal)).c;
+                        y2.TextStyle heading4 = ((Typography) composer.consume(typographyLocal)).e;
+                        y2.TextStyle heading5 = ((Typography) composer.consume(typographyLocal)).f;
+                        y2.TextStyle heading6 = ((Typography) composer.consume(typographyLocal)).g;
+                        y2.TextStyle body = ((Typography) composer.consume(typographyLocal)).j;
                         // Code blocks use the k style and inline code uses the body style, both
                         // with the monospace font.
-                        y2.TextStyle code = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
+                        y2.TextStyle code = y2.TextStyle.a(((Typography) composer.consume(typographyLocal)).k, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
                         y2.TextStyle inlineCode = y2.TextStyle.a(body, 0L, 0L, null, monospace, 0L, 0L, 0L, null, 16777183);
-                        y2.TextStyle small = ((Typography) composer.j(typographyLocal)).k;
+                        y2.TextStyle small = ((Typography) composer.consume(typographyLocal)).k;
                         c3.r fontStyle = new c3.r(1);
                         long color = v1.Color.g;
                         long unspecifiedUnit = k3.TextUnit.c;
@@ -393,12 +393,12 @@ public final class Function2Lambda implements m6.Function2 {
                                 null, null, color, null, null, null, null);
                         y2.s_2 smallParagraph = small.b;
                         y2.TextStyle quote = new y2.TextStyle(quoteSpan, smallParagraph);
-                        y2.TextStyle paragraph = ((Typography) composer.j(typographyLocal)).j;
-                        y2.TextStyle ordered = ((Typography) composer.j(typographyLocal)).j;
-                        y2.TextStyle bullet = ((Typography) composer.j(typographyLocal)).j;
-                        y2.TextStyle list = ((Typography) composer.j(typographyLocal)).j;
+                        y2.TextStyle paragraph = ((Typography) composer.consume(typographyLocal)).j;
+                        y2.TextStyle ordered = ((Typography) composer.consume(typographyLocal)).j;
+                        y2.TextStyle bullet = ((Typography) composer.consume(typographyLocal)).j;
+                        y2.TextStyle list = ((Typography) composer.consume(typographyLocal)).j;
                         if ((0xbfff & 0x4000) != 0) {
-                            y2.SpanStyle underlinedSpan = y2.TextStyle.a(((Typography) composer.j(typographyLocal)).j, 0L, 0L, c3.FontWeight.k, null, 0L, 0L, 0L, null,
+                            y2.SpanStyle underlinedSpan = y2.TextStyle.a(((Typography) composer.consume(typographyLocal)).j, 0L, 0L, c3.FontWeight.k, null, 0L, 0L, 0L, null,
                                     16773115).a;
                             linkStyles = new y2.TextLinkStyles(underlinedSpan, null, null, null);
                         }
@@ -409,7 +409,7 @@ public final class Function2Lambda implements m6.Function2 {
                                 null, null, new a4.x_2(2), null, null, null, null, null, null, null, null, null, null,
                                 null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -418,20 +418,20 @@ public final class Function2Lambda implements m6.Function2 {
                     logs.LogSettings logSettings = (logs.LogSettings) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (logSettings.crashOnly) {
-                            // W and p wrap each branch as a matched pair, so both branches close
-                            // their group with p(false).
-                            composer.W(-1974207730);
+                            // startReplaceableGroup and endReplaceableGroup wrap each branch as a matched pair, so both branches close
+                            // their group with endReplaceableGroup(false).
+                            composer.startReplaceableGroup(-1974207730);
                             w0.Icon.a(k6.a_2.V(R.drawable.icon_check, composer),
                                     k6.b_2.Y(R.string.application_logs_crash_only_enabled_alt, composer), null, 0L, composer, 8, 12);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.W(-1973880029);
-                            composer.p(false);
+                            composer.startReplaceableGroup(-1973880029);
+                            composer.endReplaceableGroup(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -440,7 +440,7 @@ public final class Function2Lambda implements m6.Function2 {
                     Object options = captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // Keys must be Numbers; each entry renders one option row in the map's
                         // iteration order.
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) options).entrySet()) {
@@ -448,7 +448,7 @@ public final class Function2Lambda implements m6.Function2 {
                             settings.SettingsRows.optionRow((String) entry.getValue(), key, false, null, composer, 0, 12);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -457,7 +457,7 @@ public final class Function2Lambda implements m6.Function2 {
                     LinkedHashMap options = (LinkedHashMap) captured;
                     Composer composer = (Composer) first;
                     int changed = (Integer) second;
-                    if (composer.O(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
                         // The LinkedHashMap keeps insertion order, so rows appear in the order the
                         // options were added.
                         for (Map.Entry entry : (Set<Map.Entry>) options.entrySet()) {
@@ -465,7 +465,7 @@ public final class Function2Lambda implements m6.Function2 {
                             settings.SettingsRows.optionRow((String) entry.getValue(), key, false, null, composer, 0, 12);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -556,10 +556,10 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     m0.ContextMenuItem item = (m0.ContextMenuItem) captured;
                     Composer composer = (Composer) first;
-                    // The label read is wrapped in a W/p group pair with no other work inside.
-                    composer.W(666084174);
+                    // The label read is wrapped in a startReplaceableGroup/endReplaceableGroup group pair with no other work inside.
+                    composer.startReplaceableGroup(666084174);
                     String label = item.b;
-                    composer.p(false);
+                    composer.endReplaceableGroup(false);
                     return label;
                 }
             case 23:

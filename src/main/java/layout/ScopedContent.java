@@ -39,10 +39,10 @@ public final class ScopedContent implements m6.Function2 {
         } else {
             // The cancel runs the dialog action (SyncDialogAction mode 0) with a dialog state of
             // its own, which it closes before it cancels the fetch.
-            Object dialog = composer.L();
+            Object dialog = composer.rememberedValue();
             if (dialog == a1.ComposerCompanion.a) {
                 dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(dialog);
+                composer.updateRememberedValue(dialog);
             }
             ui.draw.MaterialComposables.g(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,
                     syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);

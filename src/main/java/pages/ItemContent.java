@@ -23,20 +23,20 @@ public class ItemContent implements m6.Function4 {
         int index = ((Number) indexArg).intValue();
         LogLine line = (LogLine) lines.get(index);
         String text = (String) line.formattedLine.getValue();
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.Clipboard(context), text, 0);
         // A row that copies the line when clicked.
         c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.n, composer, 48);
         long hash = composer.T;
         int compositeKey = (int) (hash ^ hash >>> 32);
-        i1.j localMap = composer.l();
+        i1.j localMap = composer.currentCompositionLocalMap();
         o1.r materialized = o1.ComposedModifierKt.c(composer, x.o_2.g(c0.SizeKt.a, false, null, null, copy, 15));
-        composer.Z();
+        composer.startReusableNode();
         if (composer.S) {
-            composer.k(n2.ComposeUiNodeCompanion.b);
+            composer.createNode(n2.ComposeUiNodeCompanion.b);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
         a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
@@ -44,7 +44,7 @@ public class ItemContent implements m6.Function4 {
         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
         a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
         ui.draw.Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(true);
+        composer.endReplaceableGroup(true);
         return kotlin.Unit.INSTANCE;
     }
 }

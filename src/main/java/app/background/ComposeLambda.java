@@ -87,14 +87,14 @@ public final class ComposeLambda implements m6.Function2 {
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
         // Passes bit 0 of changed and whether the low two bits differ from 2. When this call
-        // returns false, R() runs and nothing is emitted; the other composable bodies here use the
+        // returns false, skipToGroupEnd() runs and nothing is emitted; the other composable bodies here use the
         // same guard.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The message is read from the state on every run, so the snackbar shows the current
             // value; kind 15 instead takes a fixed message.
             StatusSnackbar.content(hostState, (StatusMessage) messageState.getValue(), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -104,24 +104,24 @@ public final class ComposeLambda implements m6.Function2 {
         String profileId = (String) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // A profile already marked for deletion shows the undo icon and label; any other
             // profile shows the delete ones.
             if (deletedProfiles.contains(profileId)) {
-                // Each branch passes its own constant to W and ends with p(false). Keep them
+                // Each branch passes its own constant to startReplaceableGroup and ends with endReplaceableGroup(false). Keep them
                 // paired if a branch changes.
-                composer.W(-581616280);
+                composer.startReplaceableGroup(-581616280);
                 w0.Icon.a(k6.a_2.V(R.drawable.icon_undo, composer),
                         k6.b_2.Y(R.string.preference_profiles_delete_undo_alt, composer), null, 0L, composer, 8, 12);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-581316789);
+                composer.startReplaceableGroup(-581316789);
                 w0.Icon.a(k6.a_2.V(R.drawable.icon_delete, composer),
                         k6.b_2.Y(R.string.preference_profiles_delete_alt, composer), null, 0L, composer, 8, 12);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -131,7 +131,7 @@ public final class ComposeLambda implements m6.Function2 {
         m1.SnapshotStateList deletedProfiles = (m1.SnapshotStateList) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The "Default" row with an empty id is always listed first, ahead of the stored
             // profiles.
             PreferenceRows.selectableRow("Default", "", false, null, composer, 54, 12);
@@ -143,7 +143,7 @@ public final class ComposeLambda implements m6.Function2 {
                         i1.ComposableLambdaKt.c(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -152,23 +152,23 @@ public final class ComposeLambda implements m6.Function2 {
         m6.Function1 onValueChange = (m6.Function1) first;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean callbackChanged = composer.f(onValueChange);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.changed(onValueChange);
             Object value = second;
             // The non-short-circuit | makes the h check run every time. With || it would be
             // skipped whenever the callback changed.
-            boolean anyChanged = callbackChanged | composer.h(value);
-            Object onClick = composer.L();
-            // A new action is built and passed to g0 only when an input changed or the slot still
-            // holds ComposerCompanion.a (the empty slot). Otherwise the object from L() is reused.
+            boolean anyChanged = callbackChanged | composer.changedInstance(value);
+            Object onClick = composer.rememberedValue();
+            // A new action is built and passed to updateRememberedValue only when an input changed or the slot still
+            // holds ComposerCompanion.a (the empty slot). Otherwise the object from rememberedValue() is reused.
             if (anyChanged || onClick == ComposerCompanion.a) {
                 onClick = new SetValueAction(2, value, onValueChange);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueLabel, composer, 805306368,
                     510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -177,7 +177,7 @@ public final class ComposeLambda implements m6.Function2 {
         s3_2 valueState = (MutableState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The key is boxed as Integer, so a map keyed by another numeric type never matches
             // and the number itself is shown. Example: {1: "Low"} with value 3 shows "3".
             Integer key = ((Number) valueState.getValue()).intValue();
@@ -185,7 +185,7 @@ public final class ComposeLambda implements m6.Function2 {
             Text.b(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -195,10 +195,10 @@ public final class ComposeLambda implements m6.Function2 {
         s3_2 summaryState = (MutableState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             PreferenceRows.textRow(null, title, (String) summaryState.getValue(), null, composer, 0, 9);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -208,7 +208,7 @@ public final class ComposeLambda implements m6.Function2 {
         s3_2 valueState = (MutableState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // The fallback order is the mapped label, then the raw value, then "" when the value
             // is null.
             String label = (String) labels.get((String) valueState.getValue());
@@ -220,7 +220,7 @@ public final class ComposeLambda implements m6.Function2 {
             }
             Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -230,19 +230,19 @@ public final class ComposeLambda implements m6.Function2 {
         MutableState valueState = (MutableState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean callbackChanged = composer.f(onValueChange);
-            Object onClick = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean callbackChanged = composer.changed(onValueChange);
+            Object onClick = composer.rememberedValue();
             // Only the callback is compared; the value state is captured when the action is
             // created.
             if (callbackChanged || onClick == ComposerCompanion.a) {
                 onClick = new StateAction(onValueChange, valueState, 1);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionLabel, composer,
                     805306368, 510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -252,18 +252,18 @@ public final class ComposeLambda implements m6.Function2 {
         MutableFloatState valueState = (MutableFloatState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Both checks always run because | does not short-circuit; the constant 100 goes
             // through d on each pass.
-            boolean anyChanged = composer.f(onValueChange) | composer.d(100);
-            Object onClick = composer.L();
+            boolean anyChanged = composer.changed(onValueChange) | composer.changed(100);
+            Object onClick = composer.rememberedValue();
             if (anyChanged || onClick == ComposerCompanion.a) {
                 onClick = new SuspendTask(13, onValueChange, valueState);
-                composer.g0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepLabel, composer, 805306368, 510);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -273,19 +273,19 @@ public final class ComposeLambda implements m6.Function2 {
         m0.ContextMenuState menuState = (m0.ContextMenuState) second;
         a1.Composer composer = (a1.Composer) arg1;
         int changed = (Integer) arg2;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean sourceChanged = composer.f(menuSource);
-            Object dataState = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean sourceChanged = composer.changed(menuSource);
+            Object dataState = composer.rememberedValue();
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
             if (sourceChanged || dataState == ComposerCompanion.a) {
                 dataState = RuntimeHelpers.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
-                composer.g0(dataState);
+                composer.updateRememberedValue(dataState);
             }
             o0.m_2.a(menuState, (m0.ContextMenuData) ((s3_2) dataState).getValue(), composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -402,10 +402,10 @@ public final class ComposeLambda implements m6.Function2 {
                     c0.BoxWithConstraintsScope boxScope = (c0.BoxWithConstraintsScope) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.c(boxScope, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -416,7 +416,7 @@ public final class ComposeLambda implements m6.Function2 {
                     Object key = itemContent.a;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         e0.LazyListItemProvider provider = (e0.LazyListItemProvider) itemContentProvider.b.a();
                         int index = itemContent.c;
                         // itemContent.c holds the last known index. It is kept while it is in
@@ -425,30 +425,30 @@ public final class ComposeLambda implements m6.Function2 {
                         if (index >= provider.c() || !provider.d(index).equals(key)) {
                             index = provider.d.e(key);
                             // A key that is no longer present leaves the stale index in place and
-                            // composes nothing. The W/p(false) pair is still emitted with a
+                            // composes nothing. The startReplaceableGroup/endReplaceableGroup(false) pair is still emitted with a
                             // different constant.
                             if (index != -1) {
                                 itemContent.c = index;
                             }
                         }
                         if (index != -1) {
-                            composer.W(-1664741271);
+                            composer.startReplaceableGroup(-1664741271);
                             f0.m_2.d(provider, itemContentProvider.a, index, key, composer, 0);
                         } else {
-                            composer.W(-1668376610);
+                            composer.startReplaceableGroup(-1668376610);
                         }
-                        composer.p(false);
-                        boolean contentChanged = composer.h(itemContent);
-                        Object disposeEffect = composer.L();
+                        composer.endReplaceableGroup(false);
+                        boolean contentChanged = composer.changedInstance(itemContent);
+                        Object disposeEffect = composer.rememberedValue();
                         // The effect object is rebuilt only when itemContent changes or the slot
                         // still holds ComposerCompanion.a (the empty slot), and it is keyed on the item key.
                         if (contentChanged || disposeEffect == ComposerCompanion.a) {
                             disposeEffect = new l2_2(12, itemContent);
-                            composer.g0(disposeEffect);
+                            composer.updateRememberedValue(disposeEffect);
                         }
                         RuntimeHelpers.c(key, (m6.Function1) disposeEffect, composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1225,10 +1225,10 @@ public final class ComposeLambda implements m6.Function2 {
                     f0.p0_2 itemScope = (f0.p0_2) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         content.c(itemScope, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1238,7 +1238,7 @@ public final class ComposeLambda implements m6.Function2 {
                     kotlin.jvm.internal.Ref.ObjectRef logLineRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         int themeIndex = ((Number) ComposeHelpers.intPreference(PreferenceKey.THEME, composer, 390)
                                 .state.getValue()).intValue();
                         ThemeColors theme = ThemeMapper.themeFor(themeIndex, composer);
@@ -1277,7 +1277,7 @@ public final class ComposeLambda implements m6.Function2 {
                             unit = null;
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1295,14 +1295,14 @@ public final class ComposeLambda implements m6.Function2 {
                     LaunchStatusInfo info = (LaunchStatusInfo) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
                         c0.LayoutModifiers.g(composer, c0.SizeKt.i(o1.ModifierCompanion.a, 8));
                         Text.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -1344,7 +1344,7 @@ public final class ComposeLambda implements m6.Function2 {
                     Preference checkPreference = (Preference) second;
                     a1.Composer composer = (a1.Composer) arg1;
                     int changed = (Integer) arg2;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = k6.b_2.Y(R.string.preference_check_for_updates_button, composer);
                         String description = k6.b_2.Z(R.string.preference_check_for_updates_description,
                                 new Object[]{version}, composer);
@@ -1354,7 +1354,7 @@ public final class ComposeLambda implements m6.Function2 {
                                 ((Number) checkPreference.state.getValue()).longValue() != 0L ? description : null,
                                 SettingsIcons.updateCheckIcon, composer, 3072, 1);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

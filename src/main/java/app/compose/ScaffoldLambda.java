@@ -44,13 +44,13 @@ public final class ScaffoldLambda implements Function2 {
       case 0: {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
-         // The second argument is false only when changed & 3 equals 2; when composer.O returns
-         // false only composer.R runs.
-         if (composer.O(changed & 1, (changed & 3) != 2)) {
+         // The second argument is false only when changed & 3 equals 2; when composer.shouldExecute returns
+         // false only composer.skipToGroupEnd runs.
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             k6.a_2.a((String)this.first, (TextStyle)this.second, c0.LayoutModifiers.u(x.o_2.j(x.o_2.m(composer)), (s1_2)this.third), 0L, 0L, 0L, 0L, 0,
                   false, 0, 0, composer, 0, 131064);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;
@@ -58,40 +58,40 @@ public final class ScaffoldLambda implements Function2 {
       case 1: {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
-         if (composer.O(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             int keyHash = RuntimeHelpers.q(composer);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             // Keep this order: open the node, set measure policy, locals, key hash, modifier, run
-            // the body, then composer.p(true) closes it.
-            composer.Z();
+            // the body, then composer.endReplaceableGroup(true) closes it.
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(constructor);
+               composer.createNode(constructor);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
             RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
             RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            // The key hash is written when composer.S is set or the value from composer.L()
+            // The key hash is written when composer.S is set or the value from composer.rememberedValue()
             // differs.
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
             RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
             body.c(ColumnScopeInstance.a, composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ScaffoldLambda implements Function2 {
       case 2: {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
-         if (composer.O(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float weight = 1.0F;
             // With weight fixed at 1.0F this check always passes and the clamp below keeps 1.0.
             if (!(1.0F > 0.0)) {
@@ -113,29 +113,29 @@ public final class ScaffoldLambda implements Function2 {
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
             int keyHash = RuntimeHelpers.q(composer);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(constructor);
+               composer.createNode(constructor);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
             RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
             RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
             RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.g(composer, 0);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ScaffoldLambda implements Function2 {
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
-         if (composer.O(changed & 1, (changed & 3) != 2)) {
+         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             g1_2 state = (g1_2)this.first;
             o0.k_2 callback = new o0.k_2(3, state);
             o1.m_2 element = new o1.m_2(callback);
@@ -151,29 +151,29 @@ public final class ScaffoldLambda implements Function2 {
             a8 scope = (a8)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
             int keyHash = RuntimeHelpers.q(composer);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.c(composer, element);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-               composer.k(constructor);
+               composer.createNode(constructor);
             } else {
-               composer.j0();
+               composer.useNode();
             }
 
             RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
             RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
             RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.c(scope, composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;

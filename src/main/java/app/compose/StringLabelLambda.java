@@ -32,7 +32,7 @@ public final class StringLabelLambda implements Function5 {
       // Ints are compared with composer.d and the node with composer.f; bits follow the same 2/4,
       // 16/32, 128/256 layout.
       if ((changed & 6) == 0) {
-         if (composer.d(index)) {
+         if (composer.changed(index)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -42,14 +42,14 @@ public final class StringLabelLambda implements Function5 {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.d(level) ? 32 : 16;
+         dirty |= composer.changed(level) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.f(node) ? 256 : 128;
+         dirty |= composer.changed(node) ? 256 : 128;
       }
 
-      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          w8.a_2 type = w8.b_2.d0;
          // A null node skips labelling, but the text is still resolved and passed on.
          if (node != null) {
@@ -61,7 +61,7 @@ public final class StringLabelLambda implements Function5 {
          o1.r padding = c0.LayoutModifiers.z(o1.ModifierCompanion.a, 0.0F, 0.0F, 0.0F, this.width, 7);
          k6.a_2.a(text, this.textStyle, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

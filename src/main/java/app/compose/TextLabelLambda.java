@@ -31,7 +31,7 @@ public final class TextLabelLambda implements Function5 {
       // Mark each argument as changed or unchanged so recomposition can be skipped
       int dirty = changed;
       if ((changed & 6) == 0) {
-         if (composer.d(index)) {
+         if (composer.changed(index)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -41,16 +41,16 @@ public final class TextLabelLambda implements Function5 {
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.d(level) ? 32 : 16;
+         dirty |= composer.changed(level) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.f(node) ? 256 : 128;
+         dirty |= composer.changed(node) ? 256 : 128;
       }
 
       // The second argument is false only when dirty & 1171 equals 1170, using the 2/4, 16/32,
       // 128/256 bit layout.
-      if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          w8.a_2 type = w8.b_2.g0;
          if (node != null) {
             u8.b_2.h(node, this.label);
@@ -59,7 +59,7 @@ public final class TextLabelLambda implements Function5 {
          // 131068 differs from the 131064 used elsewhere by 4; the third argument is null here.
          k6.a_2.a(this.resourceResolver.a(type, index, level), this.textStyle, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131068);
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return kotlin.Unit.INSTANCE;

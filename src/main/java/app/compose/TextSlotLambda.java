@@ -26,7 +26,7 @@ public final class TextSlotLambda implements Function5 {
          // Mark each argument as changed or unchanged so recomposition can be skipped
          int dirty = changed;
          if ((changed & 6) == 0) {
-            if (composer.f(text)) {
+            if (composer.changed(text)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -38,20 +38,20 @@ public final class TextSlotLambda implements Function5 {
          // Each argument owns two bits: text 2/4, label 16/32, style 128/256; the higher one is
          // set when composer.f returns true.
          if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
          }
 
          if ((changed & 384) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
          }
 
          // The second argument is false only when dirty & 1171 equals 1170: bits 2, 16, 128 and
          // 1024 set and bit 0 clear.
-         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Masking with 1022 keeps bits 1 to 9 and drops bit 0.
             k6.b_2.e(text, label, style, composer, dirty & 1022);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class TextSlotLambda implements Function5 {
          style.getClass();
          int dirty = changed;
          if ((changed & 6) == 0) {
-            if (composer.f(text)) {
+            if (composer.changed(text)) {
                dirty = 4;
             } else {
                dirty = 2;
@@ -76,17 +76,17 @@ public final class TextSlotLambda implements Function5 {
          }
 
          if ((changed & 48) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
          }
 
          if ((changed & 384) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.changed(style) ? 256 : 128;
          }
 
-         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
+         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             k6.b_2.e(text, label, style, composer, dirty & 1022);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
 
          return kotlin.Unit.INSTANCE;

@@ -46,10 +46,10 @@ public class PreferenceState extends Preference implements settings.IntSetting {
     }
 
     private static PreferenceState remember(PreferenceKey key, a1.Composer composer, Function2 reader, Function3 writer) {
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = new PreferenceState(new PreferenceStore(context(composer)), key, reader, writer);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (PreferenceState) remembered;
     }

@@ -25,27 +25,27 @@ public final class LoadingContentLambda implements m6.Function2 {
             case 0:
                 a1.Composer composer = (a1.Composer) first;
                 int changed = (Integer) second;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long size = this.position;
                     // packed "unspecified" size value
                     if (size != 9205357640488583168L) {
                         // A specified size goes to a sized box wrapping the spinner, so
                         // SpinnerBackground gets null. Otherwise the modifier is handed to the
                         // spinner directly.
-                        composer.W(-1244013944);
+                        composer.startReplaceableGroup(-1244013944);
                         o1.r sized = c0.SizeKt.g((o1.r) modifier, k3.h_2.b(size), k3.h_2.a(size), 0.0F, 0.0F, 12);
                         l2.MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.e, false);
                         long compositeKey = composer.T;
                         // This is the same 64-bit to int key fold as in StateContentLambda.
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                        i1.j localMap = composer.l();
+                        i1.j localMap = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, sized);
                         n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
                         a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
@@ -53,15 +53,15 @@ public final class LoadingContentLambda implements m6.Function2 {
                         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                         a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         SpinnerKt.SpinnerBackground(null, composer, 0, 1);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.W(-1243644858);
+                        composer.startReplaceableGroup(-1243644858);
                         SpinnerKt.SpinnerBackground((o1.r) modifier, composer, 0, 0);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -40,7 +40,7 @@ public final class StateContentLambda implements m6.Function2 {
                 // Both checks come only from the low two bits of second. For example, changed = 2
                 // gives (changed & 1) = 0 and a false second argument. If the check fails, only
                 // the else branch runs.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     k3.Density density = (k3.Density) this.focusState;
                     Object offsetMapping = this.platformState;
                     m6.Function1 onValueChange = (m6.Function1) this.callbacks;
@@ -50,23 +50,23 @@ public final class StateContentLambda implements m6.Function2 {
                     // Folds the 64-bit key to an int by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
-                    i1.j localMap = composer.l();
+                    i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r materialized = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
                     n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
-                    // Exactly one of k or j0 runs, chosen by composer.S. The attribute writes
+                    // Exactly one of createNode or useNode runs, chosen by composer.S. The attribute writes
                     // below run after either one.
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a1.RuntimeHelpers.A(composer, textFieldContent, n2.ComposeUiNodeCompanion.f);
                     a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
                     a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                     a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
-                    composer.p(true);
+                    composer.endReplaceableGroup(true);
                     TextFieldState textFieldState = (TextFieldState) state;
                     // Handles need a phase other than None, non-null active coordinates, and the
                     // enabled flag. A null from getActiveCoordinates short-circuits before y() is
@@ -76,16 +76,16 @@ public final class StateContentLambda implements m6.Function2 {
                     u0.TextFieldSelectionManager controller = (u0.TextFieldSelectionManager) context;
                     SelectionController.SelectionHandles(controller, showHandles, composer, 0);
                     // The cursor handle needs both the Cursor phase and enabled. Each branch
-                    // passes its own constant to W before the shared p(false).
+                    // passes its own constant to startReplaceableGroup before the shared endReplaceableGroup(false).
                     if (textFieldState2.getSelectionPhase() == ToolbarState.Cursor && enabled) {
-                        composer.W(-714666198);
+                        composer.startReplaceableGroup(-714666198);
                         SelectionController.CursorHandle(controller, composer, 0);
                     } else {
-                        composer.W(-747377894);
+                        composer.startReplaceableGroup(-747377894);
                     }
-                    composer.p(false);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:

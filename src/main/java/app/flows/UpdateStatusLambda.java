@@ -43,24 +43,24 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 a1.s3_2 state = (a1.m1_2) content;
                 a1.Composer composer3 = (a1.Composer) first;
                 int changed = (Integer) second;
-                if (composer3.O(changed & 1, (changed & 3) != 2)) {
+                if (composer3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cancelling outranks the download state. Any state other than Downloading,
                     // including null, shows the self-update text.
                     if (cancelling) {
-                        composer3.W(-1792392877);
+                        composer3.startReplaceableGroup(-1792392877);
                         ui.draw.Text.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                        composer3.p(false);
+                        composer3.endReplaceableGroup(false);
                     } else if ((InstallStatus) state.getValue() == InstallStatus.Downloading) {
-                        composer3.W(-1792233072);
+                        composer3.startReplaceableGroup(-1792233072);
                         ui.draw.Text.b(k6.b_2.Y(R.string.launcher_downloading_update, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                        composer3.p(false);
+                        composer3.endReplaceableGroup(false);
                     } else {
-                        composer3.W(-1792137778);
+                        composer3.startReplaceableGroup(-1792137778);
                         ui.draw.Text.b(k6.b_2.Y(R.string.launcher_self_update_progress, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                        composer3.p(false);
+                        composer3.endReplaceableGroup(false);
                     }
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:

@@ -22,14 +22,14 @@ public final class TextSettingContent implements m6.Function3 {
     public java.lang.Object c(java.lang.Object scope, java.lang.Object composerArg, java.lang.Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            Object onValueChange = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == a1.ComposerCompanion.a) {
                 onValueChange = (m6.Function1) text -> {
                     textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                 ui.draw.Text.b(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
@@ -40,7 +40,7 @@ public final class TextSettingContent implements m6.Function3 {
             ui.draw.OutlinedTextField.a((String) textState.getValue(), (m6.Function1) onValueChange, null, false, null, label, null,
                     clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

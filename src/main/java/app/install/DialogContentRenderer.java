@@ -27,8 +27,8 @@ public final class DialogContentRenderer implements m6.Function2 {
     }
 
     /**
-     * Every branch follows the same rule. It draws only when composer.O accepts the low flag bit
-     * together with whether the two low bits differ from 2, and otherwise calls R instead. For
+     * Every branch follows the same rule. It draws only when composer.shouldExecute accepts the low flag bit
+     * together with whether the two low bits differ from 2, and otherwise calls skipToGroupEnd instead. For
      * flags 2 the second argument is false, and for 0, 1 or 3 it is true. The method always
      * returns the same shared result whatever the kind.
      */
@@ -40,161 +40,161 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 // Flags are unboxed from Integer, so a null or non-Integer second argument throws
                 // here before anything is drawn.
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Kinds 0, 2 and 5 draw the same warning icon, and changing one does not
                     // change the others.
                     Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_update_failed, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility_description, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (((a1.Composer) composerRef).shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     ContentSlots.slotOne(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.Composer) composerRef).R();
+                    ((a1.Composer) composerRef).skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (((a1.Composer) composerRef).shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     ContentSlots.slotTwo(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.Composer) composerRef).R();
+                    ((a1.Composer) composerRef).skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (((a1.Composer) composerRef).shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     ContentSlots.slotThree(null, (a1.Composer) composerRef, 0);
                 } else {
-                    ((a1.Composer) composerRef).R();
+                    ((a1.Composer) composerRef).skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_update_available, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_update, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                if (((a1.Composer) composerRef).O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (((a1.Composer) composerRef).shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     ProgressIndicatorKt.d(null, 0L, 0L, 0, 0.0f, (a1.Composer) composerRef, 0, 31);
                 } else {
-                    ((a1.Composer) composerRef).R();
+                    ((a1.Composer) composerRef).skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Icons that carry a text label pass 8 where unlabelled ones pass 56. Keep
                     // that value paired with the label argument when copying a branch.
                     Icon.a(k6.a_2.V(R.drawable.icon_link, composer),
                             k6.b_2.Y(R.string.launcher_update_external_link, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_icon_confirm_description, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.title_activity_application_icon, composer);
                     // The two title texts, kinds 14 and 20, share this argument set, which differs
                     // from the one the plain body texts use. Keep both titles in step.
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_arrow_back, composer),
                             k6.b_2.Y(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Log levels are listed in reverse order
                     LogLevelIterable levels = new LogLevelIterable();
                     List list;
@@ -219,124 +219,124 @@ public final class DialogContentRenderer implements m6.Function2 {
                         SettingsUiKt.BooleanSetting(label, level, false, null, composer, 0, 12);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_filter_list, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_delete, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_delete, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.title_activity_application_logs, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_arrow_back, composer),
                             k6.b_2.Y(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 22: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_save, composer),
                             k6.b_2.Y(R.string.application_logs_export, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 23: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_more_vert, composer),
                             k6.b_2.Y(R.string.application_logs_more, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 24: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_crash_only, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 25: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_bug_report, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 26: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_level, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_share, composer),
                             k6.b_2.Y(R.string.application_logs_share, composer), null, 0L, composer, 8, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 28: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_crashes_clear_indicator, composer);
                     Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -344,10 +344,10 @@ public final class DialogContentRenderer implements m6.Function2 {
             // remove-selection icon.
             default: {
                 a1.Composer composer = (a1.Composer) composerRef;
-                if (composer.O(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
+                if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     Icon.a(k6.a_2.V(R.drawable.icon_remove_selection, composer), null, null, 0L, composer, 56, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

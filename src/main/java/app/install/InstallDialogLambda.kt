@@ -21,13 +21,13 @@ class InstallDialogLambda private constructor(
         val composer = composerArg as a1.Composer
         if (kind == 0) {
             val flags = changedArg as Int
-            if (composer.O(flags and 1, (flags and 3) != 2)) {
+            if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
                 ui.draw.MaterialComposables.o(
                     onConfirm, null, !cancelling, null, null, null, ComposableContents.cancelButtonContent,
                     composer, 805306368, 510
                 )
             } else {
-                composer.R()
+                composer.skipToGroupEnd()
             }
         } else {
             UpdateBanner(a1.RuntimeHelpers.D(changed or 1), composer, onConfirm, cancelling)

@@ -49,7 +49,7 @@ fun UpdateContent(
 ) {
     // The second argument is false only when bit 0 of changed is clear and bit 4 is set; for
     // example, changed = 16 gives 16 and 0x11 = 16, so the else branch runs.
-    if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+    if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
         val scroll = x.o_2.m(composer)
         val modifier = o1.ModifierCompanion.a
         val boxModifier = x.o_2.n(modifier, scroll, true)
@@ -58,14 +58,14 @@ fun UpdateContent(
         // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
         // 0x1_0000_0002 becomes 1 xor 2 = 3.
         val boxKeyHash = (boxHash xor (boxHash ushr 32)).toInt()
-        val boxLocalMap = composer.l()
+        val boxLocalMap = composer.currentCompositionLocalMap()
         val boxMaterialized = o1.ComposedModifierKt.c(composer, boxModifier)
         val nodeFactory = n2.ComposeUiNodeCompanion.b
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         val setMeasurePolicy = n2.ComposeUiNodeCompanion.f
         // The measure policy, local map, key hash and modifier setters run in this same order for
@@ -85,13 +85,13 @@ fun UpdateContent(
         val columnPolicy = c0.ColumnKt.a(arrangement, o1.AlignmentCompanion.p, composer, 0)
         val columnHash = composer.T
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
-        val columnLocalMap = composer.l()
+        val columnLocalMap = composer.currentCompositionLocalMap()
         val columnMaterialized = o1.ComposedModifierKt.c(composer, columnModifier)
-        composer.Z()
+        composer.startReusableNode()
         if (composer.S) {
-            composer.k(nodeFactory)
+            composer.createNode(nodeFactory)
         } else {
-            composer.j0()
+            composer.useNode()
         }
         a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy)
         a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap)
@@ -105,16 +105,16 @@ fun UpdateContent(
         val info = updateState.value as UpdateInfo?
         if (info != null) {
             val release = info.release
-            // Each branch opens with its own W key and ends with p(false), so the calls stay
+            // Each branch opens with its own startReplaceableGroup key and ends with endReplaceableGroup(false), so the calls stay
             // balanced whichever branch runs.
-            composer.W(1868399311)
-            var releasedDate = composer.L()
+            composer.startReplaceableGroup(1868399311)
+            var releasedDate = composer.rememberedValue()
             val empty = a1.ComposerCompanion.a
             // The date is formatted with the default locale only while the slot still holds the
             // empty marker, and is reused on later passes.
             if (releasedDate === empty) {
                 releasedDate = DateFormat.getDateInstance().format(Date.from(u8.b_2.o(release.publishedAt)))
-                composer.g0(releasedDate)
+                composer.updateRememberedValue(releasedDate)
             }
             Text.b(
                 k6.b_2.Z(R.string.launcher_update_released, arrayOf<Any>((releasedDate as String).toString()), composer),
@@ -125,13 +125,13 @@ fun UpdateContent(
             val rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0)
             val rowHash = composer.T
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
-            val rowLocalMap = composer.l()
+            val rowLocalMap = composer.currentCompositionLocalMap()
             val rowMaterialized = o1.ComposedModifierKt.c(composer, rowModifier)
-            composer.Z()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy)
             a1.RuntimeHelpers.A(composer, rowLocalMap, setLocalMap)
@@ -139,40 +139,40 @@ fun UpdateContent(
             a1.RuntimeHelpers.A(composer, rowMaterialized, setModifier)
 
             // Only coroutineScope and context decide whether onUpdate is rebuilt.
-            val updateChanged = composer.h(coroutineScope) or composer.h(context)
-            var onUpdate = composer.L()
+            val updateChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
+            var onUpdate = composer.rememberedValue()
             if (updateChanged || onUpdate === empty) {
                 onUpdate = StartUpdateAction(coroutineScope, context, showUpdateDialog, updateJob, isDownloading, 0)
-                composer.g0(onUpdate)
+                composer.updateRememberedValue(onUpdate)
             }
             MaterialComposables.b(
                 onUpdate as m6.Function0, null, false, null, null, null, null, null,
                 ComposableContents.updateButtonContent, composer, 805306368, 510
             )
 
-            val uriHandler = composer.j(CompositionLocalsKt.r) as o2.AndroidUriHandler
-            val openChanged = composer.h(uriHandler) or composer.h(info)
-            var onOpen = composer.L()
+            val uriHandler = composer.consume(CompositionLocalsKt.r) as o2.AndroidUriHandler
+            val openChanged = composer.changedInstance(uriHandler) or composer.changedInstance(info)
+            var onOpen = composer.rememberedValue()
             if (openChanged || onOpen === empty) {
                 onOpen = SuspendTask(6, uriHandler, info)
-                composer.g0(onOpen)
+                composer.updateRememberedValue(onOpen)
             }
             MaterialComposables.i(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
             // Pairs with the row node opened above, before the changelog section starts.
-            composer.p(true)
+            composer.endReplaceableGroup(true)
 
             if (release.changelog != null) {
-                composer.W(1870168791)
+                composer.startReplaceableGroup(1870168791)
                 MaterialComposables.h(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
                 Text.b(
                     k6.b_2.Y(R.string.launcher_update_changelog, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
                 )
                 val changelogLocal = r5.a_2.a
-                var localValue = composer.L()
+                var localValue = composer.rememberedValue()
                 if (localValue === empty) {
                     localValue = ChangelogLocalValue(0)
-                    composer.g0(localValue)
+                    composer.updateRememberedValue(localValue)
                 }
                 a1.RuntimeHelpers.a(
                     changelogLocal.a(localValue as ChangelogLocalValue),
@@ -180,69 +180,69 @@ fun UpdateContent(
                     composer,
                     56
                 )
-                composer.p(false)
+                composer.endReplaceableGroup(false)
             } else {
-                composer.W(1871476712)
-                composer.p(false)
+                composer.startReplaceableGroup(1871476712)
+                composer.endReplaceableGroup(false)
             }
-            // Pairs with W(1868399311) above.
-            composer.p(false)
+            // Pairs with startReplaceableGroup(1868399311) above.
+            composer.endReplaceableGroup(false)
         } else {
             // Shown while the update information is still loading
-            composer.W(1871541192)
+            composer.startReplaceableGroup(1871541192)
             val center = o1.AlignmentCompanion.q
             val loadingModifier = c0.LayoutModifiers.x(SizeKt.a, 0f, 12f, 1)
             val loadingPolicy = c0.ColumnKt.a(arrangement, center, composer, 48)
             val loadingHash = composer.T
             val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
-            val loadingLocalMap = composer.l()
+            val loadingLocalMap = composer.currentCompositionLocalMap()
             val loadingMaterialized = o1.ComposedModifierKt.c(composer, loadingModifier)
-            composer.Z()
+            composer.startReusableNode()
             if (composer.S) {
-                composer.k(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.j0()
+                composer.useNode()
             }
             a1.RuntimeHelpers.A(composer, loadingPolicy, setMeasurePolicy)
             a1.RuntimeHelpers.A(composer, loadingLocalMap, setLocalMap)
             s.m0_2.w(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash)
             a1.RuntimeHelpers.A(composer, loadingMaterialized, setModifier)
             ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
-            composer.p(true)
-            composer.p(false)
+            composer.endReplaceableGroup(true)
+            composer.endReplaceableGroup(false)
         }
         c0.LayoutModifiers.g(composer, SizeKt.i(modifier, 4f))
         // These two calls pair with the column node and then the box node, innermost first.
-        composer.p(true)
-        composer.p(true)
+        composer.endReplaceableGroup(true)
+        composer.endReplaceableGroup(true)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
 }
 
 fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, isDownloading: Boolean) {
-    composer.X(-1624384276)
+    composer.startRestartGroup(-1624384276)
     // With changed = 0 and neither argument flagged, dirty is 2 or 16 = 18, so (dirty and 0x13) ==
-    // 18 and the second argument to O is false.
-    val dirty = (if (composer.g(isDownloading)) 4 else 2) or changed or (if (composer.h(onConfirm)) 32 else 16)
-    if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
+    // 18 and the second argument to shouldExecute is false.
+    val dirty = (if (composer.changed(isDownloading)) 4 else 2) or changed or (if (composer.changedInstance(onConfirm)) 32 else 16)
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val statusState = a1.RuntimeHelpers.k(LauncherUpdater.status, composer)
         val status = statusState.value as InstallStatus
         // A value of 32 in bits 4 to 6 means onConfirm was flagged, so the effect is rebuilt when
         // onConfirm or statusState changes.
-        val effectChanged = composer.f(statusState) or ((dirty and 0x70) == 32)
-        var effect = composer.L()
+        val effectChanged = composer.changed(statusState) or ((dirty and 0x70) == 32)
+        var effect = composer.rememberedValue()
         val empty = a1.ComposerCompanion.a
         if (effectChanged || effect === empty) {
             effect = UpdateProgressEffect(onConfirm, statusState, null)
-            composer.g0(effect)
+            composer.updateRememberedValue(effect)
         }
         a1.RuntimeHelpers.e(composer, status, effect as m6.Function2)
-        var onDismiss = composer.L()
+        var onDismiss = composer.rememberedValue()
         // Built once with no inputs and reused on every later pass.
         if (onDismiss === empty) {
             onDismiss = a1.m0_2(11)
-            composer.g0(onDismiss)
+            composer.updateRememberedValue(onDismiss)
         }
         MaterialComposables.a(
             onDismiss as m6.Function0,
@@ -255,9 +255,9 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1794102, 16268
         )
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.r()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         // Captures the original changed rather than dirty, along with both arguments.
         restartScope.d = InstallDialogLambda(isDownloading, onConfirm, changed, 2)
@@ -268,74 +268,74 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
 @JvmName("MessageBanner")
 fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
     var currentModifier = modifier
-    composer.X(2135594600)
+    composer.startRestartGroup(2135594600)
     // Forcing bits 1 and 2 means that changed = 0 gives dirty = 6, and 6 and 3 = 2.
     val dirty = changed or 6
-    if (composer.O(dirty and 1, (dirty and 3) != 2)) {
-        val context = composer.j(o2.LocalContext.b) as Context
-        var scopeValue = composer.L()
+    if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+        val context = composer.consume(o2.LocalContext.b) as Context
+        var scopeValue = composer.rememberedValue()
         val empty = a1.ComposerCompanion.a
         if (scopeValue === empty) {
             scopeValue = a1.RuntimeHelpers.m(composer)
-            composer.g0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
-        var dialogValue = composer.L()
+        var dialogValue = composer.rememberedValue()
         if (dialogValue === empty) {
             dialogValue = a1.RuntimeHelpers.u(false)
-            composer.g0(dialogValue)
+            composer.updateRememberedValue(dialogValue)
         }
         val showUpdateDialog = dialogValue as MutableState
         // UpdateHost is composed only while showUpdateDialog holds true, and the onDismiss built
         // once here captures that state.
         if (showUpdateDialog.value as Boolean) {
-            composer.W(148410786)
-            var onDismiss = composer.L()
+            composer.startReplaceableGroup(148410786)
+            var onDismiss = composer.rememberedValue()
             if (onDismiss === empty) {
                 onDismiss = e0.j(showUpdateDialog, 10)
-                composer.g0(onDismiss)
+                composer.updateRememberedValue(onDismiss)
             }
             UpdateHost(onDismiss as m6.Function0, composer, 6)
-            composer.p(false)
+            composer.endReplaceableGroup(false)
         } else {
-            composer.W(148495354)
-            composer.p(false)
+            composer.startReplaceableGroup(148495354)
+            composer.endReplaceableGroup(false)
         }
         // These holders belong to this entry; UpdateHost creates its own separate job, downloading
         // and restart state.
-        var jobValue = composer.L()
+        var jobValue = composer.rememberedValue()
         if (jobValue === empty) {
             jobValue = a1.RuntimeHelpers.u(null)
-            composer.g0(jobValue)
+            composer.updateRememberedValue(jobValue)
         }
         val updateJob = jobValue as MutableState
-        var downloadingValue = composer.L()
+        var downloadingValue = composer.rememberedValue()
         if (downloadingValue === empty) {
             downloadingValue = a1.RuntimeHelpers.u(false)
-            composer.g0(downloadingValue)
+            composer.updateRememberedValue(downloadingValue)
         }
         val isDownloading = downloadingValue as MutableState
-        var restartValue = composer.L()
+        var restartValue = composer.rememberedValue()
         if (restartValue === empty) {
             restartValue = a1.RuntimeHelpers.u(false)
-            composer.g0(restartValue)
+            composer.updateRememberedValue(restartValue)
         }
         val showRestartDialog = restartValue as MutableState
         if (showRestartDialog.value as Boolean) {
-            composer.W(148707921)
+            composer.startReplaceableGroup(148707921)
             val downloading = isDownloading.value as Boolean
-            val scopeChanged = composer.h(coroutineScope)
-            var onConfirm = composer.L()
+            val scopeChanged = composer.changedInstance(coroutineScope)
+            var onConfirm = composer.rememberedValue()
             if (scopeChanged || onConfirm === empty) {
                 // The trailing 0 differs from the 1 passed in UpdateHost.
                 onConfirm = InstallDialogAction(coroutineScope, isDownloading, updateJob, showRestartDialog, 0)
-                composer.g0(onConfirm)
+                composer.updateRememberedValue(onConfirm)
             }
             UpdateBanner(0, composer, onConfirm as m6.Function0, downloading)
-            composer.p(false)
+            composer.endReplaceableGroup(false)
         } else {
-            composer.W(148962586)
-            composer.p(false)
+            composer.startReplaceableGroup(148962586)
+            composer.endReplaceableGroup(false)
         }
         val content = i1.ComposableLambdaKt.c(
             2007276813,
@@ -348,9 +348,9 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
         // argument.
         currentModifier = defaultModifier
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.r()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = UpdateEntryRestartLambda(currentModifier, changed, 8)
     }
@@ -358,10 +358,10 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
 
 @JvmName("UpdateButton")
 fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
-    composer.X(132879270)
-    if (composer.O(changed and 1, (changed and 3) != 2)) {
-        val context = composer.j(o2.LocalContext.b) as Context
-        var managerValue = composer.L()
+    composer.startRestartGroup(132879270)
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        val context = composer.consume(o2.LocalContext.b) as Context
+        var managerValue = composer.rememberedValue()
         val empty = a1.ComposerCompanion.a
         if (managerValue === empty) {
             // The static instance is built from applicationContext, so it holds no Activity.
@@ -380,71 +380,71 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
                 throw NullPointerException()
             }
             // Stored in the slot so that later passes skip the singleton check.
-            composer.g0(managerValue)
+            composer.updateRememberedValue(managerValue)
         }
         val updateManager = managerValue as UpdateManager
         val versionState = a1.RuntimeHelpers.k(updateManager.availableVersion, composer)
         val infoState = a1.RuntimeHelpers.k(updateManager.updateInfo, composer)
         val sheetState = ModalBottomSheetKt.f(composer, 0, 3)
-        var scopeValue = composer.L()
+        var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = a1.RuntimeHelpers.m(composer)
-            composer.g0(scopeValue)
+            composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
-        var jobValue = composer.L()
+        var jobValue = composer.rememberedValue()
         if (jobValue === empty) {
             jobValue = a1.RuntimeHelpers.u(null)
-            composer.g0(jobValue)
+            composer.updateRememberedValue(jobValue)
         }
         val updateJob = jobValue as MutableState
-        var downloadingValue = composer.L()
+        var downloadingValue = composer.rememberedValue()
         if (downloadingValue === empty) {
             downloadingValue = a1.RuntimeHelpers.u(false)
-            composer.g0(downloadingValue)
+            composer.updateRememberedValue(downloadingValue)
         }
         val isDownloading = downloadingValue as MutableState
-        var restartValue = composer.L()
+        var restartValue = composer.rememberedValue()
         if (restartValue === empty) {
             restartValue = a1.RuntimeHelpers.u(false)
-            composer.g0(restartValue)
+            composer.updateRememberedValue(restartValue)
         }
         val showRestartDialog = restartValue as MutableState
         // This confirmation uses this host's own restart and downloading state, not the ones from
         // UpdateEntry.
         if (showRestartDialog.value as Boolean) {
-            composer.W(-1352868858)
+            composer.startReplaceableGroup(-1352868858)
             val downloading = isDownloading.value as Boolean
-            val scopeChanged = composer.h(coroutineScope)
-            var onConfirm = composer.L()
+            val scopeChanged = composer.changedInstance(coroutineScope)
+            var onConfirm = composer.rememberedValue()
             if (scopeChanged || onConfirm === empty) {
                 val action = InstallDialogAction(coroutineScope, isDownloading, updateJob, showRestartDialog, 1)
-                composer.g0(action)
+                composer.updateRememberedValue(action)
                 onConfirm = action
             }
             UpdateBanner(0, composer, onConfirm as m6.Function0, downloading)
-            composer.p(false)
+            composer.endReplaceableGroup(false)
         } else {
-            composer.W(-1352632452)
-            composer.p(false)
+            composer.startReplaceableGroup(-1352632452)
+            composer.endReplaceableGroup(false)
         }
         // The effect is rebuilt when either state object, the scope or the context changes.
-        val effectChanged = composer.f(versionState) or composer.f(infoState) or
-            composer.h(coroutineScope) or composer.h(context)
-        var effect = composer.L()
+        val effectChanged = composer.changed(versionState) or composer.changed(infoState) or
+            composer.changedInstance(coroutineScope) or composer.changedInstance(context)
+        var effect = composer.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = UpdateCheckEffect(coroutineScope, versionState, infoState, context, null)
-            composer.g0(effect)
+            composer.updateRememberedValue(effect)
         }
         val effectBlock = effect as m6.Function2
         a1.RuntimeHelpers.e(composer, Unit, effectBlock)
         val version = versionState.value as String?
         if (version != null) {
-            composer.W(-1352142156)
-            var onDismissSheet = composer.L()
+            composer.startReplaceableGroup(-1352142156)
+            var onDismissSheet = composer.rememberedValue()
             if (onDismissSheet === empty) {
                 onDismissSheet = d8.r(4, onDismiss)
-                composer.g0(onDismissSheet)
+                composer.updateRememberedValue(onDismissSheet)
             }
             ModalBottomSheetKt.a(
                 onDismissSheet as m6.Function0, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
@@ -456,15 +456,15 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
                 composer,
                 0
             )
-            composer.p(false)
+            composer.endReplaceableGroup(false)
         } else {
-            composer.W(-1348044452)
-            composer.p(false)
+            composer.startReplaceableGroup(-1348044452)
+            composer.endReplaceableGroup(false)
         }
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
-    val restartScope = composer.r()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.d = ScreenRestartLambda(changed, 4, onDismiss)
     }

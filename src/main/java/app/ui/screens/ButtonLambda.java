@@ -30,10 +30,10 @@ public final class ButtonLambda implements m6.Function2 {
             case 0:
                 {
                     int changedFlags = changed;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MaterialComposables.n(snackbar, null, null, composer, 6);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -49,10 +49,10 @@ public final class ButtonLambda implements m6.Function2 {
             default:
                 {
                     int changedFlags = changed;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         MaterialComposables.n(snackbar, null, null, composer, 6);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -38,10 +38,10 @@ public final class ContentComposable implements m6.Function2 {
                 int intValue = changedFlags.intValue();
                 // Only the low two bits of the second argument take part in the check, and a value
                 // of 2 in them gives false for its second argument.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     j5.b_2.l(items, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -49,17 +49,17 @@ public final class ContentComposable implements m6.Function2 {
                 j5.b_2.l(items, composer, a1.RuntimeHelpers.D(1));
                 return unit;
             case 2:
-                if (composer.O(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
                     n0_2 compositionLocal = LocalContentColor.a;
-                    long color = ((ColorScheme) composer.j(ColorSchemeKt.a)).q;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
                     a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.O(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
                     boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
                     o1.r emptyModifier = o1.ModifierCompanion.a;
                     // The safe-area modifier is applied only when the utility setting enables it.
@@ -69,34 +69,34 @@ public final class ContentComposable implements m6.Function2 {
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKey = (int) (slotHash ^ (slotHash >>> 32));
-                    i1.j contextForCompositionLocals = composer.l();
+                    i1.j contextForCompositionLocals = composer.currentCompositionLocalMap();
                     o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
                     n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(layoutNodeConstructor);
+                        composer.createNode(layoutNodeConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
                     a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
                     a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
                     a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                     a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
-                    composer.W(586348397);
+                    composer.startReplaceableGroup(586348397);
                     int index = 0;
                     int size = items.size();
-                    // Each item is emitted in list order, between the group start at W and the
-                    // matching p(false).
+                    // Each item is emitted in list order, between the group start at startReplaceableGroup and the
+                    // matching endReplaceableGroup(false).
                     while (index < size) {
                         Object item = items.get(index);
                         index++;
                         j5.b_2.o((j5.s_2) item, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

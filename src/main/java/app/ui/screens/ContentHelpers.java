@@ -29,23 +29,23 @@ import material.SnackbarState;
 public abstract class ContentHelpers {
     /** The main screen: the sync state's status and the actions it allows, below the logo. */
     public static Object Header(SyncState syncState, a1.Composer composer, Object changed) {
-        composer.W(-1205429837);
+        composer.startReplaceableGroup(-1205429837);
         MutableValueState state = a1.RuntimeHelpers.k(syncState.stateFlow, composer);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         CoroutineScope scope = a1.RuntimeHelpers.m(composer);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.u(Boolean.FALSE), a1.RuntimeHelpers.u(Boolean.FALSE)};
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
-        new app.coroutine.dispatch.SwitchLambda(1, composer.j(app.theme.ThemeLocals.LocalThemeConfig))
+        new app.coroutine.dispatch.SwitchLambda(1, composer.consume(app.theme.ThemeLocals.LocalThemeConfig))
                 .invoke(state.getValue() instanceof app.install.LoadingState, composer, 0);
         new PageContent(state, syncState, scope, (SnackbarState) held[0], (MutableValueState) held[1],
                 (MutableValueState) held[2], context).invoke(null, composer, 0);
         // The launcher's own update: checked on start, offered in a sheet when a newer one exists.
         app.install.UpdateScreens.UpdateButton(() -> kotlin.Unit.INSTANCE, composer, 0);
-        composer.p(false);
+        composer.endReplaceableGroup(false);
         return null;
     }
 
@@ -76,31 +76,31 @@ public abstract class ContentHelpers {
             m6.Function0 toggle, i1.ComposableLambdaImpl content, boolean dialogShown, o1.r modifier, a1.Composer composer, int changed) {
         m6.Function0 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = new SyncTarget[1];
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SyncTarget[] offered = (SyncTarget[]) remembered;
         if (target instanceof SyncTarget) {
             offered[0] = (SyncTarget) target;
         }
         if (target != null && state instanceof Ready && ((Ready) state).phase == Ready.Phase.UPDATE_AVAILABLE) {
-            composer.W(-1205429838);
+            composer.startReplaceableGroup(-1205429838);
             // The prompt's shown flag, which its dismissal clears.
-            Object prompt = composer.L();
+            Object prompt = composer.rememberedValue();
             if (prompt == a1.ComposerCompanion.a) {
                 prompt = a1.RuntimeHelpers.u(Boolean.TRUE);
-                composer.g0(prompt);
+                composer.updateRememberedValue(prompt);
             }
             ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1205429839, new UpdateDialogLambda(onText, target,
                     openOffer, content, (app.background.MutableState) prompt, state), composer), composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(-1205429840);
+            composer.startReplaceableGroup(-1205429840);
             StatusLine(state, composer, 0);
             content.g(composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         CrashActions(composer, 0);
         if (dialogShown && offered[0] != null) {
@@ -135,8 +135,8 @@ public abstract class ContentHelpers {
             StatusCards.launchStatusCard(info, null, composer, 0);
         }
         if (failed != null) {
-            composer.W(-1205429841);
-            Context context = (Context) composer.j(o2.LocalContext.b);
+            composer.startReplaceableGroup(-1205429841);
+            Context context = (Context) composer.consume(o2.LocalContext.b);
             Notice(new i1.ComposableLambdaImpl(-1205429842, new DialogContentRenderer(0), false),
                     new i1.ComposableLambdaImpl(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
             ui.draw.MaterialComposables.g(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
@@ -146,7 +146,7 @@ public abstract class ContentHelpers {
                         new o2.Clipboard(context), failed.detail, 0), null, true, null, null, null, null,
                         i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         return null;
     }
@@ -175,15 +175,15 @@ public abstract class ContentHelpers {
                 CrashViewModel.viewModelFactory, extras, composer);
         boolean loading = (Boolean) a1.RuntimeHelpers.k(crashes.loading, composer).getValue();
         if (!loading && crashes.hadCrashLastSession) {
-            composer.W(-1205429847);
-            Context context = (Context) composer.j(o2.LocalContext.b);
+            composer.startReplaceableGroup(-1205429847);
+            Context context = (Context) composer.consume(o2.LocalContext.b);
             ui.draw.MaterialComposables.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
                     i1.ComposableLambdaKt.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
             ui.draw.MaterialComposables.g(new app.background.SuspendTask(9, context, newest), null,
                     newest != null, null, null, null, null, i1.ComposableLambdaKt.c(-1205429849, new ScreenContent(6), composer),
                     composer, 805306368);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         return null;
     }
@@ -193,7 +193,7 @@ public abstract class ContentHelpers {
      * has one; Install runs {@code onInstall}, Later {@code onLater}.
      */
     public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
-        o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.j(o2.CompositionLocalsKt.r);
+        o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.consume(o2.CompositionLocalsKt.r);
         ui.draw.MaterialComposables.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
                 i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
                 i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.b(k6.b_2.Z(R.string.launcher_update_name,
@@ -241,10 +241,10 @@ public abstract class ContentHelpers {
      */
     public static Object Panel(ui.draw.SnackbarHostState snackbar, m6.Function0 onStart, a1.Composer composer, int changed) {
         a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
-        Object message = composer.L();
+        Object message = composer.rememberedValue();
         if (message == a1.ComposerCompanion.a) {
             message = a1.RuntimeHelpers.u(null);
-            composer.g0(message);
+            composer.updateRememberedValue(message);
         }
         new app.background.ComposeLambda(14, snackbar, message).g(composer, 0);
         return null;

@@ -32,11 +32,11 @@ public final class HeaderLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Surface.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -44,10 +44,10 @@ public final class HeaderLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         ContentHelpers.Header(syncState, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -160,7 +160,7 @@ public final class PageContent implements Function3 {
                     CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                     NodeFactory factory = NodeSetters.constructor;
-                    // Each startReusableNode is matched by one composer.end(true) at the bottom.
+                    // Each startReusableNode is matched by one composer.endReplaceableGroup(true) at the bottom.
                     // Three nodes are opened (box, outer column, inner column), so adding or
                     // removing one means changing the ends too.
                     composer.startReusableNode();
@@ -279,9 +279,9 @@ public final class PageContent implements Function3 {
                     // The extra notices appear only once the state is Ready. Other states enter an
                     // empty replace group so both branches keep a group in this position.
                     if ((LoadState)(state).getValue() instanceof Ready) {
-                        // Each startReplaceGroup is closed by end(false) in the same branch; the
+                        // Each startReplaceableGroup is closed by endReplaceableGroup(false) in the same branch; the
                         // distinct keys keep the branches apart.
-                        composer.startReplaceGroup(1426840433);
+                        composer.startReplaceableGroup(1426840433);
                         // The installed version is looked up once and cached in the slot. A null
                         // result is cached too, because null differs from the empty marker, so
                         // PackageManager is not queried again.
@@ -303,22 +303,22 @@ public final class PageContent implements Function3 {
                         // The notice shows only for a known version below 40. For example, 39
                         // shows it, 40 does not, and a null version shows nothing.
                         if (version != null && version < 40L) {
-                            composer.startReplaceGroup(1427053434);
+                            composer.startReplaceableGroup(1427053434);
                             InstallTexts.OldVersionNotice(null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.startReplaceGroup(1427133197);
-                            composer.end(false);
+                            composer.startReplaceableGroup(1427133197);
+                            composer.endReplaceableGroup(false);
                         }
                         // The banner shows while the collected message is non-null and disappears
                         // once it is null.
                         if ((String)ComposerKt.collectAsState(syncState.message, composer).getValue() != null) {
-                            composer.startReplaceGroup(1427294428);
+                            composer.startReplaceableGroup(1427294428);
                             UpdateScreens.MessageBanner(null, composer, 0);
-                            composer.end(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.startReplaceGroup(1427372269);
-                            composer.end(false);
+                            composer.startReplaceableGroup(1427372269);
+                            composer.endReplaceableGroup(false);
                         }
                         boolean syncChanged = composer.changedInstance(syncState);
                         Object parserAction = composer.rememberedValue();
@@ -328,15 +328,15 @@ public final class PageContent implements Function3 {
                             composer.updateRememberedValue(parserAction);
                         }
                         ContentHelpers.MessageHost(snackbar, (m6.Function0)parserAction, composer, 6);
-                        composer.end(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.startReplaceGroup(1427543885);
-                        composer.end(false);
+                        composer.startReplaceableGroup(1427543885);
+                        composer.endReplaceableGroup(false);
                     }
                     // Closes the inner column, the outer column and the box, in that order.
-                    composer.end(true);
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,14 +73,14 @@ public final class ScreenContent implements m6.Function3
                     // The second argument is false only when bit 4 of changed is set and bit 0 is
                     // clear. For changed = 16 it is false; for 0 or 17 it is true. Bit 0 alone is
                     // passed as the first argument.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         // Icon, spacer and label are emitted in this order. Cases 4, 5, 6, 7 and
                         // 13 use the same three steps with other drawables and strings.
                         Text.b(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -91,10 +91,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.release_fetch_button_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -103,20 +103,20 @@ public final class ScreenContent implements m6.Function3
                     o1.r modifier = (o1.r) receiver;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    // Opened with this key and closed by p(false) just before the return, so the
+                    // Opened with this key and closed by endReplaceableGroup(false) just before the return, so the
                     // pair stays balanced on the only exit path.
-                    composer.W(-2126899193);
-                    long color = ((g1_2) composer.j(h1_2.a)).a;
-                    boolean changedColor = composer.e(color);
-                    Object cached = composer.L();
-                    // The cached object is rebuilt when e(color) returns true or when L() returned
+                    composer.startReplaceableGroup(-2126899193);
+                    long color = ((g1_2) composer.consume(h1_2.a)).a;
+                    boolean changedColor = composer.changed(color);
+                    Object cached = composer.rememberedValue();
+                    // The cached object is rebuilt when changed(color) returns true or when rememberedValue() returned
                     // a1.ComposerCompanion.a. Otherwise the object read back is reused, so a new a1.d_2 is built
                     // only in those two cases.
                     if (changedColor || cached == a1.ComposerCompanion.a) {
                         cached = new a1.d_2(1, color);
-                        composer.g0(cached);
+                        composer.updateRememberedValue(cached);
                     } o1.r result = modifier.e(s1.f_2.d(companion, (m6.Function1) cached));
-                    composer.p(false); return result;
+                    composer.endReplaceableGroup(false); return result;
                 }
 
             case 3:
@@ -128,7 +128,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     columnScope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.a;
                         o1.r modifier = SizeKt.l(c0.LayoutModifiers.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
                         c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
@@ -137,17 +137,17 @@ public final class ScreenContent implements m6.Function3
                         // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
                         // = 3.
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
-                        i1.j compositionContext = composer.l();
+                        i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
-                        // Exactly one of k or j0 runs here. Both branches continue into the same
+                        composer.startReusableNode();
+                        // Exactly one of createNode or useNode runs here. Both branches continue into the same
                         // setter calls below.
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // The setters are applied in a fixed order: measure policy, composition
                         // context, key hash, local map, modifier. The inner row below reuses these
@@ -174,13 +174,13 @@ public final class ScreenContent implements m6.Function3
                         // the inner node takes whatever value T holds at this point.
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
-                        i1.j compositionContext1 = composer.l();
+                        i1.j compositionContext1 = composer.currentCompositionLocalMap();
                         o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
                         a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
@@ -188,15 +188,15 @@ public final class ScreenContent implements m6.Function3
                         // in two separate calls.
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
                         a1.RuntimeHelpers.A(composer, materialized1, setModifier);
-                        // The two Z() calls above are balanced by the two p(true) calls that
-                        // follow. leading runs before the first p(true) and trailing after it, so
-                        // moving a p(true) changes which node trailing is emitted into.
+                        // The two startReusableNode() calls above are balanced by the two endReplaceableGroup(true) calls that
+                        // follow. leading runs before the first endReplaceableGroup(true) and trailing after it, so
+                        // moving an endReplaceableGroup(true) changes which node trailing is emitted into.
                         leading.g(composer, zero);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                         trailing.g(composer, zero);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -206,12 +206,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         Text.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -221,12 +221,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         Text.b(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -236,12 +236,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         Text.b(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -252,12 +252,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         Text.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -267,10 +267,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -283,10 +283,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -296,10 +296,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -309,10 +309,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -322,10 +322,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -335,12 +335,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.a(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         Text.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -350,10 +350,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.launcher_update_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -363,10 +363,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -376,10 +376,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -389,10 +389,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -402,13 +402,13 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     paddingValues.getClass();
-                    // Bits 1 and 2 are filled in only when both are clear: 4 when f(paddingValues)
+                    // Bits 1 and 2 are filled in only when both are clear: 4 when changed(paddingValues)
                     // returns true, else 2. With changed = 16 and a false result the value becomes
                     // 18; 18 & 0x13 is 18, so the next test is false. A true result gives 20, and
                     // 20 & 0x13 is 16, which passes.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : 2;
-                    } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        changed |= composer.changed(paddingValues) ? 4 : 2;
+                    } if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // The caller's padding is applied first, then SizeKt.a is chained on, then
                         // x.o_2.n wraps the result. Changing this order changes what the padding
                         // encloses.
@@ -418,15 +418,15 @@ public final class ScreenContent implements m6.Function3
                         c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(arrangement, alignment, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
-                        i1.j compositionContext = composer.l();
+                        i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
                         a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
@@ -446,21 +446,21 @@ public final class ScreenContent implements m6.Function3
                         c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.c, alignment, composer, 0);
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
-                        i1.j compositionContext1 = composer.l();
+                        i1.j compositionContext1 = composer.currentCompositionLocalMap();
                         o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
                         a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
                         a1.RuntimeHelpers.A(composer, materialized1, setModifier);
-                        // This keyed group wraps only the loop and is closed by p(false) right
+                        // This keyed group wraps only the loop and is closed by endReplaceableGroup(false) right
                         // after it.
-                        composer.W(-2122485982);
+                        composer.startReplaceableGroup(-2122485982);
                         // Raw iterator over LauncherIcon.entries. Each element is cast to
                         // LauncherIcon, so any other element type throws ClassCastException. An
                         // empty collection emits no items, but the spacer below is still added.
@@ -471,14 +471,14 @@ public final class ScreenContent implements m6.Function3
                             // item's id. A non-String value throws ClassCastException.
                             SettingsScreens.fileItem(iconInfo, kotlin.jvm.internal.Intrinsics.areEqual((String) preference.state.getValue(), iconInfo.id), null, composer, 0);
                         }
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                         // Closes the inner row, so the spacer after it goes into the outer column.
-                        // The final p(true) then closes that column.
-                        composer.p(true);
+                        // The final endReplaceableGroup(true) then closes that column.
+                        composer.endReplaceableGroup(true);
                         c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -488,7 +488,7 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_logs_no_logs, composer);
                         TextStyle textStyle = TextDefaults.instance.j;
                         // Unlike the plain labels, this text gets SizeKt.c as its modifier and the
@@ -496,7 +496,7 @@ public final class ScreenContent implements m6.Function3
                         // extra padding of 8 around the same modifier.
                         Text.b(text, SizeKt.c, 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -506,12 +506,12 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
                         TextStyle textStyle = TextDefaults.instance.j;
                         Text.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -521,11 +521,11 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         // This index emits only a spacer.
                         c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -537,21 +537,21 @@ public final class ScreenContent implements m6.Function3
                     paddingValues.getClass();
                     // Same bit derivation as in case 18, with twoBits holding the value 2.
                     if ((changed & 6) == 0) {
-                        changed |= composer.f(paddingValues) ? 4 : twoBits;
-                    } if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                        changed |= composer.changed(paddingValues) ? 4 : twoBits;
+                    } if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
                         c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
-                        i1.j compositionContext = composer.l();
+                        i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeConstructor);
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
                         a1.RuntimeHelpers.A(composer, compositionContext, n2.ComposeUiNodeCompanion.e);
@@ -568,20 +568,20 @@ public final class ScreenContent implements m6.Function3
                         SettingsUiKt.TitledLabel(null, SettingsScreens.generalSection, composer, 48, 1);
                         if (((Boolean) developerMode.state.getValue()).booleanValue()) {
                             // Each branch opens a keyed group with its own key and closes it with
-                            // p(false) before leaving, so the open and close calls stay balanced
+                            // endReplaceableGroup(false) before leaving, so the open and close calls stay balanced
                             // whichever branch runs.
-                            composer.W(1153032978);
+                            composer.startReplaceableGroup(1153032978);
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_gameplay, composer), SettingsScreens.gameplaySection, composer, 48, 0);
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer), SettingsScreens.developerSection, composer, 48, 0);
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_updater, composer), SettingsScreens.updaterSection, composer, 48, 0);
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), SettingsScreens.testingSection, composer, 48, 0);
-                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), SettingsScreens.profilesSection, composer, 48, 0); composer.p(false);
+                            SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), SettingsScreens.profilesSection, composer, 48, 0); composer.endReplaceableGroup(false);
                         } else {
-                            composer.W(1157853354); composer.p(false);
+                            composer.startReplaceableGroup(1157853354); composer.endReplaceableGroup(false);
                         } c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -591,10 +591,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -604,10 +604,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -617,10 +617,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -630,10 +630,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -643,10 +643,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -656,10 +656,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
 
@@ -671,10 +671,10 @@ public final class ScreenContent implements m6.Function3
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : none)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     } return unit;
                 }
         }

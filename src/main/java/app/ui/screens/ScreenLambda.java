@@ -75,7 +75,7 @@ public final class ScreenLambda implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     // The second argument is true unless the two low bits of changedFlags equal 2.
                     // For example, flags 2 or 6 give false, while 0, 1 and 3 give true.
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         // The ultra state is passed negated and the amoled state as is; a null in
                         // either makes the unboxing throw NullPointerException. The byte argument
@@ -84,7 +84,7 @@ public final class ScreenLambda implements m6.Function2 {
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -96,12 +96,12 @@ public final class ScreenLambda implements m6.Function2 {
                     ApplicationIconActivity activity = (ApplicationIconActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -113,12 +113,12 @@ public final class ScreenLambda implements m6.Function2 {
                     ApplicationLogsActivity activity = (ApplicationLogsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -130,12 +130,12 @@ public final class ScreenLambda implements m6.Function2 {
                     CrashLogsActivity activity = (CrashLogsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -147,12 +147,12 @@ public final class ScreenLambda implements m6.Function2 {
                     DeveloperSettingsActivity activity = (DeveloperSettingsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -164,12 +164,12 @@ public final class ScreenLambda implements m6.Function2 {
                     SettingsActivity activity = (SettingsActivity) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
                                 i1.ComposableLambdaKt.c(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -196,17 +196,17 @@ public final class ScreenLambda implements m6.Function2 {
                     i1.ComposableLambdaImpl thirdSlot = (i1.ComposableLambdaImpl) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         i0.RoundedCornerShape shape = i0.RoundedCornerShapeKt.a(16);
                         DynamicCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
                         // The container colour comes from the scheme's G field and the content
                         // colour is derived from it. The disabled content colour applies 0.38F to
                         // that content colour.
-                        long containerColor = ((ColorScheme) composer.j(colorSchemeLocal)).G;
+                        long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).G;
                         long contentColor = ColorSchemeKt.b(containerColor, composer);
                         long disabledContainerColor = v1.Color.g;
                         long disabledContentColor = v1.Color.b(0.38F, contentColor);
-                        ColorScheme colorScheme = (ColorScheme) composer.j(colorSchemeLocal);
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
                         CardColors defaults = colorScheme.Z;
                         // A null Z is the only trigger for building defaults. Once set, they are
                         // never recomputed for that scheme instance, even if its colours would now
@@ -230,7 +230,7 @@ public final class ScreenLambda implements m6.Function2 {
                         MaterialComposables.d(null, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
                                 i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -244,15 +244,15 @@ public final class ScreenLambda implements m6.Function2 {
                     q0.c_2 scope = (q0.c_2) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The callback is constructed only when the value read back is the empty
                         // marker; otherwise that read value is used. So sizeState is captured at
                         // first construction.
-                        Object layoutCallback = composer.L();
+                        Object layoutCallback = composer.rememberedValue();
                         a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
                         if (layoutCallback == empty) {
                             layoutCallback = new j0.m_2(sizeState, 7);
-                            composer.g0(layoutCallback);
+                            composer.updateRememberedValue(layoutCallback);
                         }
                         o1.r layoutModifier = l2.x_2.l(modifier, (m6.Function1) layoutCallback);
                         MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
@@ -260,17 +260,17 @@ public final class ScreenLambda implements m6.Function2 {
                         // Folds the 64-bit value into an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                        i1.j locals = composer.l();
+                        i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
-                        // This Z call pairs with the p(true) after scope.b. Between them, exactly
-                        // one of k(constructor) or j0 runs, chosen by S.
-                        composer.Z();
+                        // This startReusableNode call pairs with the endReplaceableGroup(true) after scope.b. Between them, exactly
+                        // one of createNode(constructor) or useNode runs, chosen by S.
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         // These five setters run after the node call above and before content.g.
                         a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
@@ -281,15 +281,15 @@ public final class ScreenLambda implements m6.Function2 {
                         content.g(composer, 0);
                         // Read only after content.g has run. The StateSetterAction on sizeState is
                         // built on the empty marker alone and is then handed to scope.b.
-                        Object stateAction = composer.L();
+                        Object stateAction = composer.rememberedValue();
                         if (stateAction == empty) {
                             stateAction = new StateSetterAction(sizeState, 10);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         scope.b((m6.Function0) stateAction, composer, 6);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -75,38 +75,38 @@ public final class UpdateDialogLambda implements m6.Function3 {
                     // Three-argument lambdas test bits 0 and 4. The condition is false only when
                     // changedFlags & 0x11 is 16, as for 0x10 or 0x12, and true for 0x00, 0x01 or
                     // 0x11.
-                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        boolean callbackChanged = composer.f(callback);
-                        Object callbackAction = composer.L();
-                        // Rebuilt when composer.f(callback) is true or nothing was stored yet. The
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                        boolean callbackChanged = composer.changed(callback);
+                        Object callbackAction = composer.rememberedValue();
+                        // Rebuilt when composer.changed(callback) is true or nothing was stored yet. The
                         // state action below has no such check, so it keeps the state it was first
                         // built with.
                         if (callbackChanged || callbackAction == empty) {
                             callbackAction = new CallbackAction(callback, 0);
-                            composer.g0(callbackAction);
+                            composer.updateRememberedValue(callbackAction);
                         }
                         m6.Function0 onCallback = (m6.Function0) callbackAction;
-                        Object stateAction = composer.L();
+                        Object stateAction = composer.rememberedValue();
                         if (stateAction == empty) {
                             stateAction = new e0.j(state, 3);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         ContentHelpers.Prompt(onCallback, (m6.Function0) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
-                        // Both branches call W and p(false) as a pair, each with its own int, so
+                        // Both branches call startReplaceableGroup and endReplaceableGroup(false) as a pair, each with its own int, so
                         // the calls match whether or not offer is null. Only a non-null offer
                         // shows the button wired to action.
                         if (offer != null) {
-                            composer.W(497144752);
+                            composer.startReplaceableGroup(497144752);
                             MaterialComposables.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.W(497638706);
-                            composer.p(false);
+                            composer.startReplaceableGroup(497638706);
+                            composer.endReplaceableGroup(false);
                         }
                         // Content runs last, after the prompt and the optional button.
                         content.g(composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     columnScope.getClass();
-                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // 12 goes to the first and third padding arguments and to c0.Arrangement.g, while
                         // 20 and 8 fill the other two.
                         float padding = 12;
@@ -130,18 +130,18 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(padding), o1.AlignmentCompanion.p, composer, 6);
                         long keyHash = composer.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
-                        i1.j locals = composer.l();
+                        i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.c(composer, paddedModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
-                        // This Z pairs with the last p(true), and the row's Z further down pairs
+                        // This startReusableNode pairs with the last endReplaceableGroup(true), and the row's startReusableNode further down pairs
                         // with the one before it. The row reuses this column's constructor and
                         // setters.
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
                         a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
@@ -161,40 +161,40 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                        i1.j rowLocals = composer.l();
+                        i1.j rowLocals = composer.currentCompositionLocalMap();
                         o1.r rowModifier = o1.ComposedModifierKt.c(composer, alignModifier);
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(constructor);
+                            composer.createNode(constructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
                         a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
                         m0_2.w(rowKey, composer, setKeyHash, composer, applyChildren);
                         a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
-                        Object stateAction = composer.L();
+                        Object stateAction = composer.rememberedValue();
                         if (stateAction == empty) {
                             stateAction = new e0.j(state, 11);
-                            composer.g0(stateAction);
+                            composer.updateRememberedValue(stateAction);
                         }
                         MaterialComposables.o((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
                         // Bitwise | makes both h calls run every time. With ||, the context call
                         // would be skipped whenever the scope call returns true.
-                        boolean changed = composer.h(scope) | composer.h(context);
-                        Object confirmAction = composer.L();
+                        boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
+                        Object confirmAction = composer.rememberedValue();
                         if (changed || confirmAction == empty) {
                             // Only scope and context trigger a rebuild, so the three states stay
                             // as they were when the helper was built.
                             StartUpdateAction helper = new StartUpdateAction(scope, context, thirdState, fourthState, fifthState, 1);
-                            composer.g0(helper);
+                            composer.updateRememberedValue(helper);
                             confirmAction = helper;
                         }
                         MaterialComposables.o((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -37,12 +37,12 @@ public final class ActionLambda implements m6.Function3 {
                 // The test (intValue & 0x11) != 16 is false only when bit 4 is set and bit 0 is
                 // clear. For example, 16 gives false, while 0 and 17 give true. Kinds 0 to 10
                 // repeat the same test.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Kinds 0 to 7 and 9 differ only in the string resource they draw. Kind 10
                     // draws the profile-create action text.
                     Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -50,10 +50,10 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 rowScope2.getClass();
-                if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
@@ -61,10 +61,10 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 rowScope3.getClass();
-                if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
-                    composer3.R();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
@@ -74,8 +74,8 @@ public final class ActionLambda implements m6.Function3 {
                 rowScope4.getClass();
                 // Kinds 3 to 9 negate the test and return early. This has the same outcome as the
                 // if/else form in kinds 0 to 2.
-                if (!composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    composer4.R();
+                if (!composer4.shouldExecute(intValue4 & 1, (intValue4 & 0x11) != 16)) {
+                    composer4.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
@@ -85,8 +85,8 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer5 = (a1.Composer) composerArg;
                 int intValue5 = (Integer) changedArg;
                 rowScope5.getClass();
-                if (!composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    composer5.R();
+                if (!composer5.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -96,8 +96,8 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer6 = (a1.Composer) composerArg;
                 int intValue6 = (Integer) changedArg;
                 rowScope6.getClass();
-                if (!composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
-                    composer6.R();
+                if (!composer6.shouldExecute(intValue6 & 1, (intValue6 & 0x11) != 16)) {
+                    composer6.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
@@ -107,8 +107,8 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer7 = (a1.Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 rowScope7.getClass();
-                if (!composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    composer7.R();
+                if (!composer7.shouldExecute(intValue7 & 1, (intValue7 & 0x11) != 16)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -118,8 +118,8 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer8 = (a1.Composer) composerArg;
                 int intValue8 = (Integer) changedArg;
                 rowScope8.getClass();
-                if (!composer8.O(intValue8 & 1, (intValue8 & 0x11) != 16)) {
-                    composer8.R();
+                if (!composer8.shouldExecute(intValue8 & 1, (intValue8 & 0x11) != 16)) {
+                    composer8.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
@@ -130,8 +130,8 @@ public final class ActionLambda implements m6.Function3 {
                 ((Boolean) scopeArg).booleanValue();
                 a1.Composer composer9 = (a1.Composer) composerArg;
                 int intValue9 = (Integer) changedArg;
-                if (!composer9.O(intValue9 & 1, (intValue9 & 0x11) != 16)) {
-                    composer9.R();
+                if (!composer9.shouldExecute(intValue9 & 1, (intValue9 & 0x11) != 16)) {
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
@@ -139,8 +139,8 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer10 = (a1.Composer) composerArg;
                 int intValue10 = (Integer) changedArg;
                 rowScope9.getClass();
-                if (!composer10.O(intValue10 & 1, (intValue10 & 0x11) != 16)) {
-                    composer10.R();
+                if (!composer10.shouldExecute(intValue10 & 1, (intValue10 & 0x11) != 16)) {
+                    composer10.skipToGroupEnd();
                     return unit;
                 }
                 Text.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
@@ -150,10 +150,10 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer11 = (a1.Composer) composerArg;
                 int intValue11 = (Integer) changedArg;
                 rowScope10.getClass();
-                if (composer11.O(intValue11 & 1, (intValue11 & 0x11) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
                     Text.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
-                    composer11.R();
+                    composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
@@ -237,15 +237,15 @@ public final class ActionLambda implements m6.Function3 {
                 a1.Composer composer12 = (a1.Composer) composerArg;
                 int intValue13 = (Integer) changedArg;
                 // Bits 1 and 2 are filled only when the caller left both clear: 4 if
-                // composer12.f(content) is true, otherwise 2. For example, 0 becomes 4 or 2, and 6
+                // composer12.changed(content) is true, otherwise 2. For example, 0 becomes 4 or 2, and 6
                 // stays 6.
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= composer12.f(content) ? 4 : 2;
+                    intValue13 |= composer12.changed(content) ? 4 : 2;
                 }
                 // Here the mask is 0x13 against 18, so bit 1 also counts. For example, 18 and 22
                 // give false, while 19 and 20 give true.
-                if (!composer12.O(intValue13 & 1, (intValue13 & 0x13) != 18)) {
-                    composer12.R();
+                if (!composer12.shouldExecute(intValue13 & 1, (intValue13 & 0x13) != 18)) {
+                    composer12.skipToGroupEnd();
                     return unit;
                 }
                 c0.BoxKt.a(x.o_2.d(SizeKt.c(c0.LayoutModifiers.x(o1.ModifierCompanion.a, 0.0F, y.e_2.l, 1).e(SizeKt.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);

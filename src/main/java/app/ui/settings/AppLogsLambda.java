@@ -23,9 +23,9 @@ public final class AppLogsLambda
             case 0 -> {
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                // The second argument to O is false only when (changedFlags & 3) == 2, e.g.
-                // changedFlags = 2. In that case R runs instead.
-                if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                // The second argument to shouldExecute is false only when (changedFlags & 3) == 2, e.g.
+                // changedFlags = 2. In that case skipToGroupEnd runs instead.
+                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The stored theme code is read as a Number and narrowed to int before
                     // fromCode maps it.
                     int code = ((Number) components.PreferenceComponents
@@ -42,23 +42,23 @@ public final class AppLogsLambda
                             providerDef, blackBackground, disableUserTheme,
                             activity, 2), composer2), composer2, 56);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 a1.Composer composer = (a1.Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
                     ui.draw.Surface.a(c0.SizeKt.c, null,
-                            ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
+                            ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
                             i1.ComposableLambdaKt.c(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
                             composer, 12582918, 122);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -67,10 +67,10 @@ public final class AppLogsLambda
         // runs the body.
         a1.Composer composer = (a1.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        if (composer.O(1 & changedFlags, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
             app.ui.settings.SettingsScreens.logsScreen(activity.getLogsViewModel(), null, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

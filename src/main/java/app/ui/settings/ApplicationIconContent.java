@@ -35,7 +35,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // THEME holds an index, which a4.x_2.k turns into the ThemeConfig provided
                         // through ThemeProvider.localTheme.
                         int themeIndex = ((Number) k4.g_2.Y(PreferenceKey.THEME, composer, 390).state.getValue()).intValue();
@@ -46,7 +46,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                         // screen uses tag 4 with the same arguments.
                         a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -54,11 +54,11 @@ public final class ApplicationIconContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
-                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
+                    if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -66,10 +66,10 @@ public final class ApplicationIconContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         SettingsScreens.applicationIconScreen(activity.j(), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

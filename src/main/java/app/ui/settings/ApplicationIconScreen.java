@@ -41,7 +41,7 @@ public final class ApplicationIconScreen {
 
     /** The whole screen; back goes to backDispatcher (the activity's back-press dispatcher). */
     public static void Screen(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
-        composer.X(-1041632410);
+        composer.startRestartGroup(-1041632410);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle
         // and, through RouteLambda kind 6, bareBarBackIcon.
@@ -50,7 +50,7 @@ public final class ApplicationIconScreen {
                 null, null, null, 0, 0L, 0L, null,
                 i1.ComposableLambdaKt.c(-1041632412, new ScreenContent(18), composer),
                 composer, 805306416, 508);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -58,11 +58,11 @@ public final class ApplicationIconScreen {
      * button that is on for the current icon.
      */
     public static void IconItem(IconInfo icon, boolean selected, Object modifier, a1.Composer composer, int changed) {
-        composer.X(-1183470925);
-        Object remembered = composer.L();
+        composer.startRestartGroup(-1183470925);
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState asking = (MutableState) remembered;
         // The question is answered once this icon is the stored one; it is not asked again
@@ -70,22 +70,22 @@ public final class ApplicationIconScreen {
         if (selected && (Boolean) asking.getValue()) {
             asking.setValue(Boolean.FALSE);
         }
-        Object remembered2 = composer.L();
+        Object remembered2 = composer.rememberedValue();
         if (remembered2 == a1.ComposerCompanion.a) {
             remembered2 = (m6.Function0) () -> {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.g0(remembered2);
+            composer.updateRememberedValue(remembered2);
         }
         m6.Function0 ask = (m6.Function0) remembered2;
-        Object remembered3 = composer.L();
+        Object remembered3 = composer.rememberedValue();
         if (remembered3 == a1.ComposerCompanion.a) {
             remembered3 = (m6.Function0) () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.g0(remembered3);
+            composer.updateRememberedValue(remembered3);
         }
         m6.Function0 dismiss = (m6.Function0) remembered3;
 
@@ -97,7 +97,7 @@ public final class ApplicationIconScreen {
         RadioButton.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
-            composer.W(-1183470927);
+            composer.startReplaceableGroup(-1183470927);
             MaterialComposables.a(dismiss,
                     i1.ComposableLambdaKt.c(-1183470928, new IconInfoContent(icon, 2), composer),
                     null,
@@ -106,12 +106,12 @@ public final class ApplicationIconScreen {
                     i1.ComposableLambdaKt.c(-1183470931, new IconInfoContent(icon, 1), composer),
                     confirmDescription,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(-1183470932);
-            composer.p(false);
+            composer.startReplaceableGroup(-1183470932);
+            composer.endReplaceableGroup(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -119,25 +119,25 @@ public final class ApplicationIconScreen {
      * icon the current icon (the default one until another is chosen).
      */
     public static void SettingsRow(a1.Composer composer, int changed) {
-        composer.X(-1708325447);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-1708325447);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         PreferenceState stored = ui.markdown.ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 6);
         IconInfo current = current((String) stored.getValue());
         String title = k6.b_2.Y(R.string.title_activity_application_icon, composer);
         String summary = k6.b_2.Y(current.labelRes, composer);
-        boolean contextChanged = composer.h(context);
-        Object remembered = composer.L();
+        boolean contextChanged = composer.changedInstance(context);
+        Object remembered = composer.rememberedValue();
         if (contextChanged || remembered == a1.ComposerCompanion.a) {
             remembered = (m6.Function0) () -> {
                 context.startActivity(new Intent(context, ApplicationIconActivity.class));
                 return kotlin.Unit.INSTANCE;
             };
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         PreferenceRows.buttonPreference(title, summary,
                 i1.ComposableLambdaKt.c(-1708325448, new IconInfoContent(current, 0), composer), false,
                 (m6.Function0) remembered, composer, 0, 8);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The icon whose id is stored, or the default one when none (or an unknown one) is. */

@@ -35,22 +35,22 @@ public final class BackupStatusText implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(1 & intValue, (intValue & 3) != 2)) {
-                        // The two branches differ only in the W key and the string resource, and
-                        // each ends with p(false).
+                    if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                        // The two branches differ only in the startReplaceableGroup key and the string resource, and
+                        // each ends with endReplaceableGroup(false).
                         if (cancelling) {
-                            composer.W(-374355971);
+                            composer.startReplaceableGroup(-374355971);
                             Text.b(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         } else {
-                            composer.W(-374259716);
+                            composer.startReplaceableGroup(-374259716);
                             Text.b(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                            composer.p(false);
+                            composer.endReplaceableGroup(false);
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -22,21 +22,21 @@ public final class CrashListActions implements m6.Function3 {
     public final Object c(Object rowScope, Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.O(changed & 1, (changed & 17) != 16)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Object open = composer.L();
+        Object open = composer.rememberedValue();
         if (open == a1.ComposerCompanion.a) {
             open = new text.StateAction(menuOpen, 13);
-            composer.g0(open);
+            composer.updateRememberedValue(open);
         }
         ui.draw.MaterialComposables.i((m6.Function0) open, null, false, null, null,
                 new i1.ComposableLambdaImpl(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
-        Object dismiss = composer.L();
+        Object dismiss = composer.rememberedValue();
         if (dismiss == a1.ComposerCompanion.a) {
             dismiss = new text.StateAction(menuOpen, 14);
-            composer.g0(dismiss);
+            composer.updateRememberedValue(dismiss);
         }
         material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), (functions.Function0) dismiss, null, 0L, null, null,
                 null, 0L, 0.0F, 0.0F, new i1.ComposableLambdaImpl(-2, new Items(), false), (app.background.Composer) composer, 48);

@@ -36,8 +36,8 @@ public final class CrashLogsLambda implements m6.Function2 {
                 int intValue = (Integer) changedArg;
                 // The mask is 3 against 2, so only 2 (bit 1 set, bit 0 clear) gives false. 0, 1
                 // and 3 give true.
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // THEME is cast to Number and narrowed with intValue(). A stored non-numeric value
@@ -54,17 +54,17 @@ public final class CrashLogsLambda implements m6.Function2 {
             case 1:
                 a1.Composer composer2 = (a1.Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
-                if (!composer2.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    composer2.R();
+                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
-                if (!composer3.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
                 // The back dispatcher is fetched from the activity again each time this body runs.

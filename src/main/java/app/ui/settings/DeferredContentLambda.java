@@ -58,16 +58,16 @@ public final class DeferredContentLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     boolean z = true;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        boolean numChanged = composer.f(num);
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                        boolean numChanged = composer.changed(num);
                         int index = this.key;
                         // The non-short-circuit | makes f, d and f all run on every pass. With ||,
                         // a true earlier result would skip the later calls.
-                        boolean changed = numChanged | composer.d(index) | composer.f(consumer);
-                        Object onClick = composer.L();
+                        boolean changed = numChanged | composer.changed(index) | composer.changed(consumer);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == a1.ComposerCompanion.a) {
                             onClick = new IndexedAction(index, 0, num, consumer);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // The button is enabled only when enabled and flag are both false and num
                         // is non-null. For example, false, false and 2 give true, while any null
@@ -75,7 +75,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                         MaterialComposables.o((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
                                 null, null, SettingsComposables.applyButtonContent, composer, 805306368, 506);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ public final class DeveloperContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // THEME holds an index that a4.x_2.k turns into a ThemeConfig. The
                         // black-background and disable-user-theme states are passed on to
                         // ScreenLambda.
@@ -45,7 +45,7 @@ public final class DeveloperContent implements m6.Function2 {
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
                         a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -53,11 +53,11 @@ public final class DeveloperContent implements m6.Function2 {
                 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer2.O(1 & changedFlags, (changedFlags & 3) != 2)) {
-                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
+                    if (composer2.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -65,10 +65,10 @@ public final class DeveloperContent implements m6.Function2 {
                 {
                     a1.Composer composer3 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer3.O(1 & changedFlags, (changedFlags & 3) != 2)) {
+                    if (composer3.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         SettingsScreens.developerSettingsScreen(developerSettingsActivity.j(), composer3, 0);
                     } else {
-                        composer3.R();
+                        composer3.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -48,22 +48,22 @@ public final class FramerateLimitField implements m6.Function3 {
         scope.getClass();
         // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 gives false, while 17 and 0 give true.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
             o1.r paddedModifier = c0.LayoutModifiers.x(emptyModifier, 12, 0.0F, 2);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            i1.j columnLocals = composer.l();
+            i1.j columnLocals = composer.currentCompositionLocalMap();
             o1.r columnModifier = o1.ComposedModifierKt.c(composer, paddedModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
@@ -81,13 +81,13 @@ public final class FramerateLimitField implements m6.Function3 {
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, verticalAlignment, composer, 48);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
-            i1.j rowLocals = composer.l();
+            i1.j rowLocals = composer.currentCompositionLocalMap();
             o1.r rowModifier = o1.ComposedModifierKt.c(composer, emptyModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
             a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
@@ -95,15 +95,15 @@ public final class FramerateLimitField implements m6.Function3 {
             s.m0_2.w(rowKey, composer, setKeyHash, composer, applyKeyHash);
             a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
             Integer num = this.maxValue;
-            boolean numChanged = composer.f(num);
-            Object onDecrease = composer.L();
+            boolean numChanged = composer.changed(num);
+            Object onDecrease = composer.rememberedValue();
             MutableState state = this.valueState;
             a1.EmptySlotMarker emptySlot = a1.ComposerCompanion.a;
             // The SuspendTask is rebuilt only when num changed or L returns the a1.ComposerCompanion.a marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {
                 onDecrease = new SuspendTask(15, num, state);
-                composer.g0(onDecrease);
+                composer.updateRememberedValue(onDecrease);
             }
             // The smallest accepted value is 5
             MaterialComposables.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
@@ -121,23 +121,23 @@ public final class FramerateLimitField implements m6.Function3 {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
-            Object onValueChange = composer.L();
+            Object onValueChange = composer.rememberedValue();
             if (onValueChange == emptySlot) {
                 onValueChange = new j0.m_2(state, 3);
-                composer.g0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             OutlinedTextField.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
                     SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, 1572912, 12779568, 8214456);
             c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
-            boolean numChangedAgain = composer.f(num);
+            boolean numChangedAgain = composer.changed(num);
             int max = this.limit;
             // The non-short-circuit | keeps both f and d running on every pass.
-            boolean increaseChanged = numChangedAgain | composer.d(max);
-            Object onIncreaseSlot = composer.L();
+            boolean increaseChanged = numChangedAgain | composer.changed(max);
+            Object onIncreaseSlot = composer.rememberedValue();
             if (increaseChanged || onIncreaseSlot == emptySlot) {
                 onIncreaseSlot = new IndexedAction(max, 1, num, state);
-                composer.g0(onIncreaseSlot);
+                composer.updateRememberedValue(onIncreaseSlot);
             }
             m6.Function0 onIncrease = (m6.Function0) onIncreaseSlot;
             boolean canIncrease;
@@ -153,41 +153,41 @@ public final class FramerateLimitField implements m6.Function3 {
             MaterialComposables.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
                     1572864, 58);
             m6.Function1 consumer = this.onChange;
-            boolean consumerChanged = composer.f(consumer);
-            Object onClear = composer.L();
+            boolean consumerChanged = composer.changed(consumer);
+            Object onClear = composer.rememberedValue();
             if (consumerChanged || onClear == emptySlot) {
                 onClear = new ActionCallback(consumer, 1);
-                composer.g0(onClear);
+                composer.updateRememberedValue(onClear);
             }
             MaterialComposables.i((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
                     1572864, 62);
-            // This is the first of two p(true) calls matching the two Z calls. The message below
+            // This is the first of two endReplaceableGroup(true) calls matching the two startReusableNode calls. The message below
             // comes after it and before the final one.
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             if (belowMin) {
-                composer.W(-982379996);
+                composer.startReplaceableGroup(-982379996);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 // The minimum is formatted as the literal 5, and the maximum as limit.
                 Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
-                        ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(LocalTypography.a)).m, composer, 0, 0, 131066);
-                composer.p(false);
+                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(false);
             } else if (aboveMax) {
-                composer.W(-982003470);
+                composer.startReplaceableGroup(-982003470);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
-                        ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.j(LocalTypography.a)).m, composer, 0, 0, 131066);
-                composer.p(false);
+                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(false);
             } else {
-                // Even with no message, W and p(false) are still called, so every path makes one W
-                // and p(false) pair.
-                composer.W(-981587357);
-                composer.p(false);
+                // Even with no message, startReplaceableGroup and endReplaceableGroup(false) are still called, so every path makes one startReplaceableGroup
+                // and endReplaceableGroup(false) pair.
+                composer.startReplaceableGroup(-981587357);
+                composer.endReplaceableGroup(false);
             }
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

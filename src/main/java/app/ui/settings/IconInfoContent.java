@@ -34,10 +34,10 @@ public final class IconInfoContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         x.o_2.b(a4.o_2.a(iconInfo.iconRes, composer), null, null, null, null, 0.0F, composer, 56, 124);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -45,13 +45,13 @@ public final class IconInfoContent implements m6.Function2 {
                 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer2.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The label string is resolved first and substituted into
                         // application_icon_confirm as its only format argument.
                         Text.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
-                        composer2.R();
+                        composer2.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -59,19 +59,19 @@ public final class IconInfoContent implements m6.Function2 {
                 {
                     a1.Composer composer3 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    if (composer3.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Context context = (Context) composer3.j(o2.LocalContext.b);
-                        boolean changed = composer3.h(context) | composer3.f(iconInfo);
-                        Object applyAction = composer3.L();
+                    if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                        Context context = (Context) composer3.consume(o2.LocalContext.b);
+                        boolean changed = composer3.changedInstance(context) | composer3.changed(iconInfo);
+                        Object applyAction = composer3.rememberedValue();
                         // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or
                         // on the a1.ComposerCompanion.a marker. Otherwise the earlier one is reused.
                         if (changed || applyAction == a1.ComposerCompanion.a) {
                             applyAction = new SuspendTask(7, context, iconInfo);
-                            composer3.g0(applyAction);
+                            composer3.updateRememberedValue(applyAction);
                         }
                         MaterialComposables.o((m6.Function0) applyAction, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
-                        composer3.R();
+                        composer3.skipToGroupEnd();
                     }
                     return unit;
                 }

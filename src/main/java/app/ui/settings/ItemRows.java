@@ -33,14 +33,14 @@ import ui.draw.MaterialComposables;
 public abstract class ItemRows {
 
     public static final void renderEntry(CrashDump data, CrashViewModel viewModel, o1.r modifier, a1.Composer composer, int flags) {
-        composer.X(-1573452090);
+        composer.startRestartGroup(-1573452090);
         // Bits 4/2, 32/16 and 256/128 are always added, one pair each for data, viewModel and
-        // modifier, depending on what h() or f() returned for that argument.
-        int dirty = flags | (composer.h(data) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        // modifier, depending on what changedInstance() or changed() returned for that argument.
+        int dirty = flags | (composer.changedInstance(data) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
 
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
         // (147 is 1|2|16|128, 146 is 2|16|128).
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.n;
             c0.FillElement fillWidth = SizeKt.a;
             float padding = 8;
@@ -49,7 +49,7 @@ public abstract class ItemRows {
             o1.r paddedModifier = c0.LayoutModifiers.w(fillWidth, padding, 1);
             o1.r heightModifier = SizeKt.c(paddedModifier, 64);
             heightModifier = heightModifier.e(modifier);
-            o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).I, v1.b0_2.b);
+            o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).I, v1.b0_2.b);
             cardModifier = c0.LayoutModifiers.w(cardModifier, padding, padding);
 
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, rowAlignment, composer, 48);
@@ -57,14 +57,14 @@ public abstract class ItemRows {
             // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x1_00000002 gives 3.
             int compositeKey = (int) (slotHash ^ slotHash >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r nodeModifier = o1.ComposedModifierKt.c(composer, cardModifier);
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setPolicy);
@@ -92,14 +92,14 @@ public abstract class ItemRows {
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(columnArrangement, o1.AlignmentCompanion.p, composer, 6);
             long slotHash2 = composer.T;
             int compositeKey2 = (int) (slotHash2 ^ slotHash2 >>> 32);
-            i1.j localMap2 = composer.l();
+            i1.j localMap2 = composer.currentCompositionLocalMap();
             o1.r nodeModifier2 = o1.ComposedModifierKt.c(composer, detailsModifier);
 
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, columnPolicy, setPolicy);
             a1.RuntimeHelpers.A(composer, localMap2, setLocals);
@@ -109,19 +109,19 @@ public abstract class ItemRows {
             String filename = data.filename;
             c3.n_2 titleStyle = Fonts.entryTitle;
             DynamicCompositionLocal typographyLocal = LocalTypography.a;
-            Text.b(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.j(typographyLocal)).i, composer, 12582912, 24960, 110462);
+            Text.b(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).i, composer, 12582912, 24960, 110462);
 
-            Object rememberedDate = composer.L();
+            Object rememberedDate = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (rememberedDate == empty) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
-                // string returned by L().
+                // string returned by rememberedValue().
                 rememberedDate = DateFormat.getDateTimeInstance().format(Date.from(u8.b_2.o(data.lastModified)));
-                composer.g0(rememberedDate);
+                composer.updateRememberedValue(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            Text.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
-            composer.p(true);
+            Text.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 131070);
+            composer.endReplaceableGroup(true);
 
             float actionsWeight = 0.3f;
             if (!(actionsWeight > 0)) {
@@ -131,49 +131,49 @@ public abstract class ItemRows {
             RowMeasurePolicy actionsPolicy = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);
             long slotHash3 = composer.T;
             int compositeKey3 = (int) (slotHash3 ^ slotHash3 >>> 32);
-            i1.j localMap3 = composer.l();
+            i1.j localMap3 = composer.currentCompositionLocalMap();
             o1.r nodeModifier3 = o1.ComposedModifierKt.c(composer, actionsModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, actionsPolicy, setPolicy);
             a1.RuntimeHelpers.A(composer, localMap3, setLocals);
             s.m0_2.w(compositeKey3, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.A(composer, nodeModifier3, setModifier);
 
-            Context context = (Context) composer.j(o2.LocalContext.b);
-            boolean shareChanged = composer.h(context) | composer.h(data);
-            Object shareAction = composer.L();
-            // The first action is recreated when the context or data reports a change, or when L()
+            Context context = (Context) composer.consume(o2.LocalContext.b);
+            boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(data);
+            Object shareAction = composer.rememberedValue();
+            // The first action is recreated when the context or data reports a change, or when rememberedValue()
             // yields the a1.ComposerCompanion.a marker. Otherwise the earlier SuspendTask is reused.
             if (shareChanged || shareAction == empty) {
                 shareAction = new SuspendTask(9, context, data);
-                composer.g0(shareAction);
+                composer.updateRememberedValue(shareAction);
             }
 
             MaterialComposables.i((m6.Function0) shareAction, null, false, null, null, SettingsScreens.shareDumpIcon, composer, 1572864, 62);
-            boolean deleteChanged = composer.h(viewModel) | composer.h(data);
-            Object deleteAction = composer.L();
+            boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(data);
+            Object deleteAction = composer.rememberedValue();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
             // tell the two SuspendTask instances apart.
             if (deleteChanged || deleteAction == empty) {
                 deleteAction = new SuspendTask(10, viewModel, data);
-                composer.g0(deleteAction);
+                composer.updateRememberedValue(deleteAction);
             }
 
             MaterialComposables.i((m6.Function0) deleteAction, null, false, null, null, SettingsScreens.deleteDumpIcon, composer, 1572864, 62);
-            // Three Z() calls open blocks above, and three p(true) calls close them: one after the
+            // Three startReusableNode() calls open blocks above, and three endReplaceableGroup(true) calls close them: one after the
             // left column, and these two.
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Receives the caller's original flags, not dirty, along with the same three
             // arguments.
@@ -182,21 +182,21 @@ public abstract class ItemRows {
     }
 
     /**
-     * vm is used only when bit 1 of flags is set and y() is false. Otherwise a CrashViewModel is
+     * vm is used only when bit 1 of flags is set and getDefaultsInvalid() is false. Otherwise a CrashViewModel is
      * obtained through CrashViewModel.viewModelFactory.
      */
     public static final void renderScreen(backpress.OnBackPressedDispatcher dispatcher, CrashViewModel vm, a1.Composer composer, int flags) {
-        composer.X(1151556714);
+        composer.startRestartGroup(1151556714);
         // 16 is always added, so no bit is ever computed for vm. Bits 4/2 come from dispatcher
         // only when flags has neither bit 2 nor bit 4 set.
-        int dirty = ((flags & 6) == 0 ? (composer.h(dispatcher) ? 4 : 2) | flags : flags) | 16;
+        int dirty = ((flags & 6) == 0 ? (composer.changedInstance(dispatcher) ? 4 : 2) | flags : flags) | 16;
         CrashViewModel viewModel;
         // 19 is 1|2|16 and 18 is 2|16. Since bit 16 is always set, the test is false only when bit
         // 2 is set and bit 1 is clear.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.T();
-            if ((flags & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel = vm;
             } else {
                 q4.c_2 factory = CrashViewModel.viewModelFactory;
@@ -211,16 +211,16 @@ public abstract class ItemRows {
                         : q4.a_2.b;
                 viewModel = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owned, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             m1.SnapshotStateList dumps = viewModel.dumps;
             MutableState loading = a1.RuntimeHelpers.k(viewModel.loading, composer);
             e4 scrollBehavior = TopAppBarDefaults.b(composer);
-            Object rememberedMenu = composer.L();
+            Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == a1.ComposerCompanion.a) {
                 // A Boolean state that starts at false, is created once and is handed to the top
                 // bar.
                 rememberedMenu = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(rememberedMenu);
+                composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             Scaffold.a(
@@ -247,10 +247,10 @@ public abstract class ItemRows {
                 508
             );
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             viewModel = vm;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a1.i0_2(flags, 6, dispatcher, viewModel);
         }

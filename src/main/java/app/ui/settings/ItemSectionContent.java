@@ -27,16 +27,16 @@ public final class ItemSectionContent implements m6.Function4 {
         a1.Composer composer = (a1.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+            intValue2 |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 147 is 1|2|16|128 and 146 is 2|16|128. The second argument is false only when bits 2, 16
         // and 128 are all set and bit 1 is clear.
-        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
             CrashDump data = (CrashDump) this.items.get(intValue);
-            composer.W(707855376);
+            composer.startReplaceableGroup(707855376);
             // The first and last entries get larger outer corners
             float topStart = intValue == 0 ? (float) 16 : 4;
             float topEnd = intValue == 0 ? (float) 16 : 4;
@@ -50,9 +50,9 @@ public final class ItemSectionContent implements m6.Function4 {
             i0.RoundedCornerShape shape = new i0.RoundedCornerShape(new i0.DpCornerSize(topStart), new i0.DpCornerSize(topEnd), new i0.DpCornerSize(bottomEnd), new i0.DpCornerSize(bottomStart));
             o1.r modifier = s1.f_2.a(o1.ModifierCompanion.a, shape);
             ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,20 +20,20 @@ public final class LogsScreen {
     }
 
     public static void Screen(LogsViewModel viewModel, a1.Composer composer) {
-        composer.X(-1146200391);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-1146200391);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         MutableState loading = a1.RuntimeHelpers.k(viewModel.getLoading(), composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
-        Object menu = composer.L();
+        Object menu = composer.rememberedValue();
         if (menu == a1.ComposerCompanion.a) {
             menu = a1.RuntimeHelpers.u(Boolean.FALSE);
-            composer.g0(menu);
+            composer.updateRememberedValue(menu);
         }
         MutableState menuOpen = (MutableState) menu;
-        Object dialog = composer.L();
+        Object dialog = composer.rememberedValue();
         if (dialog == a1.ComposerCompanion.a) {
             dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
-            composer.g0(dialog);
+            composer.updateRememberedValue(dialog);
         }
         MutableState levelDialog = (MutableState) dialog;
         // Export: the document launcher asks for a new text file; the chosen Uri goes to
@@ -66,7 +66,7 @@ public final class LogsScreen {
         ui.draw.Scaffold.a(null, new i1.ComposableLambdaImpl(5, topBar, false), null, null, null, 0, 0L, 0L, null,
                 new i1.ComposableLambdaImpl(6, new SettingsScreenLambda(null, loading, lines, 1), false), composer, 805306416, 508);
         if ((Boolean) levelDialog.getValue()) {
-            composer.W(-1146200392);
+            composer.startReplaceableGroup(-1146200392);
             m6.Function0 dismiss = () -> {
                 levelDialog.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -78,12 +78,12 @@ public final class LogsScreen {
             };
             SettingsUiKt.ValueSetting(k6.b_2.Y(R.string.application_logs_level, composer), dismiss, choose,
                     viewModel.getLogLevel(), new i1.ComposableLambdaImpl(7, new app.install.DialogContentRenderer(16), false), composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(-1146200393);
-            composer.p(false);
+            composer.startReplaceableGroup(-1146200393);
+            composer.endReplaceableGroup(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The back arrow: finishes the activity, as the system back does. */

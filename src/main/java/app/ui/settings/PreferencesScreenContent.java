@@ -55,81 +55,81 @@ public final class PreferencesScreenContent
         SnackbarHostState snackbar = (SnackbarHostState) data;
         a1.Composer composer = (a1.Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        // The body runs only when O returns true. Its second argument is false only when the low
-        // two bits of changedFlags equal 2, e.g. changedFlags = 2 or 6. Otherwise R is called.
-        if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+        // The body runs only when shouldExecute returns true. Its second argument is false only when the low
+        // two bits of changedFlags equal 2, e.g. changedFlags = 2 or 6. Otherwise skipToGroupEnd is called.
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
-            // Each branch pairs its own W key with p(false). Only the enabled branch adds the
+            // Each branch pairs its own startReplaceableGroup key with endReplaceableGroup(false). Only the enabled branch adds the
             // developer-options row.
             if (enabled) {
-                composer.W(-575067820);
+                composer.startReplaceableGroup(-575067820);
                 String developerOptionsText = k6.b_2.Y(R.string.preference_open_developer_options, composer);
                 i1.ComposableLambdaImpl icon = app.ui.settings.SettingsScreens.developerOptionsIcon;
-                boolean changed = composer.h(context);
-                Object developerOptionsAction = composer.L();
-                // The action is rebuilt when h(context) is true or the value read back is the
+                boolean changed = composer.changedInstance(context);
+                Object developerOptionsAction = composer.rememberedValue();
+                // The action is rebuilt when changedInstance(context) is true or the value read back is the
                 // empty marker. Otherwise the earlier ContextAction is reused. The second argument
                 // differs per row: 6, 7 and 8.
                 if (changed || developerOptionsAction == empty) {
                     developerOptionsAction = new actions.ContextAction(context, 6);
-                    composer.g0(developerOptionsAction);
+                    composer.updateRememberedValue(developerOptionsAction);
                 }
                 PreferenceRows.buttonPreference(developerOptionsText, null, icon, false, (m6.Function0) developerOptionsAction, composer, 384, 10);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-574673810);
-                composer.p(false);
+                composer.startReplaceableGroup(-574673810);
+                composer.endReplaceableGroup(false);
             }
             String crashes = k6.b_2.Y(R.string.preferences_view_crashes, composer);
             i1.ComposableLambdaImpl crashIcon = app.ui.settings.SettingsScreens.viewCrashesIcon;
-            boolean changedCrash = composer.h(context);
-            Object viewCrashesAction = composer.L();
+            boolean changedCrash = composer.changedInstance(context);
+            Object viewCrashesAction = composer.rememberedValue();
             if (changedCrash || viewCrashesAction == empty) {
                 viewCrashesAction = new actions.ContextAction(context, 7);
-                composer.g0(viewCrashesAction);
+                composer.updateRememberedValue(viewCrashesAction);
             }
             PreferenceRows.buttonPreference(crashes, null, crashIcon, false, (m6.Function0) viewCrashesAction, composer, 384, 10);
-            Object rememberedSafeMode = composer.L();
+            Object rememberedSafeMode = composer.rememberedValue();
             // The safe-mode flag starts as false and is created only on the empty marker. It does
             // not depend on context.
             if (rememberedSafeMode == empty) {
                 rememberedSafeMode = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(rememberedSafeMode);
+                composer.updateRememberedValue(rememberedSafeMode);
             }
             MutableState safeMode = (MutableState) rememberedSafeMode;
             String safeModeText = k6.b_2.Y(R.string.preference_launch_safe_mode, composer);
             i1.ComposableLambdaImpl safeModeIcon = app.ui.settings.SettingsScreens.safeModeIcon;
-            Object openSafeModeDialog = composer.L();
+            Object openSafeModeDialog = composer.rememberedValue();
             if (openSafeModeDialog == empty) {
                 openSafeModeDialog = new e0.j(safeMode, 20);
-                composer.g0(openSafeModeDialog);
+                composer.updateRememberedValue(openSafeModeDialog);
             }
             PreferenceRows.buttonPreference(safeModeText, null, safeModeIcon, false, (m6.Function0) openSafeModeDialog, composer, 24960, 10);
             // The confirm dialog is composed only while safeMode holds true. Both e0.j handlers
             // wrap the same safeMode object.
             if ((Boolean) safeMode.getValue()) {
-                composer.W(-573759000);
-                Object dismissAction = composer.L();
+                composer.startReplaceableGroup(-573759000);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new e0.j(safeMode, 21);
-                    composer.g0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 m6.Function0 onDismiss = (m6.Function0) dismissAction;
-                boolean changedRestart = composer.h(context);
-                Object restartAction = composer.L();
+                boolean changedRestart = composer.changedInstance(context);
+                Object restartAction = composer.rememberedValue();
                 if (changedRestart || restartAction == empty) {
                     restartAction = new actions.ContextAction(context, 8);
-                    composer.g0(restartAction);
+                    composer.updateRememberedValue(restartAction);
                 }
                 PreferenceRows.confirmDialog(onDismiss, (m6.Function0) restartAction, composer, 6);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-573322706);
-                composer.p(false);
+                composer.startReplaceableGroup(-573322706);
+                composer.endReplaceableGroup(false);
             }
             app.ui.settings.SettingsScreens.footerSection(snackbar, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -29,25 +29,25 @@ public final class ProfileCreateConfirm implements m6.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         int intValue = (Integer) changedArg;
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             Context context = this.context;
-            boolean contextChanged = composer.h(context);
+            boolean contextChanged = composer.changedInstance(context);
             String profileId = this.profileId;
-            boolean profileIdChanged = contextChanged | composer.f(profileId);
+            boolean profileIdChanged = contextChanged | composer.changed(profileId);
             m6.Function0 onClick = this.onClick;
-            boolean changed = profileIdChanged | composer.f(onClick);
-            Object createAction = composer.L();
-            // The runner is rebuilt only when context, profileId or onClick reports a change, or L()
+            boolean changed = profileIdChanged | composer.changed(onClick);
+            Object createAction = composer.rememberedValue();
+            // The runner is rebuilt only when context, profileId or onClick reports a change, or rememberedValue()
             // returns the a1.ComposerCompanion.a marker.
             if (changed || createAction == a1.ComposerCompanion.a) {
                 createAction = new ActionRunner(context, profileId, onClick, this.nameState);
-                composer.g0(createAction);
+                composer.updateRememberedValue(createAction);
             }
 
             // The third argument is true only when the name is neither invalid nor taken.
             MaterialComposables.o((m6.Function0) createAction, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

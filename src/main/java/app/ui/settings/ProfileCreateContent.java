@@ -30,19 +30,19 @@ public final class ProfileCreateContent implements m6.Function3 {
         a1.Composer composer = (a1.Composer) composerArg;
         int intValue = (Integer) changedArg;
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
-        if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             o1.r modifierX = c0.LayoutModifiers.x(SizeKt.a, 12, 0.0F, 2);
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r modifierC = o1.ComposedModifierKt.c(composer, modifierX);
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
             a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
@@ -54,11 +54,11 @@ public final class ProfileCreateContent implements m6.Function3 {
             j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(1, 123);
             o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.q;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
             if (remembered == a1.ComposerCompanion.a) {
                 remembered = new j0.m_2(nameState, 4);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m6.Function1 onValueChange = (m6.Function1) remembered;
             i1.ComposableLambdaImpl label = SettingsScreens.profileNameLabel;
@@ -69,27 +69,27 @@ public final class ProfileCreateContent implements m6.Function3 {
             o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.a;
             // The duplicate message takes priority. The info text appears only when the name is
             // not a duplicate and is valid. Each branch, the empty one included, passes
-            // its own key to W and ends with p(false).
+            // its own key to startReplaceableGroup and ends with endReplaceableGroup(false).
             if (duplicate) {
-                composer.W(1656348069);
+                composer.startReplaceableGroup(1656348069);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 Text.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else if (!this.invalid) {
-                composer.W(1656529760);
+                composer.startReplaceableGroup(1656529760);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 // profileId is the only format argument of preference_profiles_create_info.
                 Text.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1656684481);
-                composer.p(false);
+                composer.startReplaceableGroup(1656684481);
+                composer.endReplaceableGroup(false);
             }
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

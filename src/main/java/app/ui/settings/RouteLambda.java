@@ -40,10 +40,10 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
-                        boolean dispatcherChanged = composer.h(dispatcher);
-                        Object onClick = composer.L();
+                        boolean dispatcherChanged = composer.changedInstance(dispatcher);
+                        Object onClick = composer.rememberedValue();
                         // The b.e0_2 is rebuilt only when h reports a changed dispatcher or L
                         // returns the a1.ComposerCompanion.a marker. Otherwise the object from L is reused.
                         if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
@@ -51,14 +51,14 @@ public final class RouteLambda implements m6.Function2 {
                             // match kinds 1, 2 and 3, but kind 5 passes 4 and the default passes
                             // 5.
                             onClick = new b.e0_2(dispatcher, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // 62 includes the 4 bit, and the third argument is the constant false in
                         // every back button here.
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -66,18 +66,18 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
-                        boolean dispatcherChanged = composer.h(dispatcher);
-                        Object onClick = composer.L();
+                        boolean dispatcherChanged = composer.changedInstance(dispatcher);
+                        Object onClick = composer.rememberedValue();
                         if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(dispatcher, 2);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -85,18 +85,18 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
-                        boolean dispatcherChanged = composer.h(dispatcher);
-                        Object onClick = composer.L();
+                        boolean dispatcherChanged = composer.changedInstance(dispatcher);
+                        Object onClick = composer.rememberedValue();
                         if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(dispatcher, 3);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -112,18 +112,18 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
-                        boolean dispatcherChanged = composer.h(dispatcher);
-                        Object onClick = composer.L();
+                        boolean dispatcherChanged = composer.changedInstance(dispatcher);
+                        Object onClick = composer.rememberedValue();
                         if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(dispatcher, 4);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -132,18 +132,18 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
-                        boolean dispatcherChanged = composer.h(dispatcher);
-                        Object onClick = composer.L();
+                        boolean dispatcherChanged = composer.changedInstance(dispatcher);
+                        Object onClick = composer.rememberedValue();
                         if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
                             onClick = new b.e0_2(dispatcher, 5);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

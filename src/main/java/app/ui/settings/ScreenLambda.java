@@ -73,8 +73,8 @@ public final class ScreenLambda implements m6.Function2 {
                 s3_2 state = (s3_2) fifth;
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
-                if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    composer.R();
+                if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
@@ -82,17 +82,17 @@ public final class ScreenLambda implements m6.Function2 {
                 // The 64-bit hash is folded into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 gives 3.
                 int compositeKey = (int) (hash ^ (hash >>> 32));
-                i1.j localMap = composer.l();
+                i1.j localMap = composer.currentCompositionLocalMap();
                 o1.r nodeModifier = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
                 n2.ComposeUiNode.c.getClass();
                 n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-                // The p(true) at the end of this case matches this Z. The early return comes
-                // before Z, so no path leaves it unmatched.
-                composer.Z();
+                // The endReplaceableGroup(true) at the end of this case matches this startReusableNode. The early return comes
+                // before startReusableNode, so no path leaves it unmatched.
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
                 a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
@@ -101,16 +101,16 @@ public final class ScreenLambda implements m6.Function2 {
                 a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                 w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
-                // its own W key with p(false).
+                // its own startReplaceableGroup key with endReplaceableGroup(false).
                 if ((Boolean) state.getValue()) {
-                    composer.W(-417224575);
+                    composer.startReplaceableGroup(-417224575);
                     ProgressIndicatorKt.d(SizeKt.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
-                    composer.p(false);
+                    composer.endReplaceableGroup(false);
                 } else {
-                    composer.W(-417085230);
-                    composer.p(false);
+                    composer.startReplaceableGroup(-417085230);
+                    composer.endReplaceableGroup(false);
                 }
-                composer.p(true);
+                composer.endReplaceableGroup(true);
                 return unit;
             case 1:
                 String title = (String) first;
@@ -132,41 +132,41 @@ public final class ScreenLambda implements m6.Function2 {
                 m6.Function0 action = (m6.Function0) fifth;
                 a1.Composer composer3 = (a1.Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
-                if (!composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composer3.R();
+                if (!composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer3.skipToGroupEnd();
                     return unit;
                 }
-                Object remembered = composer3.L();
-                // A new j0.m_2 is built and passed to g0 only when L() returns a1.ComposerCompanion.a. Otherwise
-                // the object L() returned is reused.
+                Object remembered = composer3.rememberedValue();
+                // A new j0.m_2 is built and passed to updateRememberedValue only when rememberedValue() returns a1.ComposerCompanion.a. Otherwise
+                // the object rememberedValue() returned is reused.
                 if (remembered == a1.ComposerCompanion.a) {
                     remembered = new j0.m_2(mutableValueState2, 6);
-                    composer3.g0(remembered);
+                    composer3.updateRememberedValue(remembered);
                 }
                 o1.r withConsumer = l2.x_2.l(modifier, (m6.Function1) remembered);
                 l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
                 long hash2 = composer3.T;
                 int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
-                i1.j localMap2 = composer3.l();
+                i1.j localMap2 = composer3.currentCompositionLocalMap();
                 o1.r nodeModifier2 = o1.ComposedModifierKt.c(composer3, withConsumer);
                 n2.ComposeUiNode.c.getClass();
                 n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.b;
-                composer3.Z();
+                composer3.startReusableNode();
                 if (composer3.S) {
-                    composer3.k(nodeFactory2);
+                    composer3.createNode(nodeFactory2);
                 } else {
-                    composer3.j0();
+                    composer3.useNode();
                 }
                 a1.RuntimeHelpers.A(composer3, createClip, n2.ComposeUiNodeCompanion.f);
                 a1.RuntimeHelpers.A(composer3, localMap2, n2.ComposeUiNodeCompanion.e);
                 a1.RuntimeHelpers.s(composer3, compositeKey2, n2.ComposeUiNodeCompanion.g);
                 a1.RuntimeHelpers.w(composer3, n2.ComposeUiNodeCompanion.h);
                 a1.RuntimeHelpers.A(composer3, nodeModifier2, n2.ComposeUiNodeCompanion.d);
-                // The content runs before viewModel.b, and both run before the closing p(true)
-                // that matches Z above.
+                // The content runs before viewModel.b, and both run before the closing endReplaceableGroup(true)
+                // that matches startReusableNode above.
                 content2.g(composer3, 0);
                 viewModel.b(action, composer3, 6);
-                composer3.p(true);
+                composer3.endReplaceableGroup(true);
                 return unit;
             case 3:
                 String text = (String) first;

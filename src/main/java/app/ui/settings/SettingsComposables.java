@@ -45,25 +45,25 @@ public final class SettingsComposables {
      * kind 3) and the snackbar host that shows their messages.
      */
     public static void rootPage(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
-        composer.X(-1395468233);
+        composer.startRestartGroup(-1395468233);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = new SnackbarHostState();
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         SnackbarHostState snackbar = (SnackbarHostState) remembered;
         // Whether the backup question is open.
-        Object rememberedAsking = composer.L();
+        Object rememberedAsking = composer.rememberedValue();
         if (rememberedAsking == a1.ComposerCompanion.a) {
             rememberedAsking = a1.RuntimeHelpers.u(Boolean.FALSE);
-            composer.g0(rememberedAsking);
+            composer.updateRememberedValue(rememberedAsking);
         }
         MutableState asking = (MutableState) rememberedAsking;
-        Object rememberedModel = composer.L();
+        Object rememberedModel = composer.rememberedValue();
         if (rememberedModel == a1.ComposerCompanion.a) {
             rememberedModel = new CacheModel(asking);
-            composer.g0(rememberedModel);
+            composer.updateRememberedValue(rememberedModel);
         }
         CacheModel cacheModel = (CacheModel) rememberedModel;
         Scaffold.a(h2.e_2.a(scrollBehavior.c),
@@ -73,7 +73,7 @@ public final class SettingsComposables {
                 null, 0, 0L, 0L, null,
                 i1.ComposableLambdaKt.c(-1395468236, new SettingsScreenLambda(cacheModel, snackbar, asking), composer),
                 composer, 805309488, 500);
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /**
@@ -81,13 +81,13 @@ public final class SettingsComposables {
      * (ScreenContent case 22).
      */
     public static void nestedPage(backpress.OnBackPressedDispatcher backDispatcher, a1.Composer composer, int changed) {
-        composer.X(-1210737689);
+        composer.startRestartGroup(-1210737689);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Scaffold.a(h2.e_2.a(scrollBehavior.c),
                 i1.ComposableLambdaKt.c(-1210737690, new SettingsPageContent(scrollBehavior, backDispatcher, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
                 i1.ComposableLambdaKt.c(-1210737691, new ScreenContent(22), composer),
                 composer, 805306416, 508);
-        composer.r();
+        composer.endRestartGroup();
     }
 }

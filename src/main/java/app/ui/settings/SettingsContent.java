@@ -32,8 +32,8 @@ public final class SettingsContent implements m6.Function2 {
         a1.Composer composer = (a1.Composer) composerArg;
         int changed = (Integer) changedArg;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            composer.R();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
             return unit;
         }
         switch (kind) {
@@ -48,7 +48,7 @@ public final class SettingsContent implements m6.Function2 {
                 return unit;
             }
             case 1:
-                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
                         i1.ComposableLambdaKt.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
                 return unit;
             default:

@@ -45,180 +45,180 @@ public final class SettingsContentLambda implements Function2 {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
             // The test gets bit 0 of changed and whether its low two bits differ from 2: changed 2
-            // passes false, while 0 or 3 pass true. Content is drawn only when O returns true,
-            // otherwise R is called; every drawing kind below repeats this.
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // passes false, while 0 or 3 pass true. Content is drawn only when shouldExecute returns true,
+            // otherwise skipToGroupEnd is called; every drawing kind below repeats this.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_developer_options_dialog_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 1: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_developer_mode_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 2: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_folder, composer), null, null, 0L, composer, 56, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 3: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsUiKt.ToggleSetting(StringResources.getString(R.string.preference_screen_zoom_fit_name, composer), null, false, PreferenceKey.SCREEN_ZOOM_FIT, composer, 27648, 6);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            // Kinds 4 and 15 draw nothing and only call R when O returns false.
-            if (!composer.O(changed & 1, (changed & 3) != 2)) {
-               composer.R();
+            // Kinds 4 and 15 draw nothing and only call skipToGroupEnd when shouldExecute returns false.
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 5: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_shield_alert, composer), null, null, 0L, composer, 56, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.safe_mode_enable_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.safe_mode_enable_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsUiKt.ToggleSetting("Load files from /test", "Very long testing description goes here. It is incredibly long, it should wrap onto a new line.", false, PreferenceKey.BLACK_BACKGROUND, composer, 24630, 12);
                SettingsUiKt.ToggleSetting("Testing option 2", null, false, PreferenceKey.LOAD_AUTOMATICALLY, composer, 24582, 14);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 9: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_limit_framerate_suffix, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 10: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_close_small, composer), StringResources.getString(R.string.preference_text_clear, composer), null, 0L, composer, 8, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 11: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_remove, composer), StringResources.getString(R.string.preference_limit_framerate_subtract, composer), null, 0L, composer, 8, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_limit_framerate_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_add, composer), StringResources.getString(R.string.preference_limit_framerate_add, composer), null, 0L, composer, 8, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 14: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_delete, composer), StringResources.getString(R.string.preference_limit_framerate_reset, composer), null, 0L, composer, 8, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 15: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (!composer.O(changed & 1, (changed & 3) != 2)) {
-               composer.R();
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 16: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                SettingsCards.card(StringResources.getString(R.string.preference_profiles_create_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }
          case 17: {
             a1.Composer composer = (a1.Composer)first;
             int changed = (Integer)second;
-            if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                IconButtons.iconButton(IconResources.getIcon(R.drawable.icon_person_add, composer), null, null, 0L, composer, 56, 12);
             } else {
-               composer.R();
+               composer.skipToGroupEnd();
             }
             return unit;
          }

@@ -17,10 +17,10 @@ public final class SettingsHelper {
      * while it is cancelled, "cancelling" (BackupStatusText kind 0).
      */
     public static java.lang.Object backupStatus(boolean cancelling, a1.Composer composer, java.lang.Object changed) {
-        composer.X(-1467412305);
+        composer.startRestartGroup(-1467412305);
         new SettingsScreenContent(21).invoke(composer, 0);
         new BackupStatusText(cancelling).g(composer, 0);
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
 

@@ -53,73 +53,73 @@ public final class SettingsLambda implements functions.Function2 {
                 Composer composer = (Composer) arg1;
                 Integer num = (Integer) arg2;
                 // The Integer is tested twice: bit 0 alone, and whether its two lowest bits equal
-                // 2. R() runs only when O returns false.
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                // 2. skipToGroupEnd() runs only when shouldExecute returns false.
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     Boolean checked = (Boolean) state.getValue();
                     ToggleControls.Toggle(checked, null, false, null, composer, 48);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
                 Integer num = (Integer) arg2;
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // A value of 0 selects the default label. Any other value is passed into the
                     // formatted label.
                     if (((Number) state.getValue()).intValue() == 0) {
-                        composer.W(732872677);
+                        composer.startReplaceableGroup(732872677);
                         SettingsCards.Text(StringResources.getString(R.string.preference_limit_framerate_default, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.W(732967382);
+                        composer.startReplaceableGroup(732967382);
                         SettingsCards.Text(StringResources.getFormattedString(R.string.preference_limit_framerate_value, new Object[]{((Number) state.getValue()).intValue()}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) arg1;
                 Integer num = (Integer) arg2;
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // log10(100) is 2.0, so digits is 2.
                     int digits = MathKt.roundToInt((float) Math.log10(100));
                     // The stored integer counts hundredths, so 150 becomes 1.5f.
                     Object[] formatArgs = {Float.valueOf(((Number) state.getValue()).intValue() / 100.0f)};
                     SettingsCards.Text(String.format(StringTemplates.concat(digits, "%.", "fx"), Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) arg1;
                 Integer num = (Integer) arg2;
-                if (composer.O(num.intValue() & 1, (num.intValue() & 3) != 2)) {
+                if (composer.shouldExecute(num.intValue() & 1, (num.intValue() & 3) != 2)) {
                     // The clear button appears only for a non-empty string. Both branches open
-                    // with W and their own constant and close with p(false), even when nothing
+                    // with startReplaceableGroup and their own constant and close with endReplaceableGroup(false), even when nothing
                     // sits between them.
                     if (((String) state.getValue()).length() > 0) {
-                        composer.W(1447116117);
-                        // A new StateAction is built and passed to g0 only when L() returns
+                        composer.startReplaceableGroup(1447116117);
+                        // A new StateAction is built and passed to updateRememberedValue only when rememberedValue() returns
                         // ComposerDefaults.EMPTY. Otherwise the returned object is reused.
-                        Object onClick = composer.L();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == ComposerDefaults.EMPTY) {
                             onClick = new StateAction(state, 23);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ClickableIcons.IconButton((functions.Function0) onClick, null, false, null, null, SettingsScreens.clearButtonContent, composer, 1572870, 62);
-                        composer.p(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        composer.W(1447489946);
-                        composer.p(false);
+                        composer.startReplaceableGroup(1447489946);
+                        composer.endReplaceableGroup(false);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

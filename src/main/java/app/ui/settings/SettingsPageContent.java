@@ -33,23 +33,23 @@ public final class SettingsPageContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // The second argument is true unless the two low bits of intValue are exactly
-                    // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When O returns false
-                    // the branch only calls R.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When shouldExecute returns false
+                    // the branch only calls skipToGroupEnd.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves, so
                         // 0x0000000100000002 gives 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        i1.j locals = composer.l();
+                        i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
                         a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
@@ -62,10 +62,10 @@ public final class SettingsPageContent implements m6.Function2 {
                         w0.TopAppBar.b(SettingsComposables.plainBarTitle, null,
                                 i1.ComposableLambdaKt.c(292010195, new RouteLambda(dispatcher, 1), composer), null, 0.0F, null, null,
                                 this.scrollBehavior, composer, 390, 122);
-                        // Matches the Z call above. The default case makes neither call.
-                        composer.p(true);
+                        // Matches the startReusableNode call above. The default case makes neither call.
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -73,19 +73,19 @@ public final class SettingsPageContent implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                        i1.j locals = composer.l();
+                        i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-                        composer.Z();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
                         a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
                         a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
@@ -93,13 +93,13 @@ public final class SettingsPageContent implements m6.Function2 {
                         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
                         a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
                                 i1.ComposableLambdaKt.c(2136123347, new RouteLambda(dispatcher, 5), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);
-                        composer.p(true);
+                        composer.endReplaceableGroup(true);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -108,14 +108,14 @@ public final class SettingsPageContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     // none is always false, so this is the same test as in the other cases.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : none)) {
+                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : none)) {
                         float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
                                 i1.ComposableLambdaKt.c(18553176, new RouteLambda(dispatcher, 6), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -67,16 +67,16 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                // O's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
+                // shouldExecute's second argument is false only when bit 4 is set and bit 0 is clear, e.g.
                 // intValue 16 or 0x30.
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean toggleChanged = composer.h(logcat);
-                    Object toggleAction = composer.L();
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                    boolean toggleChanged = composer.changedInstance(logcat);
+                    Object toggleAction = composer.rememberedValue();
                     // Toggle and clear are both ResetActionLambda, told apart by kind 0 and 1.
-                    // Both are rebuilt when h(logcat) is true.
+                    // Both are rebuilt when changedInstance(logcat) is true.
                     if (toggleChanged || toggleAction == empty) {
                         toggleAction = new ResetActionLambda(logcat, logsFilter, 0);
-                        composer.g0(toggleAction);
+                        composer.updateRememberedValue(toggleAction);
                     }
                     w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) toggleAction,
@@ -84,29 +84,29 @@ public final class SettingsScreenLambda
                             i1.ComposableLambdaKt.c(-2064435937,
                                     new a1.Function2Lambda(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
-                    Object dialogAction = composer.L();
+                    Object dialogAction = composer.rememberedValue();
                     // This SuspendTask handler is built only on the empty marker. Later changes to
                     // logsAll or logsFilter do not rebuild it.
                     if (dialogAction == empty) {
                         dialogAction = new SuspendTask(8, logsAll, logsFilter);
-                        composer.g0(dialogAction);
+                        composer.updateRememberedValue(dialogAction);
                     }
                     w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.dialogItemLabel, (m6.Function0) dialogAction,
                             null, app.ui.settings.SettingsScreens.dialogItemIcon,
                             null, false, null, null, composer, 3126, 0x1F4);
-                    boolean clearChanged = composer.h(logcat);
-                    Object clearAction = composer.L();
+                    boolean clearChanged = composer.changedInstance(logcat);
+                    Object clearAction = composer.rememberedValue();
                     if (clearChanged || clearAction == empty) {
                         clearAction = new ResetActionLambda(logcat, logsFilter, 1);
-                        composer.g0(clearAction);
+                        composer.updateRememberedValue(clearAction);
                     }
                     w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.clearItemLabel, (m6.Function0) clearAction,
                             null, app.ui.settings.SettingsScreens.clearItemIcon,
                             null, false, null, null, composer, 3078, 0x1F4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -118,25 +118,25 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 padding.getClass();
-                // When bits 1 and 2 are clear, padding's state is folded in: 4 if f(padding) is
+                // When bits 1 and 2 are clear, padding's state is folded in: 4 if changed(padding) is
                 // true, else 2. E.g. intValue 1 becomes 5 or 3.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 // 0x13 keeps bits 0, 1 and 4. The second argument is false only at 18, e.g.
                 // intValue 0x12 or 0x32.
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
                     modifier = modifier.e(c0.SizeKt.a);
                     c0.d_2 arrangement = c0.Arrangement.f;
-                    boolean loadingChanged = composer.f(loading);
-                    // The non-short-circuit | ensures f(lines) runs on every pass, even when
-                    // f(loading) is already true.
-                    boolean changed = loadingChanged | composer.f(lines);
-                    Object listContent = composer.L();
+                    boolean loadingChanged = composer.changed(loading);
+                    // The non-short-circuit | ensures changed(lines) runs on every pass, even when
+                    // changed(loading) is already true.
+                    boolean changed = loadingChanged | composer.changed(lines);
+                    Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
                         listContent = new app.background.UnaryLambda(19, lines, loading);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     // Case 2 passes null where this case passes listState, and 494 instead of 492.
                     p6.a_2
@@ -144,7 +144,7 @@ public final class SettingsScreenLambda
                                     listState, (m6.Function1) listContent, null,
                                     modifier, null, null, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -157,28 +157,28 @@ public final class SettingsScreenLambda
                 int intValue = (Integer) changedArg;
                 padding.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
                     modifier = modifier.e(c0.SizeKt.a);
                     c0.d_2 arrangement = c0.Arrangement.f;
-                    boolean loadingChanged = composer.f(loading);
-                    boolean dumpsChanged = loadingChanged | composer.f(dumps);
+                    boolean loadingChanged = composer.changed(loading);
+                    boolean dumpsChanged = loadingChanged | composer.changed(dumps);
                     // loading and dumps are checked with f, viewModel with h. Any one of them rebuilds the
                     // TextFieldAction handler.
-                    boolean changed = dumpsChanged | composer.h(viewModel);
-                    Object listContent = composer.L();
+                    boolean changed = dumpsChanged | composer.changedInstance(viewModel);
+                    Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {
                         listContent = new app.text.field.TextFieldAction(dumps, loading, viewModel, 8);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                     }
                     p6.a_2
                             .d(24576, 494, composer, arrangement, null,
                                     null, (m6.Function1) listContent, null,
                                     modifier, null, null, false);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -191,11 +191,11 @@ public final class SettingsScreenLambda
                 int intValue = (Integer) changedArg;
                 padding.getClass();
                 // Same bit folding as case 1: a clear bits 1–2 field becomes 4 or 2 from
-                // f(padding).
+                // changed(padding).
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
                     modifier = modifier.e(c0.SizeKt.a);
                     modifier = x.o_2.n(modifier, x.o_2.m(composer), true);
@@ -205,19 +205,19 @@ public final class SettingsScreenLambda
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
                     // E.g. 0x100000002 gives 3.
                     int hash = (int) (slotHash ^ slotHash >>> 32);
-                    i1.j localMap = composer.l();
+                    i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                     // Start the layout node, creating it or reusing the existing one
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    // These five setters run after the k or j0 choice and before any child. The
-                    // Z() above is matched by p(true) at the end of this branch.
+                    // These five setters run after the createNode or useNode choice and before any child. The
+                    // startReusableNode() above is matched by endReplaceableGroup(true) at the end of this branch.
                     a1.RuntimeHelpers.A(composer, column, n2.ComposeUiNodeCompanion.f);
                     a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
                     a1.RuntimeHelpers.s(composer, hash, n2.ComposeUiNodeCompanion.g);
@@ -227,12 +227,12 @@ public final class SettingsScreenLambda
                     // debug.
                     SettingsSections.headerSection(0, composer);
                     SettingsSections.generalSection(0, composer);
-                    boolean cacheModelChanged = composer.h(cacheModel);
-                    Object backupAction = composer.L();
-                    // Rebuilt only when h(cacheModel) is true. asking is captured but not checked.
+                    boolean cacheModelChanged = composer.changedInstance(cacheModel);
+                    Object backupAction = composer.rememberedValue();
+                    // Rebuilt only when changedInstance(cacheModel) is true. asking is captured but not checked.
                     if (cacheModelChanged || backupAction == empty) {
                         backupAction = new p1_2(12, cacheModel, asking);
-                        composer.g0(backupAction);
+                        composer.updateRememberedValue(backupAction);
                     }
                     SettingsSections.backupSection(cacheModel, snackbar, (m6.Function0) backupAction, composer, 48);
                     // The developer flag is read once per pass, and the same value gates both the
@@ -243,9 +243,9 @@ public final class SettingsScreenLambda
                     SettingsSections.debugSection(
                             (Boolean) developer.value.getValue(), composer, 0);
                     c0.LayoutModifiers.g(composer, c0.SizeKt.c(emptyModifier, 4));
-                    composer.p(true);
+                    composer.endReplaceableGroup(true);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -256,20 +256,20 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // primary is stored as Object. getClass() throws NullPointerException on null
                     // before localValue.a receives it.
                     a1.CompositionLocal localValue = PreferenceRows.localValue;
                     primary.getClass();
                     ProvidedValue providedValue = localValue.a(primary);
                     DynamicCompositionLocal localOnChange = PreferenceRows.localOnChange;
-                    boolean onChangeChanged = composer.f(onChange);
-                    Object onChangeWrapper = composer.L();
-                    // The CallbackLambda wrapper is rebuilt only when f(onChange) is true, so the
+                    boolean onChangeChanged = composer.changed(onChange);
+                    Object onChangeWrapper = composer.rememberedValue();
+                    // The CallbackLambda wrapper is rebuilt only when changed(onChange) is true, so the
                     // provided value keeps its identity otherwise.
                     if (onChangeChanged || onChangeWrapper == empty) {
                         onChangeWrapper = new CallbackLambda(onChange, 1);
-                        composer.g0(onChangeWrapper);
+                        composer.updateRememberedValue(onChangeWrapper);
                     }
                     a1.RuntimeHelpers.b(new ProvidedValue[]{
                             providedValue,
@@ -277,7 +277,7 @@ public final class SettingsScreenLambda
                     }, i1.ComposableLambdaKt.c(-602449185,
                             new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -289,7 +289,7 @@ public final class SettingsScreenLambda
                 a1.Composer composer = (a1.Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 columnScope.getClass();
-                if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
                     float spacing = 16;
                     c0.SpacedAligned arrangement = c0.Arrangement.g(spacing);
@@ -300,15 +300,15 @@ public final class SettingsScreenLambda
                     long slotHash = composer.T;
                     // Same 64-bit to int fold as in case 3.
                     int compositeKey = (int) (slotHash ^ slotHash >>> 32);
-                    i1.j localMap = composer.l();
+                    i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-                    composer.Z();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
                     a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
@@ -332,11 +332,11 @@ public final class SettingsScreenLambda
                                 "invalid weight; must be greater than zero");
                     }
                     c0.LayoutWeightElement weight = new c0.LayoutWeightElement(weightFraction, true);
-                    Object onValueChange = composer.L();
+                    Object onValueChange = composer.rememberedValue();
                     // The h3_2 handler over state is created once and never rebuilt.
                     if (onValueChange == empty) {
                         onValueChange = new h3_2(state, 1);
-                        composer.g0(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     Slider.a(value, (m6.Function1) onValueChange, weight,
                             false, steps, stepCount, null, null, composer, 48);
@@ -349,11 +349,11 @@ public final class SettingsScreenLambda
                                             1)), null, 0L, 0L,
                             null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                    // content.g runs after p(true), outside the Z() to p(true) span opened above.
-                    composer.p(true);
+                    // content.g runs after endReplaceableGroup(true), outside the startReusableNode() to endReplaceableGroup(true) span opened above.
+                    composer.endReplaceableGroup(true);
                     content.g(composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

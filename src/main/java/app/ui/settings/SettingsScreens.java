@@ -69,9 +69,9 @@ public class SettingsScreens {
     public static i1.ComposableLambdaImpl viewCrashesIcon = new i1.ComposableLambdaImpl(24261804, new SettingsScreenContent(25), false);
     /** The settings page's snackbar host (ButtonLambda kind 0): the last message its sections showed. */
     public static java.lang.Object Content(ui.draw.SnackbarHostState snackbar, a1.Composer composer, int changed) {
-        composer.X(-1637259021);
+        composer.startRestartGroup(-1637259021);
         new app.ui.screens.ButtonLambda(snackbar, 0, (byte) 0).g(composer, changed);
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
     /** The application icon screen: ApplicationIconScreen.Screen. */
@@ -96,27 +96,27 @@ public class SettingsScreens {
      * update runs it says so on the snackbar (SuspendTaskCoroutine body 8) instead.
      */
     public static java.lang.Object footerSection(ui.draw.SnackbarHostState snackbar, a1.Composer composer, int changed) {
-        composer.X(-1254361197);
-        android.content.Context context = (android.content.Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-1254361197);
+        android.content.Context context = (android.content.Context) composer.consume(o2.LocalContext.b);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
-        Object held = composer.L();
+        Object held = composer.rememberedValue();
         if (held == a1.ComposerCompanion.a) {
             held = new app.background.MutableState[] {a1.RuntimeHelpers.u(false), a1.RuntimeHelpers.u(false)};
-            composer.g0(held);
+            composer.updateRememberedValue(held);
         }
         app.background.MutableState alreadyUpdating = ((app.background.MutableState[]) held)[0];
         app.background.MutableState checked = ((app.background.MutableState[]) held)[1];
         if ((Boolean) alreadyUpdating.getValue()) {
-            composer.W(-1254361198);
+            composer.startReplaceableGroup(-1254361198);
             a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (s, c) -> new app.background.SuspendTaskCoroutine(
                     snackbar, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         if ((Boolean) checked.getValue()) {
-            composer.W(-1254361199);
+            composer.startReplaceableGroup(-1254361199);
             app.install.UpdateScreens.UpdateButton(new e0.j(checked, 10), composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
         m6.Function0 onClick = () -> {
             if (app.install.LauncherUpdater.status.getValue() != app.install.InstallStatus.Inactive) {
@@ -131,7 +131,7 @@ public class SettingsScreens {
         SettingsUiKt.SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, new v2.Role(0), onClick, 11), true, 0L,
                 i1.ComposableLambdaKt.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
                 i1.ComposableLambdaKt.c(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
     /** PreferencesScreenContent kind 0's body; nothing builds that kind, so it shows nothing. */

@@ -44,8 +44,8 @@ public final class SettingsSections {
      * (SettingsScreenContent kinds 18 to 20) whose confirm starts the backup (StateUpdateAction kind 0).
      */
     public static java.lang.Object backupSection(CacheModel backup, SnackbarHostState snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
-        composer.X(1906324331);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(1906324331);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         MutableState asking = backup.asking;
         SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.Function2) (sectionComposer, sectionChanged) -> {
@@ -59,11 +59,11 @@ public final class SettingsSections {
             return kotlin.Unit.INSTANCE;
         }, false), composer, 48, 1);
         if (asking != null && (Boolean) asking.getValue()) {
-            composer.W(1906324333);
-            Object remembered = composer.L();
+            composer.startReplaceableGroup(1906324333);
+            Object remembered = composer.rememberedValue();
             if (remembered == a1.ComposerCompanion.a) {
                 remembered = new StateUpdateAction(scope, asking, context, snackbar, backup.inProgress, backup.job);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             m6.Function0 confirm = (m6.Function0) remembered;
             m6.Function0 dismiss = () -> {
@@ -73,12 +73,12 @@ public final class SettingsSections {
             ui.draw.MaterialComposables.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
                     i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
                     BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(1906324336);
-            composer.p(false);
+            composer.startReplaceableGroup(1906324336);
+            composer.endReplaceableGroup(false);
         }
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
 
@@ -93,15 +93,15 @@ public final class SettingsSections {
      * safe mode and the footer).
      */
     public static java.lang.Object developerSection(Boolean developerMode, SnackbarHostState snackbar, a1.Composer composer, int changed) {
-        composer.X(-1592374561);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-1592374561);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer),
                 new i1.ComposableLambdaImpl(-1592374562, (m6.Function2) (sectionComposer, sectionChanged) -> {
                     developerModeSwitch((a1.Composer) sectionComposer);
                     new PreferencesScreenContent(developerMode != null && developerMode, context, snackbar).g(sectionComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, false), composer, 48, 0);
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
 
@@ -112,26 +112,26 @@ public final class SettingsSections {
      * (SuspendTask case 11) turns developer mode on.
      */
     public static void developerModeSwitch(a1.Composer composer) {
-        composer.X(-1592374570);
-        Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-1592374570);
+        Context context = (Context) composer.consume(o2.LocalContext.b);
         PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState asking = (MutableState) remembered;
         if ((Boolean) developer.getValue()) {
-            composer.W(-1592374571);
+            composer.startReplaceableGroup(-1592374571);
             new SettingsScreenContent(10).invoke(composer, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(-1592374572);
+            composer.startReplaceableGroup(-1592374572);
             m6.Function1 ask = checked -> {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G,
+            SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).G,
                     i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
                     i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {
@@ -146,9 +146,9 @@ public final class SettingsSections {
                                 null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     private static final i1.ComposableLambdaImpl DEVELOPER_TITLE = new i1.ComposableLambdaImpl(-1592374577, new SettingsContentLambda(0), false);
@@ -158,16 +158,16 @@ public final class SettingsSections {
 
     /** Shown with developer mode: the testing switches (SettingsContentLambda kind 8). */
     public static java.lang.Object debugSection(Boolean developerMode, a1.Composer composer, int changed) {
-        composer.X(1061930231);
+        composer.startRestartGroup(1061930231);
         if (developerMode != null && developerMode) {
-            composer.W(1061930232);
+            composer.startReplaceableGroup(1061930232);
             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_testing, composer), TESTING, composer, 48, 0);
-            composer.p(false);
+            composer.endReplaceableGroup(false);
         } else {
-            composer.W(1061930233);
-            composer.p(false);
+            composer.startReplaceableGroup(1061930233);
+            composer.endReplaceableGroup(false);
         }
-        composer.r();
+        composer.endRestartGroup();
         return null;
     }
 

@@ -70,42 +70,42 @@ public abstract class SettingsUiKt {
         // anything else runs. Most methods below open with the same guard.
         title.getClass();
         onClick.getClass();
-        composer.X(922827204);
+        composer.startRestartGroup(922827204);
         int dirty;
         // A slot with either of its low bits already set in changed is taken as it is. Otherwise
         // it becomes 4 (32, 256, 2048, 16384) when the check is true and 2 (16, 128, 1024, 8192)
         // when it is false.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(leading) ? 256 : 128;
+            dirty |= composer.changedInstance(leading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(supporting) ? 16384 : 8192;
+            dirty |= composer.changedInstance(supporting) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the low bit of each of the five slots. 9362 is
         // 2+16+128+1024+8192, so the second argument is false only when every slot reads the lower
         // value and bit 0 is clear.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // dirty >> 3 & 0xe moves onClick's slot down into the first slot (32 becomes 4). 0x180
             // presets the third slot.
             ComposeHelpers.DialogHost(onClick, null,
                     i1.ComposableLambdaKt.c(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // Re-invoked by the runtime when this scope recomposes.
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This captures the caller's changed, not dirty, so a re-run computes every slot
             // again.
@@ -118,33 +118,33 @@ public abstract class SettingsUiKt {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
-        composer.X(-1248901425);
+        composer.startRestartGroup(-1248901425);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(maxValue) ? 16384 : 8192;
+            dirty |= composer.changed(maxValue) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Zero means there is no value yet, so the field starts at maxValue. For example,
                 // value 0 with maxValue 120 gives "120", and value 60 gives "60".
                 remembered = a1.RuntimeHelpers.u(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
             Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
@@ -156,10 +156,10 @@ public abstract class SettingsUiKt {
             // 32 means the onClick slot reported a change, so the wrapper is rebuilt around the
             // new callback.
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object dismissAction = composer.L();
+            Object dismissAction = composer.rememberedValue();
             if (onClickChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(7, onClick);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
             // ListItemRow skips its own checks for them. Only title's bits are passed through.
@@ -169,9 +169,9 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowLambda(title, onClick, onChange, value, maxValue, changed);
         }
@@ -181,8 +181,8 @@ public abstract class SettingsUiKt {
             m6.Function0 onDismiss, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         onDismiss.getClass();
-        composer.X(1486007795);
-        int dirty = (composer.f(title) ? 4 : 2) | changed;
+        composer.startRestartGroup(1486007795);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // Defaults bits are 2 for summary, 4 for icon and 8 for emphasized. A defaulted slot is
         // given both of its bits (0x30, 0x180, 0xc00), and the skip mask reads that as unchanged:
         // 0x30 & 0x2493 is 16.
@@ -191,25 +191,25 @@ public abstract class SettingsUiKt {
         if (summaryDefault != 0) {
             dirty |= 0x30;
         } else {
-            dirty |= composer.f(summary) ? 32 : 16;
+            dirty |= composer.changed(summary) ? 32 : 16;
         }
         int iconDefault = defaults & 4;
         if (iconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(icon) ? 256 : 128;
+            dirty |= composer.changedInstance(icon) ? 256 : 128;
         }
         int emphasizedDefault = defaults & 8;
         if (emphasizedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(emphasized) ? 2048 : 1024;
+            dirty |= composer.changed(emphasized) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDismiss) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
         }
         m6.Function2 currentIcon;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             currentIcon = null;
             // Defaults are substituted only on the run path: summary becomes null, icon null,
             // emphasized false.
@@ -230,12 +230,12 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
                     27696, 4);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             // On the skip path the caller's icon is kept, so the restart below captures it.
             // Summary stays as it was passed.
             currentIcon = icon;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The defaults mask is captured too, so a re-run applies the same defaults again.
             scope.d = new InfoDialogRestart(title, currentSummary, currentIcon, emphasized, onDismiss, changed, defaults);
@@ -245,7 +245,7 @@ public abstract class SettingsUiKt {
     public static final void SettingsSection(o1.r modifier, boolean compact, long backgroundColor, i1.ComposableLambdaImpl content,
             i1.ComposableLambdaImpl trailing, a1.Composer composer, int changed, int defaults) {
         Integer slotChanged = 6;
-        composer.X(-610341712);
+        composer.startRestartGroup(-610341712);
         int modifierDefault = defaults & 1;
         int dirty;
         o1.r currentModifier = modifier;
@@ -253,26 +253,26 @@ public abstract class SettingsUiKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = changed | (composer.f(modifier) ? 4 : 2);
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
         }
         int compactDefault = defaults & 2;
         if (compactDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(compact) ? 32 : 16;
+            dirty |= composer.changed(compact) ? 32 : 16;
         }
         // backgroundColor has no changed check of its own. A defaulted color always counts as
         // unchanged (128). A supplied color is 256 or 128, depending on the check.
-        if ((defaults & 4) == 0 && composer.e(backgroundColor)) {
+        if ((defaults & 4) == 0 && composer.changed(backgroundColor)) {
             dirty |= 256;
         } else {
             dirty |= 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
             o1.ModifierCompanion companion = o1.ModifierCompanion.a;
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     currentModifier = companion;
@@ -283,10 +283,10 @@ public abstract class SettingsUiKt {
                 if ((defaults & 4) != 0) {
                     // A defaulted color is read from the theme's F field during composition, not
                     // fixed at the call.
-                    backgroundColor = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).F;
+                    backgroundColor = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).F;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.RoundedCornerShapeKt.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.n, composer, 54);
@@ -294,18 +294,18 @@ public abstract class SettingsUiKt {
             // This folds the 64-bit value to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (hash ^ hash >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            // Every composer.Z() in these methods is matched by a later composer.p(true), and
-            // every composer.W(...) by a composer.p(false). Keep them matched when adding or
+            // Every composer.startReusableNode() in these methods is matched by a later composer.endReplaceableGroup(true), and
+            // every composer.startReplaceableGroup(...) by a composer.endReplaceableGroup(false). Keep them matched when adding or
             // removing a branch.
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
@@ -322,7 +322,7 @@ public abstract class SettingsUiKt {
             // left over by trailing, followed by the element built from SizeKt.i(companion, 12).
             // When compact, content is placed directly before trailing.
             if (!compact) {
-                composer.W(-1686733451);
+                composer.startReplaceableGroup(-1686733451);
                 // Weight must be greater than zero. The literal 1.0F always passes, so this
                 // message fires only if the weight value is changed to zero or below.
                 if (!(1.0F > 0.0)) {
@@ -332,33 +332,33 @@ public abstract class SettingsUiKt {
                 l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
-                i1.j boxLocalMap = composer.l();
+                i1.j boxLocalMap = composer.currentCompositionLocalMap();
                 o1.r boxModifier = o1.ComposedModifierKt.c(composer, weight);
-                composer.Z();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy);
                 a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap);
                 s.m0_2.w(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
                 a1.RuntimeHelpers.A(composer, boxModifier, setModifier);
                 content.g(composer, slotChanged);
-                composer.p(true);
+                composer.endReplaceableGroup(true);
                 c0.LayoutModifiers.g(composer, SizeKt.i(companion, 12));
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1686579505);
+                composer.startReplaceableGroup(-1686579505);
                 content.g(composer, slotChanged);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             }
             trailing.g(composer, slotChanged);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsSectionRestart(currentModifier, compact, backgroundColor, content, trailing, changed,
                     defaults);
@@ -366,7 +366,7 @@ public abstract class SettingsUiKt {
     }
 
     public static final void TitledLabel(String title, i1.ComposableLambdaImpl content, a1.Composer composer, int changed, int defaults) {
-        composer.X(911213239);
+        composer.startRestartGroup(911213239);
         // Defaults bit 1 drops the title. It becomes null and no header text is drawn.
         int titleDefault = defaults & 1;
         int dirty;
@@ -374,13 +374,13 @@ public abstract class SettingsUiKt {
         if (titleDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(title) ? 4 : 2);
+            dirty = changed | (composer.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x13 keeps bit 0 and the low bits of the first two slots. 18 is 2+16, and the second
         // slot is filled only from the caller's changed bits.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
@@ -389,16 +389,16 @@ public abstract class SettingsUiKt {
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.ModifierCompanion companion = o1.ModifierCompanion.a;
             o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
@@ -412,41 +412,41 @@ public abstract class SettingsUiKt {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentTitle != null) {
-                composer.W(-1068322603);
+                composer.startReplaceableGroup(-1068322603);
                 y2.TextStyle titleStyle = ThemeType.typography.h;
                 // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
                 Text.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1068147391);
-                composer.p(false);
+                composer.startReplaceableGroup(-1068147391);
+                composer.endReplaceableGroup(false);
             }
             o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
             c0.ColumnMeasurePolicy cardPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
-            i1.j cardLocalMap = composer.l();
+            i1.j cardLocalMap = composer.currentCompositionLocalMap();
             o1.r cardMaterialized = o1.ComposedModifierKt.c(composer, cardModifier);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, cardPolicy, setMeasurePolicy);
             a1.RuntimeHelpers.A(composer, cardLocalMap, setLocalMap);
             s.m0_2.w(cardKey, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.A(composer, cardMaterialized, setModifier);
             content.g(composer, 6);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             // There are two closes here: one for the inner card column and one for the outer
             // column.
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledLabelRestart(currentTitle, content, changed, defaults);
         }
@@ -455,11 +455,11 @@ public abstract class SettingsUiKt {
     public static final void SummaryText(String title, String summary, boolean emphasized, a1.Composer composer,
             int changed) {
         title.getClass();
-        composer.X(1510629085);
+        composer.startRestartGroup(1510629085);
         // summary is checked every time, whatever changed holds. emphasized's slot is filled with
         // 0x180 without a check.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(summary) ? 32 : 16) | 0x180;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(summary) ? 32 : 16) | 0x180;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Defaults 5 is 1|4, so modifier and background color come from SettingsSection's
             // defaults, and compact is passed as true.
             SettingsSection(null, true, 0L,
@@ -467,9 +467,9 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
                     27696, 5);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SummaryTextLambda(changed, title, summary, emphasized);
         }
@@ -478,26 +478,26 @@ public abstract class SettingsUiKt {
     public static final void SettingsRow(o1.r modifier, String title, String summary, m6.Function2 leading,
             a1.Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.X(-759904726);
+        composer.startRestartGroup(-759904726);
         // modifier's slot is fixed at 6. title goes in the second slot (32/16).
-        int dirty = changed | 6 | (composer.f(title) ? 32 : 16);
+        int dirty = changed | 6 | (composer.changed(title) ? 32 : 16);
         // Defaults bits are 4 for summary and 8 for leading.
         int summaryDefault = defaults & 4;
         String currentSummary = summary;
         if (summaryDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.f(summary) ? 256 : 128;
+            dirty |= composer.changed(summary) ? 256 : 128;
         }
         int leadingDefault = defaults & 8;
         m6.Function2 currentLeading = leading;
         if (leadingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(leading) ? 2048 : 1024;
+            dirty |= composer.changedInstance(leading) ? 2048 : 1024;
         }
         o1.r currentModifier;
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (summaryDefault != 0) {
                 currentSummary = null;
             }
@@ -507,16 +507,16 @@ public abstract class SettingsUiKt {
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.n, composer, 54);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.ModifierCompanion companion = o1.ModifierCompanion.a;
             o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
@@ -530,25 +530,25 @@ public abstract class SettingsUiKt {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, materialized, setModifier);
             if (currentLeading != null) {
-                composer.W(-1474046434);
+                composer.startReplaceableGroup(-1474046434);
                 // dirty >> 9 & 0xe moves leading's slot (2048/1024) down into the first slot
                 // (4/2).
                 currentLeading.g(composer, dirty >> 9 & 0xe);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1474017604);
-                composer.p(false);
+                composer.startReplaceableGroup(-1474017604);
+                composer.endReplaceableGroup(false);
             }
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(4), o1.AlignmentCompanion.p, composer, 6);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
-            i1.j columnLocalMap = composer.l();
+            i1.j columnLocalMap = composer.currentCompositionLocalMap();
             o1.r columnMaterialized = o1.ComposedModifierKt.c(composer, companion);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
             a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap);
@@ -559,66 +559,66 @@ public abstract class SettingsUiKt {
             // The summary line is drawn only for a non-null, non-empty string, so "" and null look
             // the same.
             if (currentSummary != null && currentSummary.length() != 0) {
-                composer.W(-1580231546);
+                composer.startReplaceableGroup(-1580231546);
                 y2.TextStyle summaryStyle = ThemeType.typography.n;
-                Text.b(currentSummary, null, ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
+                Text.b(currentSummary, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1580052366);
-                composer.p(false);
+                composer.startReplaceableGroup(-1580052366);
+                composer.endReplaceableGroup(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
             currentModifier = companion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsRowRestart(currentModifier, title, currentSummary, currentLeading, changed, defaults);
         }
     }
 
     public static final void ProfileCreateOption(int changed, a1.Composer composer) {
-        composer.X(-786991681);
+        composer.startRestartGroup(-786991681);
         // The second argument is false only when changed is 0.
-        if (composer.O(changed & 1, changed != 0)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             String label = k6.b_2.Y(R.string.preference_profiles_create, composer);
             i1.ComposableLambdaImpl icon = SettingsSingletons.defaultSlot;
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new ShowDialogAction(showDialog, 26);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             // Defaults 10 is 2|8: summary is null and emphasized is false. The icon is the shared
             // default slot.
             InfoDialog(label, null, icon, false, (m6.Function0) openAction, composer, 24960, 10);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(957649441);
-                Object closeAction = composer.L();
+                composer.startReplaceableGroup(957649441);
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new ShowDialogAction(showDialog, 27);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 ProfileNameField((m6.Function0) closeAction, composer, 6);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(957743619);
-                composer.p(false);
+                composer.startReplaceableGroup(957743619);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsContentLambda(changed, 22);
         }
@@ -626,14 +626,14 @@ public abstract class SettingsUiKt {
 
     public static final void ProfileNameField(m6.Function0 onDone, a1.Composer composer, int changed) {
         onDone.getClass();
-        composer.X(1434421937);
+        composer.startRestartGroup(1434421937);
         int index = 0;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u("");
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
             // Locale.ROOT gives the same lowercasing on every device. Under a Turkish locale, 'I'
@@ -652,7 +652,7 @@ public abstract class SettingsUiKt {
                 chars.add(Character.valueOf(ch));
             }
             String profileId = kotlin.collections.CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
-            Context context = (Context) composer.j(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.b);
             boolean invalid;
             // An empty raw name or an empty id marks the name invalid.
             if (((String) nameState.getValue()).length() == 0 || profileId.length() == 0) {
@@ -672,7 +672,7 @@ public abstract class SettingsUiKt {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
-            Object existing = composer.L();
+            Object existing = composer.rememberedValue();
             if (existing == empty) {
                 // The ids of the existing profiles are gathered into the Set read below, so the
                 // duplicate check is a single lookup.
@@ -685,16 +685,16 @@ public abstract class SettingsUiKt {
                     ids.add(((Profile) profile).id);
                 }
                 existing = new java.util.LinkedHashSet(ids);
-                composer.g0(existing);
+                composer.updateRememberedValue(existing);
             }
             // An id equal to an existing profile's id sets exists. Both exists and invalid go to
             // the confirm button and to the input.
             boolean exists = ((Set) existing).contains(profileId);
             String title = k6.b_2.Y(R.string.preference_profiles_create, composer);
-            Object dismissAction = composer.L();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new DismissAction(6, onDone);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
                     i1.ComposableLambdaKt.c(-1728174520,
@@ -703,18 +703,18 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
                     composer, 28032);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonContent(changed, 14, onDone);
         }
     }
 
     public static final void ProfileSelector(int changed, a1.Composer composer) {
-        composer.X(-599979585);
-        if (composer.O(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(o2.LocalContext.b);
+        composer.startRestartGroup(-599979585);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            Context context = (Context) composer.consume(o2.LocalContext.b);
             context.getClass();
             if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
@@ -726,14 +726,14 @@ public abstract class SettingsUiKt {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("managerInstance");
                 throw null;
             }
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = manager.getCurrentProfile();
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String currentId = (String) remembered;
-            Object rememberedName = composer.L();
+            Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 if (currentId != null) {
                     // Each entry of the "profiles" string set holds one Profile as JSON, and the
@@ -770,47 +770,47 @@ public abstract class SettingsUiKt {
                     // A null currentId is shown as "Default".
                     rememberedName = "Default";
                 }
-                composer.g0(rememberedName);
+                composer.updateRememberedValue(rememberedName);
             }
             String currentName = (String) rememberedName;
-            Object rememberedSelection = composer.L();
+            Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = new m1.SnapshotStateList();
-                composer.g0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             m1.SnapshotStateList profileSelection = (m1.SnapshotStateList) rememberedSelection;
             MutableState profilesState = a1.RuntimeHelpers.k(manager.profiles, composer);
-            Object rememberedShow = composer.L();
+            Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
                 rememberedShow = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(rememberedShow);
+                composer.updateRememberedValue(rememberedShow);
             }
             MutableState showDialog = (MutableState) rememberedShow;
             String title = k6.b_2.Y(R.string.preference_profiles_select, composer);
             String summary = k6.b_2.Z(R.string.preference_profiles_current, new Object[]{currentName}, composer);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new ShowDialogAction(showDialog, 24);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             InfoDialog(title, summary, null, false, (m6.Function0) openAction, composer, 24576, 12);
-            Activity activity = (Activity) composer.j(c.LocalActivity.a);
+            Activity activity = (Activity) composer.consume(c.LocalActivity.a);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(1663098419);
+                composer.startReplaceableGroup(1663098419);
                 String dialogTitle = k6.b_2.Y(R.string.preference_profiles_select, composer);
-                Object closeAction = composer.L();
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new ShowDialogAction(showDialog, 25);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 dismiss = (m6.Function0) closeAction;
                 // The select action is rebuilt when manager or activity changes, or when nothing
                 // is stored yet.
-                boolean dependenciesChanged = composer.h(manager) | composer.h(activity);
-                Object selectAction = composer.L();
+                boolean dependenciesChanged = composer.changedInstance(manager) | composer.changedInstance(activity);
+                Object selectAction = composer.rememberedValue();
                 if (dependenciesChanged || selectAction == empty) {
                     app.ui.ActionFunction select = new app.ui.ActionFunction(profileSelection, manager, currentId, activity, showDialog, 3);
-                    composer.g0(select);
+                    composer.updateRememberedValue(select);
                     selectAction = select;
                 }
                 // A null currentId is passed as "", so ValueSetting's initial value is never null
@@ -818,15 +818,15 @@ public abstract class SettingsUiKt {
                 ValueSetting(dialogTitle, dismiss, (m6.Function1) selectAction, currentId == null ? "" : currentId,
                         i1.ComposableLambdaKt.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
                         24624);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1665573955);
-                composer.p(false);
+                composer.startReplaceableGroup(1665573955);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsContentLambda(changed, 21);
         }
@@ -837,64 +837,64 @@ public abstract class SettingsUiKt {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
-        composer.X(260773030);
+        composer.startRestartGroup(260773030);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Slots 4, 7 and 8 hold the constant values "x", 100 and 5.
-            dirty |= composer.f("x") ? 2048 : 1024;
+            dirty |= composer.changed("x") ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(value) ? 16384 : 8192;
+            dirty |= composer.changed(value) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(sliderRange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(sliderRange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(100) ? 1048576 : 524288;
+            dirty |= composer.changed(100) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(5) ? 8388608 : 4194304;
+            dirty |= composer.changed(5) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(label) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(label) ? 67108864 : 33554432;
         }
         // This mask covers nine slots: 38347922 is the sum of the low bits 2, 16, 128, 1024, 8192,
         // 65536, 524288, 4194304 and 33554432.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // Progress is stored as value / 100. For example, 85 gives 0.85.
                 MutableFloatState created = new MutableFloatState((float) value / 100);
-                composer.g0(created);
+                composer.updateRememberedValue(created);
                 remembered = created;
             }
             MutableFloatState progress = (MutableFloatState) remembered;
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object dismissAction = composer.L();
+            Object dismissAction = composer.rememberedValue();
             if (onClickChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(9, onClick);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
                     i1.ComposableLambdaKt.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
                     i1.ComposableLambdaKt.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogLambda(title, onClick, onChange, value, sliderRange, label, changed);
         }
@@ -903,19 +903,19 @@ public abstract class SettingsUiKt {
     public static final void TabSwitcher(m6.Function0 onDismiss, m6.Function0 onConfirm, a1.Composer composer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        composer.X(-1876059298);
+        composer.startRestartGroup(-1876059298);
         // Only onConfirm is checked here. onDismiss's slot comes from changed alone.
-        int dirty = changed | (composer.h(onConfirm) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // 18 is 2+16: bit 0 plus the low bits of the two slots.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MaterialComposables.a(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
                     i1.ComposableLambdaKt.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
                     SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogRestart(onDismiss, onConfirm, changed, 3);
         }
@@ -926,35 +926,35 @@ public abstract class SettingsUiKt {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
-        composer.X(1177633529);
+        composer.startRestartGroup(1177633529);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed picks which check is used for initialValue. Either way, a true
             // result marks the slot 2048.
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(initialValue) : composer.h(initialValue)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(initialValue) : composer.changedInstance(initialValue)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
             if (remembered == a1.ComposerCompanion.a) {
                 // initialValue only seeds this state. The selection lives in selectedState: stored
                 // and its setter go to content, and onChange goes with stored to the trailing
                 // slot.
                 remembered = a1.RuntimeHelpers.u(initialValue);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState selectedState = (MutableState) remembered;
             Object stored = selectedState.f();
@@ -964,9 +964,9 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
                     dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i1.c_2(title, onClick, onChange, initialValue, content, changed);
         }
@@ -975,15 +975,15 @@ public abstract class SettingsUiKt {
     public static final void BooleanSetting(String title, Object value, boolean enabled, m6.Function3 trailing,
             a1.Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.X(-1703337694);
+        composer.startRestartGroup(-1703337694);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         // Defaults bits are 4 for enabled (becomes true) and 8 for trailing (becomes the shared
         // default content).
@@ -991,39 +991,39 @@ public abstract class SettingsUiKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         int trailingDefault = defaults & 8;
         m6.Function3 currentTrailing = trailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         }
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
             currentTrailing = trailingDefault != 0 ? SettingsSingletons.defaultContent : currentTrailing;
-            Object selectedValue = composer.j(LocalSelectedOption);
-            m6.Function1 onSelect = (m6.Function1) composer.j(LocalOnOptionSelected);
+            Object selectedValue = composer.consume(LocalSelectedOption);
+            m6.Function1 onSelect = (m6.Function1) composer.consume(LocalOnOptionSelected);
             // selectedValue must be non-null, and equals decides selection, so value must have the
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
             o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
             c0.FillElement fillWidth = SizeKt.a;
             v2.Role role = new v2.Role(3);
-            boolean onSelectChanged = composer.f(onSelect);
+            boolean onSelectChanged = composer.changed(onSelect);
             int valueBits = dirty & 0x70;
             // The row's action is rebuilt when onSelect changes or when value's slot reports 32.
             // The radio's action at the next step follows the same rule, and both forward value to
             // onSelect.
             boolean clickChanged = onSelectChanged | valueBits == 32;
-            Object clickAction = composer.L();
+            Object clickAction = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ValueForwardAction(0, value, onSelect);
-                composer.g0(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             o1.r rowModifier = c0.LayoutModifiers.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
                     2);
@@ -1031,15 +1031,15 @@ public abstract class SettingsUiKt {
             RowMeasurePolicy rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
-            i1.j localMap = composer.l();
+            i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
             a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
@@ -1059,37 +1059,37 @@ public abstract class SettingsUiKt {
             RowMeasurePolicy innerPolicy = RowKt.a(start, centerVertically, composer, 48);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
-            i1.j innerLocalMap = composer.l();
+            i1.j innerLocalMap = composer.currentCompositionLocalMap();
             o1.r innerMaterialized = o1.ComposedModifierKt.c(composer, weight);
-            composer.Z();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             a1.RuntimeHelpers.A(composer, innerPolicy, setMeasurePolicy);
             a1.RuntimeHelpers.A(composer, innerLocalMap, setLocalMap);
             s.m0_2.w(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.A(composer, innerMaterialized, setModifier);
-            boolean radioChanged = composer.f(onSelect) | valueBits == 32;
-            Object radioAction = composer.L();
+            boolean radioChanged = composer.changed(onSelect) | valueBits == 32;
+            Object radioAction = composer.rememberedValue();
             if (radioChanged || radioAction == empty) {
                 radioAction = new ValueForwardAction(1, value, onSelect);
-                composer.g0(radioAction);
+                composer.updateRememberedValue(radioAction);
             }
             // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
             // RadioButton.a takes enabled. For example, 256 becomes 2048.
             RadioButton.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
             Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
                     dirty & 0xe, 0, 131070);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
             // dirty >> 6 & 0x70 moves trailing's slot (2048/1024) to 32/16.
             currentTrailing.c(selected, composer, dirty >> 6 & 0x70);
-            composer.p(true);
+            composer.endReplaceableGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredComposable(title, value, enabled, currentTrailing, changed, defaults, 1);
         }
@@ -1098,10 +1098,10 @@ public abstract class SettingsUiKt {
     public static final void ToggleSetting(String title, String summary, boolean highlighted, PreferenceKey key,
             a1.Composer composer, int changed, int defaults) {
         title.getClass();
-        composer.X(1400776621);
+        composer.startRestartGroup(1400776621);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1109,7 +1109,7 @@ public abstract class SettingsUiKt {
         if (summaryDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(summary) ? 32 : 16;
+            dirty |= composer.changed(summary) ? 32 : 16;
         }
         // key's slot is set to 0x180 without a check.
         int withKey = dirty | 0x180;
@@ -1119,10 +1119,10 @@ public abstract class SettingsUiKt {
         if (highlightedDefault != 0) {
             withKey = dirty | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            withKey |= composer.g(highlighted) ? 2048 : 1024;
+            withKey |= composer.changed(highlighted) ? 2048 : 1024;
         }
         String currentSummary;
-        if (composer.O(withKey & 1, (withKey & 0x2493) != 9362)) {
+        if (composer.shouldExecute(withKey & 1, (withKey & 0x2493) != 9362)) {
             if (summaryDefault != 0) {
                 currentSummary = null;
             } else {
@@ -1131,8 +1131,8 @@ public abstract class SettingsUiKt {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            Context context = (Context) composer.j(o2.LocalContext.b);
-            Object remembered = composer.L();
+            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 context.getClass();
@@ -1150,39 +1150,39 @@ public abstract class SettingsUiKt {
                 // enum changes which toggle starts on.
                 boolean defaultValue = key.ordinal() == 1;
                 remembered = a1.RuntimeHelpers.u(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState checkedState = (MutableState) remembered;
             boolean checked = (Boolean) checkedState.getValue();
             v2.Role role = new v2.Role(2);
-            boolean contextChanged = composer.h(context);
-            Object changeAction = composer.L();
+            boolean contextChanged = composer.changedInstance(context);
+            Object changeAction = composer.rememberedValue();
             if (contextChanged || changeAction == empty) {
                 // The change action is rebuilt only when context changes, or when nothing is
                 // stored yet.
                 changeAction = new TextFieldAction(checkedState, context, key, 9);
-                composer.g0(changeAction);
+                composer.updateRememberedValue(changeAction);
             }
             o1.r toggleModifier = h0.ToggleableKt.c(checked, role, (m6.Function1) changeAction);
             long color;
             // A highlighted toggle uses the theme's F color, and any other toggle uses G.
             if (highlighted) {
-                composer.W(1821594333);
-                color = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).F;
-                composer.p(false);
+                composer.startReplaceableGroup(1821594333);
+                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).F;
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1821596129);
-                color = ((w0.ColorScheme) composer.j(w0.LocalColorScheme.a)).G;
-                composer.p(false);
+                composer.startReplaceableGroup(1821596129);
+                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).G;
+                composer.endReplaceableGroup(false);
             }
             SettingsSection(toggleModifier, false, color,
                     i1.ComposableLambdaKt.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
                     i1.ComposableLambdaKt.c(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             currentSummary = summary;
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredComposable(title, currentSummary, highlighted, key, changed, defaults, 0);
         }
@@ -1192,56 +1192,56 @@ public abstract class SettingsUiKt {
             int changed) {
         title.getClass();
         dialogTitle.getClass();
-        composer.X(1469893445);
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.f(dialogTitle) ? 32 : 16) | 0x6000;
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        composer.startRestartGroup(1469893445);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(dialogTitle) ? 32 : 16) | 0x6000;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             PreferenceState frameRate = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.LIMIT_FRAME_RATE,
                     composer, 390);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             v2.Role role = new v2.Role(0);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 2);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1694741317, new RowTitleContent(title, 2), composer),
                     i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(-1890079689);
-                Object closeAction = composer.L();
+                composer.startReplaceableGroup(-1890079689);
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 3);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
-                boolean stateChanged = composer.f(frameRate);
-                Object changeAction = composer.L();
+                boolean stateChanged = composer.changed(frameRate);
+                Object changeAction = composer.rememberedValue();
                 if (stateChanged || changeAction == empty) {
                     changeAction = new ValueResetLambda(frameRate, showDialog, 1);
-                    composer.g0(changeAction);
+                    composer.updateRememberedValue(changeAction);
                 }
                 // 0x6030 presets VersionedItem's onClick slot (0x30) and maxValue slot (0x6000),
                 // so it skips its own checks there. dirty >> 3 & 0xe moves dialogTitle's bits
                 // (32/16) into title's slot (4/2).
                 VersionedItem(dialogTitle, close, (m6.Function1) changeAction, ((Number) frameRate.getValue()).intValue(),
                         maxFrameRate, composer, dirty >> 3 & 0xe | 0x6030);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1889766403);
-                composer.p(false);
+                composer.startReplaceableGroup(-1889766403);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new a1.i0_2(maxFrameRate, changed, title, dialogTitle);
         }
@@ -1251,24 +1251,24 @@ public abstract class SettingsUiKt {
             i1.ComposableLambdaImpl content, a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
-        composer.X(186832954);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
-                | (composer.h(sliderRange) ? 16384 : 8192) | (composer.f(label) ? 8388608 : 4194304);
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        composer.startRestartGroup(186832954);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dialogTitle) ? 32 : 16)
+                | (composer.changedInstance(sliderRange) ? 16384 : 8192) | (composer.changed(label) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             PreferenceState zoom = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer,
                     390);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             v2.Role role = new v2.Role(0);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 4);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
             // The label string becomes the section's summary, while content goes to ZoomSlider as
@@ -1277,33 +1277,33 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
                     i1.ComposableLambdaKt.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(-336151481);
+                composer.startReplaceableGroup(-336151481);
                 int zoomValue = ((Number) zoom.getValue()).intValue();
-                Object closeAction = composer.L();
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 5);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
-                boolean stateChanged = composer.f(zoom);
-                Object changeAction = composer.L();
+                boolean stateChanged = composer.changed(zoom);
+                Object changeAction = composer.rememberedValue();
                 if (stateChanged || changeAction == empty) {
                     changeAction = new UnaryLambda(20, zoom, showDialog);
-                    composer.g0(changeAction);
+                    composer.updateRememberedValue(changeAction);
                 }
                 // sliderRange moves from 16384/8192 here to 131072/65536 there (<< 3). 0xc30
                 // presets onClick and the "x" slot. 0x6d80000 presets the 100, 5 and label slots.
                 ZoomSlider(dialogTitle, close, (m6.Function1) changeAction, zoomValue, sliderRange, content, composer,
                         dirty << 3 & 0x70000 | (dirty >> 3 & 0xe | 0xc30) | 0x6d80000);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-335744792);
-                composer.p(false);
+                composer.startReplaceableGroup(-335744792);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.settings.ScreenLambda(title, dialogTitle, sliderRange, label, content, changed, 1);
         }
@@ -1313,9 +1313,9 @@ public abstract class SettingsUiKt {
             m6.Function1 onChange, a1.Composer composer, int changed, int defaults) {
         title.getClass();
         dialogTitle.getClass();
-        composer.X(613581263);
-        int base = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
-                | (composer.h(launchList) ? 2048 : 1024);
+        composer.startRestartGroup(613581263);
+        int base = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dialogTitle) ? 32 : 16)
+                | (composer.changedInstance(launchList) ? 2048 : 1024);
         // Defaults bit 0x10 makes onChange null, and IntChoiceConfirm then receives null.
         int onChangeDefault = defaults & 0x10;
         int dirty;
@@ -1323,61 +1323,61 @@ public abstract class SettingsUiKt {
         if (onChangeDefault != 0) {
             dirty = base | 0x6000;
         } else {
-            dirty = base | (composer.h(onChange) ? 16384 : 8192);
+            dirty = base | (composer.changedInstance(onChange) ? 16384 : 8192);
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (onChangeDefault != 0) {
                 currentOnChange = null;
             }
             PreferenceState preference = ComposeHelpers.rememberSharedPreferenceKeyed(key, composer, 390);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             v2.Role role = new v2.Role(0);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new ShowDialogAction(showDialog, 28);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1289000497, new RowTitleContent(title, 1), composer),
                     i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(-180710659);
-                Context context = (Context) composer.j(o2.LocalContext.b);
-                Object closeAction = composer.L();
+                composer.startReplaceableGroup(-180710659);
+                Context context = (Context) composer.consume(o2.LocalContext.b);
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new ShowDialogAction(showDialog, 29);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
                 // The select action is rebuilt on a context change or when onChange's slot reports
                 // 16384.
-                boolean selectChanged = composer.h(context) | ((0xe000 & dirty) == 16384);
-                Object selectAction = composer.L();
+                boolean selectChanged = composer.changedInstance(context) | ((0xe000 & dirty) == 16384);
+                Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
                     IntChoiceConfirm select = new IntChoiceConfirm(context, key, currentOnChange, showDialog, 1);
-                    composer.g0(select);
+                    composer.updateRememberedValue(select);
                     selectAction = select;
                 }
                 // The stored preference is read as an int for the initial selection.
                 ValueSetting(dialogTitle, close, (m6.Function1) selectAction, ((Number) preference.getValue()).intValue(),
                         i1.ComposableLambdaKt.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-180135981);
-                composer.p(false);
+                composer.startReplaceableGroup(-180135981);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i1.c_2(title, dialogTitle, key, launchList, currentOnChange, changed, defaults);
         }
@@ -1387,56 +1387,56 @@ public abstract class SettingsUiKt {
             a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
-        composer.X(-2036172758);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-2036172758);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dialogTitle) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             PreferenceState arguments = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.LAUNCH_ARGUMENTS, composer, 390);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             v2.Role role = new v2.Role(0);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 0);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(-1798878063);
-                Object closeAction = composer.L();
+                composer.startReplaceableGroup(-1798878063);
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 1);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
-                boolean stateChanged = composer.f(arguments);
-                Object changeAction = composer.L();
+                boolean stateChanged = composer.changed(arguments);
+                Object changeAction = composer.rememberedValue();
                 if (stateChanged || changeAction == empty) {
                     changeAction = new ValueResetLambda(arguments, showDialog, 0);
-                    composer.g0(changeAction);
+                    composer.updateRememberedValue(changeAction);
                 }
                 m6.Function1 change = (m6.Function1) changeAction;
                 String value = (String) arguments.valueState.getValue();
                 // A null stored value is edited as "".
                 TextSetting(dialogTitle, close, change, value == null ? "" : value, onChange, composer,
                         dirty >> 3 & 0xe | 0x6030);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(-1798563816);
-                composer.p(false);
+                composer.startReplaceableGroup(-1798563816);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new c0.r(title, dialogTitle, onChange, changed, 9);
         }
@@ -1446,57 +1446,57 @@ public abstract class SettingsUiKt {
             String aspectRatio, a1.Composer composer, int changed) {
         title.getClass();
         dialogTitle.getClass();
-        composer.X(-1346774779);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(dialogTitle) ? 32 : 16)
-                | (composer.h(savedList) ? 2048 : 1024) | 0x6000 | (composer.f(aspectRatio) ? 131072 : 65536);
+        composer.startRestartGroup(-1346774779);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(dialogTitle) ? 32 : 16)
+                | (composer.changedInstance(savedList) ? 2048 : 1024) | 0x6000 | (composer.changed(aspectRatio) ? 131072 : 65536);
         // This mask covers six slots: 74898 is 2+16+128+1024+8192+65536.
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             PreferenceState ratio = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
             v2.Role role = new v2.Role(0);
-            Object openAction = composer.L();
+            Object openAction = composer.rememberedValue();
             if (openAction == empty) {
                 openAction = new StateSetterAction(showDialog, 6);
-                composer.g0(openAction);
+                composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
                     i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
-                composer.W(1817804644);
-                Context context = (Context) composer.j(o2.LocalContext.b);
-                Object closeAction = composer.L();
+                composer.startReplaceableGroup(1817804644);
+                Context context = (Context) composer.consume(o2.LocalContext.b);
+                Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 7);
-                    composer.g0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 m6.Function0 close = (m6.Function0) closeAction;
-                boolean contextChanged = composer.h(context);
-                Object selectAction = composer.L();
+                boolean contextChanged = composer.changedInstance(context);
+                Object selectAction = composer.rememberedValue();
                 if (contextChanged || selectAction == empty) {
                     selectAction = new UnaryLambda(context, showDialog);
-                    composer.g0(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.Function1) selectAction, (String) ratio.valueState.getValue(),
                         i1.ComposableLambdaKt.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
-                composer.p(false);
+                composer.endReplaceableGroup(false);
             } else {
-                composer.W(1818382205);
-                composer.p(false);
+                composer.startReplaceableGroup(1818382205);
+                composer.endReplaceableGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenLambda(title, dialogTitle, savedList, aspectRatio, changed);
         }
@@ -1507,49 +1507,49 @@ public abstract class SettingsUiKt {
         title.getClass();
         onClick.getClass();
         onChange.getClass();
-        composer.X(-142805407);
+        composer.startRestartGroup(-142805407);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(value) ? 2048 : 1024;
+            dirty |= composer.changed(value) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onEdit) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onEdit) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.L();
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
                 // value only seeds the text state. Typed text stays in textState, which goes with
                 // onChange to the trailing slot and with onEdit to the supporting slot.
                 remembered = a1.RuntimeHelpers.u(value);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object dismissAction = composer.L();
+            Object dismissAction = composer.rememberedValue();
             if (onClickChanged || dismissAction == empty) {
                 dismissAction = new DismissAction(8, onClick);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
                     i1.ComposableLambdaKt.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
                     i1.ComposableLambdaKt.c(-1932271109, new TextSettingContent(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new i1.c_2(title, onClick, onChange, value, onEdit, changed);
         }
