@@ -1,6 +1,6 @@
 // Stand-in for OkHttp's OkHttpClient: holds the real client built from a d8.OkHttpClientBuilder,
 // and the same settings in its own fields (OkHttp 5's order, with the connection pool last), which
-// the first commit copies back into a builder.
+// the app copies back into a builder.
 package d8;
 
 import okhttp3.OkHttpClient;
