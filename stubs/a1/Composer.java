@@ -11,6 +11,10 @@ public class Composer {
     public boolean S;
     /** The key hash of the current group. */
     public long T;
+    /** Never set by the stand-in, so 0, 0 and false: the key hash it keeps is T, the inserting flag S. */
+    public long compositeKeyHash;
+    public long compoundKeyHash;
+    public boolean inserting;
 
     /** The root this composer composes into. */
     public final platform.ComposeView root;

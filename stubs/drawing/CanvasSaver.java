@@ -9,7 +9,7 @@ public class CanvasSaver {
     public static int mixHash(java.lang.String p0, int p1, int p2) {
         return (p1 + p0.hashCode()) * p2;
     }
-    public static java.lang.Object updateKeyHash(int p0, app.background.Composer p1, node.NodeSetter p2, app.background.Composer p3, node.DeferredNodeAction p4) {
+    public static java.lang.Object updateKeyHash(int p0, a1.Composer p1, node.NodeSetter p2, a1.Composer p3, node.DeferredNodeAction p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public class Scrolling {
-    public static java.lang.Object rememberScrollState(app.background.Composer p0) {
+    public static java.lang.Object rememberScrollState(a1.Composer p0) {
         return null;
     }
     public static ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {

@@ -2,7 +2,7 @@
 package internal;
 
 public class ComposableLambdas {
-    public static i1.ComposableLambdaImpl remember(int key, java.lang.Object block, app.background.Composer composer) {
+    public static i1.ComposableLambdaImpl remember(int key, java.lang.Object block, a1.Composer composer) {
         return i1.ComposableLambdaKt.c(key, block, composer);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, app.background.Composer p2, int p3) {
+    public static layout.ColumnMeasurePolicy measurePolicy(java.lang.Object p0, ui.HorizontalAlignment p1, a1.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowColumn {
-    public static layout.RowColumnPolicy policy(java.lang.Object p0, java.lang.Object p1, app.background.Composer p2, int p3) {
+    public static layout.RowColumnPolicy policy(java.lang.Object p0, java.lang.Object p1, a1.Composer p2, int p3) {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public class ComposeView extends android.view.View {
     /** Runs when the root goes: disposable effects' disposals. */
     public final List<Runnable> disposals = new ArrayList<>();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-    private final app.background.Composer composer = new app.background.Composer(this);
+    private final a1.Composer composer = new a1.Composer(this);
     private Object content;
 
     public ComposeView(Context context) {

@@ -8,7 +8,7 @@ public class IconResources {
     public static java.lang.Object offsetOf(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static painter.Painter painterResource(int p0, app.background.Composer p1) {
+    public static painter.Painter painterResource(int p0, a1.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package savers;
 
 public class CanvasSaver {
-    public static java.lang.Object updateCompositeKey(int p0, app.background.Composer p1, java.lang.Object p2, app.background.Composer p3, java.lang.Object p4) {
+    public static java.lang.Object updateCompositeKey(int p0, a1.Composer p1, java.lang.Object p2, a1.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

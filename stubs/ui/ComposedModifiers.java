@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifiers {
-    public static ui.Modifier materialize(app.background.Composer p0, java.lang.Object p1) {
+    public static ui.Modifier materialize(a1.Composer p0, java.lang.Object p1) {
         return p1 instanceof ui.Modifier ? (ui.Modifier) p1 : o1.ModifierCompanion.INSTANCE;
     }
 }

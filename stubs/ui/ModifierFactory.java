@@ -5,7 +5,7 @@ public class ModifierFactory {
     public static ui.Modifier composed(ui.Modifier p0, modifiers.Composed p1) {
         return p0 != null ? p0 : o1.ModifierCompanion.INSTANCE;
     }
-    public static ui.Modifier materialize(app.background.Composer p0, ui.Modifier p1) {
+    public static ui.Modifier materialize(a1.Composer p0, ui.Modifier p1) {
         return p1 != null ? p1 : o1.ModifierCompanion.INSTANCE;
     }
 }

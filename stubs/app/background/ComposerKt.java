@@ -10,28 +10,28 @@ public class ComposerKt {
         return a1.RuntimeHelpers.D(flags);
     }
 
-    public static java.lang.Object applyOnDeferred(app.background.Composer composer, node.DeferredNodeAction action) {
+    public static java.lang.Object applyOnDeferred(a1.Composer composer, node.DeferredNodeAction action) {
         return null;
     }
 
-    public static java.lang.Object emitNode(app.background.Composer composer, java.lang.Object factory) {
+    public static java.lang.Object emitNode(a1.Composer composer, java.lang.Object factory) {
         return null;
     }
 
-    public static java.lang.Object set(app.background.Composer composer, java.lang.Object value, node.NodeSetter setter) {
+    public static java.lang.Object set(a1.Composer composer, java.lang.Object value, node.NodeSetter setter) {
         composer.set(value);
         return null;
     }
 
-    public static java.lang.Object setCompositeKeyHash(app.background.Composer composer, java.lang.Integer hash, node.NodeSetter setter) {
+    public static java.lang.Object setCompositeKeyHash(a1.Composer composer, java.lang.Integer hash, node.NodeSetter setter) {
         return null;
     }
 
-    public static java.lang.Object setInt(app.background.Composer composer, int value, java.lang.Object setter) {
+    public static java.lang.Object setInt(a1.Composer composer, int value, java.lang.Object setter) {
         return null;
     }
 
-    public static MutableState collectAsState(java.lang.Object flow, app.background.Composer composer) {
+    public static MutableState collectAsState(java.lang.Object flow, a1.Composer composer) {
         return a1.RuntimeHelpers.k((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 

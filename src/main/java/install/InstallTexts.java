@@ -11,7 +11,7 @@ public abstract class InstallTexts {
     public static final i1.ComposableLambdaImpl openLabel = new i1.ComposableLambdaImpl(-1350418128, new ScreenContent(14), false);
 
     /** Shown when the installed game is older than the launcher supports. */
-    public static Object OldVersionNotice(Object modifier, app.background.Composer composer, int changed) {
+    public static Object OldVersionNotice(Object modifier, a1.Composer composer, int changed) {
         ui.draw.Text.b(k6.b_2.Y(R.string.launcher_old_version_notice, composer), modifier, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return null;

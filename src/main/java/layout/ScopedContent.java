@@ -29,7 +29,7 @@ public final class ScopedContent implements m6.Function2 {
 
     @Override
     public Object g(Object composerArg, Object changedArg) {
-        app.background.Composer composer = (app.background.Composer) composerArg;
+        a1.Composer composer = (a1.Composer) composerArg;
         Object cancelling = a1.RuntimeHelpers.k(syncState.cancelling, composer).getValue();
         if (syncState.stateFlow.getValue() instanceof install.Ready) {
             ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);

@@ -4,7 +4,7 @@ package app.main;
 public class MainScreens {
     /** The launch screen: its launch button runs the action. */
     public static Object launchScreen(LaunchOptions options, m6.Function0 onAction, a1.Composer composer, Object changed) {
-        app.ui.screens.ContentHelpers.ActionButton(onAction, (app.background.Composer) composer, 0);
+        app.ui.screens.ContentHelpers.ActionButton(onAction, composer, 0);
         return null;
     }
 

@@ -31,13 +31,13 @@ public class IconResources {
     }
 
     /** The painter of a drawable resource. */
-    public static Object getPainter(int id, app.background.Composer composer) {
+    public static Object getPainter(int id, a1.Composer composer) {
         return k6.a_2.V(id, composer);
     }
 
     /** An icon with its label. */
     public static Object LabeledIcon(app.sources.ContentSource source, app.details.ContentDetails details, String label,
-            boolean flag, app.background.Composer composer, Object changed, int defaults) {
+            boolean flag, a1.Composer composer, Object changed, int defaults) {
         ui.draw.Icon.a(null, label, null, 0L, composer, 0, 12);
         return null;
     }

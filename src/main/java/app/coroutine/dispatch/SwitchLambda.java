@@ -47,7 +47,7 @@ import painter.Painter;
 import platform.CompositionLocals;
 import pointer.PointerEvent;
 import resources.IconResources;
-import app.background.Composer;
+import a1.Composer;
 import app.background.ComposerKt;
 import runtime.EmptyMarker;
 import app.background.MutableValueState;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import functions.Function2;
-import app.background.Composer;
+import a1.Composer;
 import app.background.ComposerKt;
 import kotlin.Unit;
 import ui.Modifier;

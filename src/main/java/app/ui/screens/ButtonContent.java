@@ -7,7 +7,7 @@ import install.InstallTexts;
 import app.install.UpdateScreens;
 import internal.ComposableLambda;
 import material.Buttons;
-import app.background.Composer;
+import a1.Composer;
 import runtime.ComposerEmpty;
 import app.background.ComposerKt;
 import app.ui.settings.SettingsUiKt;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import app.background.Composer;
+import a1.Composer;
 import app.background.MutableValueState;
 import kotlinx.coroutines.CoroutineScope;
 import app.install.StatusOffer;

@@ -44,7 +44,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import packages.PackageVersions;
 import app.parser.ParserTask;
-import app.background.Composer;
+import a1.Composer;
 import runtime.ComposerEmpty;
 import app.background.ComposerKt;
 import runtime.EmptySlot;

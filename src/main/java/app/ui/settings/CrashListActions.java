@@ -39,7 +39,7 @@ public final class CrashListActions implements m6.Function3 {
             composer.updateRememberedValue(dismiss);
         }
         material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), (functions.Function0) dismiss, null, 0L, null, null,
-                null, 0L, 0.0F, 0.0F, new i1.ComposableLambdaImpl(-2, new Items(), false), (app.background.Composer) composer, 48);
+                null, 0L, 0.0F, 0.0F, new i1.ComposableLambdaImpl(-2, new Items(), false), composer, 48);
         return kotlin.Unit.INSTANCE;
     }
 

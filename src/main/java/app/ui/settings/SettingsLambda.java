@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.background.Composer;
+import a1.Composer;
 import app.background.ComposerDefaults;
 import app.background.MutableValueState;
 import app.canvas.StringTemplates;
