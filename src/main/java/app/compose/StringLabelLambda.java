@@ -29,7 +29,7 @@ public final class StringLabelLambda implements Function5 {
       int changed = ((Number)arg5).intValue();
       // Mark each argument as changed or unchanged so recomposition can be skipped
       int dirty = changed;
-      // Ints are compared with composer.d and the node with composer.f; bits follow the same 2/4,
+      // Ints are compared with changed(int) and the node with changed(Object); bits follow the same 2/4,
       // 16/32, 128/256 layout.
       if ((changed & 6) == 0) {
          if (composer.changed(index)) {

@@ -36,7 +36,7 @@ public final class TextSlotLambda implements Function5 {
          }
 
          // Each argument owns two bits: text 2/4, label 16/32, style 128/256; the higher one is
-         // set when composer.f returns true.
+         // set when composer.changed returns true.
          if ((changed & 48) == 0) {
             dirty |= composer.changed(label) ? 32 : 16;
          }
