@@ -18,7 +18,7 @@ public class RuntimeHelpers {
     }
 
     /** The changed flags handed to a child: unchanged. */
-    public static int D(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
@@ -35,7 +35,7 @@ public class RuntimeHelpers {
     }
 
     /** A state that follows a StateFlow: it starts at the flow's value and is kept up to date. */
-    public static app.background.MutableState k(kotlinx.coroutines.flow.StateFlow flow, a1.Composer composer) {
+    public static app.background.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, a1.Composer composer) {
         java.lang.Object state = composer.rememberedValue();
         if (state == ComposerCompanion.a) {
             state = new SnapshotMutableState(flow.getValue());
@@ -46,7 +46,7 @@ public class RuntimeHelpers {
     }
 
     /** mutableStateOf. */
-    public static a1.SnapshotMutableState u(java.lang.Object value) {
+    public static a1.SnapshotMutableState mutableStateOf(java.lang.Object value) {
         return new SnapshotMutableState(value);
     }
 
@@ -96,6 +96,27 @@ public class RuntimeHelpers {
         return 0;
     }
     public static java.lang.Object z(app.background.SlotWriter p0, int p1, java.lang.Object p2) {
+        return null;
+    }
+
+    public static java.lang.Object applyOnDeferred(a1.Composer composer, node.DeferredNodeAction action) {
+        return null;
+    }
+
+    public static java.lang.Object emitNode(a1.Composer composer, java.lang.Object factory) {
+        return null;
+    }
+
+    public static java.lang.Object set(a1.Composer composer, java.lang.Object value, node.NodeSetter setter) {
+        composer.set(value);
+        return null;
+    }
+
+    public static java.lang.Object setCompositeKeyHash(a1.Composer composer, java.lang.Integer hash, node.NodeSetter setter) {
+        return null;
+    }
+
+    public static java.lang.Object setInt(a1.Composer composer, int value, java.lang.Object setter) {
         return null;
     }
 }

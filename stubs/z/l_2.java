@@ -2,7 +2,7 @@
 package z;
 
 public class l_2 {
-    public app.background.MutableState d = a1.RuntimeHelpers.u(Boolean.FALSE);
+    public app.background.MutableState d = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
     public java.lang.Object c;
     public java.lang.Object b;
 }

@@ -3,7 +3,7 @@ package app.flows;
 
 public class EditorState {
     /** Whether the field has focus, as composition state. */
-    public final app.background.MutableState focusFlag = a1.RuntimeHelpers.u(Boolean.FALSE);
+    public final app.background.MutableState focusFlag = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
     public app.flows.TextLayoutHolder getLayout() {
         return null;
     }

@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class m6_2 {
-    public app.background.MutableState m = a1.RuntimeHelpers.u(Boolean.FALSE);
+    public app.background.MutableState m = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
     public java.lang.Object r;
     public java.lang.Object q;
 }

@@ -264,7 +264,7 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     items.Item item = (items.Item) captured;
                     Composer composer = (Composer) first;
-                    widgets.ItemWidgets.itemCard(item, composer, RuntimeHelpers.D(1));
+                    widgets.ItemWidgets.itemCard(item, composer, RuntimeHelpers.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
@@ -321,7 +321,7 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     u0.TextFieldSelectionManager state = (u0.TextFieldSelectionManager) captured;
                     Composer composer = (Composer) first;
-                    j0.SelectionHandles.i(state, composer, RuntimeHelpers.D(1));
+                    j0.SelectionHandles.i(state, composer, RuntimeHelpers.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
@@ -334,21 +334,21 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     j0.c2_2 content = (j0.c2_2) captured;
                     Composer composer = (Composer) first;
-                    content.a(RuntimeHelpers.D(1), composer);
+                    content.a(RuntimeHelpers.updateChangedFlags(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     files.FileItem file = (files.FileItem) captured;
                     Composer composer = (Composer) first;
-                    items.ItemRows.fileRow(file, composer, RuntimeHelpers.D(1));
+                    items.ItemRows.fileRow(file, composer, RuntimeHelpers.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     items.Section section = (items.Section) captured;
                     Composer composer = (Composer) first;
-                    items.ItemRows.sectionRow(section, composer, RuntimeHelpers.D(1));
+                    items.ItemRows.sectionRow(section, composer, RuntimeHelpers.updateChangedFlags(1));
                     return kotlin.Unit.INSTANCE;
                 }
             case 15:
@@ -601,7 +601,7 @@ public final class Function2Lambda implements m6.Function2 {
                 {
                     v.e0_2 content = (v.e0_2) captured;
                     Composer composer = (Composer) first;
-                    content.a(RuntimeHelpers.D(1), composer);
+                    content.a(RuntimeHelpers.updateChangedFlags(1), composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 28:

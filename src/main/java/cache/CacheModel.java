@@ -10,11 +10,11 @@ public class CacheModel {
     /** Whether the backup question is open. */
     public final MutableState asking;
     /** Whether a backup runs (SuspendTaskCoroutine body 6 sets and clears it). */
-    public final MutableState inProgress = a1.RuntimeHelpers.u(Boolean.FALSE);
+    public final MutableState inProgress = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
     /** Whether the running backup is being cancelled. */
-    public final MutableState cancelling = a1.RuntimeHelpers.u(Boolean.FALSE);
+    public final MutableState cancelling = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
     /** The running backup's job (StateUpdateAction kind 0 stores it). */
-    public final MutableState job = a1.RuntimeHelpers.u(null);
+    public final MutableState job = a1.RuntimeHelpers.mutableStateOf(null);
 
     public CacheModel(MutableState asking) {
         this.asking = asking;

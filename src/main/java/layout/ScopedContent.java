@@ -30,7 +30,7 @@ public final class ScopedContent implements m6.Function2 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
-        Object cancelling = a1.RuntimeHelpers.k(syncState.cancelling, composer).getValue();
+        Object cancelling = a1.RuntimeHelpers.collectAsState(syncState.cancelling, composer).getValue();
         if (syncState.stateFlow.getValue() instanceof install.Ready) {
             ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);
         } else if (Boolean.TRUE.equals(cancelling)) {
@@ -41,7 +41,7 @@ public final class ScopedContent implements m6.Function2 {
             // its own, which it closes before it cancels the fetch.
             Object dialog = composer.rememberedValue();
             if (dialog == a1.ComposerCompanion.a) {
-                dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
+                dialog = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialog);
             }
             ui.draw.MaterialComposables.g(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,

@@ -294,8 +294,8 @@ public final class ComposeLambda implements m6.Function2 {
         o0.t_2 iconContent = (o0.t_2) first;
         Drawable drawable = (Drawable) second;
         a1.Composer composer = (a1.Composer) arg1;
-        // arg2 is not read; the flags passed on are always RuntimeHelpers.D(49).
-        iconContent.d(drawable, composer, RuntimeHelpers.D(49));
+        // arg2 is not read; the flags passed on are always RuntimeHelpers.updateChangedFlags(49).
+        iconContent.d(drawable, composer, RuntimeHelpers.updateChangedFlags(49));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -303,8 +303,8 @@ public final class ComposeLambda implements m6.Function2 {
         o1.r modifier = (o1.r) first;
         i1.ComposableLambdaImpl content = (i1.ComposableLambdaImpl) second;
         a1.Composer composer = (a1.Composer) arg1;
-        // arg2 is not read; the flags passed on are always RuntimeHelpers.D(49).
-        ComposeHelpers.container(modifier, content, composer, RuntimeHelpers.D(49));
+        // arg2 is not read; the flags passed on are always RuntimeHelpers.updateChangedFlags(49).
+        ComposeHelpers.container(modifier, content, composer, RuntimeHelpers.updateChangedFlags(49));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -1286,7 +1286,7 @@ public final class ComposeLambda implements m6.Function2 {
                     LaunchStatusInfo info = (LaunchStatusInfo) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusCards.launchStatusCard(info, modifier, composer, RuntimeHelpers.D(49));
+                    StatusCards.launchStatusCard(info, modifier, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 8:
@@ -1311,7 +1311,7 @@ public final class ComposeLambda implements m6.Function2 {
                     StatusEntry entry = (StatusEntry) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusCards.statusEntryCard(entry, modifier, composer, RuntimeHelpers.D(49));
+                    StatusCards.statusEntryCard(entry, modifier, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 10:
@@ -1319,7 +1319,7 @@ public final class ComposeLambda implements m6.Function2 {
                     LaunchOptions options = (LaunchOptions) first;
                     m6.Function0 onAction = (m6.Function0) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    MainScreens.launchScreen(options, onAction, composer, RuntimeHelpers.D(49));
+                    MainScreens.launchScreen(options, onAction, composer, RuntimeHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 11:
@@ -1327,7 +1327,7 @@ public final class ComposeLambda implements m6.Function2 {
                     SettingEntry entry = (SettingEntry) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    MainScreens.settingEntryRow(entry, modifier, composer, RuntimeHelpers.D(1));
+                    MainScreens.settingEntryRow(entry, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -1335,7 +1335,7 @@ public final class ComposeLambda implements m6.Function2 {
                     InfoItem item = (InfoItem) first;
                     o1.r modifier = (o1.r) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    SettingsIcons.infoItem(item, modifier, composer, RuntimeHelpers.D(1));
+                    SettingsIcons.infoItem(item, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -1365,7 +1365,7 @@ public final class ComposeLambda implements m6.Function2 {
                     SnackbarHostState hostState = (SnackbarHostState) first;
                     StatusMessage message = (StatusMessage) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    StatusSnackbar.content(hostState, message, composer, RuntimeHelpers.D(1));
+                    StatusSnackbar.content(hostState, message, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 16:
@@ -1391,7 +1391,7 @@ public final class ComposeLambda implements m6.Function2 {
                     m0.ContextMenuState menuState = (m0.ContextMenuState) first;
                     m0.ContextMenuData menuData = (m0.ContextMenuData) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    o0.m_2.a(menuState, menuData, composer, RuntimeHelpers.D(1));
+                    o0.m_2.a(menuState, menuData, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 26:
@@ -1406,7 +1406,7 @@ public final class ComposeLambda implements m6.Function2 {
                     w0.f1_2 dialogContent = (w0.f1_2) first;
                     d8.o_2 scope = (d8.o_2) second;
                     a1.Composer composer = (a1.Composer) arg1;
-                    dialogContent.a(scope, composer, RuntimeHelpers.D(1));
+                    dialogContent.a(scope, composer, RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -32,16 +32,16 @@ public final class ActionLambda implements Function2 {
       case 0: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         // The change value is always RuntimeHelpers.D(1); the incoming Integer is only null-checked by the
+         // The change value is always RuntimeHelpers.updateChangedFlags(1); the incoming Integer is only null-checked by the
          // cast.
-         int changed = RuntimeHelpers.D(1);
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          k6.b_2.h(this.content, this.node, this.style, this.textSlot, composer, changed);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         int changed = RuntimeHelpers.D(1);
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          k6.b_2.g(this.content, this.node, this.style, this.textSlot, composer, changed);
          return kotlin.Unit.INSTANCE;
       }

@@ -20,15 +20,15 @@ public final class ClickLambda implements Function2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // Both ids make the same k6.b_2.i call with RuntimeHelpers.D(1), so the id has no effect here.
+      // Both ids make the same k6.b_2.i call with RuntimeHelpers.updateChangedFlags(1), so the id has no effect here.
       switch(this.id) {
       case 0: {
-         int changed = RuntimeHelpers.D(1);
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          k6.b_2.i(this.tag, this.node, composer, changed);
          break;
       }
       default: {
-         int changed = RuntimeHelpers.D(1);
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          k6.b_2.i(this.tag, this.node, composer, changed);
       }
       }

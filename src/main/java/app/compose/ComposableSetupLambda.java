@@ -52,9 +52,9 @@ public final class ComposableSetupLambda implements Function2 {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
       // Argument order must match k4.g_2.f exactly: several fields share a type (two a_2, two Function1,
-      // three ints in a row), so a swap compiles silently. changed is ORed with 1 before RuntimeHelpers.D;
+      // three ints in a row), so a swap compiles silently. changed is ORed with 1 before RuntimeHelpers.updateChangedFlags;
       // changed1 passes through unchanged.
-      k4.g_2.f(this.content, this.node, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.typography, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, RuntimeHelpers.D(this.changed | 1), RuntimeHelpers.D(this.changed1));
+      k4.g_2.f(this.content, this.node, this.tint, this.imageBitmap, this.pointerIconService, this.rememberNestedScrollInteropConnection, this.intSize, this.typography, this.mSubmenuPopup, this.setupVisualTransformation, this.setupInputTransformation, this.debugTag, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1), RuntimeHelpers.updateChangedFlags(this.changed1));
       return kotlin.Unit.INSTANCE;
    }
 }

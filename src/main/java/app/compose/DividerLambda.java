@@ -42,14 +42,14 @@ public final class DividerLambda implements Function2 {
       case 0: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         int changed = RuntimeHelpers.D(this.changed | 1);
+         int changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
          k4.g_2.e(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         int changed = RuntimeHelpers.D(this.changed | 1);
+         int changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
          MaterialComposables.h(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
          return kotlin.Unit.INSTANCE;
       }

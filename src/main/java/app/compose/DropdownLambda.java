@@ -47,12 +47,12 @@ public final class DropdownLambda implements Function2 {
       case 0:
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         k6.b_2.m(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, RuntimeHelpers.D(this.changed | 1));
+         k6.b_2.m(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
          return kotlin.Unit.INSTANCE;
       default:
          composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         k6.b_2.n(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, RuntimeHelpers.D(this.changed | 1));
+         k6.b_2.n(this.tag, this.node, this.content, this.style, this.verticalAlignment, this.score, this.textStyle, this.item, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
          return kotlin.Unit.INSTANCE;
       }
    }

@@ -36,8 +36,8 @@ public final class IconLambda implements Function2 {
       case 0: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         // The change value is always RuntimeHelpers.D(1); the incoming Integer is only null-checked.
-         int changed = RuntimeHelpers.D(1);
+         // The change value is always RuntimeHelpers.updateChangedFlags(1); the incoming Integer is only null-checked.
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          // modifier and tint are both Function1, so swapping them still compiles.
          k4.g_2.i(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
          return kotlin.Unit.INSTANCE;
@@ -45,7 +45,7 @@ public final class IconLambda implements Function2 {
       default: {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
-         int changed = RuntimeHelpers.D(1);
+         int changed = RuntimeHelpers.updateChangedFlags(1);
          k4.g_2.d(this.tag, this.node, this.textStyle, this.content, this.modifier, this.tint, composer, changed);
          return kotlin.Unit.INSTANCE;
       }

@@ -34,9 +34,9 @@ public final class InputFieldLambda implements Function2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // Forwards six captured values to k6.b_2.k; the change value is always RuntimeHelpers.D(1) and the
+      // Forwards six captured values to k6.b_2.k; the change value is always RuntimeHelpers.updateChangedFlags(1) and the
       // Integer is only null-checked.
-      k6.b_2.k(this.tag, this.node, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, RuntimeHelpers.D(1));
+      k6.b_2.k(this.tag, this.node, this.textStyle, this.shape, this.leadingContent, this.trailingContent, composer, RuntimeHelpers.updateChangedFlags(1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -35,9 +35,9 @@ public final class TitledLambda implements Function2 {
    public final Object g(Object arg1, Object arg2) {
       a1.Composer composer = (a1.Composer)arg1;
       ((Integer)arg2).getClass();
-      // changed is ORed with 1 first, so bit 0 is always set in the value passed to RuntimeHelpers.D; a
+      // changed is ORed with 1 first, so bit 0 is always set in the value passed to RuntimeHelpers.updateChangedFlags; a
       // null Integer argument throws.
-      k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, RuntimeHelpers.D(this.changed | 1));
+      k6.b_2.f(this.text, this.textStyle, this.shape, this.modifier, this.tag, this.label, this.leadingIcon, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

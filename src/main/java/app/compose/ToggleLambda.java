@@ -34,7 +34,7 @@ public final class ToggleLambda implements Function2 {
       ((Integer)arg2).getClass();
       // changed is ORed with 1 so bit 0 is always set; content and sourceSetGroups are adjacent
       // ints whose order the compiler cannot check.
-      k6.b_2.l(this.tag, this.node, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, RuntimeHelpers.D(this.changed | 1));
+      k6.b_2.l(this.tag, this.node, this.textStyle, this.content, this.sourceSetGroups, this.item, composer, RuntimeHelpers.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public class Preference implements MutableState {
         this.store = store;
         this.key = key;
         this.writer = writer;
-        MutableState inner = a1.RuntimeHelpers.u(reader.invoke(store, key));
+        MutableState inner = a1.RuntimeHelpers.mutableStateOf(reader.invoke(store, key));
         this.state = inner;
         this.value = inner;
         this.valueState = inner;

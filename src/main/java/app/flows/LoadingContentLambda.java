@@ -10,7 +10,7 @@ public final class LoadingContentLambda implements m6.Function2 {
     public final Object modifier;
 
     /**
-     * flags is not stored; the forwarding branch always passes a1.RuntimeHelpers.D(1).
+     * flags is not stored; the forwarding branch always passes a1.RuntimeHelpers.updateChangedFlags(1).
      */
     public LoadingContentLambda(long position, m6.Function2 modifier, int flags) {
         this.kind = 1;
@@ -68,7 +68,7 @@ public final class LoadingContentLambda implements m6.Function2 {
                 ((Integer) second).getClass();
                 // getClass is called only so that a null second throws NullPointerException before
                 // forwarding.
-                x0.v0_2.c(this.position, (m6.Function2) modifier, (a1.Composer) first, a1.RuntimeHelpers.D(1));
+                x0.v0_2.c(this.position, (m6.Function2) modifier, (a1.Composer) first, a1.RuntimeHelpers.updateChangedFlags(1));
                 return unit;
         }
     }

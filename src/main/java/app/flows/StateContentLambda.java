@@ -93,12 +93,12 @@ public final class StateContentLambda implements m6.Function2 {
                 ((Integer) second).intValue();
                 // OR-ing 1 always sets the lowest bit: flags 6 becomes 7, and flags 0 becomes 1.
                 // The Integer is unboxed only so that a null second throws NullPointerException.
-                w0.CheckboxKt.c((x2.ToggleableState) context, (m6.Function0) this.viewState, (x1.Stroke) this.callbacks, (x1.Stroke) this.scrollState, (o1.r) this.platformState, enabled, (w0.CheckboxColors) this.focusState, composer2, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.CheckboxKt.c((x2.ToggleableState) context, (m6.Function0) this.viewState, (x1.Stroke) this.callbacks, (x1.Stroke) this.scrollState, (o1.r) this.platformState, enabled, (w0.CheckboxColors) this.focusState, composer2, a1.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                w0.Slider.c((w0.SliderState) context, (o1.r) this.viewState, enabled, (w0.SliderColors) this.callbacks, (a0.MutableInteractionSource) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.D(this.flags | 1));
+                w0.Slider.c((w0.SliderState) context, (o1.r) this.viewState, enabled, (w0.SliderColors) this.callbacks, (a0.MutableInteractionSource) this.scrollState, (i1.ComposableLambdaImpl) this.platformState, (i1.ComposableLambdaImpl) this.focusState, composer3, a1.RuntimeHelpers.updateChangedFlags(this.flags | 1));
                 return unit;
         }
     }

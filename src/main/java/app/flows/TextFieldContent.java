@@ -47,7 +47,7 @@ public final class TextFieldContent implements m6.Function2 {
         a1.Composer composer = (a1.Composer) composerArg;
         // Bit 1 is set on the first changed mask before it is passed on. The second mask is passed
         // as it was stored.
-        TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.RuntimeHelpers.D(this.changed | 1), a1.RuntimeHelpers.D(this.changedBits));
+        TextFieldSupport.textField(this.value, this.onValueChange, this.modifier, this.style, this.alignment, this.onFocus, this.interaction, this.shape, this.enabled, this.maxLines, this.minLines, this.visualTransformation, this.keyboardOptions, this.singleLine, this.content, composer, a1.RuntimeHelpers.updateChangedFlags(this.changed | 1), a1.RuntimeHelpers.updateChangedFlags(this.changedBits));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,20 +49,20 @@ public final class TextFieldState {
         this.selectionController = taggedHandler;
         // Starting values are: no focus, not dragging, phase None, no handles or toolbars, and
         // enabled true.
-        this.hasFocusFlow = a1.RuntimeHelpers.u(Boolean.FALSE);
-        this.sizeState = a1.RuntimeHelpers.u(new k3.f_2(0));
+        this.hasFocusFlow = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.sizeState = a1.RuntimeHelpers.mutableStateOf(new k3.f_2(0));
         // getOffsetMapper returns null until a mapper is stored here.
-        this.offsetMapper = a1.RuntimeHelpers.u(null);
-        this.selectionPhase = a1.RuntimeHelpers.u(ToolbarState.None);
-        this.isDragging = a1.RuntimeHelpers.u(Boolean.FALSE);
-        this.showCursorHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
-        this.showStartHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
-        this.showEndHandle = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.offsetMapper = a1.RuntimeHelpers.mutableStateOf(null);
+        this.selectionPhase = a1.RuntimeHelpers.mutableStateOf(ToolbarState.None);
+        this.isDragging = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.showCursorHandle = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.showStartHandle = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.showEndHandle = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
         this.isFirstFrame = true;
-        this.isEnabled = a1.RuntimeHelpers.u(Boolean.TRUE);
+        this.isEnabled = a1.RuntimeHelpers.mutableStateOf(Boolean.TRUE);
         this.textToolbarState = new a1.r1_2(accessibilityBridge);
-        this.showToolbar = a1.RuntimeHelpers.u(Boolean.FALSE);
-        this.showFloatingToolbar = a1.RuntimeHelpers.u(Boolean.FALSE);
+        this.showToolbar = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
+        this.showFloatingToolbar = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
         this.pendingActions = new a1.o1_2(15);
         // Three handlers share this state and differ only by tag: 2 for start, 3 for end, and 4
         // for selection end.
@@ -72,8 +72,8 @@ public final class TextFieldState {
         this.scrollBehavior = v1.b0_2.g();
         this.selectionBackgroundColor = v1.Color.g;
         // Both handle positions start at emptyRange, matching the initial text value.
-        this.startHandlePosition = a1.RuntimeHelpers.u(new y2.TextRange(emptyRange));
-        this.endHandlePosition = a1.RuntimeHelpers.u(new y2.TextRange(emptyRange));
+        this.startHandlePosition = a1.RuntimeHelpers.mutableStateOf(new y2.TextRange(emptyRange));
+        this.endHandlePosition = a1.RuntimeHelpers.mutableStateOf(new y2.TextRange(emptyRange));
     }
 
     public final ToolbarState getSelectionPhase() {

@@ -24,12 +24,12 @@ public final class TransitionContentLambda implements m6.Function2 {
             case 0:
                 a1.Composer composer = (a1.Composer) first;
                 ((Integer) second).getClass();
-                SpinnerKt.SpinnerIndicator((u0.l_2) this.transitionState, (o1.r) this.content, this.delay, composer, a1.RuntimeHelpers.D(1));
+                SpinnerKt.SpinnerIndicator((u0.l_2) this.transitionState, (o1.r) this.content, this.delay, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             default:
                 a1.Composer composer2 = (a1.Composer) first;
                 ((Integer) second).getClass();
-                w0.g2_2.c(this.delay, (z0.i0_2) this.transitionState, (m6.Function2) this.content, composer2, a1.RuntimeHelpers.D(49));
+                w0.g2_2.c(this.delay, (z0.i0_2) this.transitionState, (m6.Function2) this.content, composer2, a1.RuntimeHelpers.updateChangedFlags(49));
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
     public final boolean cancelling;
 
     /**
-     * Kind 0 always; flags is not stored, and the branch passes a1.RuntimeHelpers.D(1).
+     * Kind 0 always; flags is not stored, and the branch passes a1.RuntimeHelpers.updateChangedFlags(1).
      */
     public UpdateStatusLambda(u0.TextFieldSelectionManager controller, boolean isRunning, int flags) {
         this.kind = 0;
@@ -32,12 +32,12 @@ public final class UpdateStatusLambda implements m6.Function2 {
                 ((Integer) second).intValue();
                 // Unboxing second discards the value; it only makes a null throw
                 // NullPointerException.
-                SelectionController.SelectionHandles((u0.TextFieldSelectionManager) content, cancelling, composer, a1.RuntimeHelpers.D(1));
+                SelectionController.SelectionHandles((u0.TextFieldSelectionManager) content, cancelling, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 1:
                 a1.Composer composer2 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                InstallContent.StatusIndicator(cancelling, (o1.r) content, composer2, a1.RuntimeHelpers.D(49));
+                InstallContent.StatusIndicator(cancelling, (o1.r) content, composer2, a1.RuntimeHelpers.updateChangedFlags(49));
                 return unit;
             case 2:
                 a1.s3_2 state = (a1.m1_2) content;
@@ -66,7 +66,7 @@ public final class UpdateStatusLambda implements m6.Function2 {
             case 3:
                 a1.Composer composer4 = (a1.Composer) first;
                 ((Integer) second).intValue();
-                SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.RuntimeHelpers.D(49));
+                SettingsHelper.ToggleItem(cancelling, (w0.w6_2) content, composer4, a1.RuntimeHelpers.updateChangedFlags(49));
                 return unit;
             default:
                 x1.DrawScope drawScope = (x1.DrawScope) first;

@@ -18,7 +18,7 @@ public final class ConfirmDialogRestart implements m6.Function2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsUiKt.TabSwitcher(onDismiss, onConfirm, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1));
+        SettingsUiKt.TabSwitcher(onDismiss, onConfirm, (a1.Composer) composer, a1.RuntimeHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

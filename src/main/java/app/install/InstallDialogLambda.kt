@@ -30,7 +30,7 @@ class InstallDialogLambda private constructor(
                 composer.skipToGroupEnd()
             }
         } else {
-            UpdateBanner(a1.RuntimeHelpers.D(changed or 1), composer, onConfirm, cancelling)
+            UpdateBanner(a1.RuntimeHelpers.updateChangedFlags(changed or 1), composer, onConfirm, cancelling)
         }
         return Unit
     }

@@ -20,12 +20,12 @@ public final class NamedTextContent implements m6.Function2 {
         a1.Composer composer = (a1.Composer) composerRef;
         switch (kind) {
             case 0: {
-                int key = a1.RuntimeHelpers.D(49);
+                int key = a1.RuntimeHelpers.updateChangedFlags(49);
                 ContentSlots.textField(this.name, this.modifier, composer, key);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                int key = a1.RuntimeHelpers.D(49);
+                int key = a1.RuntimeHelpers.updateChangedFlags(49);
                 ContentSlots.textLine(this.name, this.modifier, composer, key);
                 return kotlin.Unit.INSTANCE;
             }

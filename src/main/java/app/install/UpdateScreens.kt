@@ -226,7 +226,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
     // 18 and the second argument to shouldExecute is false.
     val dirty = (if (composer.changed(isDownloading)) 4 else 2) or changed or (if (composer.changedInstance(onConfirm)) 32 else 16)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val statusState = a1.RuntimeHelpers.k(LauncherUpdater.status, composer)
+        val statusState = a1.RuntimeHelpers.collectAsState(LauncherUpdater.status, composer)
         val status = statusState.value as InstallStatus
         // A value of 32 in bits 4 to 6 means onConfirm was flagged, so the effect is rebuilt when
         // onConfirm or statusState changes.
@@ -282,7 +282,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
         var dialogValue = composer.rememberedValue()
         if (dialogValue === empty) {
-            dialogValue = a1.RuntimeHelpers.u(false)
+            dialogValue = a1.RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(dialogValue)
         }
         val showUpdateDialog = dialogValue as MutableState
@@ -305,19 +305,19 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
         // and restart state.
         var jobValue = composer.rememberedValue()
         if (jobValue === empty) {
-            jobValue = a1.RuntimeHelpers.u(null)
+            jobValue = a1.RuntimeHelpers.mutableStateOf(null)
             composer.updateRememberedValue(jobValue)
         }
         val updateJob = jobValue as MutableState
         var downloadingValue = composer.rememberedValue()
         if (downloadingValue === empty) {
-            downloadingValue = a1.RuntimeHelpers.u(false)
+            downloadingValue = a1.RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(downloadingValue)
         }
         val isDownloading = downloadingValue as MutableState
         var restartValue = composer.rememberedValue()
         if (restartValue === empty) {
-            restartValue = a1.RuntimeHelpers.u(false)
+            restartValue = a1.RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(restartValue)
         }
         val showRestartDialog = restartValue as MutableState
@@ -383,8 +383,8 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
             composer.updateRememberedValue(managerValue)
         }
         val updateManager = managerValue as UpdateManager
-        val versionState = a1.RuntimeHelpers.k(updateManager.availableVersion, composer)
-        val infoState = a1.RuntimeHelpers.k(updateManager.updateInfo, composer)
+        val versionState = a1.RuntimeHelpers.collectAsState(updateManager.availableVersion, composer)
+        val infoState = a1.RuntimeHelpers.collectAsState(updateManager.updateInfo, composer)
         val sheetState = ModalBottomSheetKt.f(composer, 0, 3)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
@@ -394,19 +394,19 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
         var jobValue = composer.rememberedValue()
         if (jobValue === empty) {
-            jobValue = a1.RuntimeHelpers.u(null)
+            jobValue = a1.RuntimeHelpers.mutableStateOf(null)
             composer.updateRememberedValue(jobValue)
         }
         val updateJob = jobValue as MutableState
         var downloadingValue = composer.rememberedValue()
         if (downloadingValue === empty) {
-            downloadingValue = a1.RuntimeHelpers.u(false)
+            downloadingValue = a1.RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(downloadingValue)
         }
         val isDownloading = downloadingValue as MutableState
         var restartValue = composer.rememberedValue()
         if (restartValue === empty) {
-            restartValue = a1.RuntimeHelpers.u(false)
+            restartValue = a1.RuntimeHelpers.mutableStateOf(false)
             composer.updateRememberedValue(restartValue)
         }
         val showRestartDialog = restartValue as MutableState

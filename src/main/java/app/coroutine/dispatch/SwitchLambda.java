@@ -48,7 +48,7 @@ import platform.CompositionLocals;
 import pointer.PointerEvent;
 import resources.IconResources;
 import a1.Composer;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import runtime.EmptyMarker;
 import app.background.MutableValueState;
 import runtime.Reporter;
@@ -383,12 +383,12 @@ public final class SwitchLambda implements functions.Function3
                     if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
                     else $composer.useNode();
 
-                    ComposerKt.set($composer, measurePolicy, NodeSetters.MEASURE_POLICY);
-                    ComposerKt.set($composer, localList, NodeSetters.LOCAL_MAP);
-                    ComposerKt.setInt($composer, keyHash, NodeSetters.COMPOSITE_KEY_HASH);
+                    RuntimeHelpers.set($composer, measurePolicy, NodeSetters.MEASURE_POLICY);
+                    RuntimeHelpers.set($composer, localList, NodeSetters.LOCAL_MAP);
+                    RuntimeHelpers.setInt($composer, keyHash, NodeSetters.COMPOSITE_KEY_HASH);
 
-                    ComposerKt.emitNode($composer, NodeSetters.EMITTER);
-                    ComposerKt.set($composer, materializeModifier, NodeSetters.MODIFIER);
+                    RuntimeHelpers.emitNode($composer, NodeSetters.EMITTER);
+                    RuntimeHelpers.set($composer, materializeModifier, NodeSetters.MODIFIER);
 
                     final Modifier modifier2 = Spacers.withPadding(companion, 24, 0.0f,
                             0b00000010);
@@ -409,13 +409,13 @@ public final class SwitchLambda implements functions.Function3
                     if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
                     else $composer.useNode();
 
-                    ComposerKt.set($composer, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
+                    RuntimeHelpers.set($composer, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
 
-                    ComposerKt.set($composer, localList, NodeSetters.LOCAL_MAP);
+                    RuntimeHelpers.set($composer, localList, NodeSetters.LOCAL_MAP);
 
                     CanvasSaver.updateCompositeKey(keyHash, $composer, NodeSetters.COMPOSITE_KEY_HASH, $composer, NodeSetters.EMITTER);
 
-                    ComposerKt.set($composer, materializeModifier, NodeSetters.MODIFIER);
+                    RuntimeHelpers.set($composer, materializeModifier, NodeSetters.MODIFIER);
 
                     InstallComponents.header(linkerKind, $composer, 0);
                     final float f = 16;
@@ -561,7 +561,7 @@ public final class SwitchLambda implements functions.Function3
                 if (it == empty)
                 {
                     final PackedSize size = new PackedSize(0L);
-                    it = ComposerKt.mutableStateOf(size);
+                    it = RuntimeHelpers.mutableStateOf(size);
                     $composer.updateRememberedValue(it);
                 }
                 final MutableValueState sizeMutable = (MutableValueState) it;

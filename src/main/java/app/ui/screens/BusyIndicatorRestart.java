@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import functions.Function2;
 import a1.Composer;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import kotlin.Unit;
 import ui.Modifier;
 
@@ -27,7 +27,7 @@ public final class BusyIndicatorRestart implements Function2 {
         Composer composer = (Composer)composerArg;
         // Bit 0 is always set on the flags passed on, while the captured changed value is
         // forwarded as it was stored.
-        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
+        int updated = RuntimeHelpers.updateChangedFlags(this.flags | 1);
         ContentHelpers.BusyIndicator(enabled, modifier, composer, updated, this.changed);
         return Unit.INSTANCE;
     }

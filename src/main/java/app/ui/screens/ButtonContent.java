@@ -9,7 +9,7 @@ import internal.ComposableLambda;
 import material.Buttons;
 import a1.Composer;
 import runtime.ComposerEmpty;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import app.ui.settings.SettingsUiKt;
 import app.ui.settings.SettingsScreens;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ButtonContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The incoming flags argument is ignored here; the forwarded flags always come
                 // from 1.
-                int flags = ComposerKt.updateChangedFlags(1);
+                int flags = RuntimeHelpers.updateChangedFlags(1);
                 ContentHelpers.ActionButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class ButtonContent implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 // Modes 4 and 14 forward flags built from 7, while mode 0 uses 1.
-                int flags = ComposerKt.updateChangedFlags(7);
+                int flags = RuntimeHelpers.updateChangedFlags(7);
                 UpdateScreens.UpdateButton(action, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -187,7 +187,7 @@ public final class ButtonContent implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
-                int flags = ComposerKt.updateChangedFlags(7);
+                int flags = RuntimeHelpers.updateChangedFlags(7);
                 SettingsUiKt.ProfileNameField(action, composer, flags);
                 return Unit.INSTANCE;
             }

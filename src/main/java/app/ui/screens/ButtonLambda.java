@@ -40,9 +40,9 @@ public final class ButtonLambda implements m6.Function2 {
             case 1:
                 {
                     // The incoming flags are only unboxed, so null throws NullPointerException. A
-                    // fixed a1.RuntimeHelpers.D(1) is passed instead.
+                    // fixed a1.RuntimeHelpers.updateChangedFlags(1) is passed instead.
                     changed.getClass();
-                    int flags = a1.RuntimeHelpers.D(1);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(1);
                     SettingsScreens.Content(snackbar, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -46,7 +46,7 @@ public final class ContentComposable implements m6.Function2 {
                 return unit;
             case 1:
                 // Mode 1 skips the bit check and renders the items directly.
-                j5.b_2.l(items, composer, a1.RuntimeHelpers.D(1));
+                j5.b_2.l(items, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 2:
                 if (composer.shouldExecute(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {

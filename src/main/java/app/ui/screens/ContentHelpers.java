@@ -30,12 +30,12 @@ public abstract class ContentHelpers {
     /** The main screen: the sync state's status and the actions it allows, below the logo. */
     public static Object Header(SyncState syncState, a1.Composer composer, Object changed) {
         composer.startReplaceableGroup(-1205429837);
-        MutableValueState state = a1.RuntimeHelpers.k(syncState.stateFlow, composer);
+        MutableValueState state = a1.RuntimeHelpers.collectAsState(syncState.stateFlow, composer);
         Context context = (Context) composer.consume(o2.LocalContext.b);
         CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
-            remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.u(Boolean.FALSE), a1.RuntimeHelpers.u(Boolean.FALSE)};
+            remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -90,7 +90,7 @@ public abstract class ContentHelpers {
             // The prompt's shown flag, which its dismissal clears.
             Object prompt = composer.rememberedValue();
             if (prompt == a1.ComposerCompanion.a) {
-                prompt = a1.RuntimeHelpers.u(Boolean.TRUE);
+                prompt = a1.RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(prompt);
             }
             ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1205429839, new UpdateDialogLambda(onText, target,
@@ -173,7 +173,7 @@ public abstract class ContentHelpers {
         q4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((b.l_2) owner).i() : q4.a_2.b;
         CrashViewModel crashes = (CrashViewModel) k4.g_2.c0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CrashViewModel.class), owner,
                 CrashViewModel.viewModelFactory, extras, composer);
-        boolean loading = (Boolean) a1.RuntimeHelpers.k(crashes.loading, composer).getValue();
+        boolean loading = (Boolean) a1.RuntimeHelpers.collectAsState(crashes.loading, composer).getValue();
         if (!loading && crashes.hadCrashLastSession) {
             composer.startReplaceableGroup(-1205429847);
             Context context = (Context) composer.consume(o2.LocalContext.b);
@@ -243,7 +243,7 @@ public abstract class ContentHelpers {
         a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.rememberedValue();
         if (message == a1.ComposerCompanion.a) {
-            message = a1.RuntimeHelpers.u(null);
+            message = a1.RuntimeHelpers.mutableStateOf(null);
             composer.updateRememberedValue(message);
         }
         new app.background.ComposeLambda(14, snackbar, message).g(composer, 0);

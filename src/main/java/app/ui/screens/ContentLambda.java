@@ -49,10 +49,10 @@ public final class ContentLambda implements m6.Function2 {
                     m6.Function1 callback = (m6.Function1) this.fourth;
                     m6.Function0 secondAction = (m6.Function0) this.third;
                     // Both bodies only unbox the incoming flags, which throws NullPointerException
-                    // on null. They pass a fixed value through a1.RuntimeHelpers.D instead.
+                    // on null. They pass a fixed value through a1.RuntimeHelpers.updateChangedFlags instead.
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = a1.RuntimeHelpers.D(221185);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(221185);
                     ContentHelpers.Content(loadState, policy, action, callback, secondAction, content, enabled, modifier, composer, flags);
                     break;
                 }
@@ -64,7 +64,7 @@ public final class ContentLambda implements m6.Function2 {
                     PaddingValues padding = (PaddingValues) this.fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = a1.RuntimeHelpers.D(805306369);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(805306369);
                     MaterialComposables.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
                     break;
                 }

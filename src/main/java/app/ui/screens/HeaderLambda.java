@@ -9,7 +9,7 @@ import ui.draw.Surface;
 public final class HeaderLambda implements m6.Function2 {
     /**
      * Kind 0 wraps a kind-1 lambda inside Surface.a, and kind 1 draws the header with flags 0. Any
-     * other value draws it with a fixed a1.RuntimeHelpers.D(1).
+     * other value draws it with a fixed a1.RuntimeHelpers.updateChangedFlags(1).
      */
     public final int kind;
     public final SyncState syncState;
@@ -57,7 +57,7 @@ public final class HeaderLambda implements m6.Function2 {
                     // and are not forwarded.
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ContentHelpers.Header(syncState, composer, a1.RuntimeHelpers.D(1));
+                    ContentHelpers.Header(syncState, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
         }

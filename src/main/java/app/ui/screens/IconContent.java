@@ -3,7 +3,7 @@ package app.ui.screens;
 import functions.Function2;
 import internal.ComposableLambda;
 import a1.Composer;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import kotlin.Unit;
 import ui.Modifier;
 
@@ -25,13 +25,13 @@ public final class IconContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The flags passed on are always built from 49; the second invoke argument is
                 // never read.
-                int flags = ComposerKt.updateChangedFlags(49);
+                int flags = RuntimeHelpers.updateChangedFlags(49);
                 ContentHelpers.IconItem(icon, painter, enabled, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                int flags = ComposerKt.updateChangedFlags(49);
+                int flags = RuntimeHelpers.updateChangedFlags(49);
                 ContentHelpers.IconItem(icon, painter, enabled, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import packages.PackageVersions;
 import app.parser.ParserTask;
 import a1.Composer;
 import runtime.ComposerEmpty;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import runtime.EmptySlot;
 import app.background.MutableValueState;
 import runtime.ScopedAction;
@@ -172,16 +172,16 @@ public final class PageContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerKt.set(composer, boxPolicy, setMeasurePolicy);
+                    RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    ComposerKt.set(composer, boxLocals, setLocalMap);
+                    RuntimeHelpers.set(composer, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    ComposerKt.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    RuntimeHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
                     DeferredNodeAction applyDeferred = NodeSetters.applyDeferred;
-                    ComposerKt.applyOnDeferred(composer, applyDeferred);
+                    RuntimeHelpers.applyOnDeferred(composer, applyDeferred);
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposerKt.set(composer, boxMaterialized, setModifier);
+                    RuntimeHelpers.set(composer, boxMaterialized, setModifier);
                     SpacedArrangement columnArrangement = Arrangement.spacedBy(16);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     float spacing = 8;
@@ -201,10 +201,10 @@ public final class PageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-                    ComposerKt.set(composer, columnLocals, setLocalMap);
+                    RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
+                    RuntimeHelpers.set(composer, columnLocals, setLocalMap);
                     CanvasSaver.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    ComposerKt.set(composer, columnMaterialized, setModifier);
+                    RuntimeHelpers.set(composer, columnMaterialized, setModifier);
                     LoadState value = (LoadState)state.getValue();
                     // Busy while any of these states is active
                     ContentHelpers.BusyIndicator(value instanceof Loading || value instanceof Connecting || value instanceof Transferring || value instanceof Applying, null, composer, 0, 2);
@@ -221,10 +221,10 @@ public final class PageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, innerPolicy, setMeasurePolicy);
-                    ComposerKt.set(composer, innerLocals, setLocalMap);
+                    RuntimeHelpers.set(composer, innerPolicy, setMeasurePolicy);
+                    RuntimeHelpers.set(composer, innerLocals, setLocalMap);
                     CanvasSaver.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    ComposerKt.set(composer, innerMaterialized, setModifier);
+                    RuntimeHelpers.set(composer, innerMaterialized, setModifier);
                     LoadState currentState = (LoadState)state.getValue();
                     LoadState syncStatus = (LoadState)syncState.status.getValue();
                     // A target is passed only when the sync status is Ready and its phase ordinal
@@ -312,7 +312,7 @@ public final class PageContent implements Function3 {
                         }
                         // The banner shows while the collected message is non-null and disappears
                         // once it is null.
-                        if ((String)ComposerKt.collectAsState(syncState.message, composer).getValue() != null) {
+                        if ((String)RuntimeHelpers.collectAsState(syncState.message, composer).getValue() != null) {
                             composer.startReplaceableGroup(1427294428);
                             UpdateScreens.MessageBanner(null, composer, 0);
                             composer.endReplaceableGroup(false);

@@ -4,7 +4,7 @@ import ui.draw.SnackbarHostState;
 
 public final class PanelLambda implements m6.Function2 {
     /**
-     * Every kind runs the same ContentHelpers.Panel call with a fixed a1.RuntimeHelpers.D(7), so kind changes
+     * Every kind runs the same ContentHelpers.Panel call with a fixed a1.RuntimeHelpers.updateChangedFlags(7), so kind changes
      * nothing here. The incoming flags are only unboxed.
      */
     public final int kind;
@@ -28,19 +28,19 @@ public final class PanelLambda implements m6.Function2 {
         switch (kind) {
             case 0:
                 {
-                    int flags = a1.RuntimeHelpers.D(7);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(7);
                     ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = a1.RuntimeHelpers.D(7);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(7);
                     ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = a1.RuntimeHelpers.D(7);
+                    int flags = a1.RuntimeHelpers.updateChangedFlags(7);
                     ContentHelpers.Panel(snackbar, action, composer, flags);
                     break;
                 }

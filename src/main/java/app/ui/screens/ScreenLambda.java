@@ -176,14 +176,14 @@ public final class ScreenLambda implements m6.Function2 {
             case 6:
                 {
                     // Kind 6 only unboxes the incoming flags, which throws NullPointerException on
-                    // null, and never forwards them. A fixed 385 goes through a1.RuntimeHelpers.D instead.
+                    // null, and never forwards them. A fixed 385 goes through a1.RuntimeHelpers.updateChangedFlags instead.
                     String headline = (String) first;
                     String description = (String) second;
                     LinkedHashMap options = (LinkedHashMap) third;
                     String stateKey = (String) fourth;
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SettingsUiKt.CustomAspectRatioSetting(headline, description, options, stateKey, composer, a1.RuntimeHelpers.D(385));
+                    SettingsUiKt.CustomAspectRatioSetting(headline, description, options, stateKey, composer, a1.RuntimeHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 7:

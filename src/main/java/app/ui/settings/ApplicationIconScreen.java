@@ -61,7 +61,7 @@ public final class ApplicationIconScreen {
         composer.startRestartGroup(-1183470925);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
-            remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+            remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         MutableState asking = (MutableState) remembered;

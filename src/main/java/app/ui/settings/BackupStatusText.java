@@ -59,9 +59,9 @@ public final class BackupStatusText implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // changedArg is only cast and checked above, where getClass() throws
-                    // NullPointerException on null. The flags passed on come from a1.RuntimeHelpers.D(1), not
+                    // NullPointerException on null. The flags passed on come from a1.RuntimeHelpers.updateChangedFlags(1), not
                     // from changedArg.
-                    SettingsHelper.backupStatus(cancelling, composer, a1.RuntimeHelpers.D(1));
+                    SettingsHelper.backupStatus(cancelling, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                     return unit;
                 }
         }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import a1.Composer;
-import app.background.ComposerKt;
+import a1.RuntimeHelpers;
 import kotlin.Unit;
 import app.details.ContentDetails;
 import app.files.PreferenceKey;
@@ -39,19 +39,19 @@ public final class DeferredComposable implements functions.Function2 {
                 PreferenceKey preferenceKey = (PreferenceKey) this.valueB;
                 ((Integer) changedArg).getClass();
                 // The lowest bit of changedBits is always set before the value goes to
-                // ComposerKt.D.
-                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
+                // RuntimeHelpers.updateChangedFlags.
+                SettingsUiKt.ToggleSetting(this.label, summary, this.flag, preferenceKey, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             case 1:
                 functions.Function3 composableSlot = (functions.Function3) this.valueB;
                 ((Integer) changedArg).getClass();
-                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
+                SettingsUiKt.BooleanSetting(this.label, this.valueA, this.flag, composableSlot, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 ContentSource source = (ContentSource) this.valueA;
                 ContentDetails details = (ContentDetails) this.valueB;
                 ((Integer) changedArg).getClass();
-                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) composerArg, ComposerKt.D(this.changedBits | 1), this.defaults);
+                IconResources.LabeledIcon(source, details, this.label, this.flag, (Composer) composerArg, RuntimeHelpers.updateChangedFlags(this.changedBits | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -86,7 +86,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // 3073 is 0xC01, which sets bits 1, 1024 and 2048.
-                    int changed = a1.RuntimeHelpers.D(3073);
+                    int changed = a1.RuntimeHelpers.updateChangedFlags(3073);
                     ThemeProvider.provide(themeConfig, this.enabled, this.flag, content, composer, changed, this.key);
                     break;
                 }
@@ -97,7 +97,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Sets the low bit of key, so 6 becomes 7 while an odd key is unchanged.
-                    int changed = a1.RuntimeHelpers.D(this.key | 1);
+                    int changed = a1.RuntimeHelpers.updateChangedFlags(this.key | 1);
                     w0.CheckboxKt.a(this.enabled, modifier, this.flag, config, composer, changed);
                     break;
                 }

@@ -51,7 +51,7 @@ public final class DialogLambda
                 s6.IntRange range = (s6.IntRange) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
+                int forwardedFlags = a1.RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 PreferenceRows.sliderPreference(text, onClick, onChange, style, range, content, composer, forwardedFlags);
                 break;
             }
@@ -60,7 +60,7 @@ public final class DialogLambda
                 m6.Function1 secondCallback = (m6.Function1) extra;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
+                int forwardedFlags = a1.RuntimeHelpers.updateChangedFlags(changedBits | 1);
                 components.PreferenceComponents.markdownElement(text, node, style, onChange, secondCallback, content, composer, forwardedFlags);
             }
         }

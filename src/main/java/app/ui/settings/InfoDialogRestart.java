@@ -28,7 +28,7 @@ public final class InfoDialogRestart implements m6.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = a1.RuntimeHelpers.D(this.changed | 1);
+        int flags = a1.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         SettingsUiKt.InfoDialog(this.title, this.summary, this.icon, this.emphasized, this.onClick, composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -213,13 +213,13 @@ public abstract class ItemRows {
             }
             composer.endDefaults();
             m1.SnapshotStateList dumps = viewModel.dumps;
-            MutableState loading = a1.RuntimeHelpers.k(viewModel.loading, composer);
+            MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.loading, composer);
             e4 scrollBehavior = TopAppBarDefaults.b(composer);
             Object rememberedMenu = composer.rememberedValue();
             if (rememberedMenu == a1.ComposerCompanion.a) {
                 // A Boolean state that starts at false, is created once and is handed to the top
                 // bar.
-                rememberedMenu = a1.RuntimeHelpers.u(Boolean.FALSE);
+                rememberedMenu = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;

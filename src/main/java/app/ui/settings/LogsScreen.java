@@ -22,17 +22,17 @@ public final class LogsScreen {
     public static void Screen(LogsViewModel viewModel, a1.Composer composer) {
         composer.startRestartGroup(-1146200391);
         Context context = (Context) composer.consume(o2.LocalContext.b);
-        MutableState loading = a1.RuntimeHelpers.k(viewModel.getLoading(), composer);
+        MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.getLoading(), composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object menu = composer.rememberedValue();
         if (menu == a1.ComposerCompanion.a) {
-            menu = a1.RuntimeHelpers.u(Boolean.FALSE);
+            menu = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menu);
         }
         MutableState menuOpen = (MutableState) menu;
         Object dialog = composer.rememberedValue();
         if (dialog == a1.ComposerCompanion.a) {
-            dialog = a1.RuntimeHelpers.u(Boolean.FALSE);
+            dialog = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialog);
         }
         MutableState levelDialog = (MutableState) dialog;

@@ -47,7 +47,7 @@ public final class PreferencesScreenContent
                 o1.r modifier = (o1.r) data;
                 a1.Composer composer = (a1.Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.RuntimeHelpers.D(1));
+                app.ui.settings.SettingsScreens.infoEntry(info, enabled, modifier, composer, a1.RuntimeHelpers.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -93,7 +93,7 @@ public final class PreferencesScreenContent
             // The safe-mode flag starts as false and is created only on the empty marker. It does
             // not depend on context.
             if (rememberedSafeMode == empty) {
-                rememberedSafeMode = a1.RuntimeHelpers.u(Boolean.FALSE);
+                rememberedSafeMode = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSafeMode);
             }
             MutableState safeMode = (MutableState) rememberedSafeMode;

@@ -32,7 +32,7 @@ public final class RouteLambda implements m6.Function2 {
                     ((Integer) changedArg).getClass();
                     // Kinds 0 and 4 break out of the switch and return the same unit value at the
                     // end of g.
-                    int changed = a1.RuntimeHelpers.D(1);
+                    int changed = a1.RuntimeHelpers.updateChangedFlags(1);
                     SettingsComposables.rootPage(this.dispatcher, composer, changed);
                     break;
                 }
@@ -104,7 +104,7 @@ public final class RouteLambda implements m6.Function2 {
                 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int changed = a1.RuntimeHelpers.D(1);
+                    int changed = a1.RuntimeHelpers.updateChangedFlags(1);
                     SettingsComposables.nestedPage(this.dispatcher, composer, changed);
                     break;
                 }

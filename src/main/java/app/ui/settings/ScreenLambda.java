@@ -122,7 +122,7 @@ public final class ScreenLambda implements m6.Function2 {
                 ((Integer) changedArg).getClass();
                 // The flags argument is a fixed constant, not derived from changedArg, which is only
                 // null-checked.
-                SettingsUiKt.ScreenZoomSetting(title, dialogTitle, sliderRange, label, content, composer2, a1.RuntimeHelpers.D(102436225));
+                SettingsUiKt.ScreenZoomSetting(title, dialogTitle, sliderRange, label, content, composer2, a1.RuntimeHelpers.updateChangedFlags(102436225));
                 return unit;
             case 2:
                 o1.r modifier = (o1.r) first;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements m6.Function2 {
                 a1.Composer composer4 = (a1.Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // As in kinds 1 and 4, the flags argument is a fixed constant.
-                k6.a_2.f(text, settingsSourceLabel, modifier2, textStyle, requestBuilder, composer4, a1.RuntimeHelpers.D(1));
+                k6.a_2.f(text, settingsSourceLabel, modifier2, textStyle, requestBuilder, composer4, a1.RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             default:
                 m6.Function2 function2 = (m6.Function2) first;
@@ -187,7 +187,7 @@ public final class ScreenLambda implements m6.Function2 {
                 m6.Function2 function24 = (m6.Function2) fifth;
                 a1.Composer composer5 = (a1.Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                g2_2.b(function2, function22, content3, function23, function24, composer5, a1.RuntimeHelpers.D(385));
+                g2_2.b(function2, function22, content3, function23, function24, composer5, a1.RuntimeHelpers.updateChangedFlags(385));
                 return unit;
         }
     }

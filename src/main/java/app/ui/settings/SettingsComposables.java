@@ -56,7 +56,7 @@ public final class SettingsComposables {
         // Whether the backup question is open.
         Object rememberedAsking = composer.rememberedValue();
         if (rememberedAsking == a1.ComposerCompanion.a) {
-            rememberedAsking = a1.RuntimeHelpers.u(Boolean.FALSE);
+            rememberedAsking = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedAsking);
         }
         MutableState asking = (MutableState) rememberedAsking;

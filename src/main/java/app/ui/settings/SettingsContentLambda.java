@@ -226,16 +226,16 @@ public final class SettingsContentLambda implements Function2 {
             // The first argument is not used; only the crash dump's filename is returned.
             return ((CrashDump)second).filename;
          case 19:
-            SettingsHelper.openDialog(a1.RuntimeHelpers.D(1), (a1.Composer)first);
+            SettingsHelper.openDialog(a1.RuntimeHelpers.updateChangedFlags(1), (a1.Composer)first);
             return unit;
          case 20:
-            SettingsHelper.closeDialog(a1.RuntimeHelpers.D(1), (a1.Composer)first);
+            SettingsHelper.closeDialog(a1.RuntimeHelpers.updateChangedFlags(1), (a1.Composer)first);
             return unit;
          case 21:
-            SettingsUiKt.ProfileSelector(a1.RuntimeHelpers.D(1), (a1.Composer)first);
+            SettingsUiKt.ProfileSelector(a1.RuntimeHelpers.updateChangedFlags(1), (a1.Composer)first);
             return unit;
          case 22:
-            SettingsUiKt.ProfileCreateOption(a1.RuntimeHelpers.D(1), (a1.Composer)first);
+            SettingsUiKt.ProfileCreateOption(a1.RuntimeHelpers.updateChangedFlags(1), (a1.Composer)first);
             return unit;
          case 23: {
             MapSnapshot snapshot = (MapSnapshot)second;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import a1.Composer;
-import app.background.ComposerDefaults;
+import a1.ComposerCompanion;
 import app.background.MutableValueState;
 import app.canvas.StringTemplates;
 import kotlin.Unit;
@@ -106,9 +106,9 @@ public final class SettingsLambda implements functions.Function2 {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceableGroup(1447116117);
                         // A new StateAction is built and passed to updateRememberedValue only when rememberedValue() returns
-                        // ComposerDefaults.EMPTY. Otherwise the returned object is reused.
+                        // ComposerCompanion.a. Otherwise the returned object is reused.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == ComposerDefaults.EMPTY) {
+                        if (onClick == ComposerCompanion.a) {
                             onClick = new StateAction(state, 23);
                             composer.updateRememberedValue(onClick);
                         }

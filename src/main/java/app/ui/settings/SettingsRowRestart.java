@@ -20,7 +20,7 @@ public final class SettingsRowRestart implements m6.Function2 {
 
     @Override
     public Object g(Object composer, Object changedArg) {
-        SettingsUiKt.SettingsRow(modifier, title, summary, leading, (a1.Composer) composer, a1.RuntimeHelpers.D(changed | 1), defaults);
+        SettingsUiKt.SettingsRow(modifier, title, summary, leading, (a1.Composer) composer, a1.RuntimeHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import a1.Composer;
-import app.background.ComposerDefaults;
+import a1.ComposerCompanion;
 import app.background.EmptyValue;
 import app.background.ListFilter;
 import kotlin.Pair;
@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerCompanion.a;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

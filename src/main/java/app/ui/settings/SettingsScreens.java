@@ -102,7 +102,7 @@ public class SettingsScreens {
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         Object held = composer.rememberedValue();
         if (held == a1.ComposerCompanion.a) {
-            held = new app.background.MutableState[] {a1.RuntimeHelpers.u(false), a1.RuntimeHelpers.u(false)};
+            held = new app.background.MutableState[] {a1.RuntimeHelpers.mutableStateOf(false), a1.RuntimeHelpers.mutableStateOf(false)};
             composer.updateRememberedValue(held);
         }
         app.background.MutableState alreadyUpdating = ((app.background.MutableState[]) held)[0];

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 /**
  * Calls SettingsSection again with the captured arguments. Bit 1 is forced into changed before
- * a1.RuntimeHelpers.D, and defaults is passed unchanged.
+ * a1.RuntimeHelpers.updateChangedFlags, and defaults is passed unchanged.
  */
 public final class SettingsSectionRestart implements m6.Function2 {
     public final o1.r modifier;
@@ -26,7 +26,7 @@ public final class SettingsSectionRestart implements m6.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
-        SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.RuntimeHelpers.D(this.changed | 1), this.defaults);
+        SettingsUiKt.SettingsSection(this.modifier, this.enabled, this.color, this.content, this.footer, composer, a1.RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

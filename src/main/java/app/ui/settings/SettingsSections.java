@@ -117,7 +117,7 @@ public final class SettingsSections {
         PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
-            remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+            remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
         MutableState asking = (MutableState) remembered;

@@ -143,7 +143,7 @@ public abstract class SettingsUiKt {
             if (remembered == empty) {
                 // Zero means there is no value yet, so the field starts at maxValue. For example,
                 // value 0 with maxValue 120 gives "120", and value 60 gives "60".
-                remembered = a1.RuntimeHelpers.u(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
+                remembered = a1.RuntimeHelpers.mutableStateOf(value == 0 ? String.valueOf(maxValue) : String.valueOf(value));
                 composer.updateRememberedValue(remembered);
             }
             MutableState text = (MutableState) remembered;
@@ -588,7 +588,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -632,7 +632,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u("");
+                remembered = a1.RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             MutableState nameState = (MutableState) remembered;
@@ -779,10 +779,10 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(rememberedSelection);
             }
             m1.SnapshotStateList profileSelection = (m1.SnapshotStateList) rememberedSelection;
-            MutableState profilesState = a1.RuntimeHelpers.k(manager.profiles, composer);
+            MutableState profilesState = a1.RuntimeHelpers.collectAsState(manager.profiles, composer);
             Object rememberedShow = composer.rememberedValue();
             if (rememberedShow == empty) {
-                rememberedShow = a1.RuntimeHelpers.u(Boolean.FALSE);
+                rememberedShow = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShow);
             }
             MutableState showDialog = (MutableState) rememberedShow;
@@ -953,7 +953,7 @@ public abstract class SettingsUiKt {
                 // initialValue only seeds this state. The selection lives in selectedState: stored
                 // and its setter go to content, and onChange goes with stored to the trailing
                 // slot.
-                remembered = a1.RuntimeHelpers.u(initialValue);
+                remembered = a1.RuntimeHelpers.mutableStateOf(initialValue);
                 composer.updateRememberedValue(remembered);
             }
             MutableState selectedState = (MutableState) remembered;
@@ -1149,7 +1149,7 @@ public abstract class SettingsUiKt {
                 // Only the PreferenceKey constant at ordinal 1 defaults to checked. Reordering the
                 // enum changes which toggle starts on.
                 boolean defaultValue = key.ordinal() == 1;
-                remembered = a1.RuntimeHelpers.u(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
+                remembered = a1.RuntimeHelpers.mutableStateOf(preferences.getBoolean(PreferenceStore.keyName(key), defaultValue));
                 composer.updateRememberedValue(remembered);
             }
             MutableState checkedState = (MutableState) remembered;
@@ -1200,7 +1200,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -1260,7 +1260,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -1333,7 +1333,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -1395,7 +1395,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -1456,7 +1456,7 @@ public abstract class SettingsUiKt {
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
             if (remembered == empty) {
-                remembered = a1.RuntimeHelpers.u(Boolean.FALSE);
+                remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState showDialog = (MutableState) remembered;
@@ -1532,7 +1532,7 @@ public abstract class SettingsUiKt {
             if (remembered == empty) {
                 // value only seeds the text state. Typed text stays in textState, which goes with
                 // onChange to the trailing slot and with onEdit to the supporting slot.
-                remembered = a1.RuntimeHelpers.u(value);
+                remembered = a1.RuntimeHelpers.mutableStateOf(value);
                 composer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;

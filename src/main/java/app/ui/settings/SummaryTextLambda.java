@@ -31,7 +31,7 @@ public final class SummaryTextLambda implements m6.Function2, m6.Function3 {
     public Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         if (restart) {
-            SettingsUiKt.SummaryText(title, summary, emphasized, composer, a1.RuntimeHelpers.D(changed | 1));
+            SettingsUiKt.SummaryText(title, summary, emphasized, composer, a1.RuntimeHelpers.updateChangedFlags(changed | 1));
         } else {
             SettingsText.text(title, composer);
             if (summary != null && summary.length() != 0) {

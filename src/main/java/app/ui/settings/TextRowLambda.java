@@ -29,7 +29,7 @@ public final class TextRowLambda
         ((Integer) changedArg).intValue();
         // OR-ing 1 sets bit 0 before D, e.g. changedBits 6 gives D(7). The incoming int is
         // ignored.
-        int forwardedFlags = a1.RuntimeHelpers.D(changedBits | 1);
+        int forwardedFlags = a1.RuntimeHelpers.updateChangedFlags(changedBits | 1);
         PreferenceRows.textPreference(text, onClick, content, flagsA, flagsB, composer, forwardedFlags);
         return kotlin.Unit.INSTANCE;
     }

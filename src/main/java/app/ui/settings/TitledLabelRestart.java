@@ -22,7 +22,7 @@ public final class TitledLabelRestart implements m6.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         a1.Composer composer = (a1.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = a1.RuntimeHelpers.D(this.changed | 1);
+        int flags = a1.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         SettingsUiKt.TitledLabel(this.title, this.content, composer, flags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
