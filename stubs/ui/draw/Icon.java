@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class Icon {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, a1.Composer p4, int p5, int p6) {
+    public static java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, a1.Composer p4, int p5, int p6) {
         // Icon: a node when it has a description.
         if (p1 != null) {
             platform.ComposeView.emit(p4, "icon", String.valueOf(p1));

@@ -6,14 +6,14 @@ import be.dimisaio.modded.R;
 public class InstallComponents {
     /** The page's heading: the state's kind. */
     public static Object header(loader.LinkerKind kind, a1.Composer composer, int changed) {
-        ui.draw.Text.b(String.valueOf(kind), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        ui.draw.Text.Text(String.valueOf(kind), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 131070);
         return null;
     }
 
     /** The state's icon, described by its kind. */
     public static Object icon(loader.LinkerKind kind, Object modifier, a1.Composer composer, int changed) {
-        ui.draw.Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), String.valueOf(kind), modifier, 0L, composer, changed,
+        ui.draw.Icon.Icon(k6.a_2.V(R.drawable.icon_warning, composer), String.valueOf(kind), modifier, 0L, composer, changed,
                 8);
         return null;
     }
@@ -25,12 +25,12 @@ public class InstallComponents {
     }
 
     public static Object title(String title, Object modifier, a1.Composer composer, int changed) {
-        ui.draw.Text.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131068);
+        ui.draw.Text.Text(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131068);
         return null;
     }
 
     public static Object description(String description, Object modifier, a1.Composer composer, int changed) {
-        ui.draw.Text.b(description, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
+        ui.draw.Text.Text(description, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0,
                 131068);
         return null;
     }

@@ -12,7 +12,7 @@ public abstract class InstallTexts {
 
     /** Shown when the installed game is older than the launcher supports. */
     public static Object OldVersionNotice(Object modifier, a1.Composer composer, int changed) {
-        ui.draw.Text.b(k6.b_2.Y(R.string.launcher_old_version_notice, composer), modifier, 0L, 0L, null, 0L, null,
+        ui.draw.Text.Text(k6.b_2.Y(R.string.launcher_old_version_notice, composer), modifier, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         return null;
     }

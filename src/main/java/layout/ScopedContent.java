@@ -34,7 +34,7 @@ public final class ScopedContent implements m6.Function2 {
         if (syncState.stateFlow.getValue() instanceof install.Ready) {
             ContentHelpers.ActionButton(() -> start("be.dimisaio.modded.GeometryDashActivity"), composer, 0);
         } else if (Boolean.TRUE.equals(cancelling)) {
-            ui.draw.Text.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+            ui.draw.Text.Text(k6.b_2.Y(R.string.release_fetch_cancelling, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 0);
         } else {
             // The cancel runs the dialog action (SyncDialogAction mode 0) with a dialog state of
@@ -44,12 +44,12 @@ public final class ScopedContent implements m6.Function2 {
                 dialog = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialog);
             }
-            ui.draw.MaterialComposables.g(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,
+            ui.draw.MaterialComposables.Button(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,
                     syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
-        ui.draw.MaterialComposables.g(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
+        ui.draw.MaterialComposables.Button(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
                 null, i1.ComposableLambdaKt.c(0, (m6.Function3) (rowScope, c, changed) -> {
-                    ui.draw.Text.b(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    ui.draw.Text.Text(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);

@@ -43,7 +43,7 @@ public class ItemContent implements m6.Function4 {
         a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
         a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
         a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
-        ui.draw.Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        ui.draw.Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup(true);
         return kotlin.Unit.INSTANCE;
     }

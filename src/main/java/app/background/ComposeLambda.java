@@ -165,7 +165,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.updateRememberedValue(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueLabel, composer, 805306368,
+            MaterialComposables.TextButton((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.setValueLabel, composer, 805306368,
                     510);
         } else {
             composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements m6.Function2 {
             // and the number itself is shown. Example: {1: "Low"} with value 3 shows "3".
             Integer key = ((Number) valueState.getValue()).intValue();
             String label = (String) ((Map) first).get(key);
-            Text.b(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
+            Text.Text(label == null ? String.valueOf(((Number) valueState.getValue()).intValue()) : label, null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
@@ -218,7 +218,7 @@ public final class ComposeLambda implements m6.Function2 {
                     label = "";
                 }
             }
-            Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.updateRememberedValue(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionLabel, composer,
+            MaterialComposables.TextButton((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stateActionLabel, composer,
                     805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -261,7 +261,7 @@ public final class ComposeLambda implements m6.Function2 {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.updateRememberedValue(onClick);
             }
-            MaterialComposables.o((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepLabel, composer, 805306368, 510);
+            MaterialComposables.TextButton((m6.Function0) onClick, null, false, null, null, null, SettingsIcons.stepLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1299,7 +1299,7 @@ public final class ComposeLambda implements m6.Function2 {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
                         c0.LayoutModifiers.g(composer, c0.SizeKt.i(o1.ModifierCompanion.a, 8));
-                        Text.b(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        Text.Text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -50,7 +50,7 @@ public final class DividerLambda implements Function2 {
          a1.Composer composer = (a1.Composer)arg1;
          ((Integer)arg2).getClass();
          int changed = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-         MaterialComposables.h(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
+         MaterialComposables.HorizontalDivider(this.thickness, changed, this.defaults, this.color, composer, this.modifier);
          return kotlin.Unit.INSTANCE;
       }
       }

@@ -48,15 +48,15 @@ public final class UpdateStatusLambda implements m6.Function2 {
                     // including null, shows the self-update text.
                     if (cancelling) {
                         composer3.startReplaceableGroup(-1792392877);
-                        ui.draw.Text.b(k6.b_2.Y(R.string.release_fetch_cancelling, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        ui.draw.Text.Text(k6.b_2.Y(R.string.release_fetch_cancelling, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.endReplaceableGroup(false);
                     } else if ((InstallStatus) state.getValue() == InstallStatus.Downloading) {
                         composer3.startReplaceableGroup(-1792233072);
-                        ui.draw.Text.b(k6.b_2.Y(R.string.launcher_downloading_update, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        ui.draw.Text.Text(k6.b_2.Y(R.string.launcher_downloading_update, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-1792137778);
-                        ui.draw.Text.b(k6.b_2.Y(R.string.launcher_self_update_progress, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                        ui.draw.Text.Text(k6.b_2.Y(R.string.launcher_self_update_progress, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         composer3.endReplaceableGroup(false);
                     }
                 } else {

@@ -32,7 +32,7 @@ public final class TextSettingContent implements m6.Function3 {
                 composer.updateRememberedValue(onValueChange);
             }
             i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
-                ui.draw.Text.b(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
+                ui.draw.Text.Text(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer);

@@ -27,7 +27,7 @@ public class ContentSlots {
 
     /** A line of text (NamedTextContent's other kinds). */
     public static Object textLine(String text, o1.r modifier, a1.Composer composer, int changed) {
-        ui.draw.Text.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ui.draw.Text.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return null;
     }
 }

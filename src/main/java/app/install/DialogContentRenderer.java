@@ -43,7 +43,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Kinds 0, 2 and 5 draw the same warning icon, and changing one does not
                     // change the others.
-                    Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_update_failed, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 2: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_notification_forwards_compatibility_description, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +91,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 5: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_warning, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.launcher_update_available, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 10: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_update, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_update, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     // Icons that carry a text label pass 8 where unlabelled ones pass 56. Keep
                     // that value paired with the label argument when copying a branch.
-                    Icon.a(k6.a_2.V(R.drawable.icon_link, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_link, composer),
                             k6.b_2.Y(R.string.launcher_update_external_link, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_icon_confirm_description, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                     String text = k6.b_2.Y(R.string.title_activity_application_icon, composer);
                     // The two title texts, kinds 14 and 20, share this argument set, which differs
                     // from the one the plain body texts use. Keep both titles in step.
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 15: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_arrow_back, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_arrow_back, composer),
                             k6.b_2.Y(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 17: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_filter_list, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_filter_list, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_delete, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -245,7 +245,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 19: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_delete, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_delete, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -255,7 +255,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.title_activity_application_logs, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 21: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_arrow_back, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_arrow_back, composer),
                             k6.b_2.Y(R.string.back_icon_alt, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -274,7 +274,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 22: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_save, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_save, composer),
                             k6.b_2.Y(R.string.application_logs_export, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 23: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_more_vert, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_more_vert, composer),
                             k6.b_2.Y(R.string.application_logs_more, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_crash_only, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 25: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_bug_report, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_bug_report, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +314,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_logs_level, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             case 27: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_share, composer),
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_share, composer),
                             k6.b_2.Y(R.string.application_logs_share, composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -334,7 +334,7 @@ public final class DialogContentRenderer implements m6.Function2 {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
                     String text = k6.b_2.Y(R.string.application_crashes_clear_indicator, composer);
-                    Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class DialogContentRenderer implements m6.Function2 {
             default: {
                 a1.Composer composer = (a1.Composer) composerRef;
                 if (composer.shouldExecute(((Integer) rawFlags).intValue() & 1, (((Integer) rawFlags).intValue() & 3) != 2)) {
-                    Icon.a(k6.a_2.V(R.drawable.icon_remove_selection, composer), null, null, 0L, composer, 56, 12);
+                    Icon.Icon(k6.a_2.V(R.drawable.icon_remove_selection, composer), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

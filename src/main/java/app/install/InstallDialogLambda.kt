@@ -22,7 +22,7 @@ class InstallDialogLambda private constructor(
         if (kind == 0) {
             val flags = changedArg as Int
             if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                ui.draw.MaterialComposables.o(
+                ui.draw.MaterialComposables.TextButton(
                     onConfirm, null, !cancelling, null, null, null, ComposableContents.cancelButtonContent,
                     composer, 805306368, 510
                 )

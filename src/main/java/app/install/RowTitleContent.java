@@ -15,7 +15,7 @@ public final class RowTitleContent implements m6.Function2, m6.Function3 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ui.draw.Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ui.draw.Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

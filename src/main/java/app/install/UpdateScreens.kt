@@ -100,7 +100,7 @@ fun UpdateContent(
 
         val title = k6.b_2.Z(R.string.launcher_update_name, arrayOf<Any>(launcherVersion), composer)
         val typography = l5.e_2.a
-        Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070)
+        Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070)
 
         val info = updateState.value as UpdateInfo?
         if (info != null) {
@@ -116,7 +116,7 @@ fun UpdateContent(
                 releasedDate = DateFormat.getDateInstance().format(Date.from(u8.b_2.o(release.publishedAt)))
                 composer.updateRememberedValue(releasedDate)
             }
-            Text.b(
+            Text.Text(
                 k6.b_2.Z(R.string.launcher_update_released, arrayOf<Any>((releasedDate as String).toString()), composer),
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131070
             )
@@ -157,14 +157,14 @@ fun UpdateContent(
                 onOpen = SuspendTask(6, uriHandler, info)
                 composer.updateRememberedValue(onOpen)
             }
-            MaterialComposables.i(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
+            MaterialComposables.IconButton(onOpen as m6.Function0, null, false, null, null, ComposableContents.releaseButtonContent, composer, 1572864, 62)
             // Pairs with the row node opened above, before the changelog section starts.
             composer.endReplaceableGroup(true)
 
             if (release.changelog != null) {
                 composer.startReplaceableGroup(1870168791)
-                MaterialComposables.h(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
-                Text.b(
+                MaterialComposables.HorizontalDivider(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
+                Text.Text(
                     k6.b_2.Y(R.string.launcher_update_changelog, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
                 )
@@ -244,7 +244,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
             onDismiss = a1.m0_2(11)
             composer.updateRememberedValue(onDismiss)
         }
-        MaterialComposables.a(
+        MaterialComposables.AlertDialog(
             onDismiss as m6.Function0,
             i1.ComposableLambdaKt.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
             null,

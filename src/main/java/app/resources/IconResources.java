@@ -38,7 +38,7 @@ public class IconResources {
     /** An icon with its label. */
     public static Object LabeledIcon(app.sources.ContentSource source, app.details.ContentDetails details, String label,
             boolean flag, a1.Composer composer, Object changed, int defaults) {
-        ui.draw.Icon.a(null, label, null, 0L, composer, 0, 12);
+        ui.draw.Icon.Icon(null, label, null, 0L, composer, 0, 12);
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class SettingsIcons {
 
     /** An info row: the item's text. */
     public static java.lang.Object infoItem(app.data.InfoItem item, o1.r modifier, a1.Composer composer, java.lang.Object changed) {
-        ui.draw.Text.b(item.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        ui.draw.Text.Text(item.text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         return null;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonLambda implements m6.Function2 {
                 {
                     int changedFlags = changed;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        MaterialComposables.n(snackbar, null, null, composer, 6);
+                        MaterialComposables.SnackbarHost(snackbar, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -50,7 +50,7 @@ public final class ButtonLambda implements m6.Function2 {
                 {
                     int changedFlags = changed;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        MaterialComposables.n(snackbar, null, null, composer, 6);
+                        MaterialComposables.SnackbarHost(snackbar, null, null, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

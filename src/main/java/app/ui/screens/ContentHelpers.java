@@ -139,10 +139,10 @@ public abstract class ContentHelpers {
             Context context = (Context) composer.consume(o2.LocalContext.b);
             Notice(new i1.ComposableLambdaImpl(-1205429842, new DialogContentRenderer(0), false),
                     new i1.ComposableLambdaImpl(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
-            ui.draw.MaterialComposables.g(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
+            ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
                     i1.ComposableLambdaKt.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
-                ui.draw.MaterialComposables.g(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.m(composer),
+                ui.draw.MaterialComposables.Button(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.m(composer),
                         new o2.Clipboard(context), failed.detail, 0), null, true, null, null, null, null,
                         i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
@@ -177,10 +177,10 @@ public abstract class ContentHelpers {
         if (!loading && crashes.hadCrashLastSession) {
             composer.startReplaceableGroup(-1205429847);
             Context context = (Context) composer.consume(o2.LocalContext.b);
-            ui.draw.MaterialComposables.g(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
+            ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
                     i1.ComposableLambdaKt.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
-            ui.draw.MaterialComposables.g(new app.background.SuspendTask(9, context, newest), null,
+            ui.draw.MaterialComposables.Button(new app.background.SuspendTask(9, context, newest), null,
                     newest != null, null, null, null, null, i1.ComposableLambdaKt.c(-1205429849, new ScreenContent(6), composer),
                     composer, 805306368);
             composer.endReplaceableGroup(false);
@@ -194,9 +194,9 @@ public abstract class ContentHelpers {
      */
     public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
         o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.consume(o2.CompositionLocalsKt.r);
-        ui.draw.MaterialComposables.a(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
+        ui.draw.MaterialComposables.AlertDialog(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
                 i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
-                i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.b(k6.b_2.Z(R.string.launcher_update_name,
+                i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.Text(k6.b_2.Z(R.string.launcher_update_name,
                         new Object[] {release.version}, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, inner, 0, 0, 262142), composer),
                 release.page == null ? null : i1.ComposableLambdaKt.c(-1205429853, new ButtonContent(3, () -> {
@@ -210,15 +210,15 @@ public abstract class ContentHelpers {
     /** A prompt: its content is the label, a click confirms. */
     public static Object Prompt(m6.Function0 onConfirm, m6.Function0 onDismiss, boolean expanded, Object modifier, i1.ComposableLambdaImpl content,
             a1.Composer composer, int changed) {
-        ui.draw.MaterialComposables.g(onConfirm, modifier, true, null, null, null, null,
+        ui.draw.MaterialComposables.Button(onConfirm, modifier, true, null, null, null, null,
                 i1.ComposableLambdaKt.c(-1205429854, (m6.Function3) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
         return null;
     }
 
     /** The main action: launch the game. */
     public static Object ActionButton(m6.Function0 action, Composer composer, int changed) {
-        ui.draw.MaterialComposables.g(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.Function3) (scope, inner, flags) ->
-                ui.draw.Text.b(k6.b_2.Y(R.string.launcher_launch, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
+        ui.draw.MaterialComposables.Button(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.Function3) (scope, inner, flags) ->
+                ui.draw.Text.Text(k6.b_2.Y(R.string.launcher_launch, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, inner, 0, 0, 262142), composer), composer, 805306368);
         return null;
     }

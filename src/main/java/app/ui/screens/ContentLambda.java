@@ -65,7 +65,7 @@ public final class ContentLambda implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = a1.RuntimeHelpers.updateChangedFlags(805306369);
-                    MaterialComposables.g(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
+                    MaterialComposables.Button(action, modifier, enabled, shape, colors, elevation, padding, content, composer, flags);
                     break;
                 }
         }

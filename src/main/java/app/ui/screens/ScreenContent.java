@@ -74,11 +74,11 @@ public final class ScreenContent implements m6.Function3
                     // clear. For changed = 16 it is false; for 0 or 17 it is true. Bit 0 alone is
                     // passed as the first argument.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
                         // Icon, spacer and label are emitted in this order. Cases 4, 5, 6, 7 and
                         // 13 use the same three steps with other drawables and strings.
-                        Text.b(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -92,7 +92,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.release_fetch_button_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.release_fetch_button_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -207,9 +207,9 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
-                        Text.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -222,9 +222,9 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
-                        Text.b(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -237,9 +237,9 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
-                        Text.b(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -253,9 +253,9 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
-                        Text.b(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -268,7 +268,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -284,7 +284,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -297,7 +297,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -310,7 +310,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -323,7 +323,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -336,9 +336,9 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Icon.a(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
+                        Icon.Icon(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
                         c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
-                        Text.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -351,7 +351,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.launcher_update_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_update_view, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -364,7 +364,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -377,7 +377,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -390,7 +390,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -494,7 +494,7 @@ public final class ScreenContent implements m6.Function3
                         // Unlike the plain labels, this text gets SizeKt.c as its modifier and the
                         // style TextDefaults.instance.j. Case 20 differs only in its string and an
                         // extra padding of 8 around the same modifier.
-                        Text.b(text, SizeKt.c, 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        Text.Text(text, SizeKt.c, 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -509,7 +509,7 @@ public final class ScreenContent implements m6.Function3
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         String text = k6.b_2.Y(R.string.application_crashes_no_dumps, composer);
                         TextStyle textStyle = TextDefaults.instance.j;
-                        Text.b(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
+                        Text.Text(text, c0.LayoutModifiers.v(SizeKt.c, 8), 0L, 0L, null, 0L, new j3.TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130044);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -592,7 +592,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_continue, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -605,7 +605,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -618,7 +618,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -631,7 +631,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -644,7 +644,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -657,7 +657,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -672,7 +672,7 @@ public final class ScreenContent implements m6.Function3
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
-                        Text.b(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;

@@ -227,7 +227,7 @@ public final class ScreenLambda implements m6.Function2 {
                         long resolvedContent = contentColor == 16L ? defaults.b : contentColor;
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
-                        MaterialComposables.d(null, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
+                        MaterialComposables.Card(null, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
                                 i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.skipToGroupEnd();

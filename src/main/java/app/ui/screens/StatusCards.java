@@ -10,7 +10,7 @@ public class StatusCards {
         ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431430, (m6.Function3) (scope, inner, flags) -> {
             new app.background.ComposeLambda(8, app.install.InstallComposables.leading, info).g(inner, 0);
             if (info.details != null) {
-                ui.draw.Text.b(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+                ui.draw.Text.Text(info.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             }
             if (info.progress != null) {
                 ui.draw.ProgressIndicatorKt.c(info.progress, null, 0L, 0L, 0, 0.0F, null, (a1.Composer) inner, 0, 0);

@@ -97,7 +97,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         // shows the button wired to action.
                         if (offer != null) {
                             composer.startReplaceableGroup(497144752);
-                            MaterialComposables.g(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
+                            MaterialComposables.Button(action, null, false, null, null, null, null, ComposableSlots.buttonContent, composer, 805306368);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(497638706);
@@ -154,7 +154,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         a1.RuntimeHelpers.w(composer, applyChildren);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
-                        Text.b(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
+                        Text.Text(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
@@ -178,7 +178,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             stateAction = new e0.j(state, 11);
                             composer.updateRememberedValue(stateAction);
                         }
-                        MaterialComposables.o((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
+                        MaterialComposables.TextButton((m6.Function0) stateAction, null, false, null, null, null, ComposableContents.dismissButtonContent, composer, 805306374, 510);
                         // Bitwise | makes both h calls run every time. With ||, the context call
                         // would be skipped whenever the scope call returns true.
                         boolean changed = composer.changedInstance(scope) | composer.changedInstance(context);
@@ -190,7 +190,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             composer.updateRememberedValue(helper);
                             confirmAction = helper;
                         }
-                        MaterialComposables.o((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
+                        MaterialComposables.TextButton((m6.Function0) confirmAction, null, false, null, null, null, ComposableContents.confirmButtonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
                     } else {

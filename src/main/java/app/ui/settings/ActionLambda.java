@@ -40,7 +40,7 @@ public final class ActionLambda implements m6.Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Kinds 0 to 7 and 9 differ only in the string resource they draw. Kind 10
                     // draws the profile-create action text.
-                    Text.b(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Text.Text(k6.b_2.Y(R.string.message_box_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue2 = (Integer) changedArg;
                 rowScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Text.b(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Text.Text(k6.b_2.Y(R.string.message_box_continue, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue3 = (Integer) changedArg;
                 rowScope3.getClass();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    Text.b(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_accept, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return unit;
             case 4:
                 RowScope rowScope5 = (RowScope) scopeArg;
@@ -89,7 +89,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return unit;
             case 5:
                 RowScope rowScope6 = (RowScope) scopeArg;
@@ -100,7 +100,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer6.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_accept, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 return unit;
             case 6:
                 RowScope rowScope7 = (RowScope) scopeArg;
@@ -111,7 +111,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer7.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 return unit;
             case 7:
                 RowScope rowScope8 = (RowScope) scopeArg;
@@ -122,7 +122,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer8.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_accept, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 return unit;
             // Unboxing throws NullPointerException on a null first argument. This kind draws
             // nothing in either branch.
@@ -143,7 +143,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer10.skipToGroupEnd();
                     return unit;
                 }
-                Text.b(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                Text.Text(k6.b_2.Y(R.string.message_box_cancel, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 return unit;
             case 10:
                 RowScope rowScope10 = (RowScope) scopeArg;
@@ -151,7 +151,7 @@ public final class ActionLambda implements m6.Function3 {
                 int intValue11 = (Integer) changedArg;
                 rowScope10.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 0x11) != 16)) {
-                    Text.b(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Text.Text(k6.b_2.Y(R.string.preference_profiles_create_action, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -91,14 +91,14 @@ public final class ApplicationIconScreen {
 
         new IconInfoContent(icon, 0).g(composer, 0);
         String label = k6.b_2.Y(icon.labelRes, composer);
-        MaterialComposables.o(ask, null, false, null, null, null,
+        MaterialComposables.TextButton(ask, null, false, null, null, null,
                 i1.ComposableLambdaKt.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
         // Defaults: modifier, enabled (true) and colors.
         RadioButton.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
             composer.startReplaceableGroup(-1183470927);
-            MaterialComposables.a(dismiss,
+            MaterialComposables.AlertDialog(dismiss,
                     i1.ComposableLambdaKt.c(-1183470928, new IconInfoContent(icon, 2), composer),
                     null,
                     i1.ComposableLambdaKt.c(-1183470929, new DismissButton(dismiss), composer),
@@ -161,7 +161,7 @@ public final class ApplicationIconScreen {
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
-            Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -177,7 +177,7 @@ public final class ApplicationIconScreen {
         @Override
         public Object g(Object composerArg, Object changedArg) {
             a1.Composer composer = (a1.Composer) composerArg;
-            MaterialComposables.o(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
+            MaterialComposables.TextButton(dismiss, null, false, null, null, null, cancelButtonText, composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -40,12 +40,12 @@ public final class BackupStatusText implements m6.Function2 {
                         // each ends with endReplaceableGroup(false).
                         if (cancelling) {
                             composer.startReplaceableGroup(-374355971);
-                            Text.b(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
+                            Text.Text(k6.b_2.Y(R.string.preference_backup_cancelling, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-374259716);
-                            Text.b(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
+                            Text.Text(k6.b_2.Y(R.string.preference_backup_in_progress, composer), null, 0L, 0L, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.endReplaceableGroup(false);
                         }

@@ -31,7 +31,7 @@ public final class CrashListActions implements m6.Function3 {
             open = new text.StateAction(menuOpen, 13);
             composer.updateRememberedValue(open);
         }
-        ui.draw.MaterialComposables.i((m6.Function0) open, null, false, null, null,
+        ui.draw.MaterialComposables.IconButton((m6.Function0) open, null, false, null, null,
                 new i1.ComposableLambdaImpl(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
         Object dismiss = composer.rememberedValue();
         if (dismiss == a1.ComposerCompanion.a) {

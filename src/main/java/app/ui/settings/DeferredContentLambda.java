@@ -72,7 +72,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                         // The button is enabled only when enabled and flag are both false and num
                         // is non-null. For example, false, false and 2 give true, while any null
                         // num gives false.
-                        MaterialComposables.o((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
+                        MaterialComposables.TextButton((m6.Function0) onClick, null, this.enabled || this.flag || num == null ? false : z, null,
                                 null, null, SettingsComposables.applyButtonContent, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();

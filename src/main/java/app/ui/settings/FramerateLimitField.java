@@ -106,7 +106,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.updateRememberedValue(onDecrease);
             }
             // The smallest accepted value is 5
-            MaterialComposables.i((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
+            MaterialComposables.IconButton((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
                     SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
             float spacing = 8;
             c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
@@ -150,7 +150,7 @@ public final class FramerateLimitField implements m6.Function3 {
             }
             // The stepper buttons pass 58 with a computed enabled flag. The clear button passes
             // 62, which adds the 4 bit, with the constant false.
-            MaterialComposables.i(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
+            MaterialComposables.IconButton(onIncrease, null, canIncrease, null, null, SettingsComposables.increaseButtonContent, composer,
                     1572864, 58);
             m6.Function1 consumer = this.onChange;
             boolean consumerChanged = composer.changed(consumer);
@@ -159,7 +159,7 @@ public final class FramerateLimitField implements m6.Function3 {
                 onClear = new ActionCallback(consumer, 1);
                 composer.updateRememberedValue(onClear);
             }
-            MaterialComposables.i((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
+            MaterialComposables.IconButton((m6.Function0) onClear, null, false, null, null, SettingsComposables.clearButtonContent, composer,
                     1572864, 62);
             // This is the first of two endReplaceableGroup(true) calls matching the two startReusableNode calls. The message below
             // comes after it and before the final one.
@@ -168,14 +168,14 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.startReplaceableGroup(-982379996);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
                 // The minimum is formatted as the literal 5, and the maximum as limit.
-                Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
+                Text.Text(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
                         ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else if (aboveMax) {
                 composer.startReplaceableGroup(-982003470);
                 c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
-                Text.b(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
+                Text.Text(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
                         ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);

@@ -48,7 +48,7 @@ public final class IconInfoContent implements m6.Function2 {
                     if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // The label string is resolved first and substituted into
                         // application_icon_confirm as its only format argument.
-                        Text.b(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
+                        Text.Text(k6.b_2.Z(R.string.application_icon_confirm, new Object[]{k6.b_2.Y(iconInfo.labelRes, composer2)}, composer2), null,
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     } else {
                         composer2.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class IconInfoContent implements m6.Function2 {
                             applyAction = new SuspendTask(7, context, iconInfo);
                             composer3.updateRememberedValue(applyAction);
                         }
-                        MaterialComposables.o((m6.Function0) applyAction, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
+                        MaterialComposables.TextButton((m6.Function0) applyAction, null, false, null, null, null, SettingsScreens.iconConfirmButtonText, composer3, 805306368, 510);
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -109,7 +109,7 @@ public abstract class ItemRows {
             String filename = data.filename;
             c3.n_2 titleStyle = Fonts.entryTitle;
             DynamicCompositionLocal typographyLocal = LocalTypography.a;
-            Text.b(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).i, composer, 12582912, 24960, 110462);
+            Text.Text(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).i, composer, 12582912, 24960, 110462);
 
             Object rememberedDate = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
@@ -120,7 +120,7 @@ public abstract class ItemRows {
                 composer.updateRememberedValue(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            Text.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 131070);
+            Text.Text(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0, 131070);
             composer.endReplaceableGroup(true);
 
             float actionsWeight = 0.3f;
@@ -154,7 +154,7 @@ public abstract class ItemRows {
                 composer.updateRememberedValue(shareAction);
             }
 
-            MaterialComposables.i((m6.Function0) shareAction, null, false, null, null, SettingsScreens.shareDumpIcon, composer, 1572864, 62);
+            MaterialComposables.IconButton((m6.Function0) shareAction, null, false, null, null, SettingsScreens.shareDumpIcon, composer, 1572864, 62);
             boolean deleteChanged = composer.changedInstance(viewModel) | composer.changedInstance(data);
             Object deleteAction = composer.rememberedValue();
             // Same rule for the second action, keyed on viewModel and data. Tags 9 and 10 are what
@@ -164,7 +164,7 @@ public abstract class ItemRows {
                 composer.updateRememberedValue(deleteAction);
             }
 
-            MaterialComposables.i((m6.Function0) deleteAction, null, false, null, null, SettingsScreens.deleteDumpIcon, composer, 1572864, 62);
+            MaterialComposables.IconButton((m6.Function0) deleteAction, null, false, null, null, SettingsScreens.deleteDumpIcon, composer, 1572864, 62);
             // Three startReusableNode() calls open blocks above, and three endReplaceableGroup(true) calls close them: one after the
             // left column, and these two.
             composer.endReplaceableGroup(true);

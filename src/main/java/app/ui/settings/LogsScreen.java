@@ -56,7 +56,7 @@ public final class LogsScreen {
             a1.Composer barComposer = (a1.Composer) c;
             w0.TopAppBar.b(new i1.ComposableLambdaImpl(1, new app.install.DialogContentRenderer(20), false), null,
                     new i1.ComposableLambdaImpl(2, (m6.Function2) (c2, changed2) -> {
-                        ui.draw.MaterialComposables.i(new BackAction(context), null, false, null, null,
+                        ui.draw.MaterialComposables.IconButton(new BackAction(context), null, false, null, null,
                                 new i1.ComposableLambdaImpl(3, new app.install.DialogContentRenderer(21), false), (a1.Composer) c2, 1572864, 62);
                         return kotlin.Unit.INSTANCE;
                     }, false),

@@ -45,7 +45,7 @@ public final class ProfileCreateConfirm implements m6.Function2 {
             }
 
             // The third argument is true only when the name is neither invalid nor taken.
-            MaterialComposables.o((m6.Function0) createAction, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
+            MaterialComposables.TextButton((m6.Function0) createAction, null, !this.invalid && !this.exists, null, null, null, SettingsScreens.confirmButtonText, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,14 +73,14 @@ public final class ProfileCreateContent implements m6.Function3 {
             if (duplicate) {
                 composer.startReplaceableGroup(1656348069);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
-                Text.b(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                Text.Text(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceableGroup(false);
             } else if (!this.invalid) {
                 composer.startReplaceableGroup(1656529760);
                 c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
                 // profileId is the only format argument of preference_profiles_create_info.
-                Text.b(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
+                Text.Text(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceableGroup(false);
             } else {

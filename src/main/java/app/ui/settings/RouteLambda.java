@@ -55,7 +55,7 @@ public final class RouteLambda implements m6.Function2 {
                         }
                         // 62 includes the 4 bit, and the third argument is the constant false in
                         // every back button here.
-                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
+                        MaterialComposables.IconButton((m6.Function0) onClick, null, false, null, null, SettingsComposables.plainBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(dispatcher, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
+                        MaterialComposables.IconButton((m6.Function0) onClick, null, false, null, null, SettingsComposables.alternateBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(dispatcher, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
+                        MaterialComposables.IconButton((m6.Function0) onClick, null, false, null, null, SettingsComposables.fallbackBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(dispatcher, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
+                        MaterialComposables.IconButton((m6.Function0) onClick, null, false, null, null, SettingsComposables.columnBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class RouteLambda implements m6.Function2 {
                             onClick = new b.e0_2(dispatcher, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        MaterialComposables.i((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
+                        MaterialComposables.IconButton((m6.Function0) onClick, null, false, null, null, SettingsComposables.bareBarBackIcon,
                                 composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -342,7 +342,7 @@ public final class SettingsScreenLambda
                             false, steps, stepCount, null, null, composer, 48);
                     // The text formats a fresh state.j() rather than value, so it reads the value at
                     // format time.
-                    Text.b(String.format(
+                    Text.Text(String.format(
                                     s.m0_2.t(
                                             decimals, "%.", "fx"),
                                     Arrays.copyOf(new Object[]{state.j()},

@@ -70,7 +70,7 @@ public final class SettingsSections {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ui.draw.MaterialComposables.a(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
+            ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
                     i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
                     BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             composer.endReplaceableGroup(false);
@@ -140,9 +140,9 @@ public final class SettingsSections {
                     return kotlin.Unit.INSTANCE;
                 };
                 m6.Function0 confirm = new app.background.SuspendTask(11, context, asking);
-                ui.draw.MaterialComposables.a(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.o(confirm, null,
+                ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(confirm, null,
                                 false, null, null, null, DEVELOPER_CONTINUE, (a1.Composer) c, 805306368, 510), composer), null,
-                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.o(dismiss, null, false, null, null,
+                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(dismiss, null, false, null, null,
                                 null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }

@@ -6,6 +6,6 @@ final class SettingsText {
     }
 
     static void text(String text, a1.Composer composer) {
-        ui.draw.Text.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        ui.draw.Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

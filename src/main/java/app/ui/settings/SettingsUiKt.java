@@ -415,7 +415,7 @@ public abstract class SettingsUiKt {
                 composer.startReplaceableGroup(-1068322603);
                 y2.TextStyle titleStyle = ThemeType.typography.h;
                 // dirty & 0xe passes title's slot through, and 0x30 presets the next slot.
-                Text.b(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Text.Text(currentTitle, c0.LayoutModifiers.w(companion, 24, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, dirty & 0xe | 0x30, 0, 131068);
                 composer.endReplaceableGroup(false);
             } else {
@@ -554,14 +554,14 @@ public abstract class SettingsUiKt {
             a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap);
             s.m0_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier);
-            Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
+            Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                     262142);
             // The summary line is drawn only for a non-null, non-empty string, so "" and null look
             // the same.
             if (currentSummary != null && currentSummary.length() != 0) {
                 composer.startReplaceableGroup(-1580231546);
                 y2.TextStyle summaryStyle = ThemeType.typography.n;
-                Text.b(currentSummary, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
+                Text.Text(currentSummary, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -908,7 +908,7 @@ public abstract class SettingsUiKt {
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // 18 is 2+16: bit 0 plus the low bits of the two slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MaterialComposables.a(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
+            MaterialComposables.AlertDialog(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
                     i1.ComposableLambdaKt.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
                     SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
@@ -1080,7 +1080,7 @@ public abstract class SettingsUiKt {
             // dirty << 3 & 0x1c00 moves enabled's slot (0x180) into the fourth slot (0xc00), where
             // RadioButton.a takes enabled. For example, 256 becomes 2048.
             RadioButton.a(selected, (m6.Function0) radioAction, null, enabled, null, composer, dirty << 3 & 0x1c00, 52);
-            Text.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
+            Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeType.typography.k, composer,
                     dirty & 0xe, 0, 131070);
             composer.endReplaceableGroup(true);
             // dirty >> 6 & 0x70 moves trailing's slot (2048/1024) to 32/16.
