@@ -27,6 +27,6 @@ public class a0_2 {
         return 0;
     }
     public static o1.r t(app.flows.ModifierElement p0, o1.r p1) {
-        return o1.ModifierCompanion.a;
+        return o1.ModifierCompanion.Modifier;
     }
 }

@@ -3,6 +3,6 @@ package l2;
 
 public class x_2 {
     public static o1.r l(o1.r p0, m6.Function1 p1) {
-        return p0 != null ? p0 : o1.ModifierCompanion.a;
+        return p0 != null ? p0 : o1.ModifierCompanion.Modifier;
     }
 }

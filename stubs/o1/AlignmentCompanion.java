@@ -2,11 +2,11 @@
 package o1;
 
 public class AlignmentCompanion {
-    public static java.lang.Object d;
-    public static java.lang.Object e;
-    public static int m;
-    public static o1.BiasAlignmentVertical n;
-    public static o1.BiasAlignmentHorizontal p;
-    public static o1.BiasAlignmentHorizontal q;
+    public static java.lang.Object TopStart;
+    public static java.lang.Object Center;
+    public static int Top;
+    public static o1.BiasAlignmentVertical CenterVertically;
+    public static o1.BiasAlignmentHorizontal Start;
+    public static o1.BiasAlignmentHorizontal CenterHorizontally;
     public static o1.BiasAlignmentHorizontal r;
 }

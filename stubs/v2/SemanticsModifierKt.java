@@ -3,6 +3,6 @@ package v2;
 
 public class SemanticsModifierKt {
     public static o1.r a(o1.r p0, boolean p1, m6.Function1 p2) {
-        return p0 != null ? p0 : o1.ModifierCompanion.a;
+        return p0 != null ? p0 : o1.ModifierCompanion.Modifier;
     }
 }

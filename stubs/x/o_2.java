@@ -6,7 +6,7 @@ public class o_2 {
         return null;
     }
     public static o1.r d(o1.r p0, java.lang.Object p1, java.lang.Object p2) {
-        return p0 != null ? p0 : o1.ModifierCompanion.a;
+        return p0 != null ? p0 : o1.ModifierCompanion.Modifier;
     }
     public static java.lang.Object e(long p0, z.Orientation p1) {
         return null;
@@ -26,6 +26,6 @@ public class o_2 {
         return null;
     }
     public static o1.r n(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.a;
+        return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.Modifier;
     }
 }

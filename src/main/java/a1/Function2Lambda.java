@@ -254,7 +254,7 @@ public final class Function2Lambda implements m6.Function2 {
                     int changed = (Integer) second;
                     // The body is emitted only when shouldExecute allows it; otherwise skipToGroupEnd skips it.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.i(o1.ModifierCompanion.a, 32), composer, 48);
+                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.i(o1.ModifierCompanion.Modifier, 32), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -27,11 +27,11 @@ public class ItemContent implements m6.Function4 {
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
         m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.Clipboard(context), text, 0);
         // A row that copies the line when clicked.
-        c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.n, composer, 48);
+        c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.CenterVertically, composer, 48);
         long hash = composer.T;
         int compositeKey = (int) (hash ^ hash >>> 32);
         i1.j localMap = composer.currentCompositionLocalMap();
-        o1.r materialized = o1.ComposedModifierKt.c(composer, x.o_2.g(c0.SizeKt.a, false, null, null, copy, 15));
+        o1.r materialized = o1.ComposedModifierKt.materialize(composer, x.o_2.g(c0.SizeKt.a, false, null, null, copy, 15));
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(n2.ComposeUiNodeCompanion.b);

@@ -444,9 +444,9 @@ public abstract class LayoutUtils {
     }
 
     public static o1.r then(o1.r first, o1.r second) {
-        // Only the second argument is checked for o1.ModifierCompanion.a. The first is wrapped as given, and
+        // Only the second argument is checked for o1.ModifierCompanion.Modifier. The first is wrapped as given, and
         // order is kept.
-        if (second == o1.ModifierCompanion.a) {
+        if (second == o1.ModifierCompanion.Modifier) {
             return first;
         }
         return new o1.CombinedModifier(first, second);

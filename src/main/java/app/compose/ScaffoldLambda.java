@@ -61,10 +61,10 @@ public final class ScaffoldLambda implements Function2 {
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+            c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
@@ -111,10 +111,10 @@ public final class ScaffoldLambda implements Function2 {
             o1.r layoutModifier = c0.LayoutModifiers.z(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
             int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -149,10 +149,10 @@ public final class ScaffoldLambda implements Function2 {
             o1.m_2 element = new o1.m_2(callback);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
             a8 scope = (a8)this.third;
-            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
             int keyHash = RuntimeHelpers.q(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r materialized = o1.ComposedModifierKt.c(composer, element);
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, element);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();

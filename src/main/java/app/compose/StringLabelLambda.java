@@ -58,7 +58,7 @@ public final class StringLabelLambda implements Function5 {
 
          String text = this.resourceResolver.a(type, index, level);
          // Only the fourth padding value is set, to width; the other three are zero.
-         o1.r padding = c0.LayoutModifiers.z(o1.ModifierCompanion.a, 0.0F, 0.0F, 0.0F, this.width, 7);
+         o1.r padding = c0.LayoutModifiers.z(o1.ModifierCompanion.Modifier, 0.0F, 0.0F, 0.0F, this.width, 7);
          k6.a_2.a(text, this.textStyle, padding, 0L, 0L, 0L, 0L, 0, false, 0, 0, composer, 0, 131064);
       } else {
          composer.skipToGroupEnd();

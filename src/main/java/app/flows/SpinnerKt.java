@@ -45,7 +45,7 @@ public abstract class SpinnerKt {
 				composer.updateRememberedValue(semantics);
 			}
 			o1.r modifier2 = v2.SemanticsModifierKt.a(customModifier, false, (m6.Function1) semantics);
-			k6.b_2.a(modifier, o1.AlignmentCompanion.e, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), composer), composer, providerBits | 0x1b0);
+			k6.b_2.a(modifier, o1.AlignmentCompanion.Center, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), composer), composer, providerBits | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -64,7 +64,7 @@ public abstract class SpinnerKt {
 		composer.startRestartGroup(694251107);
 		int defaultBit = defaults & 1;
 		int dirty;
-		// With the default bit set, modifier counts as unchanged (6) and is replaced by o1.ModifierCompanion.a
+		// With the default bit set, modifier counts as unchanged (6) and is replaced by o1.ModifierCompanion.Modifier
 		// below.
 		if (defaultBit != 0) {
 			dirty = changed | 6;
@@ -73,7 +73,7 @@ public abstract class SpinnerKt {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
 			if (defaultBit != 0) {
-				modifier = o1.ModifierCompanion.a;
+				modifier = o1.ModifierCompanion.Modifier;
 			}
 			o1.r modifier2 = c0.SizeKt.j(modifier,
 					strokeWidth,

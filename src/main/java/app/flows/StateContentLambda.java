@@ -51,7 +51,7 @@ public final class StateContentLambda implements m6.Function2 {
                     // example, 0x0000000100000002 gives 3.
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     i1.j localMap = composer.currentCompositionLocalMap();
-                    o1.r materialized = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
+                    o1.r materialized = o1.ComposedModifierKt.materialize(composer, o1.ModifierCompanion.Modifier);
                     n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
                     // Exactly one of createNode or useNode runs, chosen by composer.S. The attribute writes
                     // below run after either one.

@@ -51,15 +51,15 @@ fun UpdateContent(
     // example, changed = 16 gives 16 and 0x11 = 16, so the else branch runs.
     if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
         val scroll = x.o_2.m(composer)
-        val modifier = o1.ModifierCompanion.a
+        val modifier = o1.ModifierCompanion.Modifier
         val boxModifier = x.o_2.n(modifier, scroll, true)
-        val boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false)
+        val boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false)
         val boxHash = composer.T
         // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
         // 0x1_0000_0002 becomes 1 xor 2 = 3.
         val boxKeyHash = (boxHash xor (boxHash ushr 32)).toInt()
         val boxLocalMap = composer.currentCompositionLocalMap()
-        val boxMaterialized = o1.ComposedModifierKt.c(composer, boxModifier)
+        val boxMaterialized = o1.ComposedModifierKt.materialize(composer, boxModifier)
         val nodeFactory = n2.ComposeUiNodeCompanion.b
         composer.startReusableNode()
         if (composer.S) {
@@ -81,12 +81,12 @@ fun UpdateContent(
         a1.RuntimeHelpers.A(composer, boxMaterialized, setModifier)
 
         val columnModifier = c0.LayoutModifiers.x(modifier, 24f, 0f, 2)
-        val arrangement = c0.Arrangement.c
-        val columnPolicy = c0.ColumnKt.a(arrangement, o1.AlignmentCompanion.p, composer, 0)
+        val arrangement = c0.Arrangement.Top
+        val columnPolicy = c0.ColumnKt.a(arrangement, o1.AlignmentCompanion.Start, composer, 0)
         val columnHash = composer.T
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocalMap = composer.currentCompositionLocalMap()
-        val columnMaterialized = o1.ComposedModifierKt.c(composer, columnModifier)
+        val columnMaterialized = o1.ComposedModifierKt.materialize(composer, columnModifier)
         composer.startReusableNode()
         if (composer.S) {
             composer.createNode(nodeFactory)
@@ -122,11 +122,11 @@ fun UpdateContent(
             )
 
             val rowModifier = c0.LayoutModifiers.x(modifier, 0f, 12f, 1)
-            val rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0)
+            val rowPolicy = RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0)
             val rowHash = composer.T
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocalMap = composer.currentCompositionLocalMap()
-            val rowMaterialized = o1.ComposedModifierKt.c(composer, rowModifier)
+            val rowMaterialized = o1.ComposedModifierKt.materialize(composer, rowModifier)
             composer.startReusableNode()
             if (composer.S) {
                 composer.createNode(nodeFactory)
@@ -190,13 +190,13 @@ fun UpdateContent(
         } else {
             // Shown while the update information is still loading
             composer.startReplaceableGroup(1871541192)
-            val center = o1.AlignmentCompanion.q
+            val center = o1.AlignmentCompanion.CenterHorizontally
             val loadingModifier = c0.LayoutModifiers.x(SizeKt.a, 0f, 12f, 1)
             val loadingPolicy = c0.ColumnKt.a(arrangement, center, composer, 48)
             val loadingHash = composer.T
             val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
             val loadingLocalMap = composer.currentCompositionLocalMap()
-            val loadingMaterialized = o1.ComposedModifierKt.c(composer, loadingModifier)
+            val loadingMaterialized = o1.ComposedModifierKt.materialize(composer, loadingModifier)
             composer.startReusableNode()
             if (composer.S) {
                 composer.createNode(nodeFactory)
@@ -342,7 +342,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
             UpdateEntryContent(coroutineScope, context, showUpdateDialog, isDownloading, showRestartDialog, updateJob),
             composer
         )
-        val defaultModifier = o1.ModifierCompanion.a
+        val defaultModifier = o1.ModifierCompanion.Modifier
         MaterialComposables.e(defaultModifier, null, null, null, content, composer, 24582)
         // After a full pass, the restart lambda receives defaultModifier instead of the modifier
         // argument.

@@ -61,16 +61,16 @@ public final class ContentComposable implements m6.Function2 {
             default:
                 if (composer.shouldExecute(changedFlags.intValue() & 1, (changedFlags.intValue() & 3) != 2)) {
                     boolean handleSafeArea = GeodeUtils.INSTANCE.getHandleSafeArea();
-                    o1.r emptyModifier = o1.ModifierCompanion.a;
+                    o1.r emptyModifier = o1.ModifierCompanion.Modifier;
                     // The safe-area modifier is applied only when the utility setting enables it.
                     o1.r modifier = handleSafeArea ? c0.LayoutModifiers.F(emptyModifier, new o1_2(4)) : emptyModifier;
-                    c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+                    c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                     long slotHash = composer.T;
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKey = (int) (slotHash ^ (slotHash >>> 32));
                     i1.j contextForCompositionLocals = composer.currentCompositionLocalMap();
-                    o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                    o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                     n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();
                     if (composer.S) {

@@ -55,7 +55,7 @@ public final class ScreenContent implements m6.Function3
         // Same value as the literal 2 that case 18 ORs in. Both set the bit that the 0x13 mask
         // tests together with bit 4.
         int twoBits = 2;
-        o1.ModifierCompanion companion = o1.ModifierCompanion.a;
+        o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Serves as the false arm of "cond ? true : none", so that expression always equals cond
         // itself.
@@ -129,16 +129,16 @@ public final class ScreenContent implements m6.Function3
                     Integer zero = 0;
                     columnScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.a;
+                        o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.Modifier;
                         o1.r modifier = SizeKt.l(c0.LayoutModifiers.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
-                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long compositeKeyLong = composer.T;
                         // Folds the 64-bit key into 32 bits by XOR of its high and low halves, the
                         // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
                         // = 3.
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
-                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -163,11 +163,11 @@ public final class ScreenContent implements m6.Function3
                         a1.RuntimeHelpers.w(composer, setLocalMap);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.A(composer, materialized, setModifier);
-                        o1.BiasAlignmentVertical alignment = o1.AlignmentCompanion.n;
+                        o1.BiasAlignmentVertical alignment = o1.AlignmentCompanion.CenterVertically;
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
                         float spacing = 8;
-                        c0.SpacedAligned arrangement = c0.Arrangement.g(spacing);
+                        c0.SpacedAligned arrangement = c0.Arrangement.spacedBy(spacing);
                         o1.r modifier1 = c0.LayoutModifiers.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
                         RowMeasurePolicy measurePolicy1 = c0.RowKt.a(arrangement, alignment, composer, 54);
                         // T is read again here rather than reusing compositeHash from above, so
@@ -175,7 +175,7 @@ public final class ScreenContent implements m6.Function3
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.currentCompositionLocalMap();
-                        o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
+                        o1.r materialized1 = o1.ComposedModifierKt.materialize(composer, modifier1);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeConstructor);
@@ -414,12 +414,12 @@ public final class ScreenContent implements m6.Function3
                         // encloses.
                         o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
                         c0.d_2 arrangement = c0.Arrangement.f;
-                        o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.p;
+                        o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.Start;
                         c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(arrangement, alignment, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
-                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -443,11 +443,11 @@ public final class ScreenContent implements m6.Function3
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
                         o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
-                        c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.c, alignment, composer, 0);
+                        c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.Top, alignment, composer, 0);
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.currentCompositionLocalMap();
-                        o1.r materialized1 = o1.ComposedModifierKt.c(composer, modifier1);
+                        o1.r materialized1 = o1.ComposedModifierKt.materialize(composer, modifier1);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeConstructor);
@@ -540,11 +540,11 @@ public final class ScreenContent implements m6.Function3
                         changed |= composer.changed(paddingValues) ? 4 : twoBits;
                     } if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
-                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.Start, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
-                        o1.r materialized = o1.ComposedModifierKt.c(composer, modifier);
+                        o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();

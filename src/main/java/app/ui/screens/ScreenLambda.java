@@ -255,13 +255,13 @@ public final class ScreenLambda implements m6.Function2 {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         o1.r layoutModifier = l2.x_2.l(modifier, (m6.Function1) layoutCallback);
-                        MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
+                        MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, true);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
-                        o1.r materialized = o1.ComposedModifierKt.c(composer, layoutModifier);
+                        o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
                         // This startReusableNode call pairs with the endReplaceableGroup(true) after scope.b. Between them, exactly

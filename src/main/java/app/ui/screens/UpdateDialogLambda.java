@@ -125,13 +125,13 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         // 12 goes to the first and third padding arguments and to c0.Arrangement.g, while
                         // 20 and 8 fill the other two.
                         float padding = 12;
-                        o1.ModifierCompanion baseModifier = o1.ModifierCompanion.a;
+                        o1.ModifierCompanion baseModifier = o1.ModifierCompanion.Modifier;
                         o1.r paddedModifier = c0.LayoutModifiers.y(baseModifier, padding, 20, padding, 8);
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(padding), o1.AlignmentCompanion.p, composer, 6);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(padding), o1.AlignmentCompanion.Start, composer, 6);
                         long keyHash = composer.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
-                        o1.r materialized = o1.ComposedModifierKt.c(composer, paddedModifier);
+                        o1.r materialized = o1.ComposedModifierKt.materialize(composer, paddedModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
                         // This startReusableNode pairs with the last endReplaceableGroup(true), and the row's startReusableNode further down pairs
@@ -158,11 +158,11 @@ public final class UpdateDialogLambda implements m6.Function3 {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
-                        RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, o1.AlignmentCompanion.m, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         i1.j rowLocals = composer.currentCompositionLocalMap();
-                        o1.r rowModifier = o1.ComposedModifierKt.c(composer, alignModifier);
+                        o1.r rowModifier = o1.ComposedModifierKt.materialize(composer, alignModifier);
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(constructor);

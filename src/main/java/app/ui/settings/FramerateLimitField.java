@@ -49,14 +49,14 @@ public final class FramerateLimitField implements m6.Function3 {
         // 0x11 is 17, so the test is false only when bit 16 is set and bit 1 is clear. For
         // example, 16 gives false, while 17 and 0 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
+            o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.Modifier;
             o1.r paddedModifier = c0.LayoutModifiers.x(emptyModifier, 12, 0.0F, 2);
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocals = composer.currentCompositionLocalMap();
-            o1.r columnModifier = o1.ComposedModifierKt.c(composer, paddedModifier);
+            o1.r columnModifier = o1.ComposedModifierKt.materialize(composer, paddedModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -77,12 +77,12 @@ public final class FramerateLimitField implements m6.Function3 {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.A(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
-            o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, verticalAlignment, composer, 48);
+            o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, verticalAlignment, composer, 48);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             i1.j rowLocals = composer.currentCompositionLocalMap();
-            o1.r rowModifier = o1.ComposedModifierKt.c(composer, emptyModifier);
+            o1.r rowModifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

@@ -41,7 +41,7 @@ public abstract class ItemRows {
         // The second argument is false only when bits 2, 16 and 128 are set and bit 1 is clear
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.n;
+            o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.CenterVertically;
             c0.FillElement fillWidth = SizeKt.a;
             float padding = 8;
 
@@ -52,13 +52,13 @@ public abstract class ItemRows {
             o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).I, v1.b0_2.b);
             cardModifier = c0.LayoutModifiers.w(cardModifier, padding, padding);
 
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.a, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, rowAlignment, composer, 48);
             long slotHash = composer.T;
             // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x1_00000002 gives 3.
             int compositeKey = (int) (slotHash ^ slotHash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r nodeModifier = o1.ComposedModifierKt.c(composer, cardModifier);
+            o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, cardModifier);
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
@@ -89,11 +89,11 @@ public abstract class ItemRows {
             }
             detailsModifier = detailsModifier.e(new c0.LayoutWeightElement(detailsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true));
 
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(columnArrangement, o1.AlignmentCompanion.p, composer, 6);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(columnArrangement, o1.AlignmentCompanion.Start, composer, 6);
             long slotHash2 = composer.T;
             int compositeKey2 = (int) (slotHash2 ^ slotHash2 >>> 32);
             i1.j localMap2 = composer.currentCompositionLocalMap();
-            o1.r nodeModifier2 = o1.ComposedModifierKt.c(composer, detailsModifier);
+            o1.r nodeModifier2 = o1.ComposedModifierKt.materialize(composer, detailsModifier);
 
             composer.startReusableNode();
             if (composer.S) {
@@ -128,11 +128,11 @@ public abstract class ItemRows {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement actionsModifier = new c0.LayoutWeightElement(actionsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true);
-            RowMeasurePolicy actionsPolicy = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.m, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.Top, composer, 6);
             long slotHash3 = composer.T;
             int compositeKey3 = (int) (slotHash3 ^ slotHash3 >>> 32);
             i1.j localMap3 = composer.currentCompositionLocalMap();
-            o1.r nodeModifier3 = o1.ComposedModifierKt.c(composer, actionsModifier);
+            o1.r nodeModifier3 = o1.ComposedModifierKt.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);

@@ -48,7 +48,7 @@ public final class ItemSectionContent implements m6.Function4 {
             float bottomEnd = next == total ? (float) 16 : 4;
             i0.RoundedCornerShape defaultShape = i0.RoundedCornerShapeKt.a;
             i0.RoundedCornerShape shape = new i0.RoundedCornerShape(new i0.DpCornerSize(topStart), new i0.DpCornerSize(topEnd), new i0.DpCornerSize(bottomEnd), new i0.DpCornerSize(bottomStart));
-            o1.r modifier = s1.f_2.a(o1.ModifierCompanion.a, shape);
+            o1.r modifier = s1.f_2.a(o1.ModifierCompanion.Modifier, shape);
             ItemRows.renderEntry(data, this.viewModel, modifier, composer, 0);
             composer.endReplaceableGroup(false);
         } else {

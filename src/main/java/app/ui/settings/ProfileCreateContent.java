@@ -32,11 +32,11 @@ public final class ProfileCreateContent implements m6.Function3 {
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             o1.r modifierX = c0.LayoutModifiers.x(SizeKt.a, 12, 0.0F, 2);
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r modifierC = o1.ComposedModifierKt.c(composer, modifierX);
+            o1.r modifierC = o1.ComposedModifierKt.materialize(composer, modifierX);
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
             if (composer.S) {
@@ -52,7 +52,7 @@ public final class ProfileCreateContent implements m6.Function3 {
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(1, 123);
-            o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.q;
+            o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.CenterHorizontally;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
             Object remembered = composer.rememberedValue();
             // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
@@ -66,7 +66,7 @@ public final class ProfileCreateContent implements m6.Function3 {
             // isDuplicate is passed to the field itself as well as choosing the message below.
             OutlinedTextField.a(name, onValueChange, r0_2Var, false, null, label, null, null, duplicate, null, keyboardOptions, null, true, 0, 0, null, null, composer,
                     1572912, 12779520, 8216504);
-            o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.a;
+            o1.ModifierCompanion o_2Var2 = o1.ModifierCompanion.Modifier;
             // The duplicate message takes priority. The info text appears only when the name is
             // not a duplicate and is valid. Each branch, the empty one included, passes
             // its own key to startReplaceableGroup and ends with endReplaceableGroup(false).

@@ -77,13 +77,13 @@ public final class ScreenLambda implements m6.Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+                c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                 long hash = composer.T;
                 // The 64-bit hash is folded into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 gives 3.
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 i1.j localMap = composer.currentCompositionLocalMap();
-                o1.r nodeModifier = o1.ComposedModifierKt.c(composer, o1.ModifierCompanion.a);
+                o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, o1.ModifierCompanion.Modifier);
                 n2.ComposeUiNode.c.getClass();
                 n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                 // The endReplaceableGroup(true) at the end of this case matches this startReusableNode. The early return comes
@@ -144,11 +144,11 @@ public final class ScreenLambda implements m6.Function2 {
                     composer3.updateRememberedValue(remembered);
                 }
                 o1.r withConsumer = l2.x_2.l(modifier, (m6.Function1) remembered);
-                l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.d, true);
+                l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, true);
                 long hash2 = composer3.T;
                 int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
                 i1.j localMap2 = composer3.currentCompositionLocalMap();
-                o1.r nodeModifier2 = o1.ComposedModifierKt.c(composer3, withConsumer);
+                o1.r nodeModifier2 = o1.ComposedModifierKt.materialize(composer3, withConsumer);
                 n2.ComposeUiNode.c.getClass();
                 n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.b;
                 composer3.startReusableNode();

@@ -23,7 +23,7 @@ public final class SettingsPageContent implements m6.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
+        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.Modifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean none = false;
         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
@@ -36,13 +36,13 @@ public final class SettingsPageContent implements m6.Function2 {
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When shouldExecute returns false
                     // the branch only calls skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves, so
                         // 0x0000000100000002 gives 3.
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
-                        o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
+                        o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();
@@ -74,11 +74,11 @@ public final class SettingsPageContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.c, o1.AlignmentCompanion.p, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
-                        o1.r modifier = o1.ComposedModifierKt.c(composer, emptyModifier);
+                        o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                         composer.startReusableNode();

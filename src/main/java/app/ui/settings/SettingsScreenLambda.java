@@ -55,7 +55,7 @@ public final class SettingsScreenLambda
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.a;
+        o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.Modifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
         switch (kind) {
@@ -200,13 +200,13 @@ public final class SettingsScreenLambda
                     modifier = modifier.e(c0.SizeKt.a);
                     modifier = x.o_2.n(modifier, x.o_2.m(composer), true);
                     c0.ColumnMeasurePolicy column = c0.ColumnKt.a(
-                            c0.Arrangement.g(8), o1.AlignmentCompanion.p, composer, 6);
+                            c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.Start, composer, 6);
                     long slotHash = composer.T;
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
                     // E.g. 0x100000002 gives 3.
                     int hash = (int) (slotHash ^ slotHash >>> 32);
                     i1.j localMap = composer.currentCompositionLocalMap();
-                    o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
+                    o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                     // Start the layout node, creating it or reusing the existing one
@@ -292,16 +292,16 @@ public final class SettingsScreenLambda
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The same 16 is used for the g spacing and the w call on the modifier.
                     float spacing = 16;
-                    c0.SpacedAligned arrangement = c0.Arrangement.g(spacing);
-                    o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.n;
-                    o1.r modifier = o1.ModifierCompanion.a;
+                    c0.SpacedAligned arrangement = c0.Arrangement.spacedBy(spacing);
+                    o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;
+                    o1.r modifier = o1.ModifierCompanion.Modifier;
                     modifier = c0.LayoutModifiers.w(modifier, spacing, 4);
                     RowMeasurePolicy rowPolicy = c0.RowKt.a(arrangement, verticalAlignment, composer, 54);
                     long slotHash = composer.T;
                     // Same 64-bit to int fold as in case 3.
                     int compositeKey = (int) (slotHash ^ slotHash >>> 32);
                     i1.j localMap = composer.currentCompositionLocalMap();
-                    o1.r nodeModifier = o1.ComposedModifierKt.c(composer, modifier);
+                    o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
                     composer.startReusableNode();

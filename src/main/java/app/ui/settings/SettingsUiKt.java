@@ -225,7 +225,7 @@ public abstract class SettingsUiKt {
             v2.Role role = new v2.Role(0);
             // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
             // presets the compact, content and trailing slots there.
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, onDismiss, 11), true, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, onDismiss, 11), true, 0L,
                     i1.ComposableLambdaKt.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
                     i1.ComposableLambdaKt.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
                     27696, 4);
@@ -270,7 +270,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
-            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
+            o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
@@ -289,13 +289,13 @@ public abstract class SettingsUiKt {
             composer.endDefaults();
             o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.RoundedCornerShapeKt.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.CenterVertically, composer, 54);
             long hash = composer.T;
             // This folds the 64-bit value to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             // Every composer.startReusableNode() in these methods is matched by a later composer.endReplaceableGroup(true), and
@@ -329,11 +329,11 @@ public abstract class SettingsUiKt {
                     d0.Preconditions.a("invalid weight; must be greater than zero");
                 }
                 c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
-                l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.d, false);
+                l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 i1.j boxLocalMap = composer.currentCompositionLocalMap();
-                o1.r boxModifier = o1.ComposedModifierKt.c(composer, weight);
+                o1.r boxModifier = o1.ComposedModifierKt.materialize(composer, weight);
                 composer.startReusableNode();
                 if (composer.S) {
                     composer.createNode(nodeFactory);
@@ -384,14 +384,14 @@ public abstract class SettingsUiKt {
             if (titleDefault != 0) {
                 currentTitle = null;
             }
-            c0.q_2 top = c0.Arrangement.c;
-            o1.BiasAlignmentHorizontal start = o1.AlignmentCompanion.p;
+            c0.q_2 top = c0.Arrangement.Top;
+            o1.BiasAlignmentHorizontal start = o1.AlignmentCompanion.Start;
             c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(top, start, composer, 0);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
-            o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
+            o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class SettingsUiKt {
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
             i1.j cardLocalMap = composer.currentCompositionLocalMap();
-            o1.r cardMaterialized = o1.ComposedModifierKt.c(composer, cardModifier);
+            o1.r cardMaterialized = o1.ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -504,12 +504,12 @@ public abstract class SettingsUiKt {
             if (leadingDefault != 0) {
                 currentLeading = null;
             }
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g(8), o1.AlignmentCompanion.n, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.CenterVertically, composer, 54);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.ModifierCompanion companion = o1.ModifierCompanion.a;
-            o1.r materialized = o1.ComposedModifierKt.c(composer, companion);
+            o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -539,11 +539,11 @@ public abstract class SettingsUiKt {
                 composer.startReplaceableGroup(-1474017604);
                 composer.endReplaceableGroup(false);
             }
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.g(4), o1.AlignmentCompanion.p, composer, 6);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(4), o1.AlignmentCompanion.Start, composer, 6);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocalMap = composer.currentCompositionLocalMap();
-            o1.r columnMaterialized = o1.ComposedModifierKt.c(composer, companion);
+            o1.r columnMaterialized = o1.ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -1010,7 +1010,7 @@ public abstract class SettingsUiKt {
             // selectedValue must be non-null, and equals decides selection, so value must have the
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
-            o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.n;
+            o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.CenterVertically;
             c0.FillElement fillWidth = SizeKt.a;
             v2.Role role = new v2.Role(3);
             boolean onSelectChanged = composer.changed(onSelect);
@@ -1027,12 +1027,12 @@ public abstract class SettingsUiKt {
             }
             o1.r rowModifier = c0.LayoutModifiers.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
                     2);
-            c0.q_2 start = c0.Arrangement.a;
+            c0.q_2 start = c0.Arrangement.Start;
             RowMeasurePolicy rowPolicy = RowKt.a(start, centerVertically, composer, 48);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
-            o1.r materialized = o1.ComposedModifierKt.c(composer, rowModifier);
+            o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
             composer.startReusableNode();
@@ -1060,7 +1060,7 @@ public abstract class SettingsUiKt {
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             i1.j innerLocalMap = composer.currentCompositionLocalMap();
-            o1.r innerMaterialized = o1.ComposedModifierKt.c(composer, weight);
+            o1.r innerMaterialized = o1.ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
@@ -1211,7 +1211,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1694741317, new RowTitleContent(title, 2), composer),
                     i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1273,7 +1273,7 @@ public abstract class SettingsUiKt {
             m6.Function0 open = (m6.Function0) openAction;
             // The label string becomes the section's summary, while content goes to ZoomSlider as
             // its label.
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
                     i1.ComposableLambdaKt.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1344,7 +1344,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1289000497, new RowTitleContent(title, 1), composer),
                     i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1406,7 +1406,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
@@ -1467,7 +1467,7 @@ public abstract class SettingsUiKt {
                 composer.updateRememberedValue(openAction);
             }
             m6.Function0 open = (m6.Function0) openAction;
-            SettingsSection(x.o_2.g(o1.ModifierCompanion.a, false, null, role, open, 11), false, 0L,
+            SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
                     i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
                     i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
