@@ -4,16 +4,16 @@ package a1;
 
 public class RuntimeHelpers {
     /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
-    public static java.lang.Object A(a1.Composer composer, java.lang.Object value, n2.UiNodeSetter setter) {
+    public static java.lang.Object setNodeValue(a1.Composer composer, java.lang.Object value, n2.UiNodeSetter setter) {
         composer.set(value);
         return null;
     }
 
-    public static java.lang.Object s(a1.Composer composer, java.lang.Object value, java.lang.Object setter) {
+    public static java.lang.Object setKeyHash(a1.Composer composer, java.lang.Object value, java.lang.Object setter) {
         return null;
     }
 
-    public static java.lang.Object w(a1.Composer composer, java.lang.Object setter) {
+    public static java.lang.Object applyKeyHash(a1.Composer composer, java.lang.Object setter) {
         return null;
     }
 
@@ -23,13 +23,13 @@ public class RuntimeHelpers {
     }
 
     /** Provides one value to content. */
-    public static java.lang.Object a(java.lang.Object value, java.lang.Object content, a1.Composer composer, int changed) {
+    public static java.lang.Object provideValue(java.lang.Object value, java.lang.Object content, a1.Composer composer, int changed) {
         composer.provide(new app.background.ProvidedValue[] {(app.background.ProvidedValue) value}, content);
         return null;
     }
 
     /** Provides several values to content. */
-    public static java.lang.Object b(app.background.ProvidedValue[] values, java.lang.Object content, a1.Composer composer, int changed) {
+    public static java.lang.Object provideValues(app.background.ProvidedValue[] values, java.lang.Object content, a1.Composer composer, int changed) {
         composer.provide(values, content);
         return null;
     }
@@ -51,7 +51,7 @@ public class RuntimeHelpers {
     }
 
     /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
-    public static java.lang.Object e(a1.Composer composer, java.lang.Object key, m6.Function2 effect) {
+    public static java.lang.Object LaunchedEffect(a1.Composer composer, java.lang.Object key, m6.Function2 effect) {
         java.lang.Object job = composer.rememberedValue();
         if (job == ComposerCompanion.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
             if (job != ComposerCompanion.a) {
@@ -64,7 +64,7 @@ public class RuntimeHelpers {
     }
 
     /** rememberCoroutineScope: a scope that ends with the root. */
-    public static kotlinx.coroutines.CoroutineScope m(a1.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(a1.Composer composer) {
         java.lang.Object scope = composer.rememberedValue();
         if (scope == ComposerCompanion.a) {
             platform.ComposeView root = composer.root;
@@ -75,24 +75,24 @@ public class RuntimeHelpers {
     }
 
     /** monotonicFrameClock of the context */
-    public static app.background.FrameClock r(kotlin.coroutines.CoroutineContext p0) {
+    public static app.background.FrameClock monotonicFrameClock(kotlin.coroutines.CoroutineContext p0) {
         return new app.background.FrameClock();
     }
     /** snapshotFlow(block): a flow of the block's current value. */
-    public static g7.Flow B(kotlin.jvm.functions.Function0 p0) {
+    public static g7.Flow snapshotFlow(kotlin.jvm.functions.Function0 p0) {
         return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
     }
-    public static java.lang.Object A(a1.Composer p0, java.lang.Object p1, java.lang.Object p2) {
+    public static java.lang.Object setNodeValue(a1.Composer p0, java.lang.Object p1, java.lang.Object p2) {
         p0.set(p1);
         return null;
     }
-    public static java.lang.Object c(java.lang.Object p0, m6.Function1 p1, a1.Composer p2) {
+    public static java.lang.Object DisposableEffect(java.lang.Object p0, m6.Function1 p1, a1.Composer p2) {
         return null;
     }
-    public static app.background.DerivedState o(java.lang.Object p0) {
+    public static app.background.DerivedState derivedStateOf(java.lang.Object p0) {
         return null;
     }
-    public static int q(a1.Composer p0) {
+    public static int currentCompositeKeyHash(a1.Composer p0) {
         return 0;
     }
     public static java.lang.Object z(app.background.SlotWriter p0, int p1, java.lang.Object p2) {

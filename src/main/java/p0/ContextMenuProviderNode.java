@@ -31,7 +31,7 @@ public final class ContextMenuProviderNode extends n2.j implements n2.h_2, q0.Te
       this.second = second;
       this.computeBounds = computeBounds;
       // Entries are computed from this node through m_2 and read back in k0.
-      this.data = RuntimeHelpers.o(new m_2(23, this));
+      this.data = RuntimeHelpers.derivedStateOf(new m_2(23, this));
       // Fallback bounds that m returns until computeBounds yields its first non-null result.
       this.lastBounds = u1.Rect.e;
    }

@@ -24,7 +24,7 @@ public class ItemContent implements m6.Function4 {
         LogLine line = (LogLine) lines.get(index);
         String text = (String) line.formattedLine.getValue();
         Context context = (Context) composer.consume(o2.LocalContext.b);
-        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.Clipboard(context), text, 0);
         // A row that copies the line when clicked.
         c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.CenterVertically, composer, 48);
@@ -38,11 +38,11 @@ public class ItemContent implements m6.Function4 {
         } else {
             composer.useNode();
         }
-        a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
-        a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+        a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
+        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
         ui.draw.Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup(true);
         return kotlin.Unit.INSTANCE;

@@ -279,7 +279,7 @@ public final class ComposeLambda implements m6.Function2 {
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
             if (sourceChanged || dataState == ComposerCompanion.a) {
-                dataState = RuntimeHelpers.o(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
+                dataState = RuntimeHelpers.derivedStateOf(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.updateRememberedValue(dataState);
             }
@@ -446,7 +446,7 @@ public final class ComposeLambda implements m6.Function2 {
                             disposeEffect = new l2_2(12, itemContent);
                             composer.updateRememberedValue(disposeEffect);
                         }
-                        RuntimeHelpers.c(key, (m6.Function1) disposeEffect, composer);
+                        RuntimeHelpers.DisposableEffect(key, (m6.Function1) disposeEffect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1265,7 +1265,7 @@ public final class ComposeLambda implements m6.Function2 {
                             // The assignments above come first, so refresh(false) runs with the
                             // options and log line given here.
                             viewModel.refresh(false);
-                            RuntimeHelpers.a(ThemeProvider.localTheme.a(theme),
+                            RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme),
                                     i1.ComposableLambdaKt.c(-1963495437,
                                             new ScreenLambda(theme, blackBackground, disableUserTheme, viewModel, 0),
                                             composer),

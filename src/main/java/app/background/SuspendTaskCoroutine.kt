@@ -766,7 +766,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                     0 -> {
                         result.getOrThrow()
                         val value = held as g2_2
-                        val flow = RuntimeHelpers.B(b2.k0_2(13, owner))
+                        val flow = RuntimeHelpers.snapshotFlow(b2.k0_2(13, owner))
                         val collector = g7.h_2(value, owner, secondCaptured as MutableState, 2)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
@@ -785,7 +785,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         val scope = held as CoroutineScope
                         val owner = firstCaptured as s3_2
-                        val flow = RuntimeHelpers.B(u0.j0_2(owner, 1))
+                        val flow = RuntimeHelpers.snapshotFlow(u0.j0_2(owner, 1))
                         val collector = a0.f_2(5, secondCaptured as v.Animatable, scope)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {
@@ -867,7 +867,7 @@ internal class SuspendTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?>
                         result.getOrThrow()
                         val scope = held as CoroutineScope
                         val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-                        val flow = RuntimeHelpers.B(firstCaptured as Function0<Any?>)
+                        val flow = RuntimeHelpers.snapshotFlow(firstCaptured as Function0<Any?>)
                         val collector = g7.h_2(holder, scope, secondCaptured as Function2<Any?, Any?, Any?>, 3)
                         label = 1
                         if (flow.j(collector, this) === COROUTINE_SUSPENDED) {

@@ -62,7 +62,7 @@ public final class ScaffoldLambda implements Function2 {
             o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
-            int keyHash = RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
@@ -77,8 +77,8 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             // The key hash is written when composer.S is set or the value from composer.rememberedValue()
             // differs.
@@ -86,7 +86,7 @@ public final class ScaffoldLambda implements Function2 {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
             body.c(ColumnScopeInstance.a, composer, 6);
             composer.endReplaceableGroup(true);
@@ -112,7 +112,7 @@ public final class ScaffoldLambda implements Function2 {
                   (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
-            int keyHash = RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             n2.ComposeUiNode.c.getClass();
@@ -124,14 +124,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.g(composer, 0);
             composer.endReplaceableGroup(true);
          } else {
@@ -150,7 +150,7 @@ public final class ScaffoldLambda implements Function2 {
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
             a8 scope = (a8)this.third;
             MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
-            int keyHash = RuntimeHelpers.q(composer);
+            int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, element);
             n2.ComposeUiNode.c.getClass();
@@ -162,14 +162,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
             body.c(scope, composer, 6);
             composer.endReplaceableGroup(true);
          } else {

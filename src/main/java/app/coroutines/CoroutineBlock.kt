@@ -115,7 +115,7 @@ class CoroutineBlock(
                         a1.h_2.b()
                         return null
                     }
-                    RuntimeHelpers.r(coroutineContext).a(onFrame)
+                    RuntimeHelpers.monotonicFrameClock(coroutineContext).a(onFrame)
                     // Re-read the on-screen position after each frame and react when it moved.
                     val location = view.E
                     if (view.isAttachedToWindow) {
@@ -163,7 +163,7 @@ class CoroutineBlock(
                 return Unit
             }
             10 -> {
-                RuntimeHelpers.r(coroutineContext).a(a1.j1_2(m4_2(12), 0))
+                RuntimeHelpers.monotonicFrameClock(coroutineContext).a(a1.j1_2(m4_2(12), 0))
                 // If i() returns null, nothing is collected.
                 val flow = (receiver as s0.b_2).i() ?: return Unit
                 (flow as MutableSharedFlow).collect(e0_2(3, argument as s0.l_2))
@@ -298,7 +298,7 @@ class CoroutineBlock(
                 return Unit
             }
             22 -> {
-                val flow = g7.FlowKt.d(RuntimeHelpers.B(v0_2(argument as MutableState, 12)), -1)
+                val flow = g7.FlowKt.d(RuntimeHelpers.snapshotFlow(v0_2(argument as MutableState, 12)), -1)
                 flow.collect(e0_2(4, receiver as x5.l_2))
                 return Unit
             }

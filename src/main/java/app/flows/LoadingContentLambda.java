@@ -47,11 +47,11 @@ public final class LoadingContentLambda implements m6.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         SpinnerKt.SpinnerBackground(null, composer, 0, 1);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);

@@ -70,15 +70,15 @@ fun UpdateContent(
         val setMeasurePolicy = n2.ComposeUiNodeCompanion.f
         // The measure policy, local map, key hash and modifier setters run in this same order for
         // the column, row and loading nodes below.
-        a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy)
+        a1.RuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy)
         val setLocalMap = n2.ComposeUiNodeCompanion.e
-        a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap)
+        a1.RuntimeHelpers.setNodeValue(composer, boxLocalMap, setLocalMap)
         val setKeyHash = n2.ComposeUiNodeCompanion.g
-        a1.RuntimeHelpers.s(composer, boxKeyHash, setKeyHash)
+        a1.RuntimeHelpers.setKeyHash(composer, boxKeyHash, setKeyHash)
         val applyKeyHash = n2.ComposeUiNodeCompanion.h
-        a1.RuntimeHelpers.w(composer, applyKeyHash)
+        a1.RuntimeHelpers.applyKeyHash(composer, applyKeyHash)
         val setModifier = n2.ComposeUiNodeCompanion.d
-        a1.RuntimeHelpers.A(composer, boxMaterialized, setModifier)
+        a1.RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier)
 
         val columnModifier = c0.LayoutModifiers.x(modifier, 24f, 0f, 2)
         val arrangement = c0.Arrangement.Top
@@ -93,10 +93,10 @@ fun UpdateContent(
         } else {
             composer.useNode()
         }
-        a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy)
-        a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap)
+        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy)
+        a1.RuntimeHelpers.setNodeValue(composer, columnLocalMap, setLocalMap)
         s.m0_2.w(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
-        a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier)
+        a1.RuntimeHelpers.setNodeValue(composer, columnMaterialized, setModifier)
 
         val title = k6.b_2.Z(R.string.launcher_update_name, arrayOf<Any>(launcherVersion), composer)
         val typography = l5.e_2.a
@@ -133,10 +133,10 @@ fun UpdateContent(
             } else {
                 composer.useNode()
             }
-            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy)
-            a1.RuntimeHelpers.A(composer, rowLocalMap, setLocalMap)
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy)
+            a1.RuntimeHelpers.setNodeValue(composer, rowLocalMap, setLocalMap)
             s.m0_2.w(rowKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            a1.RuntimeHelpers.A(composer, rowMaterialized, setModifier)
+            a1.RuntimeHelpers.setNodeValue(composer, rowMaterialized, setModifier)
 
             // Only coroutineScope and context decide whether onUpdate is rebuilt.
             val updateChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(context)
@@ -174,7 +174,7 @@ fun UpdateContent(
                     localValue = ChangelogLocalValue(0)
                     composer.updateRememberedValue(localValue)
                 }
-                a1.RuntimeHelpers.a(
+                a1.RuntimeHelpers.provideValue(
                     changelogLocal.a(localValue as ChangelogLocalValue),
                     i1.ComposableLambdaKt.c(396952932, a1.Function2Lambda(15, info), composer),
                     composer,
@@ -203,10 +203,10 @@ fun UpdateContent(
             } else {
                 composer.useNode()
             }
-            a1.RuntimeHelpers.A(composer, loadingPolicy, setMeasurePolicy)
-            a1.RuntimeHelpers.A(composer, loadingLocalMap, setLocalMap)
+            a1.RuntimeHelpers.setNodeValue(composer, loadingPolicy, setMeasurePolicy)
+            a1.RuntimeHelpers.setNodeValue(composer, loadingLocalMap, setLocalMap)
             s.m0_2.w(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash)
-            a1.RuntimeHelpers.A(composer, loadingMaterialized, setModifier)
+            a1.RuntimeHelpers.setNodeValue(composer, loadingMaterialized, setModifier)
             ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0)
             composer.endReplaceableGroup(true)
             composer.endReplaceableGroup(false)
@@ -237,7 +237,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
             effect = UpdateProgressEffect(onConfirm, statusState, null)
             composer.updateRememberedValue(effect)
         }
-        a1.RuntimeHelpers.e(composer, status, effect as m6.Function2)
+        a1.RuntimeHelpers.LaunchedEffect(composer, status, effect as m6.Function2)
         var onDismiss = composer.rememberedValue()
         // Built once with no inputs and reused on every later pass.
         if (onDismiss === empty) {
@@ -276,7 +276,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
         var scopeValue = composer.rememberedValue()
         val empty = a1.ComposerCompanion.a
         if (scopeValue === empty) {
-            scopeValue = a1.RuntimeHelpers.m(composer)
+            scopeValue = a1.RuntimeHelpers.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
@@ -388,7 +388,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
         val sheetState = ModalBottomSheetKt.f(composer, 0, 3)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = a1.RuntimeHelpers.m(composer)
+            scopeValue = a1.RuntimeHelpers.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as kotlinx.coroutines.CoroutineScope
@@ -437,7 +437,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
             composer.updateRememberedValue(effect)
         }
         val effectBlock = effect as m6.Function2
-        a1.RuntimeHelpers.e(composer, Unit, effectBlock)
+        a1.RuntimeHelpers.LaunchedEffect(composer, Unit, effectBlock)
         val version = versionState.value as String?
         if (version != null) {
             composer.startReplaceableGroup(-1352142156)

@@ -85,7 +85,7 @@ public final class AndroidTextPaint extends TextPaint {
             if (size != 9205357640488583168L) {
                 this.brush = brush;
                 this.shaderSize = new u1.Size(size);
-                this.shaderHolder = RuntimeHelpers.o(new BrushSupplier(brush, size));
+                this.shaderHolder = RuntimeHelpers.derivedStateOf(new BrushSupplier(brush, size));
             }
         }
         getPaintDelegate().h((Shader) (this.shaderHolder != null ? this.shaderHolder.getValue() : null));

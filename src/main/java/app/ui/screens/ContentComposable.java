@@ -53,7 +53,7 @@ public final class ContentComposable implements m6.Function2 {
                     n0_2 compositionLocal = LocalContentColor.a;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
-                    a1.RuntimeHelpers.a(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
+                    a1.RuntimeHelpers.provideValue(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,11 +78,11 @@ public final class ContentComposable implements m6.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.A(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.setNodeValue(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
                     composer.startReplaceableGroup(586348397);
                     int index = 0;
                     int size = items.size();

@@ -32,7 +32,7 @@ public abstract class ContentHelpers {
         composer.startReplaceableGroup(-1205429837);
         MutableValueState state = a1.RuntimeHelpers.collectAsState(syncState.stateFlow, composer);
         Context context = (Context) composer.consume(o2.LocalContext.b);
-        CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.a) {
             remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE)};
@@ -142,7 +142,7 @@ public abstract class ContentHelpers {
             ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
                     i1.ComposableLambdaKt.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
-                ui.draw.MaterialComposables.Button(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.m(composer),
+                ui.draw.MaterialComposables.Button(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.rememberCoroutineScope(composer),
                         new o2.Clipboard(context), failed.detail, 0), null, true, null, null, null, null,
                         i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
@@ -240,7 +240,7 @@ public abstract class ContentHelpers {
      * panel first shows.
      */
     public static Object Panel(ui.draw.SnackbarHostState snackbar, m6.Function0 onStart, a1.Composer composer, int changed) {
-        a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
+        a1.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.rememberedValue();
         if (message == a1.ComposerCompanion.a) {
             message = a1.RuntimeHelpers.mutableStateOf(null);

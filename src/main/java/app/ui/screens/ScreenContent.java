@@ -153,16 +153,16 @@ public final class ScreenContent implements m6.Function3
                         // context, key hash, local map, modifier. The inner row below reuses these
                         // same setter objects in the same order.
                         n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-                        a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
                         n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
-                        a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
                         n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
-                        a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeHashBoxed, setCompositeKeyHash);
                         n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
-                        a1.RuntimeHelpers.w(composer, setLocalMap);
+                        a1.RuntimeHelpers.applyKeyHash(composer, setLocalMap);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         o1.BiasAlignmentVertical alignment = o1.AlignmentCompanion.CenterVertically;
                         // One value drives both the arrangement gap and the last padding argument
                         // of the inner modifier, so changing it moves both.
@@ -182,12 +182,12 @@ public final class ScreenContent implements m6.Function3
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
-                        a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy1, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext1, setCompositionContext);
                         // Receives the key-hash and local-map setters that the outer node applied
                         // in two separate calls.
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
-                        a1.RuntimeHelpers.A(composer, materialized1, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized1, setModifier);
                         // The two startReusableNode() calls above are balanced by the two endReplaceableGroup(true) calls that
                         // follow. leading runs before the first endReplaceableGroup(true) and trailing after it, so
                         // moving an endReplaceableGroup(true) changes which node trailing is emitted into.
@@ -429,16 +429,16 @@ public final class ScreenContent implements m6.Function3
                             composer.useNode();
                         }
                         n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-                        a1.RuntimeHelpers.A(composer, measurePolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
                         n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
-                        a1.RuntimeHelpers.A(composer, compositionContext, setCompositionContext);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
                         n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
-                        a1.RuntimeHelpers.s(composer, compositeHashBoxed, setCompositeKeyHash);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeHashBoxed, setCompositeKeyHash);
                         n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
-                        a1.RuntimeHelpers.w(composer, setLocalMap);
+                        a1.RuntimeHelpers.applyKeyHash(composer, setLocalMap);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
@@ -454,10 +454,10 @@ public final class ScreenContent implements m6.Function3
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy1, setMeasurePolicy);
-                        a1.RuntimeHelpers.A(composer, compositionContext1, setCompositionContext);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy1, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext1, setCompositionContext);
                         m0_2.w(compositeHash1, composer, setCompositeKeyHash, composer, setLocalMap);
-                        a1.RuntimeHelpers.A(composer, materialized1, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized1, setModifier);
                         // This keyed group wraps only the loop and is closed by endReplaceableGroup(false) right
                         // after it.
                         composer.startReplaceableGroup(-2122485982);
@@ -553,13 +553,13 @@ public final class ScreenContent implements m6.Function3
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.A(composer, compositionContext, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext, n2.ComposeUiNodeCompanion.e);
                         // The int is passed directly, where case 18 boxes it first. Autoboxing
                         // makes the two calls equivalent.
-                        a1.RuntimeHelpers.s(composer, compositeHash, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeHash, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         // The value is cast to Boolean and unboxed below with booleanValue, so a
                         // null stored value throws NullPointerException.
                         PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);

@@ -273,11 +273,11 @@ public final class ScreenLambda implements m6.Function2 {
                             composer.useNode();
                         }
                         // These five setters run after the node call above and before content.g.
-                        a1.RuntimeHelpers.A(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.s(composer, compoundKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.A(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setKeyHash(composer, compoundKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
                         content.g(composer, 0);
                         // Read only after content.g has run. The StateSetterAction on sizeState is
                         // built on the empty marker alone and is then handed to scope.b.

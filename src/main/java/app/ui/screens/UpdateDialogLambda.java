@@ -144,16 +144,16 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             composer.useNode();
                         }
                         n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-                        a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
                         n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
-                        a1.RuntimeHelpers.A(composer, locals, setLocals);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, setLocals);
                         Integer keyValue = compoundKey;
                         n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-                        a1.RuntimeHelpers.s(composer, keyValue, setKeyHash);
+                        a1.RuntimeHelpers.setKeyHash(composer, keyValue, setKeyHash);
                         n2.CompositeKeyHashSetter applyChildren = n2.ComposeUiNodeCompanion.h;
-                        a1.RuntimeHelpers.w(composer, applyChildren);
+                        a1.RuntimeHelpers.applyKeyHash(composer, applyChildren);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-                        a1.RuntimeHelpers.A(composer, materialized, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         Text.Text(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
@@ -169,10 +169,10 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
-                        a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
+                        a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, rowLocals, setLocals);
                         m0_2.w(rowKey, composer, setKeyHash, composer, applyChildren);
-                        a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
+                        a1.RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
                         Object stateAction = composer.rememberedValue();
                         if (stateAction == empty) {
                             stateAction = new e0.j(state, 11);

@@ -38,7 +38,7 @@ public final class AppLogsLambda
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.BLACK_BACKGROUND, composer2);
                     app.files.PreferenceState disableUserTheme =
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DISABLE_USER_THEME, composer2);
-                    a1.RuntimeHelpers.a(theme.ThemeLocals.localTheme.a(providerDef), i1.ComposableLambdaKt.c(136449347, new app.ui.screens.ScreenLambda(
+                    a1.RuntimeHelpers.provideValue(theme.ThemeLocals.localTheme.a(providerDef), i1.ComposableLambdaKt.c(136449347, new app.ui.screens.ScreenLambda(
                             providerDef, blackBackground, disableUserTheme,
                             activity, 2), composer2), composer2, 56);
                 } else {

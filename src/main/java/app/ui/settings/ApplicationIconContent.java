@@ -44,7 +44,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
                         // ScreenLambda tag 1 is this screen's branch. The developer settings
                         // screen uses tag 4 with the same arguments.
-                        a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
+                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

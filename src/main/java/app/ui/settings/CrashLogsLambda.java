@@ -49,7 +49,7 @@ public final class CrashLogsLambda implements m6.Function2 {
                 // with themeConfig, which is also provided through LocalThemeConfig.
                 PreferenceState blackBackground = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
                 PreferenceState disableUserTheme = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
-                a1.RuntimeHelpers.a(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, blackBackground, disableUserTheme, crashLogsActivity, 3), composer), composer, 56);
+                a1.RuntimeHelpers.provideValue(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, blackBackground, disableUserTheme, crashLogsActivity, 3), composer), composer, 56);
                 return unit;
             case 1:
                 a1.Composer composer2 = (a1.Composer) composerArg;

@@ -43,7 +43,7 @@ public final class DeveloperContent implements m6.Function2 {
                         ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                         PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
-                        a1.RuntimeHelpers.a(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
+                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -66,16 +66,16 @@ public final class FramerateLimitField implements m6.Function3 {
                 composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, columnLocals, setLocals);
+            a1.RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
             Integer boxedColumnKey = columnKey;
             n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, boxedColumnKey, setKeyHash);
+            a1.RuntimeHelpers.setKeyHash(composer, boxedColumnKey, setKeyHash);
             n2.CompositeKeyHashSetter applyKeyHash = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyKeyHash);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyKeyHash);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, columnModifier, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
             o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, verticalAlignment, composer, 48);
@@ -89,11 +89,11 @@ public final class FramerateLimitField implements m6.Function3 {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
-            a1.RuntimeHelpers.A(composer, rowLocals, setLocals);
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, rowLocals, setLocals);
             // Does for the row what the separate s and w calls did for the column.
             s.m0_2.w(rowKey, composer, setKeyHash, composer, applyKeyHash);
-            a1.RuntimeHelpers.A(composer, rowModifier, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, rowModifier, setModifier);
             Integer num = this.maxValue;
             boolean numChanged = composer.changed(num);
             Object onDecrease = composer.rememberedValue();

@@ -67,16 +67,16 @@ public abstract class ItemRows {
                 composer.useNode();
             }
             n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, rowPolicy, setPolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setPolicy);
             n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, localMap, setLocals);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocals);
             Integer boxedKey = compositeKey;
             n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, boxedKey, setCompositeKey);
+            a1.RuntimeHelpers.setKeyHash(composer, boxedKey, setCompositeKey);
             n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, nodeModifier, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, setModifier);
 
             c0.d_2 columnArrangement = c0.Arrangement.h;
             o1.r detailsModifier = c0.LayoutModifiers.s(SizeKt.b, 12);
@@ -101,10 +101,10 @@ public abstract class ItemRows {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, columnPolicy, setPolicy);
-            a1.RuntimeHelpers.A(composer, localMap2, setLocals);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setPolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap2, setLocals);
             s.m0_2.w(compositeKey2, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.RuntimeHelpers.A(composer, nodeModifier2, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, nodeModifier2, setModifier);
 
             String filename = data.filename;
             c3.n_2 titleStyle = Fonts.entryTitle;
@@ -139,10 +139,10 @@ public abstract class ItemRows {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, actionsPolicy, setPolicy);
-            a1.RuntimeHelpers.A(composer, localMap3, setLocals);
+            a1.RuntimeHelpers.setNodeValue(composer, actionsPolicy, setPolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap3, setLocals);
             s.m0_2.w(compositeKey3, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.RuntimeHelpers.A(composer, nodeModifier3, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, nodeModifier3, setModifier);
 
             Context context = (Context) composer.consume(o2.LocalContext.b);
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(data);

@@ -23,7 +23,7 @@ public final class LogsScreen {
         composer.startRestartGroup(-1146200391);
         Context context = (Context) composer.consume(o2.LocalContext.b);
         MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.getLoading(), composer);
-        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object menu = composer.rememberedValue();
         if (menu == a1.ComposerCompanion.a) {
             menu = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);

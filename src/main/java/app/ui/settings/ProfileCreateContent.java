@@ -44,11 +44,11 @@ public final class ProfileCreateContent implements m6.Function3 {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-            a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-            a1.RuntimeHelpers.s(composer, keyHash, n2.ComposeUiNodeCompanion.g);
-            a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-            a1.RuntimeHelpers.A(composer, modifierC, n2.ComposeUiNodeCompanion.d);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+            a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.g);
+            a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+            a1.RuntimeHelpers.setNodeValue(composer, modifierC, n2.ComposeUiNodeCompanion.d);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(1, 123);

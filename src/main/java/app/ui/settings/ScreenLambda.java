@@ -94,11 +94,11 @@ public final class ScreenLambda implements m6.Function2 {
                 } else {
                     composer.useNode();
                 }
-                a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                 w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own startReplaceableGroup key with endReplaceableGroup(false).
@@ -157,11 +157,11 @@ public final class ScreenLambda implements m6.Function2 {
                 } else {
                     composer3.useNode();
                 }
-                a1.RuntimeHelpers.A(composer3, createClip, n2.ComposeUiNodeCompanion.f);
-                a1.RuntimeHelpers.A(composer3, localMap2, n2.ComposeUiNodeCompanion.e);
-                a1.RuntimeHelpers.s(composer3, compositeKey2, n2.ComposeUiNodeCompanion.g);
-                a1.RuntimeHelpers.w(composer3, n2.ComposeUiNodeCompanion.h);
-                a1.RuntimeHelpers.A(composer3, nodeModifier2, n2.ComposeUiNodeCompanion.d);
+                a1.RuntimeHelpers.setNodeValue(composer3, createClip, n2.ComposeUiNodeCompanion.f);
+                a1.RuntimeHelpers.setNodeValue(composer3, localMap2, n2.ComposeUiNodeCompanion.e);
+                a1.RuntimeHelpers.setKeyHash(composer3, compositeKey2, n2.ComposeUiNodeCompanion.g);
+                a1.RuntimeHelpers.applyKeyHash(composer3, n2.ComposeUiNodeCompanion.h);
+                a1.RuntimeHelpers.setNodeValue(composer3, nodeModifier2, n2.ComposeUiNodeCompanion.d);
                 // The content runs before viewModel.b, and both run before the closing endReplaceableGroup(true)
                 // that matches startReusableNode above.
                 content2.g(composer3, 0);

@@ -51,11 +51,11 @@ public final class SettingsPageContent implements m6.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         // The last argument is 122 here and 58 in the other cases, which differ
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
@@ -87,11 +87,11 @@ public final class SettingsPageContent implements m6.Function2 {
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.A(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.A(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.A(composer, modifier, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,

@@ -218,11 +218,11 @@ public final class SettingsScreenLambda
                     }
                     // These five setters run after the createNode or useNode choice and before any child. The
                     // startReusableNode() above is matched by endReplaceableGroup(true) at the end of this branch.
-                    a1.RuntimeHelpers.A(composer, column, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.s(composer, hash, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, column, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.setKeyHash(composer, hash, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                     // Sections are emitted in this order: header, general, backup, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
@@ -271,7 +271,7 @@ public final class SettingsScreenLambda
                         onChangeWrapper = new CallbackLambda(onChange, 1);
                         composer.updateRememberedValue(onChangeWrapper);
                     }
-                    a1.RuntimeHelpers.b(new ProvidedValue[]{
+                    a1.RuntimeHelpers.provideValues(new ProvidedValue[]{
                             providedValue,
                             localOnChange.a((m6.Function1) onChangeWrapper)
                     }, i1.ComposableLambdaKt.c(-602449185,
@@ -310,11 +310,11 @@ public final class SettingsScreenLambda
                     } else {
                         composer.useNode();
                     }
-                    a1.RuntimeHelpers.A(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.A(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.s(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.w(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.A(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
+                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
+                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
+                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
                     // log10(100) is exactly 2, so e0 receives 2.0f.
                     int decimals = p6.a_2.e0((float) Math.log10(100));
                     float value = state.j();

@@ -99,7 +99,7 @@ public class SettingsScreens {
         composer.startRestartGroup(-1254361197);
         android.content.Context context = (android.content.Context) composer.consume(o2.LocalContext.b);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
-        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object held = composer.rememberedValue();
         if (held == a1.ComposerCompanion.a) {
             held = new app.background.MutableState[] {a1.RuntimeHelpers.mutableStateOf(false), a1.RuntimeHelpers.mutableStateOf(false)};
@@ -109,7 +109,7 @@ public class SettingsScreens {
         app.background.MutableState checked = ((app.background.MutableState[]) held)[1];
         if ((Boolean) alreadyUpdating.getValue()) {
             composer.startReplaceableGroup(-1254361198);
-            a1.RuntimeHelpers.e(composer, kotlin.Unit.INSTANCE, (s, c) -> new app.background.SuspendTaskCoroutine(
+            a1.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (s, c) -> new app.background.SuspendTaskCoroutine(
                     snackbar, context.getResources(), alreadyUpdating, null, 8).invoke(s, c));
             composer.endReplaceableGroup(false);
         }

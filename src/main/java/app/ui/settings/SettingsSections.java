@@ -46,7 +46,7 @@ public final class SettingsSections {
     public static java.lang.Object backupSection(CacheModel backup, SnackbarHostState snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
         composer.startRestartGroup(1906324331);
         Context context = (Context) composer.consume(o2.LocalContext.b);
-        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.m(composer);
+        kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         MutableState asking = backup.asking;
         SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.Function2) (sectionComposer, sectionChanged) -> {
             a1.Composer c = (a1.Composer) sectionComposer;

@@ -308,16 +308,16 @@ public abstract class SettingsUiKt {
                 composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
             n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
             // left over by trailing, followed by the element built from SizeKt.i(companion, 12).
             // When compact, content is placed directly before trailing.
@@ -340,10 +340,10 @@ public abstract class SettingsUiKt {
                 } else {
                     composer.useNode();
                 }
-                a1.RuntimeHelpers.A(composer, boxPolicy, setMeasurePolicy);
-                a1.RuntimeHelpers.A(composer, boxLocalMap, setLocalMap);
+                a1.RuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+                a1.RuntimeHelpers.setNodeValue(composer, boxLocalMap, setLocalMap);
                 s.m0_2.w(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
-                a1.RuntimeHelpers.A(composer, boxModifier, setModifier);
+                a1.RuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
                 content.g(composer, slotChanged);
                 composer.endReplaceableGroup(true);
                 c0.LayoutModifiers.g(composer, SizeKt.i(companion, 12));
@@ -401,16 +401,16 @@ public abstract class SettingsUiKt {
                 composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
             n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
             n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (currentTitle != null) {
                 composer.startReplaceableGroup(-1068322603);
                 y2.TextStyle titleStyle = ThemeType.typography.h;
@@ -434,10 +434,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, cardPolicy, setMeasurePolicy);
-            a1.RuntimeHelpers.A(composer, cardLocalMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, cardPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, cardLocalMap, setLocalMap);
             s.m0_2.w(cardKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.RuntimeHelpers.A(composer, cardMaterialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, cardMaterialized, setModifier);
             content.g(composer, 6);
             composer.endReplaceableGroup(true);
             // There are two closes here: one for the inner card column and one for the outer
@@ -519,16 +519,16 @@ public abstract class SettingsUiKt {
                 composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
             n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (currentLeading != null) {
                 composer.startReplaceableGroup(-1474046434);
                 // dirty >> 9 & 0xe moves leading's slot (2048/1024) down into the first slot
@@ -550,10 +550,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, columnPolicy, setMeasurePolicy);
-            a1.RuntimeHelpers.A(composer, columnLocalMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, columnLocalMap, setLocalMap);
             s.m0_2.w(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.RuntimeHelpers.A(composer, columnMaterialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, columnMaterialized, setModifier);
             Text.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0,
                     262142);
             // The summary line is drawn only for a non-null, non-empty string, so "" and null look
@@ -1042,16 +1042,16 @@ public abstract class SettingsUiKt {
                 composer.useNode();
             }
             n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
-            a1.RuntimeHelpers.A(composer, rowPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
             n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
-            a1.RuntimeHelpers.A(composer, localMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
             n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
-            a1.RuntimeHelpers.s(composer, keyValue, setCompositeKey);
+            a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
             n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
-            a1.RuntimeHelpers.w(composer, applyCompositeKey);
+            a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
-            a1.RuntimeHelpers.A(composer, materialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
@@ -1067,10 +1067,10 @@ public abstract class SettingsUiKt {
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.A(composer, innerPolicy, setMeasurePolicy);
-            a1.RuntimeHelpers.A(composer, innerLocalMap, setLocalMap);
+            a1.RuntimeHelpers.setNodeValue(composer, innerPolicy, setMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, innerLocalMap, setLocalMap);
             s.m0_2.w(innerKey, composer, setCompositeKey, composer, applyCompositeKey);
-            a1.RuntimeHelpers.A(composer, innerMaterialized, setModifier);
+            a1.RuntimeHelpers.setNodeValue(composer, innerMaterialized, setModifier);
             boolean radioChanged = composer.changed(onSelect) | valueBits == 32;
             Object radioAction = composer.rememberedValue();
             if (radioChanged || radioAction == empty) {
