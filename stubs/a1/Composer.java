@@ -94,9 +94,9 @@ public class Composer {
         if (g.cursor < g.slots.size()) {
             return g.slots.get(g.cursor++);
         }
-        g.slots.add(ComposerCompanion.a);
+        g.slots.add(ComposerCompanion.Empty);
         g.cursor++;
-        return ComposerCompanion.a;
+        return ComposerCompanion.Empty;
     }
 
     /** Stores a value at the position that rememberedValue() read last. */
@@ -113,7 +113,7 @@ public class Composer {
 
     private boolean changed(Object value, boolean identity) {
         Object old = rememberedValue();
-        boolean changed = old == ComposerCompanion.a || (identity ? old != value : !Objects.equals(old, value));
+        boolean changed = old == ComposerCompanion.Empty || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
             updateRememberedValue(value);
         }

@@ -2,5 +2,5 @@
 package a1;
 
 public class ComposerCompanion {
-    public static final a1.EmptySlotMarker a = new a1.EmptySlotMarker();
+    public static final a1.EmptySlotMarker Empty = new a1.EmptySlotMarker();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the type of the composer's empty-slot marker (a1.ComposerCompanion.a), which the code
+// Stand-in for the type of the composer's empty-slot marker (a1.ComposerCompanion.Empty), which the code
 // also gives the state policy (g): the marker is one object under every name it is read by.
 package a1;
 

@@ -37,7 +37,7 @@ public class RuntimeHelpers {
     /** A state that follows a StateFlow: it starts at the flow's value and is kept up to date. */
     public static app.background.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, a1.Composer composer) {
         java.lang.Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.a) {
+        if (state == ComposerCompanion.Empty) {
             state = new SnapshotMutableState(flow.getValue());
             composer.updateRememberedValue(state);
             composer.root.collect(flow, (SnapshotMutableState) state);
@@ -53,8 +53,8 @@ public class RuntimeHelpers {
     /** LaunchedEffect: runs the effect in a coroutine of the root, again when the key changes. */
     public static java.lang.Object LaunchedEffect(a1.Composer composer, java.lang.Object key, m6.Function2 effect) {
         java.lang.Object job = composer.rememberedValue();
-        if (job == ComposerCompanion.a || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
-            if (job != ComposerCompanion.a) {
+        if (job == ComposerCompanion.Empty || !java.util.Objects.equals(((java.lang.Object[]) job)[0], key)) {
+            if (job != ComposerCompanion.Empty) {
                 ((kotlinx.coroutines.Job) ((java.lang.Object[]) job)[1]).cancel(null);
             }
             job = new java.lang.Object[] {key, composer.root.launch(effect)};
@@ -66,7 +66,7 @@ public class RuntimeHelpers {
     /** rememberCoroutineScope: a scope that ends with the root. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(a1.Composer composer) {
         java.lang.Object scope = composer.rememberedValue();
-        if (scope == ComposerCompanion.a) {
+        if (scope == ComposerCompanion.Empty) {
             platform.ComposeView root = composer.root;
             scope = (kotlinx.coroutines.CoroutineScope) () -> root.scope.getCoroutineContext();
             composer.updateRememberedValue(scope);

@@ -25,31 +25,31 @@ public final class ResultLaunchers {
 
     public static app.ui.LauncherCallback rememberLauncherForActivityResult(callbacks.BackCallback contract, java.lang.Object onResult, a1.Composer composer) {
         java.lang.Object state = composer.rememberedValue();
-        if (state == a1.ComposerCompanion.a) {
+        if (state == a1.ComposerCompanion.Empty) {
             state = new UpdatedState();
             composer.updateRememberedValue(state);
         }
         ((UpdatedState) state).setValue(onResult);
         backpress.BackDispatcher registry = registryOf((android.content.Context) composer.consume(o2.LocalContext.b));
         java.lang.Object key = composer.rememberedValue();
-        if (key == a1.ComposerCompanion.a) {
+        if (key == a1.ComposerCompanion.Empty) {
             key = java.util.UUID.randomUUID().toString();
             composer.updateRememberedValue(key);
         }
         java.lang.Object holder = composer.rememberedValue();
-        if (holder == a1.ComposerCompanion.a) {
+        if (holder == a1.ComposerCompanion.Empty) {
             holder = new app.ui.LauncherHolder();
             composer.updateRememberedValue(holder);
         }
         java.lang.Object launcher = composer.rememberedValue();
-        if (launcher == a1.ComposerCompanion.a) {
+        if (launcher == a1.ComposerCompanion.Empty) {
             launcher = new app.ui.LauncherCallback((app.ui.LauncherHolder) holder);
             composer.updateRememberedValue(launcher);
         }
         // DisposableEffect(registry, key, contract): registers again when the registry or the
         // contract changes; the registration is undone when the root goes.
         java.lang.Object effect = composer.rememberedValue();
-        java.lang.Object[] registered = effect == a1.ComposerCompanion.a ? null : (java.lang.Object[]) effect;
+        java.lang.Object[] registered = effect == a1.ComposerCompanion.Empty ? null : (java.lang.Object[]) effect;
         if (registered == null || registered[0] != registry || registered[1] != contract) {
             if (registered != null) {
                 composer.root.disposals.remove(registered[2]);

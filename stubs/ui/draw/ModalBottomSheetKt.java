@@ -6,7 +6,7 @@ public class ModalBottomSheetKt {
     /** rememberModalBottomSheetState. */
     public static ui.draw.SheetState f(a1.Composer composer, int changed, int defaults) {
         java.lang.Object state = composer.rememberedValue();
-        if (state == a1.ComposerCompanion.a) {
+        if (state == a1.ComposerCompanion.Empty) {
             state = new ui.draw.SheetState();
             composer.updateRememberedValue(state);
         }

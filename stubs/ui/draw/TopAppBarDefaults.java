@@ -6,7 +6,7 @@ public class TopAppBarDefaults {
     /** TopAppBarDefaults' scroll behaviour: a plain one, remembered by position. */
     public static ui.draw.e4 b(a1.Composer p0) {
         java.lang.Object behavior = p0.rememberedValue();
-        if (behavior == a1.ComposerCompanion.a) {
+        if (behavior == a1.ComposerCompanion.Empty) {
             behavior = new ui.draw.e4();
             p0.updateRememberedValue(behavior);
         }

@@ -40,7 +40,7 @@ public final class ScopedContent implements m6.Function2 {
             // The cancel runs the dialog action (SyncDialogAction mode 0) with a dialog state of
             // its own, which it closes before it cancels the fetch.
             Object dialog = composer.rememberedValue();
-            if (dialog == a1.ComposerCompanion.a) {
+            if (dialog == a1.ComposerCompanion.Empty) {
                 dialog = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(dialog);
             }

@@ -160,8 +160,8 @@ public final class ComposeLambda implements m6.Function2 {
             boolean anyChanged = callbackChanged | composer.changedInstance(value);
             Object onClick = composer.rememberedValue();
             // A new action is built and passed to updateRememberedValue only when an input changed or the slot still
-            // holds ComposerCompanion.a (the empty slot). Otherwise the object from rememberedValue() is reused.
-            if (anyChanged || onClick == ComposerCompanion.a) {
+            // holds ComposerCompanion.Empty (the empty slot). Otherwise the object from rememberedValue() is reused.
+            if (anyChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new SetValueAction(2, value, onValueChange);
                 composer.updateRememberedValue(onClick);
             }
@@ -235,7 +235,7 @@ public final class ComposeLambda implements m6.Function2 {
             Object onClick = composer.rememberedValue();
             // Only the callback is compared; the value state is captured when the action is
             // created.
-            if (callbackChanged || onClick == ComposerCompanion.a) {
+            if (callbackChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new StateAction(onValueChange, valueState, 1);
                 composer.updateRememberedValue(onClick);
             }
@@ -257,7 +257,7 @@ public final class ComposeLambda implements m6.Function2 {
             // through d on each pass.
             boolean anyChanged = composer.changed(onValueChange) | composer.changed(100);
             Object onClick = composer.rememberedValue();
-            if (anyChanged || onClick == ComposerCompanion.a) {
+            if (anyChanged || onClick == ComposerCompanion.Empty) {
                 onClick = new SuspendTask(13, onValueChange, valueState);
                 composer.updateRememberedValue(onClick);
             }
@@ -278,7 +278,7 @@ public final class ComposeLambda implements m6.Function2 {
             Object dataState = composer.rememberedValue();
             // The data state is recreated only when menuSource changes; its current value is read
             // on every run.
-            if (sourceChanged || dataState == ComposerCompanion.a) {
+            if (sourceChanged || dataState == ComposerCompanion.Empty) {
                 dataState = RuntimeHelpers.derivedStateOf(new o0.l_2(0, menuSource, q0.TextContextMenuDataProvider.class, "data",
                         "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 0));
                 composer.updateRememberedValue(dataState);
@@ -441,8 +441,8 @@ public final class ComposeLambda implements m6.Function2 {
                         boolean contentChanged = composer.changedInstance(itemContent);
                         Object disposeEffect = composer.rememberedValue();
                         // The effect object is rebuilt only when itemContent changes or the slot
-                        // still holds ComposerCompanion.a (the empty slot), and it is keyed on the item key.
-                        if (contentChanged || disposeEffect == ComposerCompanion.a) {
+                        // still holds ComposerCompanion.Empty (the empty slot), and it is keyed on the item key.
+                        if (contentChanged || disposeEffect == ComposerCompanion.Empty) {
                             disposeEffect = new l2_2(12, itemContent);
                             composer.updateRememberedValue(disposeEffect);
                         }

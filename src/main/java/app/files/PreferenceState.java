@@ -47,7 +47,7 @@ public class PreferenceState extends Preference implements settings.IntSetting {
 
     private static PreferenceState remember(PreferenceKey key, a1.Composer composer, Function2 reader, Function3 writer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = new PreferenceState(new PreferenceStore(context(composer)), key, reader, writer);
             composer.updateRememberedValue(remembered);
         }

@@ -40,7 +40,7 @@ public abstract class SpinnerKt {
 			int providerChanged = providerBits != 4 ? 0 : changedFlag;
 			// The semantics callback is remembered until the provider changes.
 			Object semantics = composer.rememberedValue();
-			if (providerChanged != 0 || semantics == a1.ComposerCompanion.a) {
+			if (providerChanged != 0 || semantics == a1.ComposerCompanion.Empty) {
 				semantics = new l2_2(17, modifier);
 				composer.updateRememberedValue(semantics);
 			}

@@ -24,7 +24,7 @@ public final class TextSettingContent implements m6.Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             Object onValueChange = composer.rememberedValue();
-            if (onValueChange == a1.ComposerCompanion.a) {
+            if (onValueChange == a1.ComposerCompanion.Empty) {
                 onValueChange = (m6.Function1) text -> {
                     textState.setValue(onEdit != null ? onEdit.invoke(text) : text);
                     return kotlin.Unit.INSTANCE;

@@ -109,7 +109,7 @@ fun UpdateContent(
             // balanced whichever branch runs.
             composer.startReplaceableGroup(1868399311)
             var releasedDate = composer.rememberedValue()
-            val empty = a1.ComposerCompanion.a
+            val empty = a1.ComposerCompanion.Empty
             // The date is formatted with the default locale only while the slot still holds the
             // empty marker, and is reused on later passes.
             if (releasedDate === empty) {
@@ -232,7 +232,7 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
         // onConfirm or statusState changes.
         val effectChanged = composer.changed(statusState) or ((dirty and 0x70) == 32)
         var effect = composer.rememberedValue()
-        val empty = a1.ComposerCompanion.a
+        val empty = a1.ComposerCompanion.Empty
         if (effectChanged || effect === empty) {
             effect = UpdateProgressEffect(onConfirm, statusState, null)
             composer.updateRememberedValue(effect)
@@ -274,7 +274,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val context = composer.consume(o2.LocalContext.b) as Context
         var scopeValue = composer.rememberedValue()
-        val empty = a1.ComposerCompanion.a
+        val empty = a1.ComposerCompanion.Empty
         if (scopeValue === empty) {
             scopeValue = a1.RuntimeHelpers.rememberCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
@@ -362,7 +362,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         val context = composer.consume(o2.LocalContext.b) as Context
         var managerValue = composer.rememberedValue()
-        val empty = a1.ComposerCompanion.a
+        val empty = a1.ComposerCompanion.Empty
         if (managerValue === empty) {
             // The static instance is built from applicationContext, so it holds no Activity.
             if (UpdateManager.instance == null) {

@@ -34,7 +34,7 @@ public abstract class ContentHelpers {
         Context context = (Context) composer.consume(o2.LocalContext.b);
         CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = new Object[] {new SnackbarState(), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE), a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
         }
@@ -77,7 +77,7 @@ public abstract class ContentHelpers {
         m6.Function0 openOffer = () -> onText.invoke(Boolean.TRUE);
         // The offered release, kept while its dialog is open: opening it ends the offer on the screen.
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = new SyncTarget[1];
             composer.updateRememberedValue(remembered);
         }
@@ -89,7 +89,7 @@ public abstract class ContentHelpers {
             composer.startReplaceableGroup(-1205429838);
             // The prompt's shown flag, which its dismissal clears.
             Object prompt = composer.rememberedValue();
-            if (prompt == a1.ComposerCompanion.a) {
+            if (prompt == a1.ComposerCompanion.Empty) {
                 prompt = a1.RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(prompt);
             }
@@ -242,7 +242,7 @@ public abstract class ContentHelpers {
     public static Object Panel(ui.draw.SnackbarHostState snackbar, m6.Function0 onStart, a1.Composer composer, int changed) {
         a1.RuntimeHelpers.LaunchedEffect(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> onStart.invoke());
         Object message = composer.rememberedValue();
-        if (message == a1.ComposerCompanion.a) {
+        if (message == a1.ComposerCompanion.Empty) {
             message = a1.RuntimeHelpers.mutableStateOf(null);
             composer.updateRememberedValue(message);
         }

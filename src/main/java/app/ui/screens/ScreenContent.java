@@ -110,9 +110,9 @@ public final class ScreenContent implements m6.Function3
                     boolean changedColor = composer.changed(color);
                     Object cached = composer.rememberedValue();
                     // The cached object is rebuilt when changed(color) returns true or when rememberedValue() returned
-                    // a1.ComposerCompanion.a. Otherwise the object read back is reused, so a new a1.d_2 is built
+                    // a1.ComposerCompanion.Empty. Otherwise the object read back is reused, so a new a1.d_2 is built
                     // only in those two cases.
-                    if (changedColor || cached == a1.ComposerCompanion.a) {
+                    if (changedColor || cached == a1.ComposerCompanion.Empty) {
                         cached = new a1.d_2(1, color);
                         composer.updateRememberedValue(cached);
                     } o1.r result = modifier.e(s1.f_2.d(companion, (m6.Function1) cached));

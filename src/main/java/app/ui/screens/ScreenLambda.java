@@ -249,7 +249,7 @@ public final class ScreenLambda implements m6.Function2 {
                         // marker; otherwise that read value is used. So sizeState is captured at
                         // first construction.
                         Object layoutCallback = composer.rememberedValue();
-                        a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+                        a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
                         if (layoutCallback == empty) {
                             layoutCallback = new j0.m_2(sizeState, 7);
                             composer.updateRememberedValue(layoutCallback);

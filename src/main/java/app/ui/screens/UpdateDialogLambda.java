@@ -53,7 +53,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+        a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -60,7 +60,7 @@ public final class ApplicationIconScreen {
     public static void IconItem(IconInfo icon, boolean selected, Object modifier, a1.Composer composer, int changed) {
         composer.startRestartGroup(-1183470925);
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
@@ -71,7 +71,7 @@ public final class ApplicationIconScreen {
             asking.setValue(Boolean.FALSE);
         }
         Object remembered2 = composer.rememberedValue();
-        if (remembered2 == a1.ComposerCompanion.a) {
+        if (remembered2 == a1.ComposerCompanion.Empty) {
             remembered2 = (m6.Function0) () -> {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ApplicationIconScreen {
         }
         m6.Function0 ask = (m6.Function0) remembered2;
         Object remembered3 = composer.rememberedValue();
-        if (remembered3 == a1.ComposerCompanion.a) {
+        if (remembered3 == a1.ComposerCompanion.Empty) {
             remembered3 = (m6.Function0) () -> {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -127,7 +127,7 @@ public final class ApplicationIconScreen {
         String summary = k6.b_2.Y(current.labelRes, composer);
         boolean contextChanged = composer.changedInstance(context);
         Object remembered = composer.rememberedValue();
-        if (contextChanged || remembered == a1.ComposerCompanion.a) {
+        if (contextChanged || remembered == a1.ComposerCompanion.Empty) {
             remembered = (m6.Function0) () -> {
                 context.startActivity(new Intent(context, ApplicationIconActivity.class));
                 return kotlin.Unit.INSTANCE;

@@ -27,14 +27,14 @@ public final class CrashListActions implements m6.Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Object open = composer.rememberedValue();
-        if (open == a1.ComposerCompanion.a) {
+        if (open == a1.ComposerCompanion.Empty) {
             open = new text.StateAction(menuOpen, 13);
             composer.updateRememberedValue(open);
         }
         ui.draw.MaterialComposables.IconButton((m6.Function0) open, null, false, null, null,
                 new i1.ComposableLambdaImpl(-1, new SettingsScreenContent(5), false), composer, 1572864, 62);
         Object dismiss = composer.rememberedValue();
-        if (dismiss == a1.ComposerCompanion.a) {
+        if (dismiss == a1.ComposerCompanion.Empty) {
             dismiss = new text.StateAction(menuOpen, 14);
             composer.updateRememberedValue(dismiss);
         }

@@ -65,7 +65,7 @@ public final class DeferredContentLambda implements m6.Function2 {
                         // a true earlier result would skip the later calls.
                         boolean changed = numChanged | composer.changed(index) | composer.changed(consumer);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == a1.ComposerCompanion.a) {
+                        if (changed || onClick == a1.ComposerCompanion.Empty) {
                             onClick = new IndexedAction(index, 0, num, consumer);
                             composer.updateRememberedValue(onClick);
                         }

@@ -98,8 +98,8 @@ public final class FramerateLimitField implements m6.Function3 {
             boolean numChanged = composer.changed(num);
             Object onDecrease = composer.rememberedValue();
             MutableState state = this.valueState;
-            a1.EmptySlotMarker emptySlot = a1.ComposerCompanion.a;
-            // The SuspendTask is rebuilt only when num changed or L returns the a1.ComposerCompanion.a marker. A null
+            a1.EmptySlotMarker emptySlot = a1.ComposerCompanion.Empty;
+            // The SuspendTask is rebuilt only when num changed or L returns the a1.ComposerCompanion.Empty marker. A null
             // num keeps decrease enabled, 6 enables it, and 5 disables it.
             if (numChanged || onDecrease == emptySlot) {
                 onDecrease = new SuspendTask(15, num, state);

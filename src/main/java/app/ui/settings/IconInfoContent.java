@@ -64,8 +64,8 @@ public final class IconInfoContent implements m6.Function2 {
                         boolean changed = composer3.changedInstance(context) | composer3.changed(iconInfo);
                         Object applyAction = composer3.rememberedValue();
                         // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or
-                        // on the a1.ComposerCompanion.a marker. Otherwise the earlier one is reused.
-                        if (changed || applyAction == a1.ComposerCompanion.a) {
+                        // on the a1.ComposerCompanion.Empty marker. Otherwise the earlier one is reused.
+                        if (changed || applyAction == a1.ComposerCompanion.Empty) {
                             applyAction = new SuspendTask(7, context, iconInfo);
                             composer3.updateRememberedValue(applyAction);
                         }

@@ -112,7 +112,7 @@ public abstract class ItemRows {
             Text.Text(filename, null, 0L, 0L, titleStyle, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).i, composer, 12582912, 24960, 110462);
 
             Object rememberedDate = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (rememberedDate == empty) {
                 // Formatted once in the default locale's date-time style. Later passes reuse the
                 // string returned by rememberedValue().
@@ -148,7 +148,7 @@ public abstract class ItemRows {
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(data);
             Object shareAction = composer.rememberedValue();
             // The first action is recreated when the context or data reports a change, or when rememberedValue()
-            // yields the a1.ComposerCompanion.a marker. Otherwise the earlier SuspendTask is reused.
+            // yields the a1.ComposerCompanion.Empty marker. Otherwise the earlier SuspendTask is reused.
             if (shareChanged || shareAction == empty) {
                 shareAction = new SuspendTask(9, context, data);
                 composer.updateRememberedValue(shareAction);
@@ -216,7 +216,7 @@ public abstract class ItemRows {
             MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.loading, composer);
             e4 scrollBehavior = TopAppBarDefaults.b(composer);
             Object rememberedMenu = composer.rememberedValue();
-            if (rememberedMenu == a1.ComposerCompanion.a) {
+            if (rememberedMenu == a1.ComposerCompanion.Empty) {
                 // A Boolean state that starts at false, is created once and is handed to the top
                 // bar.
                 rememberedMenu = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);

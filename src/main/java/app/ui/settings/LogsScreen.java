@@ -25,13 +25,13 @@ public final class LogsScreen {
         MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.getLoading(), composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object menu = composer.rememberedValue();
-        if (menu == a1.ComposerCompanion.a) {
+        if (menu == a1.ComposerCompanion.Empty) {
             menu = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(menu);
         }
         MutableState menuOpen = (MutableState) menu;
         Object dialog = composer.rememberedValue();
-        if (dialog == a1.ComposerCompanion.a) {
+        if (dialog == a1.ComposerCompanion.Empty) {
             dialog = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(dialog);
         }

@@ -58,7 +58,7 @@ public final class PreferencesScreenContent
         // The body runs only when shouldExecute returns true. Its second argument is false only when the low
         // two bits of changedFlags equal 2, e.g. changedFlags = 2 or 6. Otherwise skipToGroupEnd is called.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             // Each branch pairs its own startReplaceableGroup key with endReplaceableGroup(false). Only the enabled branch adds the
             // developer-options row.
             if (enabled) {

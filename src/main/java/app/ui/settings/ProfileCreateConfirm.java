@@ -38,8 +38,8 @@ public final class ProfileCreateConfirm implements m6.Function2 {
             boolean changed = profileIdChanged | composer.changed(onClick);
             Object createAction = composer.rememberedValue();
             // The runner is rebuilt only when context, profileId or onClick reports a change, or rememberedValue()
-            // returns the a1.ComposerCompanion.a marker.
-            if (changed || createAction == a1.ComposerCompanion.a) {
+            // returns the a1.ComposerCompanion.Empty marker.
+            if (changed || createAction == a1.ComposerCompanion.Empty) {
                 createAction = new ActionRunner(context, profileId, onClick, this.nameState);
                 composer.updateRememberedValue(createAction);
             }

@@ -55,8 +55,8 @@ public final class ProfileCreateContent implements m6.Function3 {
             o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.CenterHorizontally;
             c0.r0_2 r0_2Var = new c0.r0_2(alignment);
             Object remembered = composer.rememberedValue();
-            // Built once, on the a1.ComposerCompanion.a marker, around nameState with tag 4.
-            if (remembered == a1.ComposerCompanion.a) {
+            // Built once, on the a1.ComposerCompanion.Empty marker, around nameState with tag 4.
+            if (remembered == a1.ComposerCompanion.Empty) {
                 remembered = new j0.m_2(nameState, 4);
                 composer.updateRememberedValue(remembered);
             }

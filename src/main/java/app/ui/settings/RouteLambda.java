@@ -45,8 +45,8 @@ public final class RouteLambda implements m6.Function2 {
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object onClick = composer.rememberedValue();
                         // The b.e0_2 is rebuilt only when h reports a changed dispatcher or L
-                        // returns the a1.ComposerCompanion.a marker. Otherwise the object from L is reused.
-                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                        // returns the a1.ComposerCompanion.Empty marker. Otherwise the object from L is reused.
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.Empty) {
                             // The tag passed to b.e0_2 is not always the kind. Tags 1, 2 and 3
                             // match kinds 1, 2 and 3, but kind 5 passes 4 and the default passes
                             // 5.
@@ -70,7 +70,7 @@ public final class RouteLambda implements m6.Function2 {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object onClick = composer.rememberedValue();
-                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.Empty) {
                             onClick = new b.e0_2(dispatcher, 2);
                             composer.updateRememberedValue(onClick);
                         }
@@ -89,7 +89,7 @@ public final class RouteLambda implements m6.Function2 {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object onClick = composer.rememberedValue();
-                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.Empty) {
                             onClick = new b.e0_2(dispatcher, 3);
                             composer.updateRememberedValue(onClick);
                         }
@@ -116,7 +116,7 @@ public final class RouteLambda implements m6.Function2 {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object onClick = composer.rememberedValue();
-                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.Empty) {
                             onClick = new b.e0_2(dispatcher, 4);
                             composer.updateRememberedValue(onClick);
                         }
@@ -136,7 +136,7 @@ public final class RouteLambda implements m6.Function2 {
                         backpress.OnBackPressedDispatcher dispatcher = this.dispatcher;
                         boolean dispatcherChanged = composer.changedInstance(dispatcher);
                         Object onClick = composer.rememberedValue();
-                        if (dispatcherChanged || onClick == a1.ComposerCompanion.a) {
+                        if (dispatcherChanged || onClick == a1.ComposerCompanion.Empty) {
                             onClick = new b.e0_2(dispatcher, 5);
                             composer.updateRememberedValue(onClick);
                         }

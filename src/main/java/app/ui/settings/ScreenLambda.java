@@ -137,9 +137,9 @@ public final class ScreenLambda implements m6.Function2 {
                     return unit;
                 }
                 Object remembered = composer3.rememberedValue();
-                // A new j0.m_2 is built and passed to updateRememberedValue only when rememberedValue() returns a1.ComposerCompanion.a. Otherwise
+                // A new j0.m_2 is built and passed to updateRememberedValue only when rememberedValue() returns a1.ComposerCompanion.Empty. Otherwise
                 // the object rememberedValue() returned is reused.
-                if (remembered == a1.ComposerCompanion.a) {
+                if (remembered == a1.ComposerCompanion.Empty) {
                     remembered = new j0.m_2(mutableValueState2, 6);
                     composer3.updateRememberedValue(remembered);
                 }

@@ -48,20 +48,20 @@ public final class SettingsComposables {
         composer.startRestartGroup(-1395468233);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = new SnackbarHostState();
             composer.updateRememberedValue(remembered);
         }
         SnackbarHostState snackbar = (SnackbarHostState) remembered;
         // Whether the backup question is open.
         Object rememberedAsking = composer.rememberedValue();
-        if (rememberedAsking == a1.ComposerCompanion.a) {
+        if (rememberedAsking == a1.ComposerCompanion.Empty) {
             rememberedAsking = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(rememberedAsking);
         }
         MutableState asking = (MutableState) rememberedAsking;
         Object rememberedModel = composer.rememberedValue();
-        if (rememberedModel == a1.ComposerCompanion.a) {
+        if (rememberedModel == a1.ComposerCompanion.Empty) {
             rememberedModel = new CacheModel(asking);
             composer.updateRememberedValue(rememberedModel);
         }

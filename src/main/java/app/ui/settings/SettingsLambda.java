@@ -106,9 +106,9 @@ public final class SettingsLambda implements functions.Function2 {
                     if (((String) state.getValue()).length() > 0) {
                         composer.startReplaceableGroup(1447116117);
                         // A new StateAction is built and passed to updateRememberedValue only when rememberedValue() returns
-                        // ComposerCompanion.a. Otherwise the returned object is reused.
+                        // ComposerCompanion.Empty. Otherwise the returned object is reused.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == ComposerCompanion.a) {
+                        if (onClick == ComposerCompanion.Empty) {
                             onClick = new StateAction(state, 23);
                             composer.updateRememberedValue(onClick);
                         }

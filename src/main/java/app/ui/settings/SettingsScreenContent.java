@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        EmptyValue empty = ComposerCompanion.a;
+        EmptyValue empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

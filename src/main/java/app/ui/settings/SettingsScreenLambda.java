@@ -57,7 +57,7 @@ public final class SettingsScreenLambda
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
         o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.Modifier;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+        a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
         switch (kind) {
             case 0 -> {
                 LogsViewModel logcat = (LogsViewModel) primary;

@@ -101,7 +101,7 @@ public class SettingsScreens {
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object held = composer.rememberedValue();
-        if (held == a1.ComposerCompanion.a) {
+        if (held == a1.ComposerCompanion.Empty) {
             held = new app.background.MutableState[] {a1.RuntimeHelpers.mutableStateOf(false), a1.RuntimeHelpers.mutableStateOf(false)};
             composer.updateRememberedValue(held);
         }

@@ -61,7 +61,7 @@ public final class SettingsSections {
         if (asking != null && (Boolean) asking.getValue()) {
             composer.startReplaceableGroup(1906324333);
             Object remembered = composer.rememberedValue();
-            if (remembered == a1.ComposerCompanion.a) {
+            if (remembered == a1.ComposerCompanion.Empty) {
                 remembered = new StateUpdateAction(scope, asking, context, snackbar, backup.inProgress, backup.job);
                 composer.updateRememberedValue(remembered);
             }
@@ -116,7 +116,7 @@ public final class SettingsSections {
         Context context = (Context) composer.consume(o2.LocalContext.b);
         PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == a1.ComposerCompanion.a) {
+        if (remembered == a1.ComposerCompanion.Empty) {
             remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }

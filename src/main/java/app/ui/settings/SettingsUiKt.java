@@ -139,7 +139,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 // Zero means there is no value yet, so the field starts at maxValue. For example,
                 // value 0 with maxValue 120 gives "120", and value 60 gives "60".
@@ -586,7 +586,7 @@ public abstract class SettingsUiKt {
         // The second argument is false only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -630,7 +630,7 @@ public abstract class SettingsUiKt {
         int index = 0;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
@@ -727,7 +727,7 @@ public abstract class SettingsUiKt {
                 throw null;
             }
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = manager.getCurrentProfile();
                 composer.updateRememberedValue(remembered);
@@ -873,7 +873,7 @@ public abstract class SettingsUiKt {
         // 65536, 524288, 4194304 and 33554432.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 // Progress is stored as value / 100. For example, 85 gives 0.85.
                 MutableFloatState created = new MutableFloatState((float) value / 100);
@@ -949,7 +949,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == a1.ComposerCompanion.a) {
+            if (remembered == a1.ComposerCompanion.Empty) {
                 // initialValue only seeds this state. The selection lives in selectedState: stored
                 // and its setter go to content, and onChange goes with stored to the trailing
                 // slot.
@@ -1020,7 +1020,7 @@ public abstract class SettingsUiKt {
             // onSelect.
             boolean clickChanged = onSelectChanged | valueBits == 32;
             Object clickAction = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (clickChanged || clickAction == empty) {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.updateRememberedValue(clickAction);
@@ -1133,7 +1133,7 @@ public abstract class SettingsUiKt {
             }
             Context context = (Context) composer.consume(o2.LocalContext.b);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 context.getClass();
                 if (ProfileManager.instance == null) {
@@ -1198,7 +1198,7 @@ public abstract class SettingsUiKt {
             PreferenceState frameRate = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.LIMIT_FRAME_RATE,
                     composer, 390);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1258,7 +1258,7 @@ public abstract class SettingsUiKt {
             PreferenceState zoom = ComposeHelpers.rememberSharedPreferenceKeyed(PreferenceKey.SCREEN_ZOOM, composer,
                     390);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1331,7 +1331,7 @@ public abstract class SettingsUiKt {
             }
             PreferenceState preference = ComposeHelpers.rememberSharedPreferenceKeyed(key, composer, 390);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1393,7 +1393,7 @@ public abstract class SettingsUiKt {
             PreferenceState arguments = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.LAUNCH_ARGUMENTS, composer, 390);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1454,7 +1454,7 @@ public abstract class SettingsUiKt {
             PreferenceState ratio = ComposeHelpers.rememberPreferenceStateFromDefault(
                     PreferenceKey.CUSTOM_ASPECT_RATIO, composer, 390);
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = a1.RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -1528,7 +1528,7 @@ public abstract class SettingsUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.rememberedValue();
-            a1.EmptySlotMarker empty = a1.ComposerCompanion.a;
+            a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
                 // value only seeds the text state. Typed text stays in textState, which goes with
                 // onChange to the trailing slot and with onEdit to the supporting slot.
