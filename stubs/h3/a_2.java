@@ -15,7 +15,7 @@ public class a_2 implements m6.Function3 {
     public java.lang.Object c(java.lang.Object selected, java.lang.Object composer, java.lang.Object changed) {
         // SuspendTask case 14 takes the mark back, or sets it.
         ui.draw.MaterialComposables.IconButton(new app.background.SuspendTask(14, marked, id), null, true, null, null,
-                i1.ComposableLambdaKt.c(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.Composer) composer, 0, 0);
+                i1.ComposableLambdaKt.rememberComposableLambda(0, new app.background.ComposeLambda(16, marked, id), composer), (a1.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package i1;
 
 public class ComposableLambdaKt {
-    public static ComposableLambdaImpl c(int key, java.lang.Object block, java.lang.Object composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, java.lang.Object block, java.lang.Object composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

@@ -45,10 +45,10 @@ public final class ScopedContent implements m6.Function2 {
                 composer.updateRememberedValue(dialog);
             }
             ui.draw.MaterialComposables.Button(new app.ui.screens.SyncDialogAction(scope, (app.background.MutableValueState) dialog,
-                    syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.c(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
+                    syncState, 0), null, true, null, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(0, new app.ui.screens.ScreenContent(1), composer), composer, 0);
         }
         ui.draw.MaterialComposables.Button(() -> start("be.dimisaio.modded.preferences.SettingsActivity"), null, true, null, null, null,
-                null, i1.ComposableLambdaKt.c(0, (m6.Function3) (rowScope, c, changed) -> {
+                null, i1.ComposableLambdaKt.rememberComposableLambda(0, (m6.Function3) (rowScope, c, changed) -> {
                     ui.draw.Text.Text(k6.b_2.Y(R.string.title_activity_settings, c), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;

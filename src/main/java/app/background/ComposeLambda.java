@@ -140,7 +140,7 @@ public final class ComposeLambda implements m6.Function2 {
                 PreferenceRows.selectableRow(
                         k6.b_2.Z(R.string.preference_profiles_select_value, new Object[]{profile.name, id}, composer),
                         id, !deletedProfiles.contains(id),
-                        i1.ComposableLambdaKt.c(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
+                        i1.ComposableLambdaKt.rememberComposableLambda(-125592496, new h3.a_2(3, id, deletedProfiles), composer), composer, 3072, 0);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1266,7 +1266,7 @@ public final class ComposeLambda implements m6.Function2 {
                             // options and log line given here.
                             viewModel.refresh(false);
                             RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme),
-                                    i1.ComposableLambdaKt.c(-1963495437,
+                                    i1.ComposableLambdaKt.rememberComposableLambda(-1963495437,
                                             new ScreenLambda(theme, blackBackground, disableUserTheme, viewModel, 0),
                                             composer),
                                     composer, 56);

@@ -54,7 +54,7 @@ public final class ComposableContent implements m6.Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // This numeric key identifies the group across recompositions, so it must stay
             // constant.
-            i1.ComposableLambdaImpl content = i1.ComposableLambdaKt.c(-44346382, new DecoratedTextContent(
+            i1.ComposableLambdaImpl content = i1.ComposableLambdaKt.rememberComposableLambda(-44346382, new DecoratedTextContent(
                 this.state, this.textStyle, this.minLines, this.maxLines, this.scroller, this.value, this.holder, this.cursorModifier, this.drawModifier, this.placementModifier, this.overlayModifier, this.viewRequester, this.selectionController, this.showHandle, this.onLayout, this.mapping, this.density), composer);
             this.decoration.c(content, composer, 6);
         } else {

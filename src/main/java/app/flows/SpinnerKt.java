@@ -45,7 +45,7 @@ public abstract class SpinnerKt {
 				composer.updateRememberedValue(semantics);
 			}
 			o1.r modifier2 = v2.SemanticsModifierKt.a(customModifier, false, (m6.Function1) semantics);
-			k6.b_2.a(modifier, o1.AlignmentCompanion.Center, i1.ComposableLambdaKt.c(-1653527038, new IndicatorDrawing(color, modifier2), composer), composer, providerBits | 0x1b0);
+			k6.b_2.a(modifier, o1.AlignmentCompanion.Center, i1.ComposableLambdaKt.rememberComposableLambda(-1653527038, new IndicatorDrawing(color, modifier2), composer), composer, providerBits | 0x1b0);
 		} else {
 			composer.skipToGroupEnd();
 		}

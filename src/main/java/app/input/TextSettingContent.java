@@ -31,12 +31,12 @@ public final class TextSettingContent implements m6.Function3 {
                 };
                 composer.updateRememberedValue(onValueChange);
             }
-            i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.c(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+            i1.ComposableLambdaImpl label = i1.ComposableLambdaKt.rememberComposableLambda(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
                 ui.draw.Text.Text(k6.b_2.Y(R.string.preference_launch_arguments_name, labelComposer), null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, composer);
-            i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.c(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
+            i1.ComposableLambdaImpl clear = i1.ComposableLambdaKt.rememberComposableLambda(1, new app.ui.settings.SettingsLambda(textState, 3), composer);
             ui.draw.OutlinedTextField.a((String) textState.getValue(), (m6.Function1) onValueChange, null, false, null, label, null,
                     clear, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
         } else {

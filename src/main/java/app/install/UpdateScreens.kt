@@ -176,7 +176,7 @@ fun UpdateContent(
                 }
                 a1.RuntimeHelpers.provideValue(
                     changelogLocal.a(localValue as ChangelogLocalValue),
-                    i1.ComposableLambdaKt.c(396952932, a1.Function2Lambda(15, info), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(396952932, a1.Function2Lambda(15, info), composer),
                     composer,
                     56
                 )
@@ -246,11 +246,11 @@ fun UpdateBanner(changed: Int, composer: a1.Composer, onConfirm: m6.Function0, i
         }
         MaterialComposables.AlertDialog(
             onDismiss as m6.Function0,
-            i1.ComposableLambdaKt.c(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
+            i1.ComposableLambdaKt.rememberComposableLambda(-1726069452, InstallDialogLambda(onConfirm, isDownloading, 1, 0.toByte()), composer),
             null,
             null,
             ComposableContents.installDialogIcon,
-            i1.ComposableLambdaKt.c(4553272, app.flows.UpdateStatusLambda(isDownloading, statusState), composer),
+            i1.ComposableLambdaKt.rememberComposableLambda(4553272, app.flows.UpdateStatusLambda(isDownloading, statusState), composer),
             ComposableContents.installDialogText,
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 1794102, 16268
         )
@@ -337,7 +337,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
             composer.startReplaceableGroup(148962586)
             composer.endReplaceableGroup(false)
         }
-        val content = i1.ComposableLambdaKt.c(
+        val content = i1.ComposableLambdaKt.rememberComposableLambda(
             2007276813,
             UpdateEntryContent(coroutineScope, context, showUpdateDialog, isDownloading, showRestartDialog, updateJob),
             composer
@@ -448,7 +448,7 @@ fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
             }
             ModalBottomSheetKt.a(
                 onDismissSheet as m6.Function0, null, sheetState, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
-                i1.ComposableLambdaKt.c(
+                i1.ComposableLambdaKt.rememberComposableLambda(
                     -1696444970,
                     UpdateSheetContent(version, infoState, coroutineScope, context, isDownloading, showRestartDialog, updateJob),
                     composer

@@ -10,7 +10,7 @@ public class MainScreens {
 
     /** A setting entry's row; a setting entry holds nothing that it could show. */
     public static Object settingEntryRow(app.files.SettingEntry entry, o1.r modifier, a1.Composer composer, Object changed) {
-        ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1084431432, (m6.Function3) (scope, inner, flags) -> kotlin.Unit.INSTANCE,
+        ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(-1084431432, (m6.Function3) (scope, inner, flags) -> kotlin.Unit.INSTANCE,
                 composer), composer, 0);
         return null;
     }

@@ -53,7 +53,7 @@ public final class ContentComposable implements m6.Function2 {
                     n0_2 compositionLocal = LocalContentColor.a;
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
                     // Mode 2 wraps a mode 3 composable over the same list.
-                    a1.RuntimeHelpers.provideValue(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.c(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
+                    a1.RuntimeHelpers.provideValue(compositionLocal.a(new v1.Color(color)), i1.ComposableLambdaKt.rememberComposableLambda(1353819363, new ContentComposable(items, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -93,7 +93,7 @@ public abstract class ContentHelpers {
                 prompt = a1.RuntimeHelpers.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(prompt);
             }
-            ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.c(-1205429839, new UpdateDialogLambda(onText, target,
+            ui.draw.MaterialComposables.e(modifier, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(-1205429839, new UpdateDialogLambda(onText, target,
                     openOffer, content, (app.background.MutableState) prompt, state), composer), composer, 0);
             composer.endReplaceableGroup(false);
         } else {
@@ -140,11 +140,11 @@ public abstract class ContentHelpers {
             Notice(new i1.ComposableLambdaImpl(-1205429842, new DialogContentRenderer(0), false),
                     new i1.ComposableLambdaImpl(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
             ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
-                    i1.ComposableLambdaKt.c(-1205429844, new ScreenContent(4), composer), composer, 805306368);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1205429844, new ScreenContent(4), composer), composer, 805306368);
             if (failed.detail != null) {
                 ui.draw.MaterialComposables.Button(new app.install.ActionRunner(context.getResources(), a1.RuntimeHelpers.rememberCoroutineScope(composer),
                         new o2.Clipboard(context), failed.detail, 0), null, true, null, null, null, null,
-                        i1.ComposableLambdaKt.c(-1205429845, new ScreenContent(5), composer), composer, 805306368);
+                        i1.ComposableLambdaKt.rememberComposableLambda(-1205429845, new ScreenContent(5), composer), composer, 805306368);
             }
             composer.endReplaceableGroup(false);
         }
@@ -153,7 +153,7 @@ public abstract class ContentHelpers {
 
     /** A notice: a card with its icon and its title, and its text below when it has one. */
     public static Object Notice(i1.ComposableLambdaImpl icon, i1.ComposableLambdaImpl title, i1.ComposableLambdaImpl text, a1.Composer composer, int changed) {
-        ui.draw.MaterialComposables.e(null, null, null, null, i1.ComposableLambdaKt.c(-1205429846, (m6.Function3) (scope, inner, flags) -> {
+        ui.draw.MaterialComposables.e(null, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(-1205429846, (m6.Function3) (scope, inner, flags) -> {
             icon.g(inner, 0);
             title.g(inner, 0);
             if (text != null) {
@@ -178,10 +178,10 @@ public abstract class ContentHelpers {
             composer.startReplaceableGroup(-1205429847);
             Context context = (Context) composer.consume(o2.LocalContext.b);
             ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
-                    i1.ComposableLambdaKt.c(-1205429848, new ScreenContent(7), composer), composer, 805306368);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);
             ui.draw.MaterialComposables.Button(new app.background.SuspendTask(9, context, newest), null,
-                    newest != null, null, null, null, null, i1.ComposableLambdaKt.c(-1205429849, new ScreenContent(6), composer),
+                    newest != null, null, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(-1205429849, new ScreenContent(6), composer),
                     composer, 805306368);
             composer.endReplaceableGroup(false);
         }
@@ -194,12 +194,12 @@ public abstract class ContentHelpers {
      */
     public static Object Offer(SyncTarget release, m6.Function0 onInstall, m6.Function0 onLater, a1.Composer composer, int changed) {
         o2.AndroidUriHandler uriHandler = (o2.AndroidUriHandler) composer.consume(o2.CompositionLocalsKt.r);
-        ui.draw.MaterialComposables.AlertDialog(onLater, i1.ComposableLambdaKt.c(-1205429850, new ButtonContent(1, onInstall), composer), null,
-                i1.ComposableLambdaKt.c(-1205429851, new ButtonContent(2, onLater), composer), null,
-                i1.ComposableLambdaKt.c(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.Text(k6.b_2.Z(R.string.launcher_update_name,
+        ui.draw.MaterialComposables.AlertDialog(onLater, i1.ComposableLambdaKt.rememberComposableLambda(-1205429850, new ButtonContent(1, onInstall), composer), null,
+                i1.ComposableLambdaKt.rememberComposableLambda(-1205429851, new ButtonContent(2, onLater), composer), null,
+                i1.ComposableLambdaKt.rememberComposableLambda(-1205429852, (m6.Function2) (inner, flags) -> ui.draw.Text.Text(k6.b_2.Z(R.string.launcher_update_name,
                         new Object[] {release.version}, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, inner, 0, 0, 262142), composer),
-                release.page == null ? null : i1.ComposableLambdaKt.c(-1205429853, new ButtonContent(3, () -> {
+                release.page == null ? null : i1.ComposableLambdaKt.rememberComposableLambda(-1205429853, new ButtonContent(3, () -> {
                     uriHandler.a(release.page);
                     return kotlin.Unit.INSTANCE;
                 }), composer),
@@ -211,13 +211,13 @@ public abstract class ContentHelpers {
     public static Object Prompt(m6.Function0 onConfirm, m6.Function0 onDismiss, boolean expanded, Object modifier, i1.ComposableLambdaImpl content,
             a1.Composer composer, int changed) {
         ui.draw.MaterialComposables.Button(onConfirm, modifier, true, null, null, null, null,
-                i1.ComposableLambdaKt.c(-1205429854, (m6.Function3) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
+                i1.ComposableLambdaKt.rememberComposableLambda(-1205429854, (m6.Function3) (scope, inner, flags) -> content.g(inner, 0), composer), composer, 805306368);
         return null;
     }
 
     /** The main action: launch the game. */
     public static Object ActionButton(m6.Function0 action, Composer composer, int changed) {
-        ui.draw.MaterialComposables.Button(action, null, true, null, null, null, null, i1.ComposableLambdaKt.c(-1205429855, (m6.Function3) (scope, inner, flags) ->
+        ui.draw.MaterialComposables.Button(action, null, true, null, null, null, null, i1.ComposableLambdaKt.rememberComposableLambda(-1205429855, (m6.Function3) (scope, inner, flags) ->
                 ui.draw.Text.Text(k6.b_2.Y(R.string.launcher_launch, (a1.Composer) inner), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, inner, 0, 0, 262142), composer), composer, 805306368);
         return null;

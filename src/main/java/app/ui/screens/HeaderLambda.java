@@ -34,7 +34,7 @@ public final class HeaderLambda implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Surface.a(SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                                i1.ComposableLambdaKt.c(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-551360267, new HeaderLambda(syncState, 1, (byte) 0), composer), composer, 12582918, 126);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -82,7 +82,7 @@ public final class ScreenLambda implements m6.Function2 {
                         // picks the HeaderLambda constructor that keeps kind 0, whereas the
                         // two-argument one would force kind 2.
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-1931824934, new HeaderLambda(syncState, 0, (byte) 0), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -99,7 +99,7 @@ public final class ScreenLambda implements m6.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-219663786, new ApplicationIconContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -116,7 +116,7 @@ public final class ScreenLambda implements m6.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-825600918, new AppLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -133,7 +133,7 @@ public final class ScreenLambda implements m6.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(1379989628, new CrashLogsLambda(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -150,7 +150,7 @@ public final class ScreenLambda implements m6.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(714589006, new DeveloperContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -167,7 +167,7 @@ public final class ScreenLambda implements m6.Function2 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         boolean amoled = (Boolean) amoledState.getValue();
                         ThemeProvider.Provide(theme, !(Boolean) ultraState.getValue(), amoled,
-                                i1.ComposableLambdaKt.c(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-488074288, new SettingsContent(activity, 1), composer), composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -228,7 +228,7 @@ public final class ScreenLambda implements m6.Function2 {
                         long resolvedDisabledContainer = disabledContainerColor == 16L ? defaults.c : disabledContainerColor;
                         long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaults.d;
                         MaterialComposables.Card(null, shape, new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null, null,
-                                i1.ComposableLambdaKt.c(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
+                                i1.ComposableLambdaKt.rememberComposableLambda(1492336603, new j0.DialogCardColumn(title, firstSlot, secondSlot, thirdSlot, 1), composer), composer, 196608, 25);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -91,7 +91,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                             stateAction = new e0.j(state, 3);
                             composer.updateRememberedValue(stateAction);
                         }
-                        ContentHelpers.Prompt(onCallback, (m6.Function0) stateAction, false, null, i1.ComposableLambdaKt.c(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
+                        ContentHelpers.Prompt(onCallback, (m6.Function0) stateAction, false, null, i1.ComposableLambdaKt.rememberComposableLambda(280831406, new StatusPromptContent(2, loadState), composer), composer, 24624);
                         // Both branches call startReplaceableGroup and endReplaceableGroup(false) as a pair, each with its own int, so
                         // the calls match whether or not offer is null. Only a non-null offer
                         // shows the button wired to action.

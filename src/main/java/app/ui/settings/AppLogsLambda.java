@@ -38,7 +38,7 @@ public final class AppLogsLambda
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.BLACK_BACKGROUND, composer2);
                     app.files.PreferenceState disableUserTheme =
                             components.PreferenceComponents.booleanPreference(app.files.PreferenceKey.DISABLE_USER_THEME, composer2);
-                    a1.RuntimeHelpers.provideValue(theme.ThemeLocals.localTheme.a(providerDef), i1.ComposableLambdaKt.c(136449347, new app.ui.screens.ScreenLambda(
+                    a1.RuntimeHelpers.provideValue(theme.ThemeLocals.localTheme.a(providerDef), i1.ComposableLambdaKt.rememberComposableLambda(136449347, new app.ui.screens.ScreenLambda(
                             providerDef, blackBackground, disableUserTheme,
                             activity, 2), composer2), composer2, 56);
                 } else {
@@ -54,7 +54,7 @@ public final class AppLogsLambda
                     // one.
                     ui.draw.Surface.a(c0.SizeKt.c, null,
                             ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
-                            i1.ComposableLambdaKt.c(-773798459,
+                            i1.ComposableLambdaKt.rememberComposableLambda(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
                             composer, 12582918, 122);
                 } else {

@@ -44,7 +44,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
                         // ScreenLambda tag 1 is this screen's branch. The developer settings
                         // screen uses tag 4 with the same arguments.
-                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
+                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.rememberComposableLambda(742386479, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 1), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -56,7 +56,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
-                                i1.ComposableLambdaKt.c(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();
                     }

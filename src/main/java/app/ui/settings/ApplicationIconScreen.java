@@ -46,9 +46,9 @@ public final class ApplicationIconScreen {
         // SettingsPageContent's bare bar (any kind past 1) shows SettingsComposables.bareBarTitle
         // and, through RouteLambda kind 6, bareBarBackIcon.
         Scaffold.a(h2.e_2.a(scrollBehavior.c),
-                i1.ComposableLambdaKt.c(-1041632411, new SettingsPageContent(scrollBehavior, backDispatcher, 2), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1041632411, new SettingsPageContent(scrollBehavior, backDispatcher, 2), composer),
                 null, null, null, 0, 0L, 0L, null,
-                i1.ComposableLambdaKt.c(-1041632412, new ScreenContent(18), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1041632412, new ScreenContent(18), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
     }
@@ -92,18 +92,18 @@ public final class ApplicationIconScreen {
         new IconInfoContent(icon, 0).g(composer, 0);
         String label = k6.b_2.Y(icon.labelRes, composer);
         MaterialComposables.TextButton(ask, null, false, null, null, null,
-                i1.ComposableLambdaKt.c(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
+                i1.ComposableLambdaKt.rememberComposableLambda(-1183470926, new TextContent(label), composer), composer, 805306368, 510);
         // Defaults: modifier, enabled (true) and colors.
         RadioButton.a(selected, ask, null, false, null, composer, 0, 28);
 
         if ((Boolean) asking.getValue() && !selected) {
             composer.startReplaceableGroup(-1183470927);
             MaterialComposables.AlertDialog(dismiss,
-                    i1.ComposableLambdaKt.c(-1183470928, new IconInfoContent(icon, 2), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1183470928, new IconInfoContent(icon, 2), composer),
                     null,
-                    i1.ComposableLambdaKt.c(-1183470929, new DismissButton(dismiss), composer),
-                    i1.ComposableLambdaKt.c(-1183470930, new IconInfoContent(icon, 0), composer),
-                    i1.ComposableLambdaKt.c(-1183470931, new IconInfoContent(icon, 1), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1183470929, new DismissButton(dismiss), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1183470930, new IconInfoContent(icon, 0), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1183470931, new IconInfoContent(icon, 1), composer),
                     confirmDescription,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             composer.endReplaceableGroup(false);
@@ -135,7 +135,7 @@ public final class ApplicationIconScreen {
             composer.updateRememberedValue(remembered);
         }
         PreferenceRows.buttonPreference(title, summary,
-                i1.ComposableLambdaKt.c(-1708325448, new IconInfoContent(current, 0), composer), false,
+                i1.ComposableLambdaKt.rememberComposableLambda(-1708325448, new IconInfoContent(current, 0), composer), false,
                 (m6.Function0) remembered, composer, 0, 8);
         composer.endRestartGroup();
     }

@@ -49,7 +49,7 @@ public final class CrashLogsLambda implements m6.Function2 {
                 // with themeConfig, which is also provided through LocalThemeConfig.
                 PreferenceState blackBackground = ComposeHelpers.rememberSharedPreference(PreferenceKey.BLACK_BACKGROUND, composer);
                 PreferenceState disableUserTheme = ComposeHelpers.rememberSharedPreference(PreferenceKey.DISABLE_USER_THEME, composer);
-                a1.RuntimeHelpers.provideValue(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.c(-745771307, new app.ui.screens.ScreenLambda(themeConfig, blackBackground, disableUserTheme, crashLogsActivity, 3), composer), composer, 56);
+                a1.RuntimeHelpers.provideValue(ThemeLocals.LocalThemeConfig.a(themeConfig), i1.ComposableLambdaKt.rememberComposableLambda(-745771307, new app.ui.screens.ScreenLambda(themeConfig, blackBackground, disableUserTheme, crashLogsActivity, 3), composer), composer, 56);
                 return unit;
             case 1:
                 a1.Composer composer2 = (a1.Composer) composerArg;
@@ -58,7 +58,7 @@ public final class CrashLogsLambda implements m6.Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.c(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.rememberComposableLambda(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) composerArg;

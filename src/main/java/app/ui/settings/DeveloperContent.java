@@ -43,7 +43,7 @@ public final class DeveloperContent implements m6.Function2 {
                         ThemeConfig theme = a4.x_2.k(themeIndex, composer);
                         PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                         PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
-                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.c(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
+                        a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme), i1.ComposableLambdaKt.rememberComposableLambda(222652327, new ScreenLambda(theme, blackBackground, disableUserTheme, this.activity, 4), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -55,7 +55,7 @@ public final class DeveloperContent implements m6.Function2 {
                     int changedFlags = (Integer) changedArg;
                     if (composer2.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                         Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
-                                i1.ComposableLambdaKt.c(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
+                                i1.ComposableLambdaKt.rememberComposableLambda(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
                         composer2.skipToGroupEnd();
                     }

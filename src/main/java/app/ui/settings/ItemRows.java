@@ -225,7 +225,7 @@ public abstract class ItemRows {
             MutableState menuExpanded = (MutableState) rememberedMenu;
             Scaffold.a(
                 h2.e_2.a(scrollBehavior.c),
-                i1.ComposableLambdaKt.c(
+                i1.ComposableLambdaKt.rememberComposableLambda(
                     1245715750,
                     new ScreenLambda(scrollBehavior, dispatcher, menuExpanded, viewModel, loading),
                     composer
@@ -237,7 +237,7 @@ public abstract class ItemRows {
                 0L,
                 0L,
                 null,
-                i1.ComposableLambdaKt.c(
+                i1.ComposableLambdaKt.rememberComposableLambda(
                     -1682838661,
                     new SettingsScreenLambda(loading, dumps, viewModel, 2),
                     composer

@@ -99,7 +99,7 @@ public final class ScreenLambda implements m6.Function2 {
                 a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
                 a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
                 a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
-                w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.c(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.c(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
+                w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.rememberComposableLambda(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.rememberComposableLambda(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own startReplaceableGroup key with endReplaceableGroup(false).
                 if ((Boolean) state.getValue()) {

@@ -67,11 +67,11 @@ public final class SettingsComposables {
         }
         CacheModel cacheModel = (CacheModel) rememberedModel;
         Scaffold.a(h2.e_2.a(scrollBehavior.c),
-                i1.ComposableLambdaKt.c(-1395468234, new SettingsPageContent(scrollBehavior, backDispatcher, 0), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1395468234, new SettingsPageContent(scrollBehavior, backDispatcher, 0), composer),
                 null,
-                i1.ComposableLambdaKt.c(-1395468235, new ButtonLambda(snackbar, 1), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1395468235, new ButtonLambda(snackbar, 1), composer),
                 null, 0, 0L, 0L, null,
-                i1.ComposableLambdaKt.c(-1395468236, new SettingsScreenLambda(cacheModel, snackbar, asking), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1395468236, new SettingsScreenLambda(cacheModel, snackbar, asking), composer),
                 composer, 805309488, 500);
         composer.endRestartGroup();
     }
@@ -84,9 +84,9 @@ public final class SettingsComposables {
         composer.startRestartGroup(-1210737689);
         e4 scrollBehavior = TopAppBarDefaults.b(composer);
         Scaffold.a(h2.e_2.a(scrollBehavior.c),
-                i1.ComposableLambdaKt.c(-1210737690, new SettingsPageContent(scrollBehavior, backDispatcher, 1), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1210737690, new SettingsPageContent(scrollBehavior, backDispatcher, 1), composer),
                 null, null, null, 0, 0L, 0L, null,
-                i1.ComposableLambdaKt.c(-1210737691, new ScreenContent(22), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1210737691, new ScreenContent(22), composer),
                 composer, 805306416, 508);
         composer.endRestartGroup();
     }

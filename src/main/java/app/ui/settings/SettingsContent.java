@@ -43,13 +43,13 @@ public final class SettingsContent implements m6.Function2 {
                 PreferenceState blackBackground = k4.g_2.X(PreferenceKey.BLACK_BACKGROUND, composer);
                 PreferenceState disableUserTheme = k4.g_2.X(PreferenceKey.DISABLE_USER_THEME, composer);
                 a1.RuntimeHelpers.provideValue(ThemeProvider.localTheme.a(theme),
-                        i1.ComposableLambdaKt.c(-488074289, new ScreenLambda(theme, blackBackground, disableUserTheme, activity, 5), composer),
+                        i1.ComposableLambdaKt.rememberComposableLambda(-488074289, new ScreenLambda(theme, blackBackground, disableUserTheme, activity, 5), composer),
                         composer, 56);
                 return unit;
             }
             case 1:
                 Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
-                        i1.ComposableLambdaKt.c(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
+                        i1.ComposableLambdaKt.rememberComposableLambda(-488074290, new SettingsContent(activity, 2), composer), composer, 12582918, 122);
                 return unit;
             default:
                 SettingsComposables.rootPage(activity.j(), composer, 0);

@@ -60,7 +60,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
                         w0.TopAppBar.b(SettingsComposables.plainBarTitle, null,
-                                i1.ComposableLambdaKt.c(292010195, new RouteLambda(dispatcher, 1), composer), null, 0.0F, null, null,
+                                i1.ComposableLambdaKt.rememberComposableLambda(292010195, new RouteLambda(dispatcher, 1), composer), null, 0.0F, null, null,
                                 this.scrollBehavior, composer, 390, 122);
                         // Matches the startReusableNode call above. The default case makes neither call.
                         composer.endReplaceableGroup(true);
@@ -95,7 +95,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
-                                i1.ComposableLambdaKt.c(2136123347, new RouteLambda(dispatcher, 5), composer), null, 0.0F, null,
+                                i1.ComposableLambdaKt.rememberComposableLambda(2136123347, new RouteLambda(dispatcher, 5), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);
                         composer.endReplaceableGroup(true);
                     } else {
@@ -112,7 +112,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
-                                i1.ComposableLambdaKt.c(18553176, new RouteLambda(dispatcher, 6), composer), null, 0.0F, null,
+                                i1.ComposableLambdaKt.rememberComposableLambda(18553176, new RouteLambda(dispatcher, 6), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);
                     } else {
                         composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class SettingsScreenLambda
                     w0.DropdownMenuItem.b(
                             app.ui.settings.SettingsScreens.toggleItemLabel, (m6.Function0) toggleAction,
                             null, app.ui.settings.SettingsScreens.toggleItemIcon,
-                            i1.ComposableLambdaKt.c(-2064435937,
+                            i1.ComposableLambdaKt.rememberComposableLambda(-2064435937,
                                     new a1.Function2Lambda(16, (Object) logcat), composer),
                             false, null, null, composer, 27654, 0x1E4);
                     Object dialogAction = composer.rememberedValue();
@@ -274,7 +274,7 @@ public final class SettingsScreenLambda
                     a1.RuntimeHelpers.provideValues(new ProvidedValue[]{
                             providedValue,
                             localOnChange.a((m6.Function1) onChangeWrapper)
-                    }, i1.ComposableLambdaKt.c(-602449185,
+                    }, i1.ComposableLambdaKt.rememberComposableLambda(-602449185,
                             new c0.k0_2(content, 3, (byte) 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();

@@ -129,8 +129,8 @@ public class SettingsScreens {
             return kotlin.Unit.INSTANCE;
         };
         SettingsUiKt.SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, new v2.Role(0), onClick, 11), true, 0L,
-                i1.ComposableLambdaKt.c(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
-                i1.ComposableLambdaKt.c(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
+                i1.ComposableLambdaKt.rememberComposableLambda(-1254361200, new app.background.ComposeLambda(13, update.UpdateManager.installedVersion(context), lastCheck), composer),
+                i1.ComposableLambdaKt.rememberComposableLambda(-1254361201, new SettingsTrailingContent(1, null, false), composer), composer, 27696, 4);
         composer.endRestartGroup();
         return null;
     }

@@ -70,8 +70,8 @@ public final class SettingsSections {
                 asking.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.c(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
-                    i1.ComposableLambdaKt.c(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
+            ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.rememberComposableLambda(1906324334, new app.ui.screens.ButtonContent(10, confirm), composer), null,
+                    i1.ComposableLambdaKt.rememberComposableLambda(1906324335, new app.ui.screens.ButtonContent(11, dismiss), composer), BACKUP_ICON,
                     BACKUP_TITLE, BACKUP_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             composer.endReplaceableGroup(false);
         } else {
@@ -132,17 +132,17 @@ public final class SettingsSections {
                 return kotlin.Unit.INSTANCE;
             };
             SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).G,
-                    i1.ComposableLambdaKt.c(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
-                    i1.ComposableLambdaKt.c(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {
                 m6.Function0 dismiss = () -> {
                     asking.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
                 m6.Function0 confirm = new app.background.SuspendTask(11, context, asking);
-                ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.c(-1592374575, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(confirm, null,
+                ui.draw.MaterialComposables.AlertDialog(dismiss, i1.ComposableLambdaKt.rememberComposableLambda(-1592374575, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(confirm, null,
                                 false, null, null, null, DEVELOPER_CONTINUE, (a1.Composer) c, 805306368, 510), composer), null,
-                        i1.ComposableLambdaKt.c(-1592374576, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(dismiss, null, false, null, null,
+                        i1.ComposableLambdaKt.rememberComposableLambda(-1592374576, (m6.Function2) (c, changed) -> ui.draw.MaterialComposables.TextButton(dismiss, null, false, null, null,
                                 null, DEVELOPER_CANCEL, (a1.Composer) c, 805306368, 510), composer), null,
                         DEVELOPER_TITLE, DEVELOPER_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769472, 0);
             }

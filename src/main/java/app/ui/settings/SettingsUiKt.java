@@ -99,7 +99,7 @@ public abstract class SettingsUiKt {
             // dirty >> 3 & 0xe moves onClick's slot down into the first slot (32 becomes 4). 0x180
             // presets the third slot.
             ComposeHelpers.DialogHost(onClick, null,
-                    i1.ComposableLambdaKt.c(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
+                    i1.ComposableLambdaKt.rememberComposableLambda(177541645, new ScreenLambda(title, supporting, leading, trailing, 7), composer), composer,
                     dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
@@ -163,10 +163,10 @@ public abstract class SettingsUiKt {
             }
             // 0x6d80 presets the leading, trailing and supporting slots (0x180, 0xc00, 0x6000), so
             // ListItemRow skips its own checks for them. Only title's bits are passed through.
-            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-1292305193, new ButtonContent(15, onClick), composer),
-                    i1.ComposableLambdaKt.c(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.rememberComposableLambda(-1292305193, new ButtonContent(15, onClick), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(2108727192, new DeferredContentLambda(parsed, maxValue, onChange, tooLow, tooHigh),
                             composer),
-                    i1.ComposableLambdaKt.c(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(587034089, new FramerateLimitField(tooLow, tooHigh, maxValue, parsed, onChange, text), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.skipToGroupEnd();
@@ -226,8 +226,8 @@ public abstract class SettingsUiKt {
             // Defaults 4 leaves the background to SettingsSection's theme color. 27696 (0x6c30)
             // presets the compact, content and trailing slots there.
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, onDismiss, 11), true, 0L,
-                    i1.ComposableLambdaKt.c(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
-                    i1.ComposableLambdaKt.c(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
+                    i1.ComposableLambdaKt.rememberComposableLambda(-133380621, new InfoDialogContent(title, currentSummary, currentIcon, emphasized), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1018116428, new SettingsTrailingContent(1, currentSummary, emphasized), composer), composer,
                     27696, 4);
         } else {
             composer.skipToGroupEnd();
@@ -463,8 +463,8 @@ public abstract class SettingsUiKt {
             // Defaults 5 is 1|4, so modifier and background color come from SettingsSection's
             // defaults, and compact is passed as true.
             SettingsSection(null, true, 0L,
-                    i1.ComposableLambdaKt.c(-1578154275, new SummaryTextLambda(title, summary, emphasized), composer),
-                    i1.ComposableLambdaKt.c(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1578154275, new SummaryTextLambda(title, summary, emphasized), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1409010500, new SettingsTrailingContent(0, summary, emphasized), composer), composer,
                     27696, 5);
         } else {
             composer.skipToGroupEnd();
@@ -696,11 +696,11 @@ public abstract class SettingsUiKt {
                 dismissAction = new DismissAction(6, onDone);
                 composer.updateRememberedValue(dismissAction);
             }
-            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(1340546985, new ButtonContent(13, onDone), composer),
-                    i1.ComposableLambdaKt.c(-1728174520,
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.rememberComposableLambda(1340546985, new ButtonContent(13, onDone), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1728174520,
                             new ProfileCreateConfirm(context, profileId, onDone, invalid, exists, nameState),
                             composer),
-                    i1.ComposableLambdaKt.c(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(1981409111, new ProfileCreateContent(exists, invalid, profileId, nameState), composer),
                     composer, 28032);
         } else {
             composer.skipToGroupEnd();
@@ -816,7 +816,7 @@ public abstract class SettingsUiKt {
                 // A null currentId is passed as "", so ValueSetting's initial value is never null
                 // here.
                 ValueSetting(dialogTitle, dismiss, (m6.Function1) selectAction, currentId == null ? "" : currentId,
-                        i1.ComposableLambdaKt.c(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
+                        i1.ComposableLambdaKt.rememberComposableLambda(1575204879, new app.background.ComposeLambda(17, profilesState, profileSelection), composer), composer,
                         24624);
                 composer.endReplaceableGroup(false);
             } else {
@@ -887,9 +887,9 @@ public abstract class SettingsUiKt {
                 dismissAction = new DismissAction(9, onClick);
                 composer.updateRememberedValue(dismissAction);
             }
-            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(974153390, new ButtonContent(17, onClick), composer),
-                    i1.ComposableLambdaKt.c(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
-                    i1.ComposableLambdaKt.c(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.rememberComposableLambda(974153390, new ButtonContent(17, onClick), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(983923951, new app.background.ComposeLambda(23, onChange, progress), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(1849505472, new SettingsScreenLambda(label, sliderRange, progress, 5), composer),
                     composer, dirty & 0xe | 0x6d80);
         } else {
             composer.skipToGroupEnd();
@@ -908,8 +908,8 @@ public abstract class SettingsUiKt {
         int dirty = changed | (composer.changedInstance(onConfirm) ? 32 : 16);
         // 18 is 2+16: bit 0 plus the low bits of the two slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MaterialComposables.AlertDialog(onDismiss, i1.ComposableLambdaKt.c(1058742294, new ButtonContent(10, onConfirm), composer), null,
-                    i1.ComposableLambdaKt.c(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
+            MaterialComposables.AlertDialog(onDismiss, i1.ComposableLambdaKt.rememberComposableLambda(1058742294, new ButtonContent(10, onConfirm), composer), null,
+                    i1.ComposableLambdaKt.rememberComposableLambda(2005780180, new ButtonContent(11, onDismiss), composer), SettingsSingletons.dialogIcon,
                     SettingsSingletons.dialogTitle, SettingsSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1797174, 16260);
         } else {
@@ -959,9 +959,9 @@ public abstract class SettingsUiKt {
             MutableState selectedState = (MutableState) remembered;
             Object stored = selectedState.f();
             m6.Function1 setter = selectedState.a();
-            ListItemRow(title, onClick, i1.ComposableLambdaKt.c(-2042169359, new ButtonContent(12, onClick), composer),
-                    i1.ComposableLambdaKt.c(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
-                    i1.ComposableLambdaKt.c(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
+            ListItemRow(title, onClick, i1.ComposableLambdaKt.rememberComposableLambda(-2042169359, new ButtonContent(12, onClick), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-356269424, new app.background.ComposeLambda(18, onChange, stored), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1606449249, new SettingsScreenLambda(stored, setter, content, 4), composer), composer,
                     dirty & 0xe | 0x6d80 | dirty & 0x70);
         } else {
             composer.skipToGroupEnd();
@@ -1176,8 +1176,8 @@ public abstract class SettingsUiKt {
                 composer.endReplaceableGroup(false);
             }
             SettingsSection(toggleModifier, false, color,
-                    i1.ComposableLambdaKt.c(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
-                    i1.ComposableLambdaKt.c(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-827387987, new TitleSummaryLambda(0, title, currentSummary), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-959711732, new SettingsLambda(checkedState, 0), composer), composer, 27648, 2);
         } else {
             composer.skipToGroupEnd();
             currentSummary = summary;
@@ -1212,8 +1212,8 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(1694741317, new RowTitleContent(title, 2), composer),
-                    i1.ComposableLambdaKt.c(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.rememberComposableLambda(1694741317, new RowTitleContent(title, 2), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1261462556, new SettingsLambda(frameRate, 1), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-1890079689);
                 Object closeAction = composer.rememberedValue();
@@ -1274,8 +1274,8 @@ public abstract class SettingsUiKt {
             // The label string becomes the section's summary, while content goes to ZoomSlider as
             // its label.
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(1164427322, new TitleSummaryLambda(1, title, label), composer),
-                    i1.ComposableLambdaKt.c(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.rememberComposableLambda(1164427322, new TitleSummaryLambda(1, title, label), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(1467314713, new SettingsLambda(zoom, 2), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-336151481);
                 int zoomValue = ((Number) zoom.getValue()).intValue();
@@ -1345,8 +1345,8 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(-1289000497, new RowTitleContent(title, 1), composer),
-                    i1.ComposableLambdaKt.c(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1289000497, new RowTitleContent(title, 1), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-180710659);
                 Context context = (Context) composer.consume(o2.LocalContext.b);
@@ -1367,7 +1367,7 @@ public abstract class SettingsUiKt {
                 }
                 // The stored preference is read as an int for the initial selection.
                 ValueSetting(dialogTitle, close, (m6.Function1) selectAction, ((Number) preference.getValue()).intValue(),
-                        i1.ComposableLambdaKt.c(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
+                        i1.ComposableLambdaKt.rememberComposableLambda(-2090078177, new a1.Function2Lambda(17, launchList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1407,7 +1407,7 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-705732566, new app.background.ComposeLambda(20, title, arguments), composer),
                     SettingsSingletons.trailingContent, composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-1798878063);
@@ -1468,8 +1468,8 @@ public abstract class SettingsUiKt {
             }
             m6.Function0 open = (m6.Function0) openAction;
             SettingsSection(x.o_2.g(o1.ModifierCompanion.Modifier, false, null, role, open, 11), false, 0L,
-                    i1.ComposableLambdaKt.c(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
-                    i1.ComposableLambdaKt.c(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1764101883, new TitleSummaryLambda(2, title, aspectRatio), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(1817804644);
                 Context context = (Context) composer.consume(o2.LocalContext.b);
@@ -1486,7 +1486,7 @@ public abstract class SettingsUiKt {
                     composer.updateRememberedValue(selectAction);
                 }
                 ValueSetting(dialogTitle, close, (m6.Function1) selectAction, (String) ratio.valueState.getValue(),
-                        i1.ComposableLambdaKt.c(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
+                        i1.ComposableLambdaKt.rememberComposableLambda(-613274443, new a1.Function2Lambda(18, savedList), composer), composer,
                         dirty >> 3 & 0xe | 0x6030);
                 composer.endReplaceableGroup(false);
             } else {
@@ -1542,9 +1542,9 @@ public abstract class SettingsUiKt {
                 dismissAction = new DismissAction(8, onClick);
                 composer.updateRememberedValue(dismissAction);
             }
-            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.c(-679999895, new ButtonContent(16, onClick), composer),
-                    i1.ComposableLambdaKt.c(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
-                    i1.ComposableLambdaKt.c(-1932271109, new TextSettingContent(4, onEdit, textState), composer), composer,
+            ListItemRow(title, (m6.Function0) dismissAction, i1.ComposableLambdaKt.rememberComposableLambda(-679999895, new ButtonContent(16, onClick), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(268489834, new app.background.ComposeLambda(22, onChange, textState), composer),
+                    i1.ComposableLambdaKt.rememberComposableLambda(-1932271109, new TextSettingContent(4, onEdit, textState), composer), composer,
                     dirty & 0xe | 0x6d80);
         } else {
             composer.skipToGroupEnd();
