@@ -3,5 +3,5 @@
 package c;
 
 public class LocalActivity {
-    public static java.lang.Object a = o2.LocalContext.b;
+    public static java.lang.Object a = o2.LocalContext.LocalContext;
 }

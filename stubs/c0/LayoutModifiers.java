@@ -8,7 +8,7 @@ public class LayoutModifiers {
     public static o1.r F(o1.r p0, app.background.o1_2 p1) {
         return p0 != null ? p0 : o1.ModifierCompanion.Modifier;
     }
-    public static java.lang.Object g(java.lang.Object p0, java.lang.Object p1) {
+    public static java.lang.Object Spacer(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static java.lang.Object j(c0.PaddingValuesImpl p0, k3.LayoutDirection p1) {
@@ -26,7 +26,7 @@ public class LayoutModifiers {
     public static o1.r w(java.lang.Object p0, float p1, float p2) {
         return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.Modifier;
     }
-    public static o1.r x(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
+    public static o1.r padding(java.lang.Object p0, float p1, java.lang.Object p2, int p3) {
         return p0 instanceof o1.r ? (o1.r) p0 : o1.ModifierCompanion.Modifier;
     }
     public static o1.r y(o1.ModifierCompanion p0, float p1, int p2, float p3, int p4) {

@@ -2,7 +2,7 @@
 package c0;
 
 public class RowKt {
-    public static c0.RowMeasurePolicy a(java.lang.Object p0, java.lang.Object p1, a1.Composer p2, int p3) {
+    public static c0.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, a1.Composer p2, int p3) {
         return null;
     }
 }

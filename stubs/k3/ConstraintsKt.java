@@ -2,7 +2,7 @@
 package k3;
 
 public class ConstraintsKt {
-    public static long b(int p0, int p1, int p2) {
+    public static long Constraints(int p0, int p1, int p2) {
         return 0L;
     }
     public static int f(int p0, long p1) {

@@ -18,12 +18,12 @@ public class b_2 {
     }
     /** stringResource(id): the string from the resources of the composition's LocalContext. */
     public static java.lang.String Y(int p0, java.lang.Object p1) {
-        android.content.Context context = (android.content.Context) ((a1.Composer) p1).consume(o2.LocalContext.b);
+        android.content.Context context = (android.content.Context) ((a1.Composer) p1).consume(o2.LocalContext.LocalContext);
         return context.getResources().getString(p0);
     }
     /** stringResource(id, formatArgs). */
     public static java.lang.String Z(int p0, java.lang.Object[] p1, java.lang.Object p2) {
-        android.content.Context context = (android.content.Context) ((a1.Composer) p2).consume(o2.LocalContext.b);
+        android.content.Context context = (android.content.Context) ((a1.Composer) p2).consume(o2.LocalContext.LocalContext);
         return context.getResources().getString(p0, p1);
     }
     public static java.lang.Object a(u0.l_2 p0, java.lang.Object p1, java.lang.Object p2, a1.Composer p3, int p4) {

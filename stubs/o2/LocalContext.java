@@ -2,5 +2,5 @@
 package o2;
 
 public class LocalContext {
-    public static final a1.CompositionLocal b = new a1.CompositionLocal(null);
+    public static final a1.CompositionLocal LocalContext = new a1.CompositionLocal(null);
 }

@@ -112,7 +112,7 @@ public class ComposeView extends android.view.View {
 
     /** The value of a composition local that no provider set. */
     public java.lang.Object localValue(java.lang.Object local) {
-        if (local != null && (local == o2.LocalContext.b || local == app.platform.CompositionLocals.localContext)) {
+        if (local != null && (local == o2.LocalContext.LocalContext || local == app.platform.CompositionLocals.localContext)) {
             return getContext();
         }
         if (local != null && local == o2.CompositionLocalsKt.r) {

@@ -30,7 +30,7 @@ public final class ResultLaunchers {
             composer.updateRememberedValue(state);
         }
         ((UpdatedState) state).setValue(onResult);
-        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.consume(o2.LocalContext.b));
+        backpress.BackDispatcher registry = registryOf((android.content.Context) composer.consume(o2.LocalContext.LocalContext));
         java.lang.Object key = composer.rememberedValue();
         if (key == a1.ComposerCompanion.Empty) {
             key = java.util.UUID.randomUUID().toString();

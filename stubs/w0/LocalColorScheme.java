@@ -2,5 +2,5 @@
 package w0;
 
 public class LocalColorScheme {
-    public static final app.background.DynamicCompositionLocal a = new app.background.DynamicCompositionLocal(() -> new w0.ColorScheme());
+    public static final app.background.DynamicCompositionLocal LocalColorScheme = new app.background.DynamicCompositionLocal(() -> new w0.ColorScheme());
 }

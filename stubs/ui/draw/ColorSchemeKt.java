@@ -2,7 +2,7 @@
 package ui.draw;
 
 public class ColorSchemeKt {
-    public static final app.background.DynamicCompositionLocal a = w0.LocalColorScheme.a;
+    public static final app.background.DynamicCompositionLocal a = w0.LocalColorScheme.LocalColorScheme;
     public static long a(w0.ColorScheme p0, java.lang.Object p1) {
         return 0L;
     }

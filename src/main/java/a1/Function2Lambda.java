@@ -254,7 +254,7 @@ public final class Function2Lambda implements m6.Function2 {
                     int changed = (Integer) second;
                     // The body is emitted only when shouldExecute allows it; otherwise skipToGroupEnd skips it.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.i(o1.ModifierCompanion.Modifier, 32), composer, 48);
+                        widgets.ItemWidgets.itemIcon(((items.ImageItemIcon) icon).image, c0.SizeKt.size(o1.ModifierCompanion.Modifier, 32), composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -360,7 +360,7 @@ public final class Function2Lambda implements m6.Function2 {
                         // Carriage returns are removed from the release notes before rendering, so
                         // CRLF input renders like LF input.
                         String text = kotlin.text.StringsKt.replace(details.release.notes, "\r", "", false);
-                        y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.consume(LocalTypography.a)).j, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).a, 0L, null, null,
+                        y2.SpanStyle linkSpan = y2.TextStyle.a(((Typography) composer.consume(LocalTypography.a)).j, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).a, 0L, null, null,
                                 0L, 0L, 0L, null, 16773118).a;
                         y2.TextLinkStyles linkStyles = new y2.TextLinkStyles(linkSpan, null, null, null);
                         c3.GenericFontFamily monospace = c3.FontFamilyCompanion.f;

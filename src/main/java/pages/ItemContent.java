@@ -23,15 +23,15 @@ public class ItemContent implements m6.Function4 {
         int index = ((Number) indexArg).intValue();
         LogLine line = (LogLine) lines.get(index);
         String text = (String) line.formattedLine.getValue();
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         m6.Function0 copy = new app.install.ActionRunner(context.getResources(), scope, new o2.Clipboard(context), text, 0);
         // A row that copies the line when clicked.
-        c0.RowMeasurePolicy rowPolicy = c0.RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.CenterVertically, composer, 48);
+        c0.RowMeasurePolicy rowPolicy = c0.RowKt.rowMeasurePolicy(c0.Arrangement.Start, o1.AlignmentCompanion.CenterVertically, composer, 48);
         long hash = composer.T;
         int compositeKey = (int) (hash ^ hash >>> 32);
         i1.j localMap = composer.currentCompositionLocalMap();
-        o1.r materialized = o1.ComposedModifierKt.materialize(composer, x.o_2.g(c0.SizeKt.a, false, null, null, copy, 15));
+        o1.r materialized = o1.ComposedModifierKt.materialize(composer, x.o_2.g(c0.SizeKt.FillWholeMaxWidth, false, null, null, copy, 15));
         composer.startReusableNode();
         if (composer.S) {
             composer.createNode(n2.ComposeUiNodeCompanion.b);

@@ -1298,7 +1298,7 @@ public final class ComposeLambda implements m6.Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         icon.g(composer, 0);
                         // The icon and the text are separated by a spacer built with 8.
-                        c0.LayoutModifiers.g(composer, c0.SizeKt.i(o1.ModifierCompanion.Modifier, 8));
+                        c0.LayoutModifiers.Spacer(composer, c0.SizeKt.size(o1.ModifierCompanion.Modifier, 8));
                         Text.Text(info.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 262142);
                     } else {

@@ -279,7 +279,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
@@ -296,7 +296,7 @@ public abstract class LayoutUtils {
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
@@ -305,7 +305,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
@@ -314,7 +314,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
@@ -329,7 +329,7 @@ public abstract class LayoutUtils {
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
@@ -338,7 +338,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Max;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
@@ -365,7 +365,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
@@ -380,7 +380,7 @@ public abstract class LayoutUtils {
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).c();
     }
@@ -389,7 +389,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Height;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
-        long constraints = k3.ConstraintsKt.b(available, 0, 13);
+        long constraints = k3.ConstraintsKt.Constraints(available, 0, 13);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).c();
     }
@@ -398,7 +398,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 1);
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return modifier.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }
@@ -413,7 +413,7 @@ public abstract class LayoutUtils {
             l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
             wrappers.add(new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 0));
         }
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return policy.b(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrappers, constraints).e();
     }
@@ -422,7 +422,7 @@ public abstract class LayoutUtils {
         l2.IntrinsicWidthHeight dimension = l2.IntrinsicWidthHeight.Width;
         l2.IntrinsicMinMax extent = l2.IntrinsicMinMax.Min;
         l2.DefaultIntrinsicMeasurable wrapper = new l2.DefaultIntrinsicMeasurable(measurable, extent, dimension, 2);
-        long constraints = k3.ConstraintsKt.b(0, available, 7);
+        long constraints = k3.ConstraintsKt.Constraints(0, available, 7);
         k3.LayoutDirection layoutDirection = scope.getLayoutDirection();
         return node.d(new l2.IntrinsicsMeasureScope(scope, layoutDirection), wrapper, constraints).e();
     }

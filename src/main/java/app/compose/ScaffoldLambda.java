@@ -59,9 +59,9 @@ public final class ScaffoldLambda implements Function2 {
          a1.Composer composer = (a1.Composer)arg1;
          int changed = ((Number)arg2).intValue();
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.x((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
+            o1.r layoutModifier = x.o_2.n(c0.LayoutModifiers.D(c0.LayoutModifiers.padding((o1.r)this.first, 0.0F, r2_2.d, 1)), (a2_2)this.second, true);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+            c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
@@ -111,7 +111,7 @@ public final class ScaffoldLambda implements Function2 {
             o1.r layoutModifier = c0.LayoutModifiers.z(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
                   (Function2)this.first != null ? r2_2.c : 0, 0.0F, (Function2)this.second != null ? r2_2.c : 0, 0.0F, 10);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.third;
-            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, false);
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
@@ -149,7 +149,7 @@ public final class ScaffoldLambda implements Function2 {
             o1.m_2 element = new o1.m_2(callback);
             i1.ComposableLambdaImpl body = (i1.ComposableLambdaImpl)this.second;
             a8 scope = (a8)this.third;
-            MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
+            MeasurePolicy measurePolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, false);
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, element);

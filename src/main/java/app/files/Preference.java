@@ -63,6 +63,6 @@ public class Preference implements MutableState {
 
     /** The context composition provides, where the preferences file is opened. */
     static Context context(a1.Composer composer) {
-        return (Context) composer.consume(o2.LocalContext.b);
+        return (Context) composer.consume(o2.LocalContext.LocalContext);
     }
 }

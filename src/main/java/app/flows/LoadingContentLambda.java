@@ -34,7 +34,7 @@ public final class LoadingContentLambda implements m6.Function2 {
                         // spinner directly.
                         composer.startReplaceableGroup(-1244013944);
                         o1.r sized = c0.SizeKt.g((o1.r) modifier, k3.h_2.b(size), k3.h_2.a(size), 0.0F, 0.0F, 12);
-                        l2.MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.Center, false);
+                        l2.MeasurePolicy measurePolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.Center, false);
                         long compositeKey = composer.T;
                         // This is the same 64-bit to int key fold as in StateContentLambda.
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));

@@ -64,7 +64,7 @@ public final class MeasurePolicyImpl implements l2.MeasurePolicy {
 							// list must not be longer than the text children. A null rectangle
 							// skips its child but keeps the later indices aligned.
 							l2.Placeable placeable = ((l2.Measurable) textMeasurables.get(i))
-									.f(k3.ConstraintsKt.b((int) (float) Math.floor(rect.c - left),
+									.f(k3.ConstraintsKt.Constraints((int) (float) Math.floor(rect.c - left),
 									(int) (float) Math.floor(rect.d - top), 5));
 							int x = Math.round(left);
 							// x goes in the upper 32 bits and y in the lower 32. The mask keeps a

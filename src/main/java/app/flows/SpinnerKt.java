@@ -78,7 +78,7 @@ public abstract class SpinnerKt {
 			o1.r modifier2 = c0.SizeKt.j(modifier,
 					strokeWidth,
 					radius);
-			c0.LayoutModifiers.g(composer, o1.ComposedModifierKt.a(modifier2, new g5.a_2(2)));
+			c0.LayoutModifiers.Spacer(composer, o1.ComposedModifierKt.a(modifier2, new g5.a_2(2)));
 		} else {
 			composer.skipToGroupEnd();
 		}

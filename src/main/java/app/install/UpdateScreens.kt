@@ -53,7 +53,7 @@ fun UpdateContent(
         val scroll = x.o_2.m(composer)
         val modifier = o1.ModifierCompanion.Modifier
         val boxModifier = x.o_2.n(modifier, scroll, true)
-        val boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false)
+        val boxPolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, false)
         val boxHash = composer.T
         // Folds the upper 32 bits onto the lower 32 before narrowing to Int; for example,
         // 0x1_0000_0002 becomes 1 xor 2 = 3.
@@ -80,9 +80,9 @@ fun UpdateContent(
         val setModifier = n2.ComposeUiNodeCompanion.d
         a1.RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier)
 
-        val columnModifier = c0.LayoutModifiers.x(modifier, 24f, 0f, 2)
+        val columnModifier = c0.LayoutModifiers.padding(modifier, 24f, 0f, 2)
         val arrangement = c0.Arrangement.Top
-        val columnPolicy = c0.ColumnKt.a(arrangement, o1.AlignmentCompanion.Start, composer, 0)
+        val columnPolicy = c0.ColumnKt.columnMeasurePolicy(arrangement, o1.AlignmentCompanion.Start, composer, 0)
         val columnHash = composer.T
         val columnKeyHash = (columnHash xor (columnHash ushr 32)).toInt()
         val columnLocalMap = composer.currentCompositionLocalMap()
@@ -121,8 +121,8 @@ fun UpdateContent(
                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.m, composer, 0, 0, 131070
             )
 
-            val rowModifier = c0.LayoutModifiers.x(modifier, 0f, 12f, 1)
-            val rowPolicy = RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0)
+            val rowModifier = c0.LayoutModifiers.padding(modifier, 0f, 12f, 1)
+            val rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0)
             val rowHash = composer.T
             val rowKeyHash = (rowHash xor (rowHash ushr 32)).toInt()
             val rowLocalMap = composer.currentCompositionLocalMap()
@@ -163,7 +163,7 @@ fun UpdateContent(
 
             if (release.changelog != null) {
                 composer.startReplaceableGroup(1870168791)
-                MaterialComposables.HorizontalDivider(0f, 6, 6, 0L, composer, c0.LayoutModifiers.x(modifier, 0f, 8f, 1))
+                MaterialComposables.HorizontalDivider(0f, 6, 6, 0L, composer, c0.LayoutModifiers.padding(modifier, 0f, 8f, 1))
                 Text.Text(
                     k6.b_2.Y(R.string.launcher_update_changelog, composer),
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.g, composer, 0, 0, 131070
@@ -191,8 +191,8 @@ fun UpdateContent(
             // Shown while the update information is still loading
             composer.startReplaceableGroup(1871541192)
             val center = o1.AlignmentCompanion.CenterHorizontally
-            val loadingModifier = c0.LayoutModifiers.x(SizeKt.a, 0f, 12f, 1)
-            val loadingPolicy = c0.ColumnKt.a(arrangement, center, composer, 48)
+            val loadingModifier = c0.LayoutModifiers.padding(SizeKt.FillWholeMaxWidth, 0f, 12f, 1)
+            val loadingPolicy = c0.ColumnKt.columnMeasurePolicy(arrangement, center, composer, 48)
             val loadingHash = composer.T
             val loadingKeyHash = (loadingHash xor (loadingHash ushr 32)).toInt()
             val loadingLocalMap = composer.currentCompositionLocalMap()
@@ -211,7 +211,7 @@ fun UpdateContent(
             composer.endReplaceableGroup(true)
             composer.endReplaceableGroup(false)
         }
-        c0.LayoutModifiers.g(composer, SizeKt.i(modifier, 4f))
+        c0.LayoutModifiers.Spacer(composer, SizeKt.size(modifier, 4f))
         // These two calls pair with the column node and then the box node, innermost first.
         composer.endReplaceableGroup(true)
         composer.endReplaceableGroup(true)
@@ -272,7 +272,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
     // Forcing bits 1 and 2 means that changed = 0 gives dirty = 6, and 6 and 3 = 2.
     val dirty = changed or 6
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val context = composer.consume(o2.LocalContext.b) as Context
+        val context = composer.consume(o2.LocalContext.LocalContext) as Context
         var scopeValue = composer.rememberedValue()
         val empty = a1.ComposerCompanion.Empty
         if (scopeValue === empty) {
@@ -360,7 +360,7 @@ fun UpdateEntry(modifier: o1.r?, composer: a1.Composer, changed: Int) {
 fun UpdateHost(onDismiss: m6.Function0, composer: a1.Composer, changed: Int) {
     composer.startRestartGroup(132879270)
     if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-        val context = composer.consume(o2.LocalContext.b) as Context
+        val context = composer.consume(o2.LocalContext.LocalContext) as Context
         var managerValue = composer.rememberedValue()
         val empty = a1.ComposerCompanion.Empty
         if (managerValue === empty) {

@@ -64,7 +64,7 @@ public final class ContentComposable implements m6.Function2 {
                     o1.r emptyModifier = o1.ModifierCompanion.Modifier;
                     // The safe-area modifier is applied only when the utility setting enables it.
                     o1.r modifier = handleSafeArea ? c0.LayoutModifiers.F(emptyModifier, new o1_2(4)) : emptyModifier;
-                    c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+                    c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                     long slotHash = composer.T;
                     // Folds the 64-bit value into an int the way Long.hashCode does. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.

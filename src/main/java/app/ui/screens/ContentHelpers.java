@@ -31,7 +31,7 @@ public abstract class ContentHelpers {
     public static Object Header(SyncState syncState, a1.Composer composer, Object changed) {
         composer.startReplaceableGroup(-1205429837);
         MutableValueState state = a1.RuntimeHelpers.collectAsState(syncState.stateFlow, composer);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.Empty) {
@@ -136,7 +136,7 @@ public abstract class ContentHelpers {
         }
         if (failed != null) {
             composer.startReplaceableGroup(-1205429841);
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             Notice(new i1.ComposableLambdaImpl(-1205429842, new DialogContentRenderer(0), false),
                     new i1.ComposableLambdaImpl(-1205429843, new DialogContentRenderer(1), false), null, composer, 0);
             ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 4), null, true, null, null, null, null,
@@ -176,7 +176,7 @@ public abstract class ContentHelpers {
         boolean loading = (Boolean) a1.RuntimeHelpers.collectAsState(crashes.loading, composer).getValue();
         if (!loading && crashes.hadCrashLastSession) {
             composer.startReplaceableGroup(-1205429847);
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             ui.draw.MaterialComposables.Button(new app.install.ContextActions(context, 7), null, true, null, null, null, null,
                     i1.ComposableLambdaKt.rememberComposableLambda(-1205429848, new ScreenContent(7), composer), composer, 805306368);
             app.logcat.CrashDump newest = crashes.dumps.isEmpty() ? null : (app.logcat.CrashDump) crashes.dumps.get(0);

@@ -75,7 +75,7 @@ public final class ScreenContent implements m6.Function3
                     // passed as the first argument.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_question_mark, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         // Icon, spacer and label are emitted in this order. Cases 4, 5, 6, 7 and
                         // 13 use the same three steps with other drawables and strings.
                         Text.Text(k6.b_2.Y(R.string.launcher_cancelled_help_alt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -131,7 +131,7 @@ public final class ScreenContent implements m6.Function3
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         o1.ModifierCompanion modifierCompanion = o1.ModifierCompanion.Modifier;
                         o1.r modifier = SizeKt.l(c0.LayoutModifiers.v(modifierCompanion, 18), 0.0F, 0.0F, 512, 11);
-                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long compositeKeyLong = composer.T;
                         // Folds the 64-bit key into 32 bits by XOR of its high and low halves, the
                         // same fold Long.hashCode uses. For 0x0000000100000002 the result is 1 ^ 2
@@ -169,7 +169,7 @@ public final class ScreenContent implements m6.Function3
                         float spacing = 8;
                         c0.SpacedAligned arrangement = c0.Arrangement.spacedBy(spacing);
                         o1.r modifier1 = c0.LayoutModifiers.z(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
-                        RowMeasurePolicy measurePolicy1 = c0.RowKt.a(arrangement, alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy1 = c0.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         // T is read again here rather than reusing compositeHash from above, so
                         // the inner node takes whatever value T holds at this point.
                         long compositeKeyLong1 = composer.T;
@@ -208,7 +208,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         Text.Text(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_content_copy, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         Text.Text(k6.b_2.Y(R.string.launcher_error_copy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_share, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         Text.Text(k6.b_2.Y(R.string.launcher_error_export_crash, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_description, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         Text.Text(k6.b_2.Y(R.string.launcher_error_view_logs, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -337,7 +337,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         Icon.Icon(k6.a_2.V(R.drawable.icon_download, composer), null, null, 0L, composer, 56, 12);
-                        c0.LayoutModifiers.g(composer, SizeKt.i(companion, w0.z_2.e));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, w0.z_2.e));
                         Text.Text(k6.b_2.Y(R.string.launcher_install, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -409,13 +409,13 @@ public final class ScreenContent implements m6.Function3
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(paddingValues) ? 4 : 2;
                     } if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        // The caller's padding is applied first, then SizeKt.a is chained on, then
+                        // The caller's padding is applied first, then SizeKt.FillWholeMaxWidth is chained on, then
                         // x.o_2.n wraps the result. Changing this order changes what the padding
                         // encloses.
-                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
+                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.FillWholeMaxWidth), x.o_2.m(composer), true);
                         c0.d_2 arrangement = c0.Arrangement.f;
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.Start;
-                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(arrangement, alignment, composer, 6);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
@@ -442,8 +442,8 @@ public final class ScreenContent implements m6.Function3
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
                         PreferenceState preference = ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 390);
-                        o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
-                        c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.a(c0.Arrangement.Top, alignment, composer, 0);
+                        o1.r modifier1 = s1.f_2.a(c0.LayoutModifiers.padding(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
+                        c0.ColumnMeasurePolicy measurePolicy1 = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, alignment, composer, 0);
                         long compositeKeyLong1 = composer.T;
                         int compositeHash1 = (int) (compositeKeyLong1 ^ compositeKeyLong1 >>> 32);
                         i1.j compositionContext1 = composer.currentCompositionLocalMap();
@@ -475,7 +475,7 @@ public final class ScreenContent implements m6.Function3
                         // Closes the inner row, so the spacer after it goes into the outer column.
                         // The final endReplaceableGroup(true) then closes that column.
                         composer.endReplaceableGroup(true);
-                        c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.height(companion, 4));
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class ScreenContent implements m6.Function3
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : none)) {
                         // This index emits only a spacer.
-                        c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
+                        c0.LayoutModifiers.Spacer(composer, SizeKt.height(companion, 4));
                     } else {
                         composer.skipToGroupEnd();
                     } return unit;
@@ -539,8 +539,8 @@ public final class ScreenContent implements m6.Function3
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(paddingValues) ? 4 : twoBits;
                     } if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.a), x.o_2.m(composer), true);
-                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.Start, composer, 6);
+                        o1.r modifier = x.o_2.n(c0.LayoutModifiers.u(companion, paddingValues).e(SizeKt.FillWholeMaxWidth), x.o_2.m(composer), true);
+                        c0.ColumnMeasurePolicy measurePolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.Start, composer, 6);
                         long compositeKeyLong = composer.T;
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
@@ -578,7 +578,7 @@ public final class ScreenContent implements m6.Function3
                             SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_profiles, composer), SettingsScreens.profilesSection, composer, 48, 0); composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1157853354); composer.endReplaceableGroup(false);
-                        } c0.LayoutModifiers.g(composer, SizeKt.c(companion, 4));
+                        } c0.LayoutModifiers.Spacer(composer, SizeKt.height(companion, 4));
                         composer.endReplaceableGroup(true);
                     } else {
                         composer.skipToGroupEnd();

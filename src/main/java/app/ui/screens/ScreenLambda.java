@@ -255,7 +255,7 @@ public final class ScreenLambda implements m6.Function2 {
                             composer.updateRememberedValue(layoutCallback);
                         }
                         o1.r layoutModifier = l2.x_2.l(modifier, (m6.Function1) layoutCallback);
-                        MeasurePolicy measurePolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, true);
+                        MeasurePolicy measurePolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, true);
                         long keyHash = composer.T;
                         // Folds the 64-bit value into an int by XORing its high and low halves.
                         // For example, 0x0000000100000002 gives 1 ^ 2 = 3.

@@ -127,7 +127,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         float padding = 12;
                         o1.ModifierCompanion baseModifier = o1.ModifierCompanion.Modifier;
                         o1.r paddedModifier = c0.LayoutModifiers.y(baseModifier, padding, 20, padding, 8);
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(padding), o1.AlignmentCompanion.Start, composer, 6);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.spacedBy(padding), o1.AlignmentCompanion.Start, composer, 6);
                         long keyHash = composer.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
@@ -154,11 +154,11 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         a1.RuntimeHelpers.applyKeyHash(composer, applyChildren);
                         n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
                         a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
-                        Text.Text(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.x(baseModifier, 10, 0.0F, 2), 0L, 0L,
+                        Text.Text(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.padding(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         o1.BiasAlignmentHorizontal alignment = o1.AlignmentCompanion.r;
                         r0_2 alignModifier = new r0_2(alignment);
-                        RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.Start, o1.AlignmentCompanion.Top, composer, 0);
                         long rowKeyHash = composer.T;
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         i1.j rowLocals = composer.currentCompositionLocalMap();

@@ -248,7 +248,7 @@ public final class ActionLambda implements m6.Function3 {
                     composer12.skipToGroupEnd();
                     return unit;
                 }
-                c0.BoxKt.a(x.o_2.d(SizeKt.c(c0.LayoutModifiers.x(o1.ModifierCompanion.Modifier, 0.0F, y.e_2.l, 1).e(SizeKt.a), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
+                c0.BoxKt.a(x.o_2.d(SizeKt.height(c0.LayoutModifiers.padding(o1.ModifierCompanion.Modifier, 0.0F, y.e_2.l, 1).e(SizeKt.FillWholeMaxWidth), y.e_2.k), content.c, v1.b0_2.b), composer12, 0);
                 return unit;
         }
     }

@@ -53,7 +53,7 @@ public final class AppLogsLambda
                     // Mode 1 nests AppLogsLambda(activity, 2), so the third body runs inside this
                     // one.
                     ui.draw.Surface.a(c0.SizeKt.c, null,
-                            ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0f, 0.0f, null,
+                            ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).n, 0L, 0.0f, 0.0f, null,
                             i1.ComposableLambdaKt.rememberComposableLambda(-773798459,
                                     new AppLogsLambda(activity, 2), composer),
                             composer, 12582918, 122);

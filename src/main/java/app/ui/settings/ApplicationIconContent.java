@@ -55,7 +55,7 @@ public final class ApplicationIconContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.rememberComposableLambda(-167861327, new ApplicationIconContent(activity, 2), composer), composer, 12582918, 122);
                     } else {
                         composer.skipToGroupEnd();

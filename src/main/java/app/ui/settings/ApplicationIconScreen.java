@@ -120,7 +120,7 @@ public final class ApplicationIconScreen {
      */
     public static void SettingsRow(a1.Composer composer, int changed) {
         composer.startRestartGroup(-1708325447);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         PreferenceState stored = ui.markdown.ComposeHelpers.rememberPreferenceStateFromDefault(PreferenceKey.SELECTED_ICON, composer, 6);
         IconInfo current = current((String) stored.getValue());
         String title = k6.b_2.Y(R.string.title_activity_application_icon, composer);

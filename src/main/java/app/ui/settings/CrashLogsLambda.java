@@ -58,7 +58,7 @@ public final class CrashLogsLambda implements m6.Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.rememberComposableLambda(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
+                Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.LocalColorScheme)).n, 0L, 0.0F, 0.0F, null, i1.ComposableLambdaKt.rememberComposableLambda(-347448745, new CrashLogsLambda(crashLogsActivity, 2), composer2), composer2, 12582918, 122);
                 return unit;
             default:
                 a1.Composer composer3 = (a1.Composer) composerArg;

@@ -54,7 +54,7 @@ public final class DeveloperContent implements m6.Function2 {
                     a1.Composer composer2 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer2.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
-                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.a)).n, 0L, 0.0F, 0.0F, null,
+                        Surface.a(SizeKt.c, null, ((w0.ColorScheme) composer2.consume(w0.LocalColorScheme.LocalColorScheme)).n, 0L, 0.0F, 0.0F, null,
                                 i1.ComposableLambdaKt.rememberComposableLambda(-267382999, new DeveloperContent(developerSettingsActivity, 2), composer2), composer2, 12582918, 122);
                     } else {
                         composer2.skipToGroupEnd();

@@ -50,8 +50,8 @@ public final class FramerateLimitField implements m6.Function3 {
         // example, 16 gives false, while 17 and 0 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             o1.ModifierCompanion emptyModifier = o1.ModifierCompanion.Modifier;
-            o1.r paddedModifier = c0.LayoutModifiers.x(emptyModifier, 12, 0.0F, 2);
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+            o1.r paddedModifier = c0.LayoutModifiers.padding(emptyModifier, 12, 0.0F, 2);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             long columnHash = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, so 0x0000000200000005 gives 7.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -78,7 +78,7 @@ public final class FramerateLimitField implements m6.Function3 {
             a1.RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
             o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.Start, verticalAlignment, composer, 48);
             long rowHash = composer.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             i1.j rowLocals = composer.currentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class FramerateLimitField implements m6.Function3 {
             MaterialComposables.IconButton((m6.Function0) onDecrease, null, num == null || num.intValue() > 5, null, null,
                     SettingsComposables.decreaseButtonContent, composer, 1572864, 58);
             float spacing = 8;
-            c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
+            c0.LayoutModifiers.Spacer(composer, SizeKt.size(emptyModifier, spacing));
             String text = (String) state.getValue();
             j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(3, 123);
             boolean belowMin = this.primary;
@@ -129,7 +129,7 @@ public final class FramerateLimitField implements m6.Function3 {
             OutlinedTextField.a(text, (m6.Function1) onValueChange, weight, false, null, SettingsComposables.framerateLabel, null,
                     SettingsComposables.framerateHint, isError, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, 1572912, 12779568, 8214456);
-            c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
+            c0.LayoutModifiers.Spacer(composer, SizeKt.size(emptyModifier, spacing));
             boolean numChangedAgain = composer.changed(num);
             int max = this.limit;
             // The non-short-circuit | keeps both f and d running on every pass.
@@ -166,17 +166,17 @@ public final class FramerateLimitField implements m6.Function3 {
             composer.endReplaceableGroup(true);
             if (belowMin) {
                 composer.startReplaceableGroup(-982379996);
-                c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
+                c0.LayoutModifiers.Spacer(composer, SizeKt.size(emptyModifier, spacing));
                 // The minimum is formatted as the literal 5, and the maximum as limit.
                 Text.Text(k6.b_2.Z(R.string.preference_limit_framerate_error_min, new Object[]{5}, composer), null,
-                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else if (aboveMax) {
                 composer.startReplaceableGroup(-982003470);
-                c0.LayoutModifiers.g(composer, SizeKt.i(emptyModifier, spacing));
+                c0.LayoutModifiers.Spacer(composer, SizeKt.size(emptyModifier, spacing));
                 Text.Text(k6.b_2.Z(R.string.preference_limit_framerate_error_max, new Object[]{max}, composer), null,
-                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.a)).m, composer, 0, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {

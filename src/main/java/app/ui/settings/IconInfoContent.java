@@ -60,7 +60,7 @@ public final class IconInfoContent implements m6.Function2 {
                     a1.Composer composer3 = (a1.Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if (composer3.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Context context = (Context) composer3.consume(o2.LocalContext.b);
+                        Context context = (Context) composer3.consume(o2.LocalContext.LocalContext);
                         boolean changed = composer3.changedInstance(context) | composer3.changed(iconInfo);
                         Object applyAction = composer3.rememberedValue();
                         // A new tag-7 SuspendTask is made when context or iconInfo reports a change, or

@@ -42,17 +42,17 @@ public abstract class ItemRows {
         // (147 is 1|2|16|128, 146 is 2|16|128).
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             o1.BiasAlignmentVertical rowAlignment = o1.AlignmentCompanion.CenterVertically;
-            c0.FillElement fillWidth = SizeKt.a;
+            c0.FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float padding = 8;
 
             // Card row: entry details on the left, action buttons on the right
             o1.r paddedModifier = c0.LayoutModifiers.w(fillWidth, padding, 1);
-            o1.r heightModifier = SizeKt.c(paddedModifier, 64);
+            o1.r heightModifier = SizeKt.height(paddedModifier, 64);
             heightModifier = heightModifier.e(modifier);
-            o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).I, v1.b0_2.b);
+            o1.r cardModifier = x.o_2.d(heightModifier, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).I, v1.b0_2.b);
             cardModifier = c0.LayoutModifiers.w(cardModifier, padding, padding);
 
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.Start, rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.Start, rowAlignment, composer, 48);
             long slotHash = composer.T;
             // Folds the 64-bit value into an int by XOR of its two halves, as Long.hashCode does.
             // For example, 0x1_00000002 gives 3.
@@ -89,7 +89,7 @@ public abstract class ItemRows {
             }
             detailsModifier = detailsModifier.e(new c0.LayoutWeightElement(detailsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true));
 
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(columnArrangement, o1.AlignmentCompanion.Start, composer, 6);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(columnArrangement, o1.AlignmentCompanion.Start, composer, 6);
             long slotHash2 = composer.T;
             int compositeKey2 = (int) (slotHash2 ^ slotHash2 >>> 32);
             i1.j localMap2 = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class ItemRows {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement actionsModifier = new c0.LayoutWeightElement(actionsWeight > Float.MAX_VALUE ? Float.MAX_VALUE : actionsWeight, true);
-            RowMeasurePolicy actionsPolicy = RowKt.a(c0.Arrangement.b, o1.AlignmentCompanion.Top, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.b, o1.AlignmentCompanion.Top, composer, 6);
             long slotHash3 = composer.T;
             int compositeKey3 = (int) (slotHash3 ^ slotHash3 >>> 32);
             i1.j localMap3 = composer.currentCompositionLocalMap();
@@ -144,7 +144,7 @@ public abstract class ItemRows {
             s.m0_2.w(compositeKey3, composer, setCompositeKey, composer, applyCompositeKey);
             a1.RuntimeHelpers.setNodeValue(composer, nodeModifier3, setModifier);
 
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(data);
             Object shareAction = composer.rememberedValue();
             // The first action is recreated when the context or data reports a change, or when rememberedValue()

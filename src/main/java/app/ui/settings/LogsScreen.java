@@ -21,7 +21,7 @@ public final class LogsScreen {
 
     public static void Screen(LogsViewModel viewModel, a1.Composer composer) {
         composer.startRestartGroup(-1146200391);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         MutableState loading = a1.RuntimeHelpers.collectAsState(viewModel.getLoading(), composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object menu = composer.rememberedValue();

@@ -31,8 +31,8 @@ public final class ProfileCreateContent implements m6.Function3 {
         int intValue = (Integer) changedArg;
         // 17 is 1|16. The second argument is false only when bit 16 is set and bit 1 is clear.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            o1.r modifierX = c0.LayoutModifiers.x(SizeKt.a, 12, 0.0F, 2);
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+            o1.r modifierX = c0.LayoutModifiers.padding(SizeKt.FillWholeMaxWidth, 12, 0.0F, 2);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
@@ -72,13 +72,13 @@ public final class ProfileCreateContent implements m6.Function3 {
             // its own key to startReplaceableGroup and ends with endReplaceableGroup(false).
             if (duplicate) {
                 composer.startReplaceableGroup(1656348069);
-                c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
+                c0.LayoutModifiers.Spacer(composer, SizeKt.size(o_2Var2, 8));
                 Text.Text(k6.b_2.Y(R.string.preference_profiles_create_duplicate, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceableGroup(false);
             } else if (!this.invalid) {
                 composer.startReplaceableGroup(1656529760);
-                c0.LayoutModifiers.g(composer, SizeKt.i(o_2Var2, 8));
+                c0.LayoutModifiers.Spacer(composer, SizeKt.size(o_2Var2, 8));
                 // profileId is the only format argument of preference_profiles_create_info.
                 Text.Text(k6.b_2.Z(R.string.preference_profiles_create_info, new Object[]{this.profileId}, composer), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -77,7 +77,7 @@ public final class ScreenLambda implements m6.Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+                c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                 long hash = composer.T;
                 // The 64-bit hash is folded into an int by XOR of its two halves. For example,
                 // 0x0000000100000002 gives 3.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements m6.Function2 {
                 // its own startReplaceableGroup key with endReplaceableGroup(false).
                 if ((Boolean) state.getValue()) {
                     composer.startReplaceableGroup(-417224575);
-                    ProgressIndicatorKt.d(SizeKt.a, 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ProgressIndicatorKt.d(SizeKt.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-417085230);
@@ -144,7 +144,7 @@ public final class ScreenLambda implements m6.Function2 {
                     composer3.updateRememberedValue(remembered);
                 }
                 o1.r withConsumer = l2.x_2.l(modifier, (m6.Function1) remembered);
-                l2.MeasurePolicy createClip = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, true);
+                l2.MeasurePolicy createClip = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, true);
                 long hash2 = composer3.T;
                 int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
                 i1.j localMap2 = composer3.currentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     // 2. So 2 or 6 give false, while 0, 1 and 3 give true. When shouldExecute returns false
                     // the branch only calls skipToGroupEnd.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long keyHash = composer.T;
                         // Folds the 64-bit T into an int by xoring its halves, so
                         // 0x0000000100000002 gives 3.
@@ -74,7 +74,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     a1.Composer composer = (a1.Composer) composerArg;
                     int intValue = (Integer) changedArg;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
+                        c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.Top, o1.AlignmentCompanion.Start, composer, 0);
                         long keyHash = composer.T;
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
@@ -93,7 +93,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
                         a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.d);
                         float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,
                                 i1.ComposableLambdaKt.rememberComposableLambda(2136123347, new RouteLambda(dispatcher, 5), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);
@@ -110,7 +110,7 @@ public final class SettingsPageContent implements m6.Function2 {
                     // none is always false, so this is the same test as in the other cases.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : none)) {
                         float defaultValue = TopAppBarDefaults.a;
-                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).n, composer);
+                        TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.bareBarTitle, null,
                                 i1.ComposableLambdaKt.rememberComposableLambda(18553176, new RouteLambda(dispatcher, 6), composer), null, 0.0F, null,
                                 barColors, this.scrollBehavior, composer, 390, 58);

@@ -127,7 +127,7 @@ public final class SettingsScreenLambda
                 // intValue 0x12 or 0x32.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
-                    modifier = modifier.e(c0.SizeKt.a);
+                    modifier = modifier.e(c0.SizeKt.FillWholeMaxWidth);
                     c0.d_2 arrangement = c0.Arrangement.f;
                     boolean loadingChanged = composer.changed(loading);
                     // The non-short-circuit | ensures changed(lines) runs on every pass, even when
@@ -161,7 +161,7 @@ public final class SettingsScreenLambda
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
-                    modifier = modifier.e(c0.SizeKt.a);
+                    modifier = modifier.e(c0.SizeKt.FillWholeMaxWidth);
                     c0.d_2 arrangement = c0.Arrangement.f;
                     boolean loadingChanged = composer.changed(loading);
                     boolean dumpsChanged = loadingChanged | composer.changed(dumps);
@@ -197,9 +197,9 @@ public final class SettingsScreenLambda
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     o1.r modifier = c0.LayoutModifiers.u(emptyModifier, padding);
-                    modifier = modifier.e(c0.SizeKt.a);
+                    modifier = modifier.e(c0.SizeKt.FillWholeMaxWidth);
                     modifier = x.o_2.n(modifier, x.o_2.m(composer), true);
-                    c0.ColumnMeasurePolicy column = c0.ColumnKt.a(
+                    c0.ColumnMeasurePolicy column = c0.ColumnKt.columnMeasurePolicy(
                             c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.Start, composer, 6);
                     long slotHash = composer.T;
                     // Folds the 64-bit T into an int by XOR-ing its halves, as Long.hashCode does.
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda
                             (Boolean) developer.value.getValue(), snackbar, composer, 48);
                     SettingsSections.debugSection(
                             (Boolean) developer.value.getValue(), composer, 0);
-                    c0.LayoutModifiers.g(composer, c0.SizeKt.c(emptyModifier, 4));
+                    c0.LayoutModifiers.Spacer(composer, c0.SizeKt.height(emptyModifier, 4));
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda
                     o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;
                     o1.r modifier = o1.ModifierCompanion.Modifier;
                     modifier = c0.LayoutModifiers.w(modifier, spacing, 4);
-                    RowMeasurePolicy rowPolicy = c0.RowKt.a(arrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = c0.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     long slotHash = composer.T;
                     // Same 64-bit to int fold as in case 3.
                     int compositeKey = (int) (slotHash ^ slotHash >>> 32);

@@ -97,7 +97,7 @@ public class SettingsScreens {
      */
     public static java.lang.Object footerSection(ui.draw.SnackbarHostState snackbar, a1.Composer composer, int changed) {
         composer.startRestartGroup(-1254361197);
-        android.content.Context context = (android.content.Context) composer.consume(o2.LocalContext.b);
+        android.content.Context context = (android.content.Context) composer.consume(o2.LocalContext.LocalContext);
         app.files.Preference lastCheck = app.files.PreferenceState.rememberLong(app.files.PreferenceKey.LAST_UPDATE_CHECK_TIME, composer);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         Object held = composer.rememberedValue();

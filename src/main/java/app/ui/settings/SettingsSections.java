@@ -45,7 +45,7 @@ public final class SettingsSections {
      */
     public static java.lang.Object backupSection(CacheModel backup, SnackbarHostState snackbar, m6.Function0 onClick, a1.Composer composer, int changed) {
         composer.startRestartGroup(1906324331);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         kotlinx.coroutines.CoroutineScope scope = a1.RuntimeHelpers.rememberCoroutineScope(composer);
         MutableState asking = backup.asking;
         SettingsUiKt.TitledLabel(null, new i1.ComposableLambdaImpl(1906324332, (m6.Function2) (sectionComposer, sectionChanged) -> {
@@ -94,7 +94,7 @@ public final class SettingsSections {
      */
     public static java.lang.Object developerSection(Boolean developerMode, SnackbarHostState snackbar, a1.Composer composer, int changed) {
         composer.startRestartGroup(-1592374561);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         SettingsUiKt.TitledLabel(k6.b_2.Y(R.string.preference_category_developer, composer),
                 new i1.ComposableLambdaImpl(-1592374562, (m6.Function2) (sectionComposer, sectionChanged) -> {
                     developerModeSwitch((a1.Composer) sectionComposer);
@@ -113,7 +113,7 @@ public final class SettingsSections {
      */
     public static void developerModeSwitch(a1.Composer composer) {
         composer.startRestartGroup(-1592374570);
-        Context context = (Context) composer.consume(o2.LocalContext.b);
+        Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
         PreferenceState developer = components.PreferenceComponents.booleanPreference(PreferenceKey.DEVELOPER_MODE, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == a1.ComposerCompanion.Empty) {
@@ -131,7 +131,7 @@ public final class SettingsSections {
                 asking.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             };
-            SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).G,
+            SettingsUiKt.SettingsSection(h0.ToggleableKt.c(false, new v2.Role(2), ask), false, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).G,
                     i1.ComposableLambdaKt.rememberComposableLambda(-1592374573, new TitleSummaryLambda(0, k6.b_2.Y(R.string.preference_developer_mode, composer), null), composer),
                     i1.ComposableLambdaKt.rememberComposableLambda(-1592374574, new SettingsLambda(developer, 0), composer), composer, 27648, 2);
             if ((Boolean) asking.getValue()) {

@@ -283,13 +283,13 @@ public abstract class SettingsUiKt {
                 if ((defaults & 4) != 0) {
                     // A defaulted color is read from the theme's F field during composition, not
                     // fixed at the call.
-                    backgroundColor = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).F;
+                    backgroundColor = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).F;
                 }
             }
             composer.endDefaults();
-            o1.r rowModifier = c0.LayoutModifiers.x(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.x(SizeKt.a, 0.0F, 1, 1), i0.RoundedCornerShapeKt.a(4))
+            o1.r rowModifier = c0.LayoutModifiers.padding(SizeKt.b(x.o_2.d(s1.f_2.a(c0.LayoutModifiers.padding(SizeKt.FillWholeMaxWidth, 0.0F, 1, 1), i0.RoundedCornerShapeKt.a(4))
                     .e(currentModifier), backgroundColor, v1.b0_2.b), 0.0F, 64, 1), 16, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.g, o1.AlignmentCompanion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.g, o1.AlignmentCompanion.CenterVertically, composer, 54);
             long hash = composer.T;
             // This folds the 64-bit value to 32 bits by xoring its halves. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -319,7 +319,7 @@ public abstract class SettingsUiKt {
             n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
             a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
-            // left over by trailing, followed by the element built from SizeKt.i(companion, 12).
+            // left over by trailing, followed by the element built from SizeKt.size(companion, 12).
             // When compact, content is placed directly before trailing.
             if (!compact) {
                 composer.startReplaceableGroup(-1686733451);
@@ -329,7 +329,7 @@ public abstract class SettingsUiKt {
                     d0.Preconditions.a("invalid weight; must be greater than zero");
                 }
                 c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
-                l2.MeasurePolicy boxPolicy = c0.BoxKt.d(o1.AlignmentCompanion.TopStart, false);
+                l2.MeasurePolicy boxPolicy = c0.BoxKt.boxMeasurePolicy(o1.AlignmentCompanion.TopStart, false);
                 long boxHash = composer.T;
                 int boxKey = (int) (boxHash ^ boxHash >>> 32);
                 i1.j boxLocalMap = composer.currentCompositionLocalMap();
@@ -346,7 +346,7 @@ public abstract class SettingsUiKt {
                 a1.RuntimeHelpers.setNodeValue(composer, boxModifier, setModifier);
                 content.g(composer, slotChanged);
                 composer.endReplaceableGroup(true);
-                c0.LayoutModifiers.g(composer, SizeKt.i(companion, 12));
+                c0.LayoutModifiers.Spacer(composer, SizeKt.size(companion, 12));
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1686579505);
@@ -386,7 +386,7 @@ public abstract class SettingsUiKt {
             }
             c0.q_2 top = c0.Arrangement.Top;
             o1.BiasAlignmentHorizontal start = o1.AlignmentCompanion.Start;
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(top, start, composer, 0);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
@@ -422,8 +422,8 @@ public abstract class SettingsUiKt {
                 composer.startReplaceableGroup(-1068147391);
                 composer.endReplaceableGroup(false);
             }
-            o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.x(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
-            c0.ColumnMeasurePolicy cardPolicy = c0.ColumnKt.a(top, start, composer, 0);
+            o1.r cardModifier = s1.f_2.a(c0.LayoutModifiers.padding(companion, 12, 0.0F, 2), i0.RoundedCornerShapeKt.a(16));
+            c0.ColumnMeasurePolicy cardPolicy = c0.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             long cardHash = composer.T;
             int cardKey = (int) (cardHash ^ cardHash >>> 32);
             i1.j cardLocalMap = composer.currentCompositionLocalMap();
@@ -504,7 +504,7 @@ public abstract class SettingsUiKt {
             if (leadingDefault != 0) {
                 currentLeading = null;
             }
-            RowMeasurePolicy rowPolicy = RowKt.a(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.CenterVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(c0.Arrangement.spacedBy(8), o1.AlignmentCompanion.CenterVertically, composer, 54);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
@@ -539,7 +539,7 @@ public abstract class SettingsUiKt {
                 composer.startReplaceableGroup(-1474017604);
                 composer.endReplaceableGroup(false);
             }
-            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.a(c0.Arrangement.spacedBy(4), o1.AlignmentCompanion.Start, composer, 6);
+            c0.ColumnMeasurePolicy columnPolicy = c0.ColumnKt.columnMeasurePolicy(c0.Arrangement.spacedBy(4), o1.AlignmentCompanion.Start, composer, 6);
             long columnHash = composer.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocalMap = composer.currentCompositionLocalMap();
@@ -561,7 +561,7 @@ public abstract class SettingsUiKt {
             if (currentSummary != null && currentSummary.length() != 0) {
                 composer.startReplaceableGroup(-1580231546);
                 y2.TextStyle summaryStyle = ThemeType.typography.n;
-                Text.Text(currentSummary, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).q, 0L, null, 0L, null, 0L, 0, false,
+                Text.Text(currentSummary, null, ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).q, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, summaryStyle, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.endReplaceableGroup(false);
             } else {
@@ -652,7 +652,7 @@ public abstract class SettingsUiKt {
                 chars.add(Character.valueOf(ch));
             }
             String profileId = kotlin.collections.CollectionsKt.joinToString(chars, "", "", "", -1, "...", null);
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             boolean invalid;
             // An empty raw name or an empty id marks the name invalid.
             if (((String) nameState.getValue()).length() == 0 || profileId.length() == 0) {
@@ -714,7 +714,7 @@ public abstract class SettingsUiKt {
     public static final void ProfileSelector(int changed, a1.Composer composer) {
         composer.startRestartGroup(-599979585);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             context.getClass();
             if (ProfileManager.instance == null) {
                 Context applicationContext = context.getApplicationContext();
@@ -1011,7 +1011,7 @@ public abstract class SettingsUiKt {
             // same type as the provided option. For example, Integer 3 does not equal Long 3.
             boolean selected = selectedValue.equals(value);
             o1.BiasAlignmentVertical centerVertically = o1.AlignmentCompanion.CenterVertically;
-            c0.FillElement fillWidth = SizeKt.a;
+            c0.FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             v2.Role role = new v2.Role(3);
             boolean onSelectChanged = composer.changed(onSelect);
             int valueBits = dirty & 0x70;
@@ -1025,10 +1025,10 @@ public abstract class SettingsUiKt {
                 clickAction = new ValueForwardAction(0, value, onSelect);
                 composer.updateRememberedValue(clickAction);
             }
-            o1.r rowModifier = c0.LayoutModifiers.x(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
+            o1.r rowModifier = c0.LayoutModifiers.padding(x.o_2.g(fillWidth, enabled, null, role, (m6.Function0) clickAction, 10), 12, 0.0F,
                     2);
             c0.q_2 start = c0.Arrangement.Start;
-            RowMeasurePolicy rowPolicy = RowKt.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             long hash = composer.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
@@ -1056,7 +1056,7 @@ public abstract class SettingsUiKt {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
             }
             c0.LayoutWeightElement weight = new c0.LayoutWeightElement(1.0F, true);
-            RowMeasurePolicy innerPolicy = RowKt.a(start, centerVertically, composer, 48);
+            RowMeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             long innerHash = composer.T;
             int innerKey = (int) (innerHash ^ innerHash >>> 32);
             i1.j innerLocalMap = composer.currentCompositionLocalMap();
@@ -1131,7 +1131,7 @@ public abstract class SettingsUiKt {
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            Context context = (Context) composer.consume(o2.LocalContext.b);
+            Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
             Object remembered = composer.rememberedValue();
             a1.EmptySlotMarker empty = a1.ComposerCompanion.Empty;
             if (remembered == empty) {
@@ -1168,11 +1168,11 @@ public abstract class SettingsUiKt {
             // A highlighted toggle uses the theme's F color, and any other toggle uses G.
             if (highlighted) {
                 composer.startReplaceableGroup(1821594333);
-                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).F;
+                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).F;
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1821596129);
-                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.a)).G;
+                color = ((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).G;
                 composer.endReplaceableGroup(false);
             }
             SettingsSection(toggleModifier, false, color,
@@ -1349,7 +1349,7 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.rememberComposableLambda(1063788334, new app.background.ComposeLambda(19, launchList, preference), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(-180710659);
-                Context context = (Context) composer.consume(o2.LocalContext.b);
+                Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new ShowDialogAction(showDialog, 29);
@@ -1472,7 +1472,7 @@ public abstract class SettingsUiKt {
                     i1.ComposableLambdaKt.rememberComposableLambda(1828269574, new app.background.ComposeLambda(21, savedList, ratio), composer), composer, 27648, 6);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceableGroup(1817804644);
-                Context context = (Context) composer.consume(o2.LocalContext.b);
+                Context context = (Context) composer.consume(o2.LocalContext.LocalContext);
                 Object closeAction = composer.rememberedValue();
                 if (closeAction == empty) {
                     closeAction = new StateSetterAction(showDialog, 7);
