@@ -2,10 +2,10 @@
 package n2;
 
 public class ComposeUiNodeCompanion {
-    public static n2.UiNodeConstructor b;
-    public static n2.UiNodeSetter d;
-    public static n2.UiNodeSetter e;
-    public static n2.UiNodeSetter f;
-    public static n2.UiNodeSetter g;
-    public static n2.CompositeKeyHashSetter h;
+    public static n2.UiNodeConstructor Constructor;
+    public static n2.UiNodeSetter SetModifier;
+    public static n2.UiNodeSetter SetResolvedCompositionLocals;
+    public static n2.UiNodeSetter SetMeasurePolicy;
+    public static n2.UiNodeSetter SetCompositeKeyHash;
+    public static n2.CompositeKeyHashSetter ApplyCompositeKeyHash;
 }

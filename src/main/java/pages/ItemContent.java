@@ -34,15 +34,15 @@ public class ItemContent implements m6.Function4 {
         o1.r materialized = o1.ComposedModifierKt.materialize(composer, x.o_2.g(c0.SizeKt.FillWholeMaxWidth, false, null, null, copy, 15));
         composer.startReusableNode();
         if (composer.S) {
-            composer.createNode(n2.ComposeUiNodeCompanion.b);
+            composer.createNode(n2.ComposeUiNodeCompanion.Constructor);
         } else {
             composer.useNode();
         }
-        a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
-        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+        a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
         ui.draw.Text.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.endReplaceableGroup(true);
         return kotlin.Unit.INSTANCE;

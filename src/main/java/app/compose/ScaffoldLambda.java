@@ -67,7 +67,7 @@ public final class ScaffoldLambda implements Function2 {
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             // Keep this order: open the node, set measure policy, locals, key hash, modifier, run
             // the body, then composer.endReplaceableGroup(true) closes it.
             composer.startReusableNode();
@@ -77,16 +77,16 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written when composer.S is set or the value from composer.rememberedValue()
             // differs.
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
             // The body gets flags 6 here; the id 2 branch passes 0 instead.
             body.c(ColumnScopeInstance.a, composer, 6);
             composer.endReplaceableGroup(true);
@@ -116,7 +116,7 @@ public final class ScaffoldLambda implements Function2 {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                composer.createNode(constructor);
@@ -124,14 +124,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
             body.g(composer, 0);
             composer.endReplaceableGroup(true);
          } else {
@@ -154,7 +154,7 @@ public final class ScaffoldLambda implements Function2 {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, element);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                composer.createNode(constructor);
@@ -162,14 +162,14 @@ public final class ScaffoldLambda implements Function2 {
                composer.useNode();
             }
 
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
+            RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                m0_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
-            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+            RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
             body.c(scope, composer, 6);
             composer.endReplaceableGroup(true);
          } else {

@@ -40,18 +40,18 @@ public final class LoadingContentLambda implements m6.Function2 {
                         int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                         i1.j localMap = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, sized);
-                        n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
                         SpinnerKt.SpinnerBackground(null, composer, 0, 1);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);

@@ -52,7 +52,7 @@ public final class StateContentLambda implements m6.Function2 {
                     int keyHash = (int) (compositeKey ^ (compositeKey >>> 32));
                     i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r materialized = o1.ComposedModifierKt.materialize(composer, o1.ModifierCompanion.Modifier);
-                    n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor factory = n2.ComposeUiNodeCompanion.Constructor;
                     // Exactly one of createNode or useNode runs, chosen by composer.S. The attribute writes
                     // below run after either one.
                     composer.startReusableNode();
@@ -61,11 +61,11 @@ public final class StateContentLambda implements m6.Function2 {
                     } else {
                         composer.useNode();
                     }
-                    a1.RuntimeHelpers.setNodeValue(composer, textFieldContent, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, textFieldContent, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                    a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
                     composer.endReplaceableGroup(true);
                     TextFieldState textFieldState = (TextFieldState) state;
                     // Handles need a phase other than None, non-null active coordinates, and the

@@ -60,24 +60,24 @@ fun UpdateContent(
         val boxKeyHash = (boxHash xor (boxHash ushr 32)).toInt()
         val boxLocalMap = composer.currentCompositionLocalMap()
         val boxMaterialized = o1.ComposedModifierKt.materialize(composer, boxModifier)
-        val nodeFactory = n2.ComposeUiNodeCompanion.b
+        val nodeFactory = n2.ComposeUiNodeCompanion.Constructor
         composer.startReusableNode()
         if (composer.S) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = n2.ComposeUiNodeCompanion.f
+        val setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy
         // The measure policy, local map, key hash and modifier setters run in this same order for
         // the column, row and loading nodes below.
         a1.RuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy)
-        val setLocalMap = n2.ComposeUiNodeCompanion.e
+        val setLocalMap = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals
         a1.RuntimeHelpers.setNodeValue(composer, boxLocalMap, setLocalMap)
-        val setKeyHash = n2.ComposeUiNodeCompanion.g
+        val setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash
         a1.RuntimeHelpers.setKeyHash(composer, boxKeyHash, setKeyHash)
-        val applyKeyHash = n2.ComposeUiNodeCompanion.h
+        val applyKeyHash = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash
         a1.RuntimeHelpers.applyKeyHash(composer, applyKeyHash)
-        val setModifier = n2.ComposeUiNodeCompanion.d
+        val setModifier = n2.ComposeUiNodeCompanion.SetModifier
         a1.RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier)
 
         val columnModifier = c0.LayoutModifiers.padding(modifier, 24f, 0f, 2)

@@ -71,18 +71,18 @@ public final class ContentComposable implements m6.Function2 {
                     int compositeKey = (int) (slotHash ^ (slotHash >>> 32));
                     i1.j contextForCompositionLocals = composer.currentCompositionLocalMap();
                     o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
-                    n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor layoutNodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(layoutNodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.setNodeValue(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1.RuntimeHelpers.setNodeValue(composer, contextForCompositionLocals, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                    a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
                     composer.startReplaceableGroup(586348397);
                     int index = 0;
                     int size = items.size();

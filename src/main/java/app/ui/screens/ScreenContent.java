@@ -140,7 +140,7 @@ public final class ScreenContent implements m6.Function3
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         // Exactly one of createNode or useNode runs here. Both branches continue into the same
                         // setter calls below.
@@ -152,16 +152,16 @@ public final class ScreenContent implements m6.Function3
                         // The setters are applied in a fixed order: measure policy, composition
                         // context, key hash, local map, modifier. The inner row below reuses these
                         // same setter objects in the same order.
-                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
-                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
+                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         a1.RuntimeHelpers.setNodeValue(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
-                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
+                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         a1.RuntimeHelpers.setKeyHash(composer, compositeHashBoxed, setCompositeKeyHash);
-                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
+                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
                         a1.RuntimeHelpers.applyKeyHash(composer, setLocalMap);
-                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
                         a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         o1.BiasAlignmentVertical alignment = o1.AlignmentCompanion.CenterVertically;
                         // One value drives both the arrangement gap and the last padding argument
@@ -421,23 +421,23 @@ public final class ScreenContent implements m6.Function3
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, setMeasurePolicy);
-                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.e;
+                        n2.UiNodeSetter setCompositionContext = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         a1.RuntimeHelpers.setNodeValue(composer, compositionContext, setCompositionContext);
                         Integer compositeHashBoxed = compositeHash;
-                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.g;
+                        n2.UiNodeSetter setCompositeKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         a1.RuntimeHelpers.setKeyHash(composer, compositeHashBoxed, setCompositeKeyHash);
-                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.h;
+                        n2.CompositeKeyHashSetter setLocalMap = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
                         a1.RuntimeHelpers.applyKeyHash(composer, setLocalMap);
-                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
                         a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         // Read once and shared by every item in the loop below, so all items are
                         // compared against the same stored value.
@@ -546,20 +546,20 @@ public final class ScreenContent implements m6.Function3
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext, n2.ComposeUiNodeCompanion.e);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, compositionContext, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                         // The int is passed directly, where case 18 boxes it first. Autoboxing
                         // makes the two calls equivalent.
-                        a1.RuntimeHelpers.setKeyHash(composer, compositeHash, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeHash, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
                         // The value is cast to Boolean and unboxed below with booleanValue, so a
                         // null stored value throws NullPointerException.
                         PreferenceState developerMode = ComposeHelpers.rememberSharedPreference(PreferenceKey.DEVELOPER_MODE, composer);

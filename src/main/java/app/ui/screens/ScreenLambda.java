@@ -263,7 +263,7 @@ public final class ScreenLambda implements m6.Function2 {
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
                         // This startReusableNode call pairs with the endReplaceableGroup(true) after scope.b. Between them, exactly
                         // one of createNode(constructor) or useNode runs, chosen by S.
                         composer.startReusableNode();
@@ -273,11 +273,11 @@ public final class ScreenLambda implements m6.Function2 {
                             composer.useNode();
                         }
                         // These five setters run after the node call above and before content.g.
-                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.setKeyHash(composer, compoundKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, measurePolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        a1.RuntimeHelpers.setKeyHash(composer, compoundKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                        a1.RuntimeHelpers.setNodeValue(composer, materialized, n2.ComposeUiNodeCompanion.SetModifier);
                         content.g(composer, 0);
                         // Read only after content.g has run. The StateSetterAction on sizeState is
                         // built on the empty marker alone and is then handed to scope.b.

@@ -133,7 +133,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, paddedModifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
                         // This startReusableNode pairs with the last endReplaceableGroup(true), and the row's startReusableNode further down pairs
                         // with the one before it. The row reuses this column's constructor and
                         // setters.
@@ -143,16 +143,16 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         } else {
                             composer.useNode();
                         }
-                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+                        n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
                         a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
+                        n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         a1.RuntimeHelpers.setNodeValue(composer, locals, setLocals);
                         Integer keyValue = compoundKey;
-                        n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
+                        n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
                         a1.RuntimeHelpers.setKeyHash(composer, keyValue, setKeyHash);
-                        n2.CompositeKeyHashSetter applyChildren = n2.ComposeUiNodeCompanion.h;
+                        n2.CompositeKeyHashSetter applyChildren = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
                         a1.RuntimeHelpers.applyKeyHash(composer, applyChildren);
-                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+                        n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
                         a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
                         Text.Text(k6.b_2.Y(R.string.launcher_update_available, composer), c0.LayoutModifiers.padding(baseModifier, 10, 0.0F, 2), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);

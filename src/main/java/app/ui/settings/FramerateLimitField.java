@@ -58,23 +58,23 @@ public final class FramerateLimitField implements m6.Function3 {
             i1.j columnLocals = composer.currentCompositionLocalMap();
             o1.r columnModifier = o1.ComposedModifierKt.materialize(composer, paddedModifier);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, columnLocals, setLocals);
             Integer boxedColumnKey = columnKey;
-            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setKeyHash = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, boxedColumnKey, setKeyHash);
-            n2.CompositeKeyHashSetter applyKeyHash = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyKeyHash = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyKeyHash);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, columnModifier, setModifier);
             // Row with the value field between its stepper buttons
             o1.BiasAlignmentVertical verticalAlignment = o1.AlignmentCompanion.CenterVertically;

@@ -59,23 +59,23 @@ public abstract class ItemRows {
             int compositeKey = (int) (slotHash ^ slotHash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, cardModifier);
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setPolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setPolicy);
-            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocals = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocals);
             Integer boxedKey = compositeKey;
-            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, boxedKey, setCompositeKey);
-            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, setModifier);
 
             c0.d_2 columnArrangement = c0.Arrangement.h;

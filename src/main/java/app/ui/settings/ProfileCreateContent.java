@@ -37,18 +37,18 @@ public final class ProfileCreateContent implements m6.Function3 {
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r modifierC = o1.ComposedModifierKt.materialize(composer, modifierX);
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-            a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-            a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.g);
-            a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-            a1.RuntimeHelpers.setNodeValue(composer, modifierC, n2.ComposeUiNodeCompanion.d);
+            a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+            a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            a1.RuntimeHelpers.setKeyHash(composer, keyHash, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+            a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+            a1.RuntimeHelpers.setNodeValue(composer, modifierC, n2.ComposeUiNodeCompanion.SetModifier);
             MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             j0.KeyboardOptions keyboardOptions = new j0.KeyboardOptions(1, 123);

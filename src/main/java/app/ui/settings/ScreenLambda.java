@@ -85,7 +85,7 @@ public final class ScreenLambda implements m6.Function2 {
                 i1.j localMap = composer.currentCompositionLocalMap();
                 o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, o1.ModifierCompanion.Modifier);
                 n2.ComposeUiNode.c.getClass();
-                n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+                n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                 // The endReplaceableGroup(true) at the end of this case matches this startReusableNode. The early return comes
                 // before startReusableNode, so no path leaves it unmatched.
                 composer.startReusableNode();
@@ -94,11 +94,11 @@ public final class ScreenLambda implements m6.Function2 {
                 } else {
                     composer.useNode();
                 }
-                a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.SetModifier);
                 w0.TopAppBar.b(SettingsSingletons.topBarTitle, null, i1.ComposableLambdaKt.rememberComposableLambda(-1531046986, new RouteLambda(dispatcher, 3), composer), i1.ComposableLambdaKt.rememberComposableLambda(-726707169, new CrashListActions(mutableValueState, crashViewModel), composer), 0.0F, null, null, scrollBehavior, composer, 3462, 114);
                 // Unboxing throws NullPointerException if the state holds null. Each branch pairs
                 // its own startReplaceableGroup key with endReplaceableGroup(false).
@@ -150,18 +150,18 @@ public final class ScreenLambda implements m6.Function2 {
                 i1.j localMap2 = composer3.currentCompositionLocalMap();
                 o1.r nodeModifier2 = o1.ComposedModifierKt.materialize(composer3, withConsumer);
                 n2.ComposeUiNode.c.getClass();
-                n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.b;
+                n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.Constructor;
                 composer3.startReusableNode();
                 if (composer3.S) {
                     composer3.createNode(nodeFactory2);
                 } else {
                     composer3.useNode();
                 }
-                a1.RuntimeHelpers.setNodeValue(composer3, createClip, n2.ComposeUiNodeCompanion.f);
-                a1.RuntimeHelpers.setNodeValue(composer3, localMap2, n2.ComposeUiNodeCompanion.e);
-                a1.RuntimeHelpers.setKeyHash(composer3, compositeKey2, n2.ComposeUiNodeCompanion.g);
-                a1.RuntimeHelpers.applyKeyHash(composer3, n2.ComposeUiNodeCompanion.h);
-                a1.RuntimeHelpers.setNodeValue(composer3, nodeModifier2, n2.ComposeUiNodeCompanion.d);
+                a1.RuntimeHelpers.setNodeValue(composer3, createClip, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                a1.RuntimeHelpers.setNodeValue(composer3, localMap2, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                a1.RuntimeHelpers.setKeyHash(composer3, compositeKey2, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                a1.RuntimeHelpers.applyKeyHash(composer3, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                a1.RuntimeHelpers.setNodeValue(composer3, nodeModifier2, n2.ComposeUiNodeCompanion.SetModifier);
                 // The content runs before viewModel.b, and both run before the closing endReplaceableGroup(true)
                 // that matches startReusableNode above.
                 content2.g(composer3, 0);

@@ -44,18 +44,18 @@ public final class SettingsPageContent implements m6.Function2 {
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.SetModifier);
                         // The last argument is 122 here and 58 in the other cases, which differ
                         // only in the 64 bit. This call passes null where the others pass
                         // barColors.
@@ -80,18 +80,18 @@ public final class SettingsPageContent implements m6.Function2 {
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
                         n2.ComposeUiNode.c.getClass();
-                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+                        n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.f);
-                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.e);
-                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.d);
+                        a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                        a1.RuntimeHelpers.setNodeValue(composer, locals, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                        a1.RuntimeHelpers.setNodeValue(composer, modifier, n2.ComposeUiNodeCompanion.SetModifier);
                         float defaultValue = TopAppBarDefaults.a;
                         TopAppBarColors barColors = TopAppBarDefaults.c(((w0.ColorScheme) composer.consume(w0.LocalColorScheme.LocalColorScheme)).n, composer);
                         w0.TopAppBar.b(SettingsComposables.columnBarTitle, null,

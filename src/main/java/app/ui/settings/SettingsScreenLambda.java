@@ -208,7 +208,7 @@ public final class SettingsScreenLambda
                     i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
-                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                     // Start the layout node, creating it or reusing the existing one
                     composer.startReusableNode();
                     if (composer.S) {
@@ -218,11 +218,11 @@ public final class SettingsScreenLambda
                     }
                     // These five setters run after the createNode or useNode choice and before any child. The
                     // startReusableNode() above is matched by endReplaceableGroup(true) at the end of this branch.
-                    a1.RuntimeHelpers.setNodeValue(composer, column, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.setKeyHash(composer, hash, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, column, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    a1.RuntimeHelpers.setKeyHash(composer, hash, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.SetModifier);
                     // Sections are emitted in this order: header, general, backup, developer,
                     // debug.
                     SettingsSections.headerSection(0, composer);
@@ -303,18 +303,18 @@ public final class SettingsScreenLambda
                     i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
                     n2.ComposeUiNode.c.getClass();
-                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+                    n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.f);
-                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.e);
-                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.g);
-                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.h);
-                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.d);
+                    a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, n2.ComposeUiNodeCompanion.SetMeasurePolicy);
+                    a1.RuntimeHelpers.setNodeValue(composer, localMap, n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    a1.RuntimeHelpers.setKeyHash(composer, compositeKey, n2.ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    a1.RuntimeHelpers.applyKeyHash(composer, n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash);
+                    a1.RuntimeHelpers.setNodeValue(composer, nodeModifier, n2.ComposeUiNodeCompanion.SetModifier);
                     // log10(100) is exactly 2, so e0 receives 2.0f.
                     int decimals = p6.a_2.e0((float) Math.log10(100));
                     float value = state.j();

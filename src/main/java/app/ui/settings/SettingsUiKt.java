@@ -297,7 +297,7 @@ public abstract class SettingsUiKt {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             // Every composer.startReusableNode() in these methods is matched by a later composer.endReplaceableGroup(true), and
             // every composer.startReplaceableGroup(...) by a composer.endReplaceableGroup(false). Keep them matched when adding or
             // removing a branch.
@@ -307,16 +307,16 @@ public abstract class SettingsUiKt {
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
-            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             // When not compact, content is wrapped in a box weighted 1.0 so it can take the width
             // left over by trailing, followed by the element built from SizeKt.size(companion, 12).
@@ -393,23 +393,23 @@ public abstract class SettingsUiKt {
             o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
-            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (currentTitle != null) {
                 composer.startReplaceableGroup(-1068322603);
@@ -511,23 +511,23 @@ public abstract class SettingsUiKt {
             o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
-            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (currentLeading != null) {
                 composer.startReplaceableGroup(-1474046434);
@@ -1034,23 +1034,23 @@ public abstract class SettingsUiKt {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
             n2.ComposeUiNode.c.getClass();
-            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.b;
+            n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.f;
+            n2.UiNodeSetter setMeasurePolicy = n2.ComposeUiNodeCompanion.SetMeasurePolicy;
             a1.RuntimeHelpers.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.e;
+            n2.UiNodeSetter setLocalMap = n2.ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             a1.RuntimeHelpers.setNodeValue(composer, localMap, setLocalMap);
             Integer keyValue = compositeKey;
-            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.g;
+            n2.UiNodeSetter setCompositeKey = n2.ComposeUiNodeCompanion.SetCompositeKeyHash;
             a1.RuntimeHelpers.setKeyHash(composer, keyValue, setCompositeKey);
-            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.h;
+            n2.CompositeKeyHashSetter applyCompositeKey = n2.ComposeUiNodeCompanion.ApplyCompositeKeyHash;
             a1.RuntimeHelpers.applyKeyHash(composer, applyCompositeKey);
-            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.d;
+            n2.UiNodeSetter setModifier = n2.ComposeUiNodeCompanion.SetModifier;
             a1.RuntimeHelpers.setNodeValue(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 d0.Preconditions.a("invalid weight; must be greater than zero");
