@@ -2,5 +2,5 @@
 package n2;
 
 public class ComposeUiNode {
-    public static final java.lang.Object c = new java.lang.Object();
+    public static final java.lang.Object Companion = new java.lang.Object();
 }

@@ -66,7 +66,7 @@ public final class ScaffoldLambda implements Function2 {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
             // Emit the layout node and apply its measure policy, locals and modifier
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             // Keep this order: open the node, set measure policy, locals, key hash, modifier, run
             // the body, then composer.endReplaceableGroup(true) closes it.
@@ -115,7 +115,7 @@ public final class ScaffoldLambda implements Function2 {
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -153,7 +153,7 @@ public final class ScaffoldLambda implements Function2 {
             int keyHash = RuntimeHelpers.currentCompositeKeyHash(composer);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, element);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {

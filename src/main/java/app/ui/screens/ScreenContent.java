@@ -139,7 +139,7 @@ public final class ScreenContent implements m6.Function3
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         // Exactly one of createNode or useNode runs here. Both branches continue into the same
@@ -420,7 +420,7 @@ public final class ScreenContent implements m6.Function3
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
@@ -545,7 +545,7 @@ public final class ScreenContent implements m6.Function3
                         int compositeHash = (int) (compositeKeyLong ^ compositeKeyLong >>> 32);
                         i1.j compositionContext = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, modifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor nodeConstructor = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {

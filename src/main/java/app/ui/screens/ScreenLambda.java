@@ -262,7 +262,7 @@ public final class ScreenLambda implements m6.Function2 {
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, layoutModifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
                         // This startReusableNode call pairs with the endReplaceableGroup(true) after scope.b. Between them, exactly
                         // one of createNode(constructor) or useNode runs, chosen by S.

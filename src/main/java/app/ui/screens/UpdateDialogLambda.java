@@ -132,7 +132,7 @@ public final class UpdateDialogLambda implements m6.Function3 {
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r materialized = o1.ComposedModifierKt.materialize(composer, paddedModifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor constructor = n2.ComposeUiNodeCompanion.Constructor;
                         // This startReusableNode pairs with the last endReplaceableGroup(true), and the row's startReusableNode further down pairs
                         // with the one before it. The row reuses this column's constructor and

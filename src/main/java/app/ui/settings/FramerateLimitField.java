@@ -57,7 +57,7 @@ public final class FramerateLimitField implements m6.Function3 {
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             i1.j columnLocals = composer.currentCompositionLocalMap();
             o1.r columnModifier = o1.ComposedModifierKt.materialize(composer, paddedModifier);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {

@@ -84,7 +84,7 @@ public final class ScreenLambda implements m6.Function2 {
                 int compositeKey = (int) (hash ^ (hash >>> 32));
                 i1.j localMap = composer.currentCompositionLocalMap();
                 o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, o1.ModifierCompanion.Modifier);
-                n2.ComposeUiNode.c.getClass();
+                n2.ComposeUiNode.Companion.getClass();
                 n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                 // The endReplaceableGroup(true) at the end of this case matches this startReusableNode. The early return comes
                 // before startReusableNode, so no path leaves it unmatched.
@@ -149,7 +149,7 @@ public final class ScreenLambda implements m6.Function2 {
                 int compositeKey2 = (int) (hash2 ^ (hash2 >>> 32));
                 i1.j localMap2 = composer3.currentCompositionLocalMap();
                 o1.r nodeModifier2 = o1.ComposedModifierKt.materialize(composer3, withConsumer);
-                n2.ComposeUiNode.c.getClass();
+                n2.ComposeUiNode.Companion.getClass();
                 n2.UiNodeConstructor nodeFactory2 = n2.ComposeUiNodeCompanion.Constructor;
                 composer3.startReusableNode();
                 if (composer3.S) {

@@ -43,7 +43,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {
@@ -79,7 +79,7 @@ public final class SettingsPageContent implements m6.Function2 {
                         int compositeKey = (int) (keyHash ^ keyHash >>> 32);
                         i1.j locals = composer.currentCompositionLocalMap();
                         o1.r modifier = o1.ComposedModifierKt.materialize(composer, emptyModifier);
-                        n2.ComposeUiNode.c.getClass();
+                        n2.ComposeUiNode.Companion.getClass();
                         n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.S) {

@@ -207,7 +207,7 @@ public final class SettingsScreenLambda
                     int hash = (int) (slotHash ^ slotHash >>> 32);
                     i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
-                    n2.ComposeUiNode.c.getClass();
+                    n2.ComposeUiNode.Companion.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                     // Start the layout node, creating it or reusing the existing one
                     composer.startReusableNode();
@@ -302,7 +302,7 @@ public final class SettingsScreenLambda
                     int compositeKey = (int) (slotHash ^ slotHash >>> 32);
                     i1.j localMap = composer.currentCompositionLocalMap();
                     o1.r nodeModifier = o1.ComposedModifierKt.materialize(composer, modifier);
-                    n2.ComposeUiNode.c.getClass();
+                    n2.ComposeUiNode.Companion.getClass();
                     n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.S) {

@@ -296,7 +296,7 @@ public abstract class SettingsUiKt {
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             // Every composer.startReusableNode() in these methods is matched by a later composer.endReplaceableGroup(true), and
             // every composer.startReplaceableGroup(...) by a composer.endReplaceableGroup(false). Keep them matched when adding or
@@ -392,7 +392,7 @@ public abstract class SettingsUiKt {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -510,7 +510,7 @@ public abstract class SettingsUiKt {
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.ModifierCompanion companion = o1.ModifierCompanion.Modifier;
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, companion);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
@@ -1033,7 +1033,7 @@ public abstract class SettingsUiKt {
             int compositeKey = (int) (hash ^ hash >>> 32);
             i1.j localMap = composer.currentCompositionLocalMap();
             o1.r materialized = o1.ComposedModifierKt.materialize(composer, rowModifier);
-            n2.ComposeUiNode.c.getClass();
+            n2.ComposeUiNode.Companion.getClass();
             n2.UiNodeConstructor nodeFactory = n2.ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
