@@ -95,7 +95,7 @@ public class RuntimeHelpers {
     public static int currentCompositeKeyHash(a1.Composer p0) {
         return 0;
     }
-    public static java.lang.Object z(app.background.SlotWriter p0, int p1, java.lang.Object p2) {
+    public static java.lang.Object removeData(app.background.SlotWriter p0, int p1, java.lang.Object p2) {
         return null;
     }
 

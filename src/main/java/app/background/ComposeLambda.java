@@ -366,17 +366,17 @@ public final class ComposeLambda implements m6.Function2 {
                     int slotIndex = (Integer) arg1;
                     // Type order matters: l_2 is checked first, a3_2 is ignored, and an object
                     // that is both x2_2 and RecomposeScope takes the x2_2 branch. In both of the last two
-                    // branches, RuntimeHelpers.z is called with the writer and slot before the object is
+                    // branches, RuntimeHelpers.removeData is called with the writer and slot before the object is
                     // handled.
                     if (arg2 instanceof l_2) {
                         l_2 value = (l_2) arg2;
                         rememberManager.f.b(value);
                     } else if (!(arg2 instanceof a3_2)) {
                         if (arg2 instanceof x2_2) {
-                            RuntimeHelpers.z(writer, slotIndex, arg2);
+                            RuntimeHelpers.removeData(writer, slotIndex, arg2);
                             rememberManager.e((x2_2) arg2);
                         } else if (arg2 instanceof RecomposeScope) {
-                            RuntimeHelpers.z(writer, slotIndex, arg2);
+                            RuntimeHelpers.removeData(writer, slotIndex, arg2);
                             ((RecomposeScope) arg2).c();
                         }
                     }
