@@ -3,12 +3,6 @@
 package a1;
 
 public class RuntimeHelpers {
-    /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
-    public static java.lang.Object setNodeValue(a1.Composer composer, java.lang.Object value, n2.UiNodeSetter setter) {
-        composer.set(value);
-        return null;
-    }
-
     public static java.lang.Object setKeyHash(a1.Composer composer, java.lang.Object value, java.lang.Object setter) {
         return null;
     }
@@ -82,8 +76,9 @@ public class RuntimeHelpers {
     public static g7.Flow snapshotFlow(kotlin.jvm.functions.Function0 p0) {
         return new g7.FlowOf(kotlinx.coroutines.flow.FlowKt.flowOf(p0.invoke()));
     }
-    public static java.lang.Object setNodeValue(a1.Composer p0, java.lang.Object p1, java.lang.Object p2) {
-        p0.set(p1);
+    /** Sets a value on the node being built: the stand-in keeps no layout nodes. */
+    public static java.lang.Object setNodeValue(a1.Composer composer, java.lang.Object value, java.lang.Object setter) {
+        composer.set(value);
         return null;
     }
     public static java.lang.Object DisposableEffect(java.lang.Object p0, m6.Function1 p1, a1.Composer p2) {
@@ -99,24 +94,7 @@ public class RuntimeHelpers {
         return null;
     }
 
-    public static java.lang.Object applyOnDeferred(a1.Composer composer, node.DeferredNodeAction action) {
-        return null;
-    }
-
     public static java.lang.Object emitNode(a1.Composer composer, java.lang.Object factory) {
-        return null;
-    }
-
-    public static java.lang.Object set(a1.Composer composer, java.lang.Object value, node.NodeSetter setter) {
-        composer.set(value);
-        return null;
-    }
-
-    public static java.lang.Object setCompositeKeyHash(a1.Composer composer, java.lang.Integer hash, node.NodeSetter setter) {
-        return null;
-    }
-
-    public static java.lang.Object setInt(a1.Composer composer, int value, java.lang.Object setter) {
         return null;
     }
 }

@@ -124,7 +124,7 @@ public final class SwitchLambda implements functions.Function3
     {
         final EmptyMarker empty = Sentinels.EMPTY;
         final java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-        final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        final ModifierCompanion companion = ModifierCompanion.Modifier;
         boolean result = true;
         Unit unit = Unit.INSTANCE;
 
@@ -383,12 +383,12 @@ public final class SwitchLambda implements functions.Function3
                     if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
                     else $composer.useNode();
 
-                    RuntimeHelpers.set($composer, measurePolicy, NodeSetters.MEASURE_POLICY);
-                    RuntimeHelpers.set($composer, localList, NodeSetters.LOCAL_MAP);
-                    RuntimeHelpers.setInt($composer, keyHash, NodeSetters.COMPOSITE_KEY_HASH);
+                    RuntimeHelpers.setNodeValue($composer, measurePolicy, NodeSetters.MEASURE_POLICY);
+                    RuntimeHelpers.setNodeValue($composer, localList, NodeSetters.LOCAL_MAP);
+                    RuntimeHelpers.setKeyHash($composer, keyHash, NodeSetters.COMPOSITE_KEY_HASH);
 
                     RuntimeHelpers.emitNode($composer, NodeSetters.EMITTER);
-                    RuntimeHelpers.set($composer, materializeModifier, NodeSetters.MODIFIER);
+                    RuntimeHelpers.setNodeValue($composer, materializeModifier, NodeSetters.MODIFIER);
 
                     final Modifier modifier2 = Spacers.withPadding(companion, 24, 0.0f,
                             0b00000010);
@@ -409,13 +409,13 @@ public final class SwitchLambda implements functions.Function3
                     if ($composer.inserting) $composer.createNode(NodeSetters.CONSTRUCT);
                     else $composer.useNode();
 
-                    RuntimeHelpers.set($composer, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
+                    RuntimeHelpers.setNodeValue($composer, columnMeasurePolicy, NodeSetters.MEASURE_POLICY);
 
-                    RuntimeHelpers.set($composer, localList, NodeSetters.LOCAL_MAP);
+                    RuntimeHelpers.setNodeValue($composer, localList, NodeSetters.LOCAL_MAP);
 
                     CanvasSaver.updateCompositeKey(keyHash, $composer, NodeSetters.COMPOSITE_KEY_HASH, $composer, NodeSetters.EMITTER);
 
-                    RuntimeHelpers.set($composer, materializeModifier, NodeSetters.MODIFIER);
+                    RuntimeHelpers.setNodeValue($composer, materializeModifier, NodeSetters.MODIFIER);
 
                     InstallComponents.header(linkerKind, $composer, 0);
                     final float f = 16;

@@ -172,20 +172,20 @@ public final class PageContent implements Function3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    RuntimeHelpers.set(composer, boxPolicy, setMeasurePolicy);
+                    RuntimeHelpers.setNodeValue(composer, boxPolicy, setMeasurePolicy);
                     NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                    RuntimeHelpers.set(composer, boxLocals, setLocalMap);
+                    RuntimeHelpers.setNodeValue(composer, boxLocals, setLocalMap);
                     Integer keyHash = boxKeyHash;
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                    RuntimeHelpers.setCompositeKeyHash(composer, keyHash, setKeyHash);
+                    RuntimeHelpers.setKeyHash(composer, keyHash, setKeyHash);
                     DeferredNodeAction applyDeferred = NodeSetters.applyDeferred;
-                    RuntimeHelpers.applyOnDeferred(composer, applyDeferred);
+                    RuntimeHelpers.applyKeyHash(composer, applyDeferred);
                     NodeSetter setModifier = NodeSetters.setModifier;
-                    RuntimeHelpers.set(composer, boxMaterialized, setModifier);
+                    RuntimeHelpers.setNodeValue(composer, boxMaterialized, setModifier);
                     SpacedArrangement columnArrangement = Arrangement.spacedBy(16);
                     HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                     float spacing = 8;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Modifier;
                     // The outer column is padded by 8 on all sides and scrolls vertically. Its
                     // scroll state is remembered, so the position survives recomposition.
                     Modifier columnModifier = Scrolling.verticalScroll(PaddingModifiers.paddingAll(modifierCompanion, spacing), Scrolling.rememberScrollState(composer), true);
@@ -201,10 +201,10 @@ public final class PageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, columnPolicy, setMeasurePolicy);
-                    RuntimeHelpers.set(composer, columnLocals, setLocalMap);
+                    RuntimeHelpers.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                    RuntimeHelpers.setNodeValue(composer, columnLocals, setLocalMap);
                     CanvasSaver.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    RuntimeHelpers.set(composer, columnMaterialized, setModifier);
+                    RuntimeHelpers.setNodeValue(composer, columnMaterialized, setModifier);
                     LoadState value = (LoadState)state.getValue();
                     // Busy while any of these states is active
                     ContentHelpers.BusyIndicator(value instanceof Loading || value instanceof Connecting || value instanceof Transferring || value instanceof Applying, null, composer, 0, 2);
@@ -221,10 +221,10 @@ public final class PageContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.set(composer, innerPolicy, setMeasurePolicy);
-                    RuntimeHelpers.set(composer, innerLocals, setLocalMap);
+                    RuntimeHelpers.setNodeValue(composer, innerPolicy, setMeasurePolicy);
+                    RuntimeHelpers.setNodeValue(composer, innerLocals, setLocalMap);
                     CanvasSaver.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyDeferred);
-                    RuntimeHelpers.set(composer, innerMaterialized, setModifier);
+                    RuntimeHelpers.setNodeValue(composer, innerMaterialized, setModifier);
                     LoadState currentState = (LoadState)state.getValue();
                     LoadState syncStatus = (LoadState)syncState.status.getValue();
                     // A target is passed only when the sync status is Ready and its phase ordinal
