@@ -9,6 +9,6 @@ public class Images {
         return null;
     }
     public static ui.Modifier verticalScroll(o1.ModifierCompanion p0, java.lang.Object p1, boolean p2) {
-        return o1.ModifierCompanion.INSTANCE;
+        return o1.ModifierCompanion.Modifier;
     }
 }

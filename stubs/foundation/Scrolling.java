@@ -6,6 +6,6 @@ public class Scrolling {
         return null;
     }
     public static ui.Modifier verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {
-        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : o1.ModifierCompanion.INSTANCE;
+        return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : o1.ModifierCompanion.Modifier;
     }
 }

@@ -9,6 +9,6 @@ public class Spacers {
         return null;
     }
     public static ui.Modifier withPadding(o1.ModifierCompanion p0, int p1, float p2, int p3) {
-        return o1.ModifierCompanion.INSTANCE;
+        return o1.ModifierCompanion.Modifier;
     }
 }

@@ -3,6 +3,6 @@ package measure;
 
 public class LayoutBuilder {
     public static ui.Modifier layout(o1.ModifierCompanion p0, functions.Function3 p1) {
-        return o1.ModifierCompanion.INSTANCE;
+        return o1.ModifierCompanion.Modifier;
     }
 }

@@ -1,12 +1,6 @@
-// Stand-in for Compose's Modifier companion: the empty modifier, one object (Modifier and INSTANCE).
+// Stand-in for Compose's Modifier companion: the empty modifier, one object.
 package o1;
 
 public class ModifierCompanion extends ui.Modifier {
-    public static o1.ModifierCompanion Modifier;
-    public static final o1.ModifierCompanion INSTANCE;
-
-    static {
-        INSTANCE = new o1.ModifierCompanion();
-        Modifier = INSTANCE;
-    }
+    public static final o1.ModifierCompanion Modifier = new o1.ModifierCompanion();
 }
